@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines both interfaces under one type; it declares no members.
+ */
+public interface BackNavigable extends BackCallbackBase, BackEventSource {
+}

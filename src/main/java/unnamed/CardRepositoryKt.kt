@@ -1,0 +1,73 @@
+package unnamed
+
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+import kotlin.jvm.internal.Ref
+
+class CardRepositoryKt {
+
+    companion object {
+
+        /** All received cards, read page by page until a page comes back empty. */
+        @JvmStatic
+        suspend fun fetchAllReceivedCards(repository: CardRepositoryKt): List<Any?> {
+            val all = ArrayList<Any?>()
+            val from = Ref.IntRef()
+            while (true) {
+                // The loader gets the same IntRef, so raising element moves the start of the next
+                // page.
+                val page = coroutineScope(ReceivedCardsPageLoader(repository, from, null, 4)) as List<*>
+                all.addAll(page)
+                // Only an empty page stops the loop, so reading always ends with one extra
+                // request.
+                if (page.isEmpty()) break
+                from.element += page.size
+            }
+            return all
+        }
+
+        /** Resolves a card serial through the receive_card_serial RPC. An unknown serial and
+         *  too many attempts end in the same failure message. */
+        @JvmStatic
+        suspend fun fetchCardSerial(repository: CardRepositoryKt, serial: String): String {
+            val result = AppSupabase.client.postgrest.rpc(
+                "receive_card_serial",
+                buildJsonObject { put("p_serial", JsonPrimitive(CardSerials.normalize(serial))) },
+            )
+            // A non-primitive result or JSON null gives a null id here.
+            val cardId = (result.decodeAs<JsonElement>() as? JsonPrimitive)?.contentOrNull
+            // Blank content or the text "null" counts as no match.
+            if (cardId != null && !cardId.isBlank() && cardId != "null") {
+                return cardId
+            }
+            error("Card serial not found, or too many attempts. Check the number; after 20 attempts, wait one hour.")
+        }
+
+        @JvmStatic
+        suspend fun removeReceivedCard(repository: CardRepositoryKt, id: String) {
+            AppSupabase.client.postgrest.rpc(
+                "remove_received_card",
+                buildJsonObject { put("p_id", id) },
+            )
+        }
+
+        @JvmStatic
+        suspend fun ensureCardSerial(repository: CardRepositoryKt, kind: String, card: String): String {
+            val result = AppSupabase.client.postgrest.rpc(
+                "ensure_card_serial",
+                buildJsonObject {
+                    put("p_kind", kind)
+                    put("p_card", card)
+                },
+            )
+            // The returned serial is normalized like the input to fetchCardSerial, so the two
+            // forms match.
+            return CardSerials.normalize(result.decodeAs<String>())
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class ClassBasedFactory implements ViewModelFactory {
+    public static ClassBasedFactory instance;
+
+    @Override
+    public ViewModelBase create(final Class clazz) {
+        return Checks.newInstance(clazz);
+    }
+
+    @Override
+    public ViewModelBase createWithExtras(final Class clazz, final AttributeMap extras) {
+        return this.create(clazz);
+    }
+
+    @Override
+    public final ViewModelBase createForType(final TypeAliasDescriptor type, final AttributeMap extras) {
+        return this.createWithExtras(SharedResources.getJavaClass(type), extras);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ContentWrapper implements hs2 {
+    public final ArrayList arg0;
+    public final ItemState arg1;
+    public final boolean arg2;
+    public final boolean arg3;
+    public final long arg4;
+    public final hs2 arg5;
+    public final th4 arg6;
+    public final wr2 arg7;
+    public final mz0 arg8;
+
+    public ContentWrapper(ArrayList arrayList, ItemState itemState, boolean z, boolean z2, long j, hs2 function2, th4 modifier, wr2 callback, mz0 composableLambda, int changed) {
+        this.arg0 = arrayList;
+        this.arg1 = itemState;
+        this.arg2 = z;
+        this.arg3 = z2;
+        this.arg4 = j;
+        this.arg5 = function2;
+        this.arg6 = modifier;
+        this.arg7 = callback;
+        this.arg8 = composableLambda;
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2) {
+        lu2 composer = (lu2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming int is only unboxed, which fails on null. The flags passed on come from a
+        // fixed constant, so every call uses the same flags whatever the caller supplies.
+        int changedFlags = h15.p(806879233);
+        VoiceNotesUiKt.DirectoryDragLayer(this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, composer, changedFlags);
+        return jo7.a;
+    }
+}

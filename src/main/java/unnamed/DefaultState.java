@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultState extends UiState {
+    /**
+     * Shared instance built with 0 and false.
+     */
+    public static final DefaultState DEFAULT = new DefaultState(0, false);
+
+    public DefaultState(int i, boolean z) {
+        super(i, z);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+   /**
+    * A single shared key, created once when the class is initialized.
+    */
+   public static final LocalKey instance = new LocalKey(1, new ApiLevelProvider(5));
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+@Navigator.Name("dialog")
+class DialogNavigator : Navigator<DialogDestination>() {
+
+    override fun createDestination(): DialogDestination = DialogDestination(this)
+
+    override fun navigate(
+        entries: List<DateScroller.BindingViewHolder>,
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
+    ) {
+        // Entries are pushed in list order. navOptions and navigatorExtras are not read.
+        entries.forEach { entry ->
+            state.push(entry)
+        }
+    }
+
+    override fun popBackStack(popUpTo: DateScroller.BindingViewHolder, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+
+        // Every entry above the popped one is marked as well.
+        val poppedEntry = state.backStack
+            .value
+            .indexOf(popUpTo)
+
+        // If popUpTo is not found, indexOf gives -1, so every entry is marked.
+        state.backStack.value.forEachIndexed { index, entry ->
+            if (index > poppedEntry) {
+                state.markAsTransitioning(entry)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A List that adds a snapshot view, per-item state, metadata and listener registration.
+ */
+public interface EditableStateList extends List {
+
+    List getSnapshot();
+
+    StateItem getItemAt(int i);
+
+    StateMetadata getMetadata();
+
+    void addListener(StateListener listener);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond Marker.
+ */
+public final class EmptyMarker2 implements Marker {
+}

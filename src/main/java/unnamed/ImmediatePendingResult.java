@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class ImmediatePendingResult extends BasePendingResult {
+    public final Status status;
+
+    public ImmediatePendingResult(Status status) {
+        super(null);
+        this.status = status;
+    }
+
+    /**
+     * The status argument is ignored. The status given at construction is always returned.
+     */
+    @Override
+    public final l66 b(Status status) {
+        return this.status;
+    }
+}

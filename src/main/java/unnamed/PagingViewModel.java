@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the screen state in a compare-and-set flow and keeps counters that separate current
+ * background work from work launched earlier.
+ */
+public final class PagingViewModel extends ViewModelBase {
+    public final ObfuscatedHost stateHolder;
+    public final MutableFlowState mutableState;
+    public final ReadOnlyFlowState state;
+    public int generation;
+    public long lastUpdated;
+    public boolean isRefreshing;
+    public Location2 lastEvent;
+    public ComponentActivityBase prefetchJob;
+    public int requestId;
+    public ComponentActivityBase loadMoreJob;
+    public ComponentActivityBase fetchJob;
+
+    public PagingViewModel() {
+        super();
+        this.stateHolder = new ObfuscatedHost(19);
+        TravelerUiState initialState = new TravelerUiState(null, EmptyAnnotations.INSTANCE, null, SortMode.DEFAULT, false, false, false, null, true, "", SortMode.DEFAULT, false, null, EmptyAnnotations.INSTANCE, 0);
+        this.mutableState = CardShareScreens.wrapNullable(initialState);
+        this.state = FlowStates.asReadOnly(this.mutableState);
+    }
+
+    /**
+     * Cancels any running prefetch and bumps generation, so a generation captured by an earlier
+     * launch no longer matches the current value.
+     */
+    public final void invalidate() {
+        ComponentActivityBase prefetchJob = this.prefetchJob;
+        if (prefetchJob != null) {
+            prefetchJob.cancel(null);
+        }
+        int generation = this.generation;
+        this.generation = generation + 1;
+        this.updateState(new StateReducer(19));
+    }
+
+    // Applies the update and merges the ids of the shown results into resultIds,
+    // retrying until the state swap succeeds.
+    public final void updateState(StateTransform function) {
+        MutableFlowState mutableState;
+        Object currentState;
+        TravelerUiState newState;
+        // The transform can run more than once if another writer swaps the state first, so it must
+        // have no side effects.
+        do {
+            mutableState = this.mutableState;
+            currentState = mutableState.getValue();
+            newState = (TravelerUiState) function.apply((TravelerUiState) currentState);
+            List modifiedList = newState.resultIds;
+            Category category = newState.findSelectedCategory();
+            if (category != null) {
+                Iterable results = newState.loadResults(category, newState.estimateRadius(category));
+                if (newState.lacksRadius(category)) {
+                    // Without a radius, only the first 15 results count toward resultIds.
+                    results = Collections2.take(results, 15);
+                }
+                ArrayList ids = new ArrayList<>(CollectionOps.sizeOrDefault(results, 10));
+                for (SleepStageStats sleepStats : (Iterable<SleepStageStats>) results) {
+                    ids.add(sleepStats.item.id);
+                }
+                // Union of the old and new ids. The set drops duplicates, so an id shown twice is
+                // kept once.
+                List modifiedList2 = Collections2.toList(Collections2.toSet(Collections2.plus(modifiedList, ids)));
+                // Copy only when the merged list differs, so an unchanged update does not rebuild
+                // the state.
+                if (!modifiedList2.equals(modifiedList)) {
+                    newState = TravelerUiState.copy(newState, null, null, null, null, false, false, false, null, false, null, null, false, null, modifiedList2, 0, 24575);
+                }
+            }
+        } while (!mutableState.compareAndSet(currentState, newState));
+    }
+
+    /**
+     * Cancels the earlier load and fetch jobs and any prefetch before starting a new fetch, so
+     * only the newest fetch job stays referenced.
+     */
+    public final void load(StateTransform function, boolean resetPage) {
+        ComponentActivityBase previousJob = this.loadMoreJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+
+        this.invalidate();
+        ComponentActivityBase previousJob2 = this.fetchJob;
+        if (previousJob2 != null) {
+            previousJob2.cancel(null);
+        }
+
+        // Each load gets a fresh id, which is handed to its LoadTask.
+        int requestId = this.requestId + 1;
+        this.requestId = requestId;
+        this.updateState(new BooleanReducer(2, resetPage));
+        this.fetchJob = CollectionUtils.launch(ViewModelScopes.scopeOf(this), null, null, new LoadTask(function, requestId, this, resetPage, null), 3);
+    }
+
+    public final void prefetchNext() {
+        this.invalidate();
+        // Read after invalidate, so this state already includes its update.
+        TravelerUiState currentState = (TravelerUiState) this.mutableState.getValue();
+        Category category = currentState.findSelectedCategory();
+        if (category != null) {
+            Location2 area = currentState.area;
+            // Prefetch only runs with a known area and when nothing else is loading, locating or
+            // reporting a range error.
+            if (area != null && !currentState.loading && !currentState.locating && currentState.rangeError == null) {
+                if (currentState.shouldLoadMore(category)) {
+                    // Captured after invalidate, so this is the generation the new task belongs
+                    // to.
+                    int generation = this.generation;
+                    int coverage = currentState.getCoverage(category);
+                    this.updateState(new StateReducer(20));
+                    ComponentActivityBase loadMoreJob = CollectionUtils.launch(ViewModelScopes.scopeOf(this), null, null, new PrefetchTask(category, currentState, this, area, coverage, generation, null), 3);
+                    this.prefetchJob = loadMoreJob;
+                }
+            }
+        }
+    }
+
+}

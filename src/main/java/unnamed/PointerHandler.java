@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int kind;
+
+    public final ClickListener block;
+    public PointerHandler(ClickListener block, int kind) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override  // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(lf5 pointerScope, df1 continuation) {
+        Object unit = jo7.a;
+        final ih1 suspended = ih1.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 0:
+                Object result = TapGestures.detect(pointerScope, null, new TapAction(block, 4), continuation, 7);
+                return result == suspended ? result : unit;
+            default:
+                result = TapGestures.detect(pointerScope, null, new TapAction(block, 5), continuation, 7);
+                return result == suspended ? result : unit;
+        }
+    }
+}

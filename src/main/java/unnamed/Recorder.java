@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base for recorders; it adds nothing beyond Stoppable.
+ */
+public abstract class Recorder implements Stoppable {}

@@ -1,0 +1,168 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Editable text of one recording, kept as an unsaved draft under its preferences key until it
+ * has been saved through the repository.
+ */
+class RecordingEditorViewModel(private val repository: NoteRepository, private val preferences: PreferencesStore, prefsKey: String)
+{
+    private val recordingItems = stateOf<List<RecordingItem>>(emptyList())
+    private val prefsKeyState = stateOf(prefsKey)
+    private val titleState = stateOf("")
+    private val editingState = stateOf(false)
+    private val savingState = stateOf(false)
+    private val loadingState = stateOf(false)
+    private val errorMessageState = stateOf("")
+    private val statusMessageState = stateOf("")
+    private val pendingState = stateOf<KeyHolder?>(null)
+    private val pendingFlag = stateOf(false)
+    private val knownKeys = stateOf<Set<KeyHolder>>(emptySet())
+    private var savedNote = ""
+    private var savedId: Int? = null
+
+    fun isEditing2(): Boolean = editingState.value
+    fun isLoading(): Boolean = loadingState.value
+    fun isSaving(): Boolean = savingState.value
+
+    fun getTitle(): String = titleState.value
+
+    fun getPrefsKey(): String = prefsKeyState.value
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private var saveJob: Job? = null
+
+    private val saveMutex = Mutex()
+
+    fun hasUnsavedChanges(): Boolean = getTitle() != savedNote
+
+    fun updateDate(date: String, onDateChanged: Supplier)
+    {
+        // Strings compare by character, so this range only holds for zero-padded yyyy-MM-dd dates;
+        // no date change is taken while a save runs.
+        if (isSaving() || date < "1900-01-01" || date > "2100-12-31") return
+        saveJob?.cancel()
+        scope.launch {
+            loadRecordingForDate(this@RecordingEditorViewModel, date, onDateChanged)
+        }
+    }
+
+    fun persistState()
+    {
+        val hasChanges = hasUnsavedChanges()
+        val key = getPrefsKey()
+        // A draft is kept only while text differs from the saved one; otherwise a stale draft is
+        // removed.
+        if (hasChanges)
+        {
+            val json = preferences.json.encodeToString(SavedRecording.serializer(), SavedRecording(getTitle(), savedNote, savedId))
+            preferences.prefs.edit().putString(key, json).apply()
+        }
+        else
+        {
+            preferences.prefs.edit().remove(key).apply()
+        }
+    }
+
+    fun hasRecording(id: String, prefsName: String): Boolean
+    {
+        val key = KeyHolder(prefsName, id)
+        return key in knownKeys.value || id in preferences.prefs.getStringSet(
+                                                                 "recordings:$prefsName",
+                                                                 emptySet()).orEmpty()
+    }
+
+    fun autoSave()
+    {
+        scope.launch {
+            saveRecording()
+        }
+    }
+
+    // Saves until the stored text matches the edited one; true when nothing is left unsaved.
+    suspend fun saveRecording(): Boolean = saveMutex.withLock {
+        if (!hasUnsavedChanges()) return@withLock true
+        setSaving(true)
+        setErrorMessage("")
+        setStatusMessage("Saving\u2026")
+        try {
+            // The title can change while save suspends, so the loop repeats until the stored text
+            // matches the title read at the start of the last pass.
+            while (hasUnsavedChanges()) {
+                val title = getTitle()
+                val saved = repository.save(getPrefsKey(), title, savedId)
+                savedNote = title
+                savedId = saved.id
+                // Runs after savedNote is updated, so the draft key is removed once nothing is
+                // unsaved.
+                persistState()
+                // Drops any item with the saved key before appending, so one item stays per key.
+                recordingItems.value = recordingItems.value.filter { it.key != saved.key } + saved
+            }
+            setStatusMessage("Saved")
+            pendingFlag.value = false
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setErrorMessage(e.message ?: "Not saved. Please retry.")
+            setStatusMessage("")
+            false
+        } finally {
+            setSaving(false)
+        }
+    }
+
+    fun scheduleSave()
+    {
+        saveJob?.cancel()
+        saveJob = scope.launch {
+            autoSave()
+        }
+    }
+
+    fun loadRecording(id: String)
+    {
+        prefsKeyState.value = id
+        val recording = recordingItems.value.firstOrNull { it.key == id }
+        val persisted = runCatching {
+            preferences.prefs.getString(id, null)?.let {
+                preferences.json.decodeFromString(SavedRecording.serializer(), it)
+            }
+        }.getOrNull()?.takeIf { it.title != recording?.title }
+
+        titleState.value = persisted?.title ?: recording?.title.orEmpty()
+        savedNote = persisted?.savedNote ?: recording?.title.orEmpty()
+        // Explicit check keeps a null savedId from the draft instead of falling back to the item's
+        // id.
+        savedId = if (persisted != null) persisted.savedId else recording?.id
+        setErrorMessage("")
+        setStatusMessage("")
+        pendingFlag.value = false
+        pendingState.value = null
+
+        // A restored draft with differing text is saved at once.
+        if (hasUnsavedChanges()) scheduleSave()
+    }
+
+    fun setSaving(value: Boolean) {
+        savingState.value = value
+    }
+
+    fun setErrorMessage(message: String) {
+        errorMessageState.value = message
+    }
+
+    fun setStatusMessage(message: String) {
+        statusMessageState.value = message
+    }
+}

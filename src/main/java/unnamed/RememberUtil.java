@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class RememberUtil {
+    public static final ValueTransition DEFAULT =
+            new ValueTransition(SpacingArrangements.DEFAULT, CrossAlignments.DEFAULT);
+
+    /**
+     * Default arguments return the shared DEFAULT without touching remembered slots; any other
+     * pair gets one remembered ValueTransition, rebuilt when either argument changes.
+     */
+    public static final ValueTransition remember(
+            SpacingArrangement axisAlignment, CrossAlignment alignment, UiComposer composer,
+            int n) {
+        if ((axisAlignment.equals(SpacingArrangements.DEFAULT) && Strings.areEqual(alignment,
+                                                    CrossAlignments.DEFAULT))) {
+            composer.startReplaceGroup(-1073830487);
+            composer.endReplaceGroup(false);
+            return DEFAULT;
+        }
+        composer.startReplaceGroup(-1073779616);
+        // Bits 0xe describe the first argument and 0x70 the second; 4 or 32 forces a rebuild
+        // without asking changed.
+        boolean z = ((((n & 0xe) ^ 6) > 4 &&
+                composer.changed(axisAlignment)) || (n & 6) == 4) | ((((n & 0x70) ^ 0x30) > 32 &&
+                composer.changed(alignment)) || (n & 0x30) == 32);
+        Object remembered = composer.rememberedValue();
+        if ((z || remembered == Composables.EMPTY)) {
+            remembered = new ValueTransition(axisAlignment, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueTransition valueTransition = (ValueTransition) remembered;
+        composer.endReplaceGroup(false);
+        return valueTransition;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * One class backs two restart callbacks. Label 0 re-invokes ButtonVariants.variantButton and label
+ * 1 re-invokes Buttons.button, both with the same captured values.
+ */
+public final class ScreenContentLambda2 implements Function2 {
+    public final Supplier state;
+    public final Modifier2 content;
+    public final boolean enabled;
+    public final IntrinsicSizeProvider typography;
+    public final ColorSpec colors;
+    public final Dimensions theme;
+    public final ShapeSpec shape;
+    public final Function3 onAction;
+    public final int changed;
+    public final int defaultFlags;
+    public final int label;
+
+    public ScreenContentLambda2(Supplier launcher, Modifier2 onResult, boolean selectedItems, IntrinsicSizeProvider onResult2, ColorSpec row, Dimensions column, ShapeSpec title, Function3 selectedIndex, int testTag, int $dirty1) {
+        this.label = 0;
+        this.state = launcher;
+        this.content = onResult;
+        this.enabled = selectedItems;
+        this.typography = onResult2;
+        this.colors = row;
+        this.theme = column;
+        this.shape = title;
+        this.onAction = selectedIndex;
+        this.changed = testTag;
+        this.defaultFlags = $dirty1;
+    }
+
+    /**
+     * Takes the same types in a different order and assigns them to fields by type, so invoke
+     * passes both variants an identical argument layout.
+     */
+    public ScreenContentLambda2(Supplier onUpdate, Modifier2 shadowElevation, boolean checked, Dimensions description, ShapeSpec content, ColorSpec rowHeight, IntrinsicSizeProvider onResult, Function3 itemCount, int testTag, int $dirty1) {
+        this.label = 1;
+        this.state = onUpdate;
+        this.content = shadowElevation;
+        this.enabled = checked;
+        this.theme = description;
+        this.shape = content;
+        this.colors = rowHeight;
+        this.typography = onResult;
+        this.onAction = itemCount;
+        this.changed = testTag;
+        this.defaultFlags = $dirty1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        // Reads the captured field; the parameter of the same name is only type-checked.
+        int changedFlags = this.changed;
+        switch (this.label) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                ((Integer) changed).getClass();
+                // Bit 0 is set on the captured flags before they are passed on; defaultFlags go
+                // through unchanged.
+                ButtonVariants.variantButton(BitUtil.updateChangedFlags(changedFlags | 1), this.defaultFlags, this.colors, this.shape, this.state, this.onAction, composer, this.content, this.typography, this.theme, this.enabled);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                ((Integer) changed).getClass();
+                Buttons.button(BitUtil.updateChangedFlags(changedFlags | 1), this.defaultFlags, this.colors, this.shape, this.state, this.onAction, composer, this.content, this.typography, this.theme, this.enabled);
+                return unit;
+            }
+        }
+    }
+}

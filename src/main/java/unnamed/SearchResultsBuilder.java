@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Builds the list sections in a fixed order: heading, location, business search, then placeholders
+ * or results, then the source footer.
+ */
+public final class SearchResultsBuilder implements Callback2 {
+    public final SearchStatus status;
+    public final TravelerUiState uiState;
+    public final Callback2 onAction;
+    public final Callback0 onLocationClick;
+    public final boolean isEnabled;
+    public final Callback0 onLocationClear;
+    public final List items;
+    public final MutableState2 selection;
+    public final MutableState2 loading;
+    public final SortOrder sort;
+    public final Callback2 onSortChange;
+    public final Callback0 onSourceClick;
+    public final SourceSelector searchSource;
+    public final SearchFilter filter;
+    public final Callback2 onFilterChange;
+    public final Callback0 onPlaceholderClick;
+    public final Callback2 onRadiusChange;
+    public final Callback0 onRadiusReset;
+    public final Callback0 onRadiusApply;
+    public final Context context;
+    public final AccountStore accountStore;
+    public final Callback2 onItemClick;
+    public final Callback2 onItemLongClick;
+
+    public SearchResultsBuilder(SearchStatus status, TravelerUiState uiState, Callback2 onAction, Callback0 onLocationClick,
+            boolean isEnabled, Callback0 onLocationClear, List items, MutableState2 selection, MutableState2 loading,
+            SortOrder sort, Callback2 onSortChange, Callback0 onSourceClick, SourceSelector searchSource, SearchFilter filter,
+            Callback2 onFilterChange, Callback0 onPlaceholderClick, Callback2 onRadiusChange, Callback0 onRadiusReset,
+            Callback0 onRadiusApply, Context context, AccountStore accountStore, Callback2 onItemClick,
+            Callback2 onItemLongClick) {
+        this.status = status;
+        this.uiState = uiState;
+        this.onAction = onAction;
+        this.onLocationClick = onLocationClick;
+        this.isEnabled = isEnabled;
+        this.onLocationClear = onLocationClear;
+        this.items = items;
+        this.selection = selection;
+        this.loading = loading;
+        this.sort = sort;
+        this.onSortChange = onSortChange;
+        this.onSourceClick = onSourceClick;
+        this.searchSource = searchSource;
+        this.filter = filter;
+        this.onFilterChange = onFilterChange;
+        this.onPlaceholderClick = onPlaceholderClick;
+        this.onRadiusChange = onRadiusChange;
+        this.onRadiusReset = onRadiusReset;
+        this.onRadiusApply = onRadiusApply;
+        this.context = context;
+        this.accountStore = accountStore;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke(Object arg) {
+        ComposerScope2 composerScope2 = (ComposerScope2) arg;
+        SearchStatus status = this.status;
+        Callback2 onAction = this.onAction;
+        TravelerUiState uiState = this.uiState;
+        ScreenContentLambda5 headingContent = new ScreenContentLambda5(status, onAction, uiState, 8);
+        // Each single item uses a fixed string key, so these keys must stay distinct from each
+        // other and from the row keys.
+        ComposerScope2.item(composerScope2, "heading", new ContentLambda(headingContent, true, 389226557), 2);
+        ScreenContentLambda2 locationContent = new ScreenContentLambda2(uiState, this.onLocationClick, this.isEnabled, this.onLocationClear, this.items, this.selection, this.loading, this.sort, this.onSortChange, this.onSourceClick);
+        ComposerScope2.item(composerScope2, "location", new ContentLambda(locationContent, true, -12704666), 2);
+        FlowBuilder emptyState = new FlowBuilder(this.sort, this.searchSource, uiState, this.filter, this.onFilterChange);
+        ComposerScope2.item(composerScope2, "business-search", new ContentLambda(emptyState, true, -88543227), 2);
+        // With no status, a placeholder list replaces the radius and result sections.
+        if (status == null) {
+            List listWrapper = SearchDefaults.PLACEHOLDERS;
+            ActionMapper keyMapper = new ActionMapper(16);
+            int size = listWrapper.size();
+            KeyLambda keyLambda = new KeyLambda(7, keyMapper, listWrapper);
+            ContentTypeLambda contentTypeLambda = new ContentTypeLambda(15, listWrapper);
+            ListSectionContent placeholderContent = new ListSectionContent(listWrapper, uiState, this.onPlaceholderClick, onAction, 2);
+            composerScope2.items(size, keyLambda, contentTypeLambda, new ContentLambda(placeholderContent, true, 802480018));
+        } else {
+            ProfileSectionContent profileSectionContent = new ProfileSectionContent(status, uiState, this.onRadiusChange, this.onRadiusReset, this.items, this.onRadiusApply, 2);
+            ComposerScope2.item(composerScope2, "radius", new ContentLambda(profileSectionContent, true, 139709465), 2);
+            Location2 location2 = uiState.area;
+            // Without an area, the radius section still shows, but no results or counts are added.
+            if (location2 != null) {
+                Context context = this.context;
+                SearchMoreContent searchMoreContent = new SearchMoreContent(uiState, status, location2, context, 3);
+                ComposerScope2.item(composerScope2, "search-more", new ContentLambda(searchMoreContent, true, 460495734), 2);
+                ScreenContentLambda5 resultCountContent = new ScreenContentLambda5(uiState, this.items, status, 9);
+                ComposerScope2.item(composerScope2, "result-count", new ContentLambda(resultCountContent, true, -787053907), 2);
+                AccountStore accountStore = this.accountStore;
+                // Only the first getLimit() items become rows. With 25 items and a limit of 10,
+                // ten rows are shown and the "more" item follows.
+                List visibleItems = CollectionUtils.take(this.items, accountStore.getLimit());
+                ActionMapper itemKeyMapper = new ActionMapper(17);
+                int visibleCount = visibleItems.size();
+                KeyLambda itemKeys = new KeyLambda(8, itemKeyMapper, visibleItems);
+                ContentTypeLambda itemTypes = new ContentTypeLambda(16, visibleItems);
+                RentalListItemContent rentalListItemContent = new RentalListItemContent(visibleItems, this.onItemClick, this.onItemLongClick, context, location2, 0);
+                composerScope2.items(visibleCount, itemKeys, itemTypes, new ContentLambda(rentalListItemContent, true, 802480018));
+                if (this.items.size() > accountStore.getLimit()) {
+                    ShowMoreContent showMoreContent = new ShowMoreContent(accountStore, this.items);
+                    ComposerScope2.item(composerScope2, "more", new ContentLambda(showMoreContent, true, 923696337), 2);
+                }
+            }
+        }
+        // The footer is always added last, whatever the status or area.
+        SourceFooterContent sourceContent = new SourceFooterContent(uiState, this.onSourceClick, this.isEnabled);
+        ComposerScope2.item(composerScope2, "source", new ContentLambda(sourceContent, true, -164381788), 2);
+        return VoidResult.INSTANCE;
+    }
+}
