@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 clamps to [min, max] before converting for display. Any other mode converts back from
  * display and then clamps. With min 0 and max 100, an input of 150 is shown as toDisplay(100).

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a single RentScreen call. Kind 0 checks the changed flags first, while kind 1 always
  * renders.

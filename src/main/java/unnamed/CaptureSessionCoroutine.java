@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import android.os.Trace;
 import android.util.AtomicFile;
 import android.util.Log;

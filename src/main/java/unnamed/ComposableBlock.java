@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that draws a clickable surface with an elevation-tinted background, shape and
  * border, then centres the content.

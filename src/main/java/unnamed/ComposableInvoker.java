@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes one of two button composables with captured arguments. Kind decides both the call and
  * how the generic Object fields are cast.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This holds every argument of ContactCardContent and forwards them unchanged each time it is
  * invoked. The schemeOverride constructor argument is not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class backs several lambdas chosen by caseIndex. Cases 0 to 7 are composable bodies that
  * take a scope, a Composer and change flags. Any other index is a measure block that takes a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.Map;

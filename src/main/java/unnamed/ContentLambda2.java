@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls AccountEditForm again with the arguments captured at construction. The composer comes from
  * the first invoke argument.
@@ -47,6 +49,6 @@ public final class ContentLambda2 implements Function2 {
         // BitUtil.p, not from the second argument.
         int changedFlags = BitUtil.p(i2 | 1);
         DebtScreensKt.AccountEditForm(accountState, accountState2, personalFinanceRepository, z, str, supplier, callback2, callback22, supplier2, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * An owner that can be cancelled with a cause, queried for that cause and its activity, and
  * suspended on.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance draws one fixed label picked by caseIndex. invoke takes a Composer and an Integer
  * of change bits and always returns Unit.INSTANCE, whether the label is drawn or skipped.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 forwards a pointer change with its horizontal movement. Any other mode forwards a
  * transition state with its eased value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves many unrelated small callbacks, and caseIndex picks the branch. Cases 0–26
  * take a GroupComposer and an Integer of flags. Cases 27, 28 and the default take a Node and a

@@ -85,7 +85,7 @@ public final class ListScreenLambda implements ComposeFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The arguments are the column scope, the item index, the composer and the changed flags.
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object store = this.store;
         Object remoteOrState = this.remoteOrState;
         Serializable serializable = this.zoneOrEntries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Five semantics callbacks for one loan row share this class. The mode picks which accessibility
  * text is written onto the receiver passed to invoke.

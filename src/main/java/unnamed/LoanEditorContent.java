@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share this class, chosen by index: 0 draws the loan editor column, and any
  * other value wraps that same editor in a bordered surface.

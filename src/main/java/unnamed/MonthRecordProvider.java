@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.YearMonth;
 
 public final class MonthRecordProvider implements Supplier {
@@ -35,6 +37,6 @@ public final class MonthRecordProvider implements Supplier {
         );
 
         items.add(item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

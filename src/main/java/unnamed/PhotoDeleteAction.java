@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind chooses which item control to draw. index is zero-based but shown one-based, so index 0
  * reads "Delete photo 1".

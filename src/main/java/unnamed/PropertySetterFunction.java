@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that applies fixed StyleDefaults.base styles under propertyName to the SpanScope it
  * receives. valueType selects which add/apply sequence runs, and the result is always Unit.

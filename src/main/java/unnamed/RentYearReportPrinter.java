@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -89,7 +92,7 @@ public final class RentYearReportPrinter extends FunctionReference implements Fu
         if (j == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return j;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RentYearReportPrinter(int i, Class cls, String str, String str2, int i2) {

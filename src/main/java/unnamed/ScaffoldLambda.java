@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ScaffoldLambda implements Function2 {
     public final int $contentType;
     public final DirectoryState $containerColor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Callback that submits the payment form with the captured flags, loan item, scope and field
  * states.

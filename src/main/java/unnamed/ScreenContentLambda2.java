@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class backs two restart callbacks. Label 0 re-invokes ButtonVariants.variantButton and label
  * 1 re-invokes Buttons.button, both with the same captured values.

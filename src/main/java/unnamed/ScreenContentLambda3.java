@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument callback whose behavior is chosen by switchId, bound to a single state object.
  * Branches 1 and 20 take data arguments; every other branch takes a Composer and an Integer of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one action label for a category, chosen by kind: 0 is copy serial, 1 is delete, and any
  * other value is refresh.

@@ -19,7 +19,7 @@ public final class StateSetter implements Callback2 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState = this.state;
         switch (i) {
             case 0:

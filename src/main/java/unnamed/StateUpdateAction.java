@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements Function22 {
     public final int kind;
     public final FieldInfo fieldInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base for scoped nodes that keep a source and produce values through suspending compute, update
  * and apply steps.

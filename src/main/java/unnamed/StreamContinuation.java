@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StreamContinuation extends Continuation2 {
     public ContinuationHandle source;
     public Appendable output;

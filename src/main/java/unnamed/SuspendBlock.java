@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -159,7 +162,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -248,7 +251,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Some labels return the block's result, while others discard it and return Unit. Labels 9
         // and 17 pass obj on without a cast, so it need not be a CoroutineScope. Label 7 expects a
         // DirectoryState.
@@ -448,7 +451,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     AppUtils4.throwIfError(obj);
                     NavController navController = (NavController)this.receiver;
                     navController.navigate(((NavigationRequest)this.input).route, new ContactLambda(navController, 7));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     AppUtils4.throwIfError(obj);
@@ -458,12 +461,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     if (((Boolean)mutableState2.getValue()).booleanValue()) {
                         ((NavController)this.receiver).navigate("profile", new ErrorCallback(8));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     AppUtils4.throwIfError(obj);
                     ((MessageDispatcher)this.receiver).onMessage(((Request2)this.input).message);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     AppUtils4.throwIfError(obj);
@@ -472,7 +475,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     while (iterator.hasNext()) {
                         ((Listener)iterator.next()).onMessage(((Request2)this.input).message);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     AppUtils4.throwIfError(obj);
@@ -486,7 +489,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     if (callback3 != null) {
                         callback3.invoke(null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     AppUtils4.throwIfError(obj);
@@ -514,10 +517,10 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                             // Width in the high 32 bits, height in the low 32 bits.
                             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                             callback22.invoke(new SizeValue(size));
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Object obj4 = this.receiver;
@@ -556,7 +559,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         activity.setResult(-1, new Intent().putExtra("scan_path", scanPath).putExtra("scan_gallery_uri", ((Info2)mutableState23.getValue()).galleryUri));
                         activity.finish();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     AppUtils4.throwIfError(obj);
@@ -566,7 +569,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     // Masking the height keeps it in the low 32 bits without sign extension.
                     long size = (long) bitmap2.getWidth() << 32 | bitmap2.getHeight() & 0xffffffffL;
                     callback23.invoke(new SizeValue(size));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     AppUtils4.throwIfError(obj);
@@ -579,7 +582,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     bitmap4.getClass();
                     long size = (long) width << 32 | bitmap4.getHeight() & 0xffffffffL;
                     callback24.invoke(new SizeValue(size));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     AppUtils4.throwIfError(obj);
@@ -593,7 +596,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     } else {
                         Logger3.cancel(coroutineScope3.i(), null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     AppUtils4.throwIfError(obj);
@@ -630,12 +633,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + arrayList4);
                         cameraPresenter.publish(arrayList4, null);
                         cameraCallback.onSuccess(arrayList4);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } catch (Exception e3) {
                         Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e3);
                         cameraPresenter.publish(null, e3);
                         cameraCallback.onError(e3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 17: {
@@ -654,7 +657,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                     Log.d("CXCP", "PruningProcessingQueue: Pruning " + arrayDeque2);
                     ((Callback2)queueHolder.onPrune).invoke(arrayDeque2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     AppUtils4.throwIfError(obj);
@@ -662,12 +665,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     Bitmap bitmap5 = ((BitmapSource)this.input).bitmap;
                     long size = (long) bitmap5.getWidth() << 32 | bitmap5.getHeight() & 0xffffffffL;
                     callback25.invoke(new SizeValue(size));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     AppUtils4.throwIfError(obj);
                     ((MutableState2)this.input).setValue((StateValue)this.receiver);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     AppUtils4.throwIfError(obj);
@@ -804,7 +807,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         try {
                             startWrite.write(copyOf);
                             encryptedStore.file.finishWrite(startWrite);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         } catch (Exception e4) {
                             encryptedStore.file.failWrite(startWrite);
                             throw e4;
@@ -813,7 +816,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                 }
                 case 23: {
                     AppUtils4.throwIfError(obj);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     // An empty set returns at once without touching the controller.
                     if (((Set)this.receiver).isEmpty()) {
                         return unit;
@@ -861,12 +864,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         return null;
                     }
                     contactpicturecache.update((CategorySnapshot)this.input);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     AppUtils4.throwIfError(obj);
                     ((MediaCollection)this.receiver).add(((UploadRequest)this.input).item);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     AppUtils4.throwIfError(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TransformingFlow extends BufferedFlow {
 
     public final Flow2 label;

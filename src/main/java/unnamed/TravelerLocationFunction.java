@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 public final class TravelerLocationFunction extends FunctionReference implements Function2 {

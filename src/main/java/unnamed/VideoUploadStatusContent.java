@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One row holding the upload status and, when errorMessage has non-blank text, an error label
  * after it.

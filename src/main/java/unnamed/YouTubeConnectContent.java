@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 whose behaviour is chosen by kind: 0 resolves a size, 1 draws the sheet title, and
  * any other value draws the sheet body. captured must match the type each branch casts to, or

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3; a project class implements one of its invoke names.
+package unnamed;
+
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

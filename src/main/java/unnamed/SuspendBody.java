@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2; a project class implements one of its invoke names.
+package unnamed;
+
+public interface SuspendBody extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope: another name that hh1 implements.
+package unnamed;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function2 (R8 name hs2, invoke = I); a project class implements one of its invoke names.
+package unnamed;
+
+public interface hs2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object I(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return I(p1, p2);
+    }
+}
