@@ -1,0 +1,28 @@
+// An R8-merged static holder; launch and v0 stand for kotlinx.coroutines.BuildersKt.launch$default (see xk0.v0).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    // kotlinx.coroutines.BuildersKt.launch
+    @SuppressWarnings("rawtypes")
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return xk0.v0(scope, context, start, block, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job v0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return xk0.v0(scope, context, start, block, defaults);
+    }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

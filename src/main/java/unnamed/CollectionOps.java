@@ -1,0 +1,15 @@
+// Stands for kotlin.collections.CollectionsKt (collectionSizeOrDefault, R8-merged static holder).
+package unnamed;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

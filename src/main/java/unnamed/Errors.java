@@ -1,0 +1,23 @@
+// An R8-merged static holder; its members stand for the Kotlin runtime's throw helpers, grouped below.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    // kotlin.collections iterators: next() past the end
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    // kotlin.NoWhenBranchMatchedException: an exhaustive when that matched nothing
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,25 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class Flag {
+    private Flag() {
+    }
+
+    // kotlin.LazyKt.lazy(mode, initializer)
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static LazyRef lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyRef.of(LazyKt.lazy(mode, initializer));
+    }
+
+    public static Lazy createLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}
