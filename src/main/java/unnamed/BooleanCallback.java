@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a Boolean to launchLoanSubmit together with the captured scope, states, repository, map
  * and loan item.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Supplier whose whole behaviour is chosen by the int key given at construction. One instance
  * always answers the same way, because key is final and get() reads only that field. Keys 0 to 28

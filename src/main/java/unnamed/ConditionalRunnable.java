@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind picks one of three behaviours. Some kinds skip the action when the flag reads true,
  * some clear the flag and then run the action, and kind 20 sets the flag and then runs it. Kinds

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for one contact item. It reads the directory and scroll state, builds stable
  * callbacks and passes them to ContactsLayout. The captured values are fixed at construction.

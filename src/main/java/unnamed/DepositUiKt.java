@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.media.MediaFormat;
 import android.media.metrics.LogSessionId;
 import android.view.View;

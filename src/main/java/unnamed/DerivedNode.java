@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 public final class DerivedNode extends DerivedBase implements DerivedLike {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement step for a labelled row: base, icons, spacers, content, extra, bottom, and a label
  * blended by bias. Here width acts as the vertical size and height as the horizontal extent.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class NoOpAction implements Processor {
     /**
      * A single shared instance that ignores both arguments and completes at once with Unit.

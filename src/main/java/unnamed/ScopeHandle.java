@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Closing the handle cancels the whole wrapped context, so try-with-resources ends all work in
  * this scope.

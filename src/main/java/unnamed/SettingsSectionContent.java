@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the content: 0 is a REPAIRS selector, 1 a UTILITIES selector, and any other value
  * DebtContent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets or toggles a state value; the kind selects which value is written.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.gardarex.mobile.DocumentScanActivity;
 
 /**

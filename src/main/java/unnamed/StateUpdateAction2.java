@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction2 implements NoArgFunction {
     public final int kind;
     public final MutableState2 state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingResumeState extends Continuation2 {
     public int I$0;
     public String L$0;

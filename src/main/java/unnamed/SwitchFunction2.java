@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.text.Layout;
 
 import java.util.ArrayList;

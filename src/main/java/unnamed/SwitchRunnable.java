@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import com.gardarex.mobile.ui.screens.NotesRecordingService;

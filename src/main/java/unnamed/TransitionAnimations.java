@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class TransitionAnimations {
     public static final AnimationSpec defaultSpec;
     public static final AnimationSpec slideSpec;

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow: another name of ay6.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow {
+}

@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow: another name of ay6 (set = compareAndSet).
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface StateStore extends kotlinx.coroutines.flow.MutableStateFlow {
+    boolean set(Object expect, Object update);
+}

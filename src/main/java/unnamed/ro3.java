@@ -1,0 +1,6 @@
+// Stands for kotlin.reflect.KFunction (R8 name ro3): what a function reference (dt2) is.
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface ro3 extends kotlin.reflect.KFunction {
+}
