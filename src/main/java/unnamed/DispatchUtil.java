@@ -1,0 +1,18 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class DispatchUtil {
+    private DispatchUtil() {
+    }
+
+    // rememberCoroutineScope's body (see im0.E)
+    public static hh1 rememberScope(Composer composer) {
+        return im0.E(composer);
+    }
+
+    public static hh1 rememberCoroutineScope(Composer composer) {
+        return im0.E(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Encoding {
+    private Encoding() {
+    }
+
+    // rememberCoroutineScope's body (see im0.E)
+    public static hh1 createCoroutineScope(Composer composer) {
+        return im0.E(composer);
+    }
+}

@@ -1,0 +1,31 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    // rememberCoroutineScope's body (see im0.E)
+    public static hh1 createScope(Composer composer) {
+        return im0.E(composer);
+    }
+
+    public static hh1 rememberScope(Composer composer) {
+        return im0.E(composer);
+    }
+
+    public static hh1 rememberCoroutineScope(Composer composer) {
+        return im0.E(composer);
+    }
+
+    // kotlinx.coroutines.JobKt.cancel(context, cause) and CoroutineScopeKt.cancel(scope, cause)
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+}
