@@ -6,6 +6,10 @@ public interface hs2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
+        // A suspend lambda (j67) is invoked by the coroutine machinery with a real scope and continuation.
+        if (this instanceof j67) {
+            return I(j67.receiver(p1), df1.of(p2));
+        }
         return I(p1, p2);
     }
 }

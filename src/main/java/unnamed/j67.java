@@ -3,9 +3,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class j67 extends kotlin.coroutines.jvm.internal.SuspendLambda implements df1 {
 
     public j67(int arity, df1 completion) {
+        super(arity, completion);
+    }
+
+    public j67(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -23,25 +28,28 @@ public abstract class j67 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return v(result);
     }
 
-    /** create(value, completion) under its R8 name; the subclass overrides it. */
+    /** create(value, completion) under its R8 name; a Java subclass overrides it. */
     public df1 p(df1 completion, Object value) {
         return df1.of(super.create(value, completion));
     }
 
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation create(Object value, Continuation completion) {
+    /** create with the arguments in the order the project's Kotlin subclasses override it. */
+    public Continuation create(Continuation completion, Object value) {
         return p(df1.of(completion), value);
     }
 
-    /** Function2.invoke for a subclass that implements hs2: the coroutine machinery calls it with real scope and continuation objects. */
-    public Object invoke(Object receiver, Object completion) {
-        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? hh1.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
-        return ((hs2) this).I(scope, df1.of(completion));
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 
-    /** Function1.invoke for a subclass that implements wr2 (a suspend lambda with no receiver). */
-    public Object invoke(Object completion) {
-        return ((wr2) this).f(df1.of(completion));
+    @Override
+    public Continuation create(Continuation completion) {
+        return super.create(completion);
+    }
+
+    /** The receiver as the project's code casts it: a real CoroutineScope becomes an hh1. */
+    static Object receiver(Object receiver) {
+        return receiver instanceof kotlinx.coroutines.CoroutineScope ? hh1.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
     }
 }

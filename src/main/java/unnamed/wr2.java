@@ -5,6 +5,10 @@ public interface wr2 extends kotlin.jvm.functions.Function1<Object, Object> {
     // Each implementer overrides one of these; each default calls the next, so a call to any of them reaches it.
     @Override
     default Object invoke(Object p1) {
+        // A suspend lambda (j67) is invoked by the coroutine machinery with a real continuation.
+        if (this instanceof j67) {
+            return f(df1.of(p1));
+        }
         return f(p1);
     }
 
