@@ -1,0 +1,12 @@
+// Stands for R8-merged static helpers (BuilderKt); here: androidx.compose.ui.ComposedModifierKt.materializeModifier.
+package unnamed;
+
+public final class BuilderKt {
+    // group: materializeModifier (Modifier)
+    public static th4 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return lu5.W(composer, modifier);
+    }
+
+    private BuilderKt() {
+    }
+}

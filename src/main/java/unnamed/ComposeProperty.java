@@ -1,0 +1,79 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's setters (readable holder ComposeProperty): SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash and the node block run after them.
+package unnamed;
+
+public class ComposeProperty {
+    // group: node emission (ComposeUiNode.Companion setters)
+    public static final HandlerWrapper SET_MODIFIER = HandlerWrapper.SET_MODIFIER;
+    public static final HandlerWrapper setModifier = HandlerWrapper.SET_MODIFIER;
+    public static final HandlerWrapper n0 = HandlerWrapper.SET_MODIFIER;
+    public static final HandlerWrapper modifierSetter = HandlerWrapper.SET_MODIFIER;
+    public static final HandlerWrapper modifier = HandlerWrapper.SET_MODIFIER;
+    public static final HandlerWrapper MODIFIER = HandlerWrapper.SET_MODIFIER;
+    public static final HandlerWrapper modifierUpdater = HandlerWrapper.SET_MODIFIER;
+    public static final HandlerWrapper MODIFIER_SETTER = HandlerWrapper.SET_MODIFIER;
+    public static final HandlerWrapper SET_MEASURE_POLICY = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper setMeasurePolicy = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper p0 = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper setPolicy = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper measurePolicy = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper policySetter = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper SetMeasure = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper measurePolicyUpdater = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper measurePolicySetter = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper MEASURE_POLICY_SETTER = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper MEASURE_POLICY = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper setCount = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper SET_LOCALS = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper setLocals = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper SET_LOCAL_MAP = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper o0 = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper setLocalMap = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper valuesSetter = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper locals = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper localsUpdater = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper localMapSetter = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper localMap = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper LOCAL_MAP_SETTER = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper LOCALS = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper COMPOSITION_LOCALS = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper SetLayout = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper setLayout = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper SET_KEY_HASH = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper setKeyHash = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper q0 = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper SET_COMPOSITE_KEY_HASH = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper keyHash = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper hashSetter = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper SetHashCode = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper SET_HASH = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper KEY_HASH = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper setCompositionLocal = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper setCompositeKeyHash = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper keyHashSetter = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper handlerWrapper = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper compositeKey = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper KEY_HASH_SETTER = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper HASH_SETTER = HandlerWrapper.SET_KEY_HASH;
+    public static final HandlerWrapper r0 = HandlerWrapper.APPLY;
+    public static final HandlerWrapper UPDATE_NODE = HandlerWrapper.APPLY;
+    public static final HandlerWrapper applyKeyHash = HandlerWrapper.APPLY;
+    public static final HandlerWrapper updateKeyHash = HandlerWrapper.APPLY;
+    public static final HandlerWrapper APPLY_KEY_HASH = HandlerWrapper.APPLY;
+    public static final HandlerWrapper updater = HandlerWrapper.APPLY;
+    public static final HandlerWrapper keyHashUpdate = HandlerWrapper.APPLY;
+    public static final HandlerWrapper SET_NOOP = HandlerWrapper.APPLY;
+    public static final HandlerWrapper setError = HandlerWrapper.APPLY;
+    public static final HandlerWrapper compositeKeyHashUpdate = HandlerWrapper.APPLY;
+    public static final HandlerWrapper keySetter = HandlerWrapper.APPLY;
+    public static final HandlerWrapper initSetter = HandlerWrapper.APPLY;
+    public static final HandlerWrapper argCallback = HandlerWrapper.APPLY;
+    public static final HandlerWrapper applyNode = HandlerWrapper.APPLY;
+    public static final HandlerWrapper UPDATE = HandlerWrapper.APPLY;
+    public static final HandlerWrapper ON_ATTACH = HandlerWrapper.APPLY;
+    public static final HandlerWrapper KEY_HASH_UPDATER = HandlerWrapper.APPLY;
+    public static final HandlerWrapper KEY_HASH_UPDATE = HandlerWrapper.APPLY;
+    public static final HandlerWrapper DEFAULT_SETTER = HandlerWrapper.APPLY;
+
+    protected ComposeProperty() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.Updater helpers under the readable holder name CompositionHash (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public class CompositionHash {
+    // group: node emission (Updater)
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Function1 block) {
+        yf0.t(hash, composer, setter, composer2, block);
+    }
+
+    protected CompositionHash() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.runtime.Updater helpers under the readable holder name Concat (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public class Concat {
+    // group: node emission (Updater)
+    public static void updateHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
+        ug1.q(remembered, composer, hash, setter);
+    }
+
+    protected Concat() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.runtime.Updater helpers under the readable holder name JsonTreeMapper11 (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public class JsonTreeMapper11 {
+    // group: node emission (Updater)
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        i05.m(setter, composer, value);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, Function1 block) {
+        i05.l(composer, block);
+    }
+
+    protected JsonTreeMapper11() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Constructor (readable holder Owner; the LayoutNode factory given to Composer.createNode).
+package unnamed;
+
+public class Owner {
+    // group: node emission (ComposeUiNode.Constructor)
+    public static final l33 CONSTRUCTOR = l33.CONSTRUCTOR;
+    public static final l33 nodeFactory = l33.CONSTRUCTOR;
+    public static final l33 nodeConstructor = l33.CONSTRUCTOR;
+    public static final l33 constructor = l33.CONSTRUCTOR;
+    public static final l33 W0 = l33.CONSTRUCTOR;
+    public static final l33 NODE_FACTORY = l33.CONSTRUCTOR;
+    public static final l33 LAYOUT_NODE_FACTORY = l33.CONSTRUCTOR;
+
+    protected Owner() {
+    }
+}

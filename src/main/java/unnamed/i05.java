@@ -1,0 +1,27 @@
+// Stands for R8-merged static helpers (i05); here: m = androidx.compose.runtime.Updater.set(value, setter), l = Updater.reconcile(block), for the node a Layout emits.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i05 {
+    // group: node emission (Updater)
+    public static void m(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void l(androidx.compose.runtime.Composer composer, Function1 block) {
+        composer.apply(kotlin.Unit.INSTANCE, (Function2) (node, unit) -> {
+            block.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private i05() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for kotlin.jvm.functions.Function0<ComposeUiNode> (R8 name l33): the node factory handed to Composer.createNode, wrapping the real ComposeUiNode.Constructor.
+package unnamed;
+
+@SuppressWarnings({"rawtypes"})
+public class l33 implements tr2, NodeConstructor {
+    static final l33 CONSTRUCTOR = new l33(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+
+    public final kotlin.jvm.functions.Function0 factory;
+
+    public l33(kotlin.jvm.functions.Function0 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object l() {
+        return factory.invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for R8-merged static helpers (lu5); here: W = androidx.compose.ui.ComposedModifierKt.materializeModifier.
+package unnamed;
+
+public final class lu5 {
+    // group: materializeModifier (Modifier)
+    public static th4 W(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return th4.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, qh4.unwrap(modifier)));
+    }
+
+    private lu5() {
+    }
+}

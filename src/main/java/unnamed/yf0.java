@@ -1,0 +1,17 @@
+// Stands for R8-merged static helpers (yf0); here: t = Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(block).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class yf0 {
+    // group: node emission (Updater key-hash helper)
+    public static void t(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Function1 block) {
+        i05.m(setter, composer, Integer.valueOf(hash));
+        i05.l(composer2, block);
+    }
+
+    private yf0() {
+    }
+}
