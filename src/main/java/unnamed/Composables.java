@@ -1,7 +1,13 @@
-// Stands for R8-merged static helpers (Composables); here: androidx.compose.ui.ComposedModifierKt.materializeModifier.
+// An R8-merged static holder (Composables); its members stand for several library values and functions, grouped below.
 package unnamed;
 
 public final class Composables {
+    // Composer.Empty marker (the remember marker, the value of l11.a)
+    public static final gl5 EMPTY = l11.a;
+    public static final gl5 empty = l11.a;
+    public static final gl5 EMPTY_MARKER = l11.a;
+    public static final gl5 emptyMarker = l11.a;
+
     // group: materializeModifier (Modifier)
     public static th4 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return lu5.W(composer, modifier);

@@ -1,0 +1,100 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (readable alias; mz0 is the R8 name): a project lambda run as a real composable lambda.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * ComposableLambdaImpl is final, so this holds one and is the lambda the code passes around (as
+ * content of library composables too). The project's block takes (..., composer, changed) and casts
+ * the composer to lu2: the real lambda gets the block behind {@link Block}, which hands it the
+ * composer Compose passes wrapped in lu2. Reads and writes of the lambda are tracked by the real
+ * ComposableLambdaImpl, so a changed block recomposes its readers for real.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl impl;
+
+    /** new ComposableLambdaImpl(key, tracked, block), with the arguments in R8's order. */
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** The update that rememberComposableLambda makes on every composition. */
+    public final void update(Object block) {
+        impl.update(new Block(block));
+    }
+
+    private static androidx.compose.runtime.Composer composer(Object composer) {
+        return (androidx.compose.runtime.Composer) composer;
+    }
+
+    @Override
+    public final Object I(Object composer, Object changed) {
+        return impl.invoke(composer(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object x(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, composer(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object E(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, composer(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, composer(composer), ((Number) changed).intValue());
+    }
+
+    /** The project block as the real lambda calls it: the composer argument (before changed) becomes an lu2. */
+    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(lu2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, lu2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, lu2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, lu2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, lu2.of(composer), changed);
+        }
+
+        /** Same project block, same lambda: update() then leaves the real lambda unchanged. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

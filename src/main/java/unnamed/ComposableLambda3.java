@@ -1,0 +1,37 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the holder name ComposableLambda3 (R8 merged holder; other groups add their members).
+package unnamed;
+
+public final class ComposableLambda3 {
+    // rememberComposableLambda (see za4.V)
+    public static mz0 composableLambda(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 rememberLambda(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 create(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 V(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 remember(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 lambda(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 rememberComposableLambda(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 of(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+}

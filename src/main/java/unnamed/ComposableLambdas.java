@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the holder name ComposableLambdas (R8 merged holder; other groups add their members).
+package unnamed;
+
+public final class ComposableLambdas {
+    // rememberComposableLambda (see za4.V)
+    public static mz0 remember(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 rememberLambda(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+
+    public static mz0 composableLambda(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the holder name ComposeSupport (R8 merged holder; other groups add their members).
+package unnamed;
+
+public final class ComposeSupport {
+    // rememberComposableLambda (see za4.V)
+    public static mz0 rememberComposableLambda(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Holds androidx.compose.runtime.Composer.Empty (the remember marker, the value of l11.a) under the name ComposerDefaults (R8 merged holder; other groups add their members).
+package unnamed;
+
+public final class ComposerDefaults {
+    // Composer.Empty marker
+    public static final gl5 EMPTY = l11.a;
+    public static final gl5 empty = l11.a;
+    public static final gl5 a = l11.a;
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the holder name ScreenComposables (R8 merged holder; other groups add their members).
+package unnamed;
+
+public final class ScreenComposables {
+    // rememberComposableLambda (see za4.V)
+    public static mz0 lambda(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
+}

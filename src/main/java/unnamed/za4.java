@@ -1,0 +1,25 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name za4; the class also holds members of other groups).
+package unnamed;
+
+public final class za4 {
+    // rememberComposableLambda
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block, composer) (R8 dropped `tracked`): the
+     * lambda is remembered in the caller's slot and gets the new block on every composition, as the
+     * real one does. Every readable alias of this helper calls it.
+     */
+    public static mz0 V(int key, Object block, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        mz0 lambda;
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new mz0(block, true, key);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (mz0) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+}
