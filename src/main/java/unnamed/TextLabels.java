@@ -1,0 +1,12 @@
+// Stands for androidx.compose.material3.TextKt under another name (R8-merged holder TextLabels); here: Text = material3 Text, the same call as gc7.b.
+package unnamed;
+
+public final class TextLabels {
+    // group: material3 Text
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        gc7.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    private TextLabels() {
+    }
+}

@@ -1,0 +1,53 @@
+// Stands for androidx.compose.material3.TextKt (R8 name gc7); here: b = Text(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style), R8 dropped fontStyle, fontFamily and onTextLayout.
+package unnamed;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
+
+public final class gc7 {
+    // group: material3 Text
+    /**
+     * The compiled material3 Text(String, ...) with autoSize (its JVM name carries the value-class hash, so Java reaches it
+     * through a method handle). changed, changed1 and defaults keep the real function's bit layout (18 parameters): the
+     * dropped fontStyle, fontFamily and onTextLayout are always defaulted by the callers, so they go in as null.
+     */
+    private static final MethodHandle TEXT;
+
+    static {
+        try {
+            TEXT = MethodHandles.publicLookup().findStatic(androidx.compose.material3.TextKt.class, "Text-Nvy7gAk",
+                    MethodType.methodType(void.class, new Class<?>[]{String.class, androidx.compose.ui.Modifier.class, long.class,
+                            TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
+                            TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
+                            Function1.class, TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class}));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        try {
+            TEXT.invokeExact(text, qh4.unwrap(modifier), color, LibraryValue.unwrap(TextAutoSize.class, autoSize), fontSize,
+                    (FontStyle) null, LibraryValue.unwrap(FontWeight.class, fontWeight), (FontFamily) null, letterSpacing,
+                    LibraryValue.unwrap(TextDecoration.class, textDecoration), LibraryValue.unwrap(TextAlign.class, textAlign), lineHeight,
+                    overflow, softWrap, maxLines, minLines, (Function1) null, LibraryValue.unwrap(TextStyle.class, style),
+                    composer, changed, changed1, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private gc7() {
+    }
+}
