@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater helpers under the readable holder name JsonEncodeHelper (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile).
+// Stands for androidx.compose.runtime.Updater helpers under the readable holder name JsonEncodeHelper (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile); also SnapshotStateKt.mutableStateOf (mutableStateOf).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -60,5 +60,11 @@ public class JsonEncodeHelper {
     }
 
     protected JsonEncodeHelper() {
+    }
+
+    // --- MutableState / State and their factories ---
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return SnapshotState.of(value);
     }
 }

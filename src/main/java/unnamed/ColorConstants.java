@@ -1,0 +1,24 @@
+// Stands for the CompositionLocal keys of a readable R8-merged holder: each field is a LocalKey holding the real local named in its comment.
+package unnamed;
+
+public final class ColorConstants {
+
+    // --- CompositionLocal consume ---
+
+    // material3 LocalContentColor
+    public static final LocalKey a = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    // material3 LocalContentColor
+    public static final LocalKey LocalContentColor = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    // material3 LocalContentColor
+    public static final LocalKey LOCAL_COLOR = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    // material3 LocalContentColor
+    public static final LocalKey localAccentColor = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    // material3 LocalContentColor
+    public static final LocalKey localContentColor = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    // material3 LocalContentColor
+    public static final LocalKey current = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    // material3 LocalContentColor
+    public static final LocalKey contentColor = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    // material3 LocalContentColor
+    public static final LocalKey INSTANCE = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+}

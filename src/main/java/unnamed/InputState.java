@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.State (read-only state; readable alias read through getValue()).
+package unnamed;
+
+public interface InputState<T> extends xx6<T>, ReadableState<T> {
+}

@@ -1,0 +1,14 @@
+// Stands for the CompositionLocal keys of a readable holder: each field is a LocalKey holding the real local named in its comment.
+package unnamed;
+
+public final class LocalFileActions_androidKt {
+
+    // --- CompositionLocal consume ---
+
+    // LocalFocusManager
+    public static final LocalKey localClickListener = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+    // LocalSoftwareKeyboardController
+    public static final LocalKey localLauncher = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    // LocalDensity
+    public static final LocalKey localDensity = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+}

@@ -1,0 +1,37 @@
+// Stands for the CompositionLocal keys of a readable R8-merged holder: each field is a LocalKey holding the real local named in its comment.
+package unnamed;
+
+public final class LocalTheme {
+
+    // --- CompositionLocal consume ---
+
+    // material3 LocalTypography
+    public static final LocalKey key = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography());
+    // material3 LocalTypography
+    public static final LocalKey LocalColorScheme = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography());
+    // LocalDensity
+    public static final LocalKey density = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    // LocalDensity
+    public static final LocalKey LocalDensity = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    // LocalDensity
+    public static final LocalKey localDensity = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    // LocalDensity
+    public static final LocalKey DENSITY = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    // LocalLayoutDirection
+    public static final LocalKey localLayoutDirection = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    // LocalLayoutDirection
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    // LocalViewConfiguration
+    public static final LocalKey SHAPE = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+    // LocalFocusManager
+    public static final LocalKey FOCUS_MANAGER = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+    // LocalSoftwareKeyboardController
+    public static final LocalKey inputController = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    // LocalPointerIconService
+    public static final LocalKey ICON_HOLDER = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalPointerIconService());
+
+    // noLocalProvidedFor(name): the default of a local that must be provided.
+    public static void notProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,27 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt (R8-merged holder; here only its state factories).
+package unnamed;
+
+public final class ReceiptHelpers {
+
+    // --- MutableState / State and their factories ---
+
+    public static SnapshotState createStateHolder(Object value) {
+        return SnapshotState.of(value);
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return SnapshotState.of(value);
+    }
+
+    public static SnapshotState y(Object value) {
+        return SnapshotState.of(value);
+    }
+
+    public static SnapshotState rememberState(Object value, androidx.compose.runtime.Composer composer) {
+        return SnapshotState.remember(value, composer);
+    }
+
+    public static SnapshotState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return SnapshotState.remember(value, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState (readable alias); implemented by w55, the real snapshot state.
+package unnamed;
+
+public interface SizeState extends MutableState2<Object> {
+}

@@ -1,0 +1,10 @@
+// Stands for the CompositionLocal keys of a R8-merged holder (R8 name wm1): each field is a LocalKey holding the real local named in its comment.
+package unnamed;
+
+public final class wm1 {
+
+    // --- CompositionLocal consume ---
+
+    // material3 LocalContentColor
+    public static final LocalKey a = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+}

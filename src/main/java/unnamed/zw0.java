@@ -1,0 +1,12 @@
+// Stands for the CompositionLocal keys of a R8-merged holder of material3 ColorSchemeKt (R8 name zw0): each field is a LocalKey holding the real local named in its comment.
+package unnamed;
+
+public final class zw0 {
+
+    // --- CompositionLocal consume ---
+
+    // material3 LocalColorScheme
+    public static final LocalKey a = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+    // material3 LocalTonalElevationEnabled
+    public static final LocalKey b = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalTonalElevationEnabled());
+}
