@@ -115,11 +115,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Com
     }
 
     public final Object j(Object local) {
-        return consume((androidx.compose.runtime.CompositionLocal) local);
+        return u72.consume(this, local);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap l() {
-        return getCurrentCompositionLocalMap();
+    public final EntrySetView2 l() {
+        return new EntrySetView2(getCurrentCompositionLocalMap());
     }
 
     public final void f0() {
@@ -293,40 +293,40 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Com
     /** consume for a CompositionLocal whose static type is a project name. */
     @Override
     public final Object consume(Object local) {
-        return consume((androidx.compose.runtime.CompositionLocal) local);
+        return u72.consume(this, local);
     }
 
     public final Object readLocal(Object local) {
-        return consume((androidx.compose.runtime.CompositionLocal) local);
+        return u72.consume(this, local);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final EntrySetView2 currentLocalMap() {
+        return new EntrySetView2(getCurrentCompositionLocalMap());
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public final EntrySetView2 currentLocals() {
+        return new EntrySetView2(getCurrentCompositionLocalMap());
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocalsMap() {
-        return getCurrentCompositionLocalMap();
+    public final EntrySetView2 currentLocalsMap() {
+        return new EntrySetView2(getCurrentCompositionLocalMap());
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final EntrySetView2 currentCompositionLocalMap() {
+        return new EntrySetView2(getCurrentCompositionLocalMap());
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
+    public final EntrySetView2 currentCompositionLocalScope() {
+        return new EntrySetView2(getCurrentCompositionLocalMap());
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap localMap() {
-        return getCurrentCompositionLocalMap();
+    public final EntrySetView2 localMap() {
+        return new EntrySetView2(getCurrentCompositionLocalMap());
     }
 
     /** getCurrentCompositionLocalMap, under the name one renaming pass gave it. */
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash() {
-        return getCurrentCompositionLocalMap();
+    public final EntrySetView2 currentCompositeKeyHash() {
+        return new EntrySetView2(getCurrentCompositionLocalMap());
     }
 
     public final androidx.compose.runtime.RecomposeScope currentScope() {

@@ -25,12 +25,13 @@ public class u72 implements CompositionLocalKey, ColorLocal {
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
+    // A project value that stands for a library value (LibraryValue) is provided as the library value.
     public final ProvidedValue a(Object value) {
-        return local.provides(value);
+        return local.provides(value instanceof LibraryValue ? ((LibraryValue) value).libraryValue() : value);
     }
 
     public final ProvidedValue provides(Object value) {
-        return local.provides(value);
+        return a(value);
     }
 
     // Composer.consume for a project key (u72 and its names) or a real CompositionLocal: what every consume alias of the composer calls.

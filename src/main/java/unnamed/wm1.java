@@ -7,4 +7,9 @@ public final class wm1 {
 
     // material3 LocalContentColor
     public static final LocalKey a = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+
+    static {
+        // The code reads the content colour as a boxed nw0.
+        a.adapt = value -> nw0.of(value);
+    }
 }

@@ -1,4 +1,4 @@
-// An R8-merged static holder; v0 stands for kotlinx.coroutines.BuildersKt.launch$default.
+// An R8-merged static holder; v0 stands for kotlinx.coroutines.BuildersKt.launch$default, K0 for Modifier.padding(all: Dp).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 public final class xk0 {
     private xk0() {
@@ -22,5 +25,27 @@ public final class xk0 {
             start = CoroutineStart.DEFAULT;
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    // androidx.compose.foundation.layout.PaddingKt.padding(all: Dp) (its JVM name carries the value-class hash)
+    private static final MethodHandle PADDING;
+
+    static {
+        try {
+            PADDING = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.layout.PaddingKt.class, "padding-3ABfNKs",
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static th4 K0(androidx.compose.ui.Modifier modifier, float all) {
+        try {
+            return th4.of((androidx.compose.ui.Modifier) PADDING.invokeExact(qh4.unwrap(modifier), all));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -1,0 +1,12 @@
+// An R8-merged static holder; d stands for the throw of an exhaustive when that matched no branch.
+package unnamed;
+
+public final class rh3 {
+    private rh3() {
+    }
+
+    // kotlin.NoWhenBranchMatchedException
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
