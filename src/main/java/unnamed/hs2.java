@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface hs2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object I(Object p1, Object p2);
+    // A project class implements I or invoke; each default calls the other, so a call to either reaches it.
+    default Object I(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -1,0 +1,39 @@
+// Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (R8-merged holder under the name ComposeParcelUtils; BaseCompat extends it, so it is an open class).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class ComposeParcelUtils {
+    // B10: SafeParcel writing
+
+    /** Opens an object header with the given id (20293 for SafeParcelables); returns the start to close it with. */
+    public static int writeHeaderStart(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** A field header: the field id in the low 16 bits and the field size in the high ones. */
+    public static void writeShortPair(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    public static void writeHeaderEnd(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeParcelableField(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeByteArrayField(Parcel parcel, int id, byte[] value) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, false);
+    }
+
+    public static void writeStringField(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+}
