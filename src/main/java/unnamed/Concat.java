@@ -10,6 +10,11 @@ public class Concat {
         ug1.q(remembered, composer, hash, setter);
     }
 
+    // group: B9 media3-internal (string concatenation R8 outlined)
+    public static StringBuilder builderOf(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+
     protected Concat() {
     }
 }

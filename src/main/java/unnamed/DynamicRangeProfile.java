@@ -1,0 +1,5 @@
+// Stands for CameraX's DynamicRange (an encoding and bit depth pair).
+package unnamed;
+
+public class DynamicRangeProfile {
+}

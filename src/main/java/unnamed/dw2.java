@@ -1,0 +1,5 @@
+// Stands for media3-effect's texture output listener (DefaultVideoFrameProcessor.Factory's textureOutputListener).
+package unnamed;
+
+public interface dw2 {
+}

@@ -1,0 +1,26 @@
+// R8-merged static holder. B8 camera-internal members stand for androidx.media3.common.util.GlUtil.
+package unnamed;
+
+import android.opengl.EGLDisplay;
+
+import androidx.media3.common.util.GlUtil;
+
+public final class eq5 {
+    private eq5() {
+    }
+
+    // --- B8 camera-internal: GlUtil ---
+    /** GlUtil.EGL_CONFIG_ATTRIBUTES_RGBA_8888. */
+    public static final int[] m = GlUtil.EGL_CONFIG_ATTRIBUTES_RGBA_8888;
+    /** GlUtil.EGL_CONFIG_ATTRIBUTES_RGBA_1010102. */
+    public static final int[] n = GlUtil.EGL_CONFIG_ATTRIBUTES_RGBA_1010102;
+
+    /** GlUtil.getDefaultEglDisplay(). */
+    public static EGLDisplay R() throws fw2 {
+        try {
+            return GlUtil.getDefaultEglDisplay();
+        } catch (GlUtil.GlException e) {
+            throw new fw2(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for CameraX's TagBundle (the tags attached to a capture).
+package unnamed;
+
+public class p77 {
+}
