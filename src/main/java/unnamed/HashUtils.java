@@ -10,4 +10,11 @@ public final class HashUtils {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    // group: B7 work-internal (data class toString tail, R8-outlined)
+    public static String appendClosing(StringBuilder sb, int value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

@@ -35,6 +35,12 @@ public class JsonUtil {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    // group: B7 work-internal (data class hashCode step, R8-outlined)
+    /** (acc + Integer.hashCode(value)) * multiplier, one step of a data class hashCode. */
+    public static int combineHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     protected JsonUtil() {
     }
 }

@@ -1,0 +1,5 @@
+// Marker interface for holders (no members).
+package unnamed;
+
+public interface HolderMarker {
+}

@@ -1,0 +1,32 @@
+// Stands for androidx.lifecycle.Lifecycle (delegates to the real one; f = removeObserver).
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+public class LifecycleHolder extends Lifecycle {
+    public final Lifecycle lifecycle;
+
+    public LifecycleHolder(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return lifecycle.getCurrentState();
+    }
+
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.lifecycle.LifecycleOwner.
+package unnamed;
+
+public interface PreferenceProvider extends androidx.lifecycle.LifecycleOwner {
+    /** owner itself when it already is a PreferenceProvider, else a view of it (null stays null). */
+    static PreferenceProvider of(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == null || owner instanceof PreferenceProvider) {
+            return (PreferenceProvider) owner;
+        }
+        return owner::getLifecycle;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (what SessionSource.open returns).
+package unnamed;
+
+public interface Session2 extends androidx.compose.runtime.saveable.SaveableStateRegistry.Entry {
+}

@@ -1,0 +1,8 @@
+// Something that can be started and stopped (LifecycleForwarder forwards to it).
+package unnamed;
+
+public interface StartStopTarget {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,28 @@
+// Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (R8 name j15).
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class j15 {
+    // group: B5 androidx-internal (SafeParcelWriter)
+    /** Opens a variable-length field (id 20293 = the object header); returns the position to hand to F. */
+    public static int D(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void F(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void u(Parcel parcel, int id, Bundle bundle) {
+        SafeParcelWriter.writeBundle(parcel, id, bundle, false);
+    }
+
+    private j15() {
+    }
+}
