@@ -8,4 +8,9 @@ public final class sw4 {
     public static void s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // --- B3 guava-internal: Guava Preconditions.checkElementIndex
+    public static int z(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for one of the two back-navigation interfaces BackNavigable joins (no members are called).
+package unnamed;
+
+public interface BackCallbackBase {
+}

@@ -1,0 +1,15 @@
+// R8-merged static holder; each group's members are listed under a comment naming the group.
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    // --- B3 guava-internal: Guava CollectPreconditions.checkNonnegative
+    public static int checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the item a DataWrapper holds (no members are called).
+package unnamed;
+
+public interface DataItem {
+}

@@ -1,0 +1,10 @@
+// One of the checked read failures ByteReader.read declares (an IOException, as media3's DataReader.read throws).
+package unnamed;
+
+import java.io.IOException;
+
+public class EndOfInputException extends IOException {
+    public EndOfInputException(String message) {
+        super(message);
+    }
+}

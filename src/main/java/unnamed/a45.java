@@ -1,0 +1,14 @@
+// Stands for Guava's Preconditions (minified; R8-merged static holder). Members are grouped by the batch that needs them.
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+public final class a45 {
+    private a45() {
+    }
+
+    // --- B3 guava-internal: checkArgument(boolean)
+    public static void j(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+}

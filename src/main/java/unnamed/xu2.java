@@ -1,0 +1,14 @@
+// Stands for protobuf-lite's GeneratedMessageLite.ExtensionDescriptor: field number, field type, repeated.
+package unnamed;
+
+public final class xu2 {
+    public final int number;
+    public final p28 type;
+    public final boolean isRepeated;
+
+    public xu2(int number, p28 type, boolean isRepeated) {
+        this.number = number;
+        this.type = type;
+        this.isRepeated = isRepeated;
+    }
+}
