@@ -33,7 +33,7 @@ public final class ImageProxyImpl implements ImageProxy {
     }
 
     @Override
-    public final FrameSource getImageInfo() {
+    public final FrameSource getMetadata() {
         return imageInfo;
     }
 
