@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("CoroutineUtilsKt")
+
 package unnamed
 
 import com.gardarex.mobile.R

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("Helpers")
+
 package unnamed
 
 import android.os.Handler

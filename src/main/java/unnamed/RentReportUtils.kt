@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("RentReportUtils")
+
 package unnamed
 
 import java.io.Serializable

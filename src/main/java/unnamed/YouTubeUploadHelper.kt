@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("YouTubeUploadHelper")
+
 package unnamed
 
 import android.os.Bundle

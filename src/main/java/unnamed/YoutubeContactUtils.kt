@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("YoutubeContactUtils")
+
 package unnamed
 
 import android.content.Context
