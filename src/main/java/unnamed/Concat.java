@@ -17,4 +17,14 @@ public class Concat {
 
     protected Concat() {
     }
+
+    // group: B11 data-class toString head (R8-outlined StringBuilder appends)
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

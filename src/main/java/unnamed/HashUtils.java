@@ -17,4 +17,25 @@ public final class HashUtils {
         sb.append(closing);
         return sb.toString();
     }
+
+    // group: B11 compose internals (data-class hashCode/toString, R8-outlined)
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
+    public static String concatAll(StringBuilder sb, String a, String b, String c, String d) {
+        return concat(sb, a, b, c, d);
+    }
 }

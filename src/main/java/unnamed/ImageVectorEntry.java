@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Equality and hash both use the vector and the flags, so two entries differing only in flags are
  * distinct keys.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class OffsetModifierElement : ModifierNodeElement<OffsetModifierNode>() {
 
     override fun create(): OffsetModifierNode {

@@ -48,4 +48,9 @@ public final class xk0 {
             throw new RuntimeException(e);
         }
     }
+
+    // group: B11 kotlin.collections.CollectionsKt.throwIndexOverflow
+    public static void U0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,0 +1,12 @@
+// An R8-merged static holder; its members stand for several library values, grouped below.
+package unnamed;
+
+import androidx.compose.animation.core.EasingKt;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    // group: B11 gesture/animation defaults (FastOutSlowInEasing curve)
+    public static final SpringSpec SPRING = new SpringSpec(EasingKt.getFastOutSlowInEasing());
+}

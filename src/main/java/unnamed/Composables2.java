@@ -1,0 +1,20 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.Layout;
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
+
+public final class Composables2 {
+    private Composables2() {
+    }
+
+    // group: B11 compose text internals (IndentationFixSpan paddings)
+    public static float lineStart(Layout layout, int line, Paint paint) {
+        return IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    public static float lineWidth(Layout layout, int line, Paint paint) {
+        return IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
+}
