@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class TraversablePrefetchStateModifierElement(
     val prefetchState: j04
 ) : ModifierNodeElement<wi7>() {

@@ -1,0 +1,5 @@
+// Marker supertype of ComposeDefaults (only a type here; no members are called).
+package unnamed;
+
+public interface DefaultsBase {
+}

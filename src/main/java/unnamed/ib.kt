@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.AndroidCanvas: a is its internalCanvas; drawing goes to the real Compose canvas over it.
+package unnamed
+
+class ib(@JvmField var a: android.graphics.Canvas) : vj0,
+    androidx.compose.ui.graphics.Canvas by androidx.compose.ui.graphics.Canvas(a)

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Canvas.
+package unnamed
+
+interface vj0 : androidx.compose.ui.graphics.Canvas
