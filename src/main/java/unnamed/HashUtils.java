@@ -38,4 +38,9 @@ public final class HashUtils {
     public static String concatAll(StringBuilder sb, String a, String b, String c, String d) {
         return concat(sb, a, b, c, d);
     }
+
+    // group: B11b compose internals (data class hashCode step, R8-outlined: (acc + hash(f)) * multiplier)
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

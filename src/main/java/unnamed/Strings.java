@@ -44,4 +44,8 @@ public final class Strings {
     public static int compare(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    // group: B11b compose internals (androidx.compose.animation.core Float.VectorConverter)
+    public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }
