@@ -1,0 +1,5 @@
+// Stands for the channel that a ConnectionState reports.
+package unnamed;
+
+public interface ChannelInfo {
+}

@@ -1,0 +1,5 @@
+// Stands for one element of an EditableStateList (protobuf LazyStringList-style raw element).
+package unnamed;
+
+public interface StateItem {
+}

@@ -1,0 +1,5 @@
+// Stands for a listener registered on an EditableStateList.
+package unnamed;
+
+public interface StateListener {
+}

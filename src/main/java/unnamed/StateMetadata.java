@@ -1,0 +1,5 @@
+// Stands for the metadata an EditableStateList reports.
+package unnamed;
+
+public interface StateMetadata {
+}
