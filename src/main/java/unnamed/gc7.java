@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt (R8 name gc7); here: b = Text(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style), R8 dropped fontStyle, fontFamily and onTextLayout.
+// Stands for androidx.compose.material3.TextKt (R8 name gc7); here: a = LocalTextStyle, b = Text(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style), R8 dropped fontStyle, fontFamily and onTextLayout.
 package unnamed;
 
 import androidx.compose.foundation.text.TextAutoSize;
@@ -46,6 +46,13 @@ public final class gc7 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    // group: LocalTextStyle (a; the code reads the style as a bd7)
+    public static final LocalKey a = new LocalKey(androidx.compose.material3.TextKt.getLocalTextStyle());
+
+    static {
+        a.adapt = value -> bd7.of(value);
     }
 
     private gc7() {

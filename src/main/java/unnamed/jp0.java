@@ -5,6 +5,18 @@ public final class jp0 {
     private jp0() {
     }
 
+    // group: material3 IconButton (j): IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); R8 dropped shape
+    // (always defaulted), the masks keep the real 7-parameter layout.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, qh4.unwrap(modifier), enabled,
+                LibraryValue.unwrap(androidx.compose.material3.IconButtonColors.class, colors),
+                LibraryValue.unwrap(androidx.compose.foundation.interaction.MutableInteractionSource.class, interactionSource), null,
+                content, composer, changed, defaults);
+    }
+
     // kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)
     public static ay6 o(Object value) {
         return new ay6(value);

@@ -1,10 +1,22 @@
-// Stands for R8-merged static helpers (nf3); here: kotlin.jvm.internal.Intrinsics.areEqual.
+// Stands for R8-merged static helpers (nf3); here: kotlin.jvm.internal.Intrinsics.areEqual (j) and material3 TextButton (h).
 package unnamed;
 
 public final class nf3 {
     // group: B7 work-internal (Intrinsics)
     public static boolean j(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // group: material3 TextButton (h). R8 kept 7 of its 10 parameters: onClick, modifier, enabled, two of shape/colors/elevation/border
+    // (every caller passes null and defaults them), contentPadding and content; interactionSource is always defaulted. The masks keep
+    // the real 10-parameter layout.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3,
+            Object defaulted4, Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, qh4.unwrap(modifier), enabled, null, null, null, null,
+                LibraryValue.unwrap(androidx.compose.foundation.layout.PaddingValues.class, contentPadding), null, content, composer,
+                changed, defaults);
     }
 
     private nf3() {

@@ -1,18 +1,9 @@
-// Stands for androidx.compose.ui.graphics.Color, boxed (R8 name nw0, a = the packed value); its statics are Color.Companion's colours (b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Blue, j Yellow, in Color.Companion's order) and two Color helpers.
+// Stands for androidx.compose.ui.graphics.Color, boxed (R8 name nw0, a = the packed value; a Color2, the readable name of the same boxed Color); its statics are Color.Companion's colours (b Black, c DarkGray, d Gray, e LightGray, f White, g Red, h Green, i Blue, j Yellow, in Color.Companion's order) and two Color helpers.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class nw0(@JvmField val a: Long) : LibraryValue {
-
-    /** The real boxed Color, for real Compose (a CompositionLocal<Color>, a Color parameter). */
-    override fun libraryValue(): Any = Color(a.toULong())
-
-    override fun equals(other: Any?): Boolean = other is nw0 && other.a == a
-
-    override fun hashCode(): Int = a.hashCode()
-
-    override fun toString(): String = Color(a.toULong()).toString()
+class nw0(@JvmField val a: Long) : Color2(a) {
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()

@@ -1,0 +1,28 @@
+// Stands for androidx.compose.ui.graphics.Color, boxed (readable name Color2, value = the packed value): the class every boxed project colour is (nw0 extends it), so a colour read as nw0 or Color2 is the same object; its statics are Color.Companion's colours.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+open class Color2(@JvmField val value: Long) : LibraryValue {
+
+    /** The real boxed Color, for real Compose (a CompositionLocal<Color>, a Color parameter). */
+    override fun libraryValue(): Any = Color(value.toULong())
+
+    override fun equals(other: Any?): Boolean = other is Color2 && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = Color(value.toULong()).toString()
+
+    companion object {
+        // group: Color.Companion colours (b, f as in nw0)
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
+        @JvmField val black: Long = Color.Black.value.toLong()
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val lightGray: Long = Color.LightGray.value.toLong()
+        @JvmField val transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+    }
+}

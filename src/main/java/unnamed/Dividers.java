@@ -1,0 +1,43 @@
+// Stands for R8-merged static helpers (readable name Dividers); here: material3 HorizontalDivider(modifier, thickness, color) under the names horizontal, divider and e, the real function's parameter and bit layout.
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class Dividers {
+    // group: material3 HorizontalDivider
+    /** HorizontalDivider: its JVM name carries the value-class hash (thickness, color), so Java reaches it through a method handle. */
+    private static final MethodHandle HORIZONTAL_DIVIDER;
+
+    static {
+        try {
+            HORIZONTAL_DIVIDER = MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void horizontal(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact(qh4.unwrap(modifier), thickness, color, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    private Dividers() {
+    }
+}

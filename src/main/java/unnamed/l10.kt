@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.Alignment (R8 name l10): wraps one real Alignment (Alignment.Companion's values) and is one itself, so it goes to real Compose unchanged.
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+class l10(@JvmField val alignment: Alignment) : Alignment by alignment, LibraryValue {
+    override fun libraryValue(): Any = alignment
+
+    override fun equals(other: Any?): Boolean = other is l10 && other.alignment == alignment
+
+    override fun hashCode(): Int = alignment.hashCode()
+
+    override fun toString(): String = alignment.toString()
+
+    companion object {
+        /** The real Alignment behind a project alignment (itself when it is not an l10). */
+        @JvmStatic
+        fun unwrap(alignment: Alignment?): Alignment? = if (alignment is l10) alignment.alignment else alignment
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for R8-merged static helpers (op); here: f = androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout (always defaulted), the masks keep the real 13-parameter layout.
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function1;
+
+public final class op {
+    // group: LazyColumn
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(qh4.unwrap(modifier), LibraryValue.unwrap(LazyListState.class, state),
+                LibraryValue.unwrap(PaddingValues.class, contentPadding), false,
+                LibraryValue.unwrap(Arrangement.Vertical.class, verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, LibraryValue.unwrap(FlingBehavior.class, flingBehavior),
+                userScrollEnabled, LibraryValue.unwrap(OverscrollEffect.class, overscrollEffect), content, composer, changed, defaults);
+    }
+
+    private op() {
+    }
+}

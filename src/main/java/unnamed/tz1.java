@@ -1,0 +1,18 @@
+// Stands for R8-merged static helpers (tz1); here: e = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), the real function's parameter and bit layout.
+package unnamed;
+
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class tz1 {
+    // group: Dialog
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Function0 onDismissRequest, Object properties, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, LibraryValue.unwrap(DialogProperties.class, properties),
+                content, composer, changed, defaults);
+    }
+
+    private tz1() {
+    }
+}
