@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface EmptyMarker {
+    // B1 kotlin-internal: R8 merged kotlin.UNINITIALIZED_VALUE (the not-yet-computed marker of a Lazy) into this type.
+    EmptyMarker UNINITIALIZED = new EmptyMarker() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
 }

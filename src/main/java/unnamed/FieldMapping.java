@@ -22,4 +22,9 @@ public class FieldMapping {
 
     protected FieldMapping() {
     }
+
+    // group: B1 kotlin-internal (string concatenation R8 outlined)
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

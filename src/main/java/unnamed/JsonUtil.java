@@ -43,4 +43,14 @@ public class JsonUtil {
 
     protected JsonUtil() {
     }
+
+    // group: B1 kotlin-internal (data class toString head, R8-outlined)
+    public static StringBuilder buildPrefix(String a, float x, String b, float y, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(x);
+        sb.append(b);
+        sb.append(y);
+        sb.append(c);
+        return sb;
+    }
 }

@@ -6,4 +6,27 @@ public class Logger2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // --- B1 kotlin-internal: Kotlin check/require/error helpers
+    // check(...) { message } and error(message)
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(...) { message }
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
