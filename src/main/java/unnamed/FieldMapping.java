@@ -27,4 +27,28 @@ public class FieldMapping {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    // group: B22/B23 app:youtube, app:scan (string concatenation R8 outlined)
+    public static String append(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // group: B13 app:shared (string concatenation R8 outlined: append the text and a closing char)
+    public static String appendWithSuffix(StringBuilder sb, String text, char suffix) {
+        sb.append(text);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

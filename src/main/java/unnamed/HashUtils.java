@@ -43,4 +43,9 @@ public final class HashUtils {
     public static int combineFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    // group: B13 app:shared (data class hashCode step, R8-outlined: (acc + hash(s)) * multiplier, a null string hashes to 0)
+    public static int mix(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

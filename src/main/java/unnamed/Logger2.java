@@ -29,4 +29,8 @@ public class Logger2 {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+    // --- B14 app:account: require(...) failed inside the credentials exceptions (CreateCredentialException "type must not be empty")
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

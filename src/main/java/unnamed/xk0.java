@@ -53,4 +53,13 @@ public final class xk0 {
     public static void U0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // group: B13 app:shared (kotlin.collections.CollectionsKt.listOf(vararg) and listOf(element))
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

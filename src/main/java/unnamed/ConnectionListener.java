@@ -1,0 +1,5 @@
+// Stands for com.google.android.gms.common.api.internal.ConnectionCallbacks.
+package unnamed;
+
+public interface ConnectionListener extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
+}
