@@ -51,4 +51,11 @@ public class FieldMapping {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // group: B27 travel (data class toString head, R8-outlined)
+    public static StringBuilder startBuilder(String prefix, float first, String separator, float second, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first).append(separator).append(second).append(next);
+        return sb;
+    }
 }

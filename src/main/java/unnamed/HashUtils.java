@@ -48,4 +48,10 @@ public final class HashUtils {
     public static int mix(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // group: B27 travel (data class toString tail, R8-outlined)
+    public static String finish(long value, String closing, StringBuilder sb) {
+        sb.append(value).append(closing);
+        return sb.toString();
+    }
 }

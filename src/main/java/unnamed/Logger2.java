@@ -33,4 +33,15 @@ public class Logger2 {
     public static void log(String message) {
         throw new IllegalArgumentException(message);
     }
+
+
+    // --- B18 rent: Kotlin require/checkNotNull failures R8 outlined (MapBuilder entry, Ktor attributes)
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // error("No instance for key $key")
+    public static void report(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
 }

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (the receiver of a Modifier.semantics block).
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface gi6 extends SemanticsPropertyReceiver {
+    /** The receiver as a gi6: a project block handed to Compose's semantics gets the real receiver wrapped by this. */
+    static gi6 of(SemanticsPropertyReceiver receiver) {
+        if (receiver instanceof gi6) {
+            return (gi6) receiver;
+        }
+        return new gi6() {
+            @Override
+            public <T> void set(SemanticsPropertyKey<T> key, T value) {
+                receiver.set(key, value);
+            }
+        };
+    }
+}
