@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name x86): a = RoundedCornerShape(size: Dp).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name x86): a(size) = RoundedCornerShape(size: Dp), the field a = CircleShape; both typed w86 (Shape) as the code reads them.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -18,15 +18,18 @@ public final class x86 {
         }
     }
 
-    public static androidx.compose.foundation.shape.RoundedCornerShape a(float size) {
+    public static w86 a(float size) {
         try {
-            return (androidx.compose.foundation.shape.RoundedCornerShape) ROUNDED.invokeExact(size);
+            return new w86((androidx.compose.foundation.shape.RoundedCornerShape) ROUNDED.invokeExact(size));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
     }
+
+    // group: B19 CircleShape (RoundedCornerShapeKt.getCircleShape())
+    public static final w86 a = new w86(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
     private x86() {
     }

@@ -62,4 +62,26 @@ public final class xk0 {
     public static java.util.List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // group: B19 Modifier.padding(horizontal: Dp, vertical: Dp) (PaddingKt.padding; its JVM name carries the value-class hash)
+    private static final MethodHandle PADDING_HV;
+
+    static {
+        try {
+            PADDING_HV = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4",
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static th4 L0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        try {
+            return th4.of((androidx.compose.ui.Modifier) PADDING_HV.invokeExact(qh4.unwrap(modifier), horizontal, vertical));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+public final class rp {
+    private rp() {
+    }
+
+    // group: B19 BorderStroke(width: Dp, color: Color) (BorderStrokeKt.BorderStroke)
+    public static x20 a(float width, long color) {
+        return new x20(width, new fu6(color));
+    }
+}
