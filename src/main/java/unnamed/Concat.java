@@ -27,4 +27,14 @@ public class Concat {
         sb.append(e);
         return sb;
     }
+
+    // group: B15 contacts (data class toString head, R8-outlined)
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

@@ -11,4 +11,9 @@ public final class Encoding {
     public static hh1 createCoroutineScope(Composer composer) {
         return im0.E(composer);
     }
+
+    // group: B15 contacts (TextClassificationHelperApi28.sendPendingIntent: a text-classification menu action)
+    public static void send(android.app.PendingIntent intent) {
+        androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28.INSTANCE.sendPendingIntent(intent);
+    }
 }

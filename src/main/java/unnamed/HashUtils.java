@@ -54,4 +54,22 @@ public final class HashUtils {
         sb.append(value).append(closing);
         return sb.toString();
     }
+
+    // group: B15 contacts (data class toString, R8-outlined string concatenation)
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    // group: B15 contacts (data class hashCode step for a nullable String, R8-outlined: (acc + hash(s)) * multiplier)
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
