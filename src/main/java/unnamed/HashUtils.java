@@ -72,4 +72,13 @@ public final class HashUtils {
     public static int mixHash(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // group: B1 kotlin-reflect names (message head, R8-outlined)
+    /** new StringBuilder(head).append(value).append(tail). */
+    public static StringBuilder concat(int value, String head, String tail) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(value);
+        sb.append(tail);
+        return sb;
+    }
 }

@@ -53,4 +53,12 @@ public class JsonUtil {
         sb.append(c);
         return sb;
     }
+
+    // group: B1 kotlin-reflect names (toString tail, R8-outlined)
+    /** Appends text and closing and returns the whole string. */
+    public static String finish(StringBuilder sb, String text, char closing) {
+        sb.append(text);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

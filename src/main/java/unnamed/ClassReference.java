@@ -1,0 +1,16 @@
+// Stands for kotlin.jvm.internal.Reflection's class lookup (getOrCreateKotlinClass) under the holder name ClassReference.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassReference {
+    public static final ClassReference INSTANCE = new ClassReference();
+
+    private ClassReference() {
+    }
+
+    public KClass of(Class jClass) {
+        return Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's ReflectJavaElement (descriptors.runtime.structure): the base of the reflected Java structure elements.
+package unnamed;
+
+public abstract class ClassifierBase {
+}

@@ -1,0 +1,12 @@
+// An R8-merged static holder; its members stand for kotlin.text.StringsKt functions, grouped below.
+package unnamed;
+
+public final class IntegerParser {
+    private IntegerParser() {
+    }
+
+    // group: B1 kotlin-reflect names
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,20 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    // group: B1 kotlin-reflect names (ClassId.topLevel, ClassId.fromString)
+    /** The class id of a top-level class: its package and its short name. */
+    public static ts0 topLevel(PackageFqName fqName) {
+        return new ts0(fqName.parent(), new PackageFqName(fqName.shortName().asString()), false);
+    }
+
+    /** From "pkg/sub/Outer.Inner": the part before the last '/' is the package. */
+    public static ts0 classId(String text, boolean isLocal) {
+        int slash = text.lastIndexOf('/');
+        String pkg = slash < 0 ? "" : text.substring(0, slash).replace('/', '.');
+        return new ts0(new PackageFqName(pkg), new PackageFqName(text.substring(slash + 1)), isLocal);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's resolve.scopes.MemberScope (a type's members); SetSupplier is the fullest class.
+package unnamed;
+
+public interface MemberScopeRef {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's descriptors.ModuleDescriptor (the module a package fragment belongs to); only a type here.
+package unnamed;
+
+public interface ModuleNode {
+}

@@ -1,0 +1,59 @@
+// Stands for kotlin.reflect.jvm.internal.impl.name.FqName: a dotted name ("kotlin.jvm.JvmField"), with parent, child and shortName.
+package unnamed;
+
+public class PackageFqName {
+    public static final PackageFqName ROOT = new PackageFqName("");
+
+    private final String fqName;
+
+    public PackageFqName(String fqName) {
+        fqName.getClass();
+        this.fqName = fqName;
+    }
+
+    public final String asString() {
+        return this.fqName;
+    }
+
+    public final boolean isRoot() {
+        return this.fqName.isEmpty();
+    }
+
+    /** The name one level up; the root has no parent. */
+    public final PackageFqName parent() {
+        if (isRoot()) {
+            throw new IllegalStateException("root");
+        }
+        int dot = this.fqName.lastIndexOf('.');
+        return dot < 0 ? ROOT : new PackageFqName(this.fqName.substring(0, dot));
+    }
+
+    /** child(name): this name plus "." and name. */
+    public final PackageFqName a(zn4 name) {
+        String text = ((Name) name).asString();
+        return new PackageFqName(isRoot() ? text : this.fqName + "." + text);
+    }
+
+    /** The last segment; the root's is the special name "<root>". */
+    public final Name shortName() {
+        if (isRoot()) {
+            return Name.special("<root>");
+        }
+        return Name.identifier(this.fqName.substring(this.fqName.lastIndexOf('.') + 1));
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return this == o || (o instanceof PackageFqName && ((PackageFqName) o).fqName.equals(this.fqName));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.fqName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return isRoot() ? "<root>" : this.fqName;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's descriptors.Substitutable (a declaration a TypeSubstitutor can be applied to); only a type here.
+package unnamed;
+
+public interface SubstitutionTarget {
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin-reflect's types.UnwrappedType: a KotlinType (DescriptorBase) that is not a wrapper; getConstructor is DescriptorBase's getVisibilityModifier.
+package unnamed;
+
+public abstract class TypeBase extends DescriptorBase {
+    public final Binding2 getConstructor() {
+        return getVisibilityModifier();
+    }
+}
