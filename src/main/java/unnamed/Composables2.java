@@ -17,4 +17,13 @@ public final class Composables2 {
     public static float lineWidth(Layout layout, int line, Paint paint) {
         return IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
+
+    // group: kotlinx-serialization (BuiltinSerializersKt.getNullable)
+    public static KSerializer2 C(KSerializer2 serializer) {
+        return KSerializer2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static KSerializer2 nullable(KSerializer2 serializer) {
+        return KSerializer2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -48,4 +48,9 @@ public final class Strings {
     // group: B11b compose internals (androidx.compose.animation.core Float.VectorConverter)
     public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    // group: kotlinx-serialization (InlineClassDescriptorKt.InlinePrimitiveDescriptor: the descriptor of an unsigned number serializer)
+    public static JsonTypeTag inlineDescriptor(KSerializer2 primitive, String name) {
+        return new DescriptorAdapter(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
+    }
 }

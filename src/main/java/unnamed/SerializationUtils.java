@@ -1,0 +1,20 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+public final class SerializationUtils {
+    private SerializationUtils() {
+    }
+
+    // group: kotlinx-serialization (generated serializers: an element index outside the descriptor, PluginExceptionsKt)
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void i(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}
