@@ -81,4 +81,21 @@ public final class HashUtils {
         sb.append(tail);
         return sb;
     }
+
+    // group: Compose bridge test tags (Modifier.testTag(prefix + id), the app's tag helper)
+    public static th4 tagged(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return SemanticsModifiers.testTag(modifier, prefix + id);
+    }
+
+    public static th4 taggedWith(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return tagged(prefix, id, modifier);
+    }
+
+    public static th4 withTestTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return tagged(prefix, id, modifier);
+    }
+
+    public static th4 withTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return tagged(prefix, id, modifier);
+    }
 }

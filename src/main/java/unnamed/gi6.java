@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface gi6 extends SemanticsPropertyReceiver {
+public interface gi6 extends SemanticsPropertyReceiver, SemanticsReceiver, ResultCallback2 {
     /** The receiver as a gi6: a project block handed to Compose's semantics gets the real receiver wrapped by this. */
     static gi6 of(SemanticsPropertyReceiver receiver) {
         if (receiver instanceof gi6) {
@@ -16,5 +16,12 @@ public interface gi6 extends SemanticsPropertyReceiver {
                 receiver.set(key, value);
             }
         };
+    }
+
+    // --- semantics batch: the receiver is also the readable ResultCallback2 (its onResult(key, value) = set); ErrorInfo is
+    // another library's type here, never a SemanticsPropertyKey, so a call cannot reach set.
+    @Override
+    default void onResult(ErrorInfo key, Object value) {
+        throw new UnsupportedOperationException("not a semantics property key: " + key);
     }
 }

@@ -30,4 +30,25 @@ public final class nq6 {
             throw new RuntimeException(e);
         }
     }
+
+    // group: Compose bridge size modifiers (SizeKt): a = fillMaxWidth(), c = fillMaxSize(), g = height, i = heightIn (default mask), p = width
+    public static final ki2 a = SizeModifiers.FILL_WIDTH;
+    public static final ki2 c = SizeModifiers.FILL_SIZE;
+
+    public static th4 g(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static th4 i(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
+
+    public static th4 p(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    // u = wrapContentWidth(align, unbounded)
+    public static th4 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal align, boolean unbounded) {
+        return th4.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(qh4.unwrap(modifier), align, unbounded));
+    }
 }

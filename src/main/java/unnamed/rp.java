@@ -9,4 +9,9 @@ public final class rp {
     public static x20 a(float width, long color) {
         return new x20(width, new fu6(color));
     }
+
+    // group: Compose bridge Modifier.testTag(tag) (TestTagKt.testTag)
+    public static th4 T(androidx.compose.ui.Modifier modifier, String tag) {
+        return SemanticsModifiers.testTag(modifier, tag);
+    }
 }

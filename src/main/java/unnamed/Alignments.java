@@ -1,0 +1,49 @@
+// Stands for androidx.compose.ui.Alignment.Companion's values (readable holder Alignments; the same objects as f53's) and, as an instance (Alignments.boxScope), for androidx.compose.foundation.layout.BoxScopeInstance.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+public final class Alignments implements BoxScope {
+    // group: Alignment.Companion 2D values (Box content alignment)
+    public static final l10 TOP_START = f53.Z;
+    public static final l10 topStart = f53.Z;
+    public static final l10 BOX_DEFAULT = f53.Z;
+    public static final l10 CENTER = f53.k0;
+    public static final l10 center = f53.k0;
+    public static final l10 centerEnd = new l10(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+
+    // group: Alignment.Companion vertical values (Row's verticalAlignment)
+    public static final k10 TOP = f53.p0;
+    public static final k10 p0 = f53.p0;
+    public static final k10 CENTER_VERTICALLY = f53.q0;
+    public static final k10 centerVertically = f53.q0;
+    public static final k10 centerVertical = f53.q0;
+    public static final k10 q0 = f53.q0;
+    public static final k10 BOTTOM = f53.r0;
+
+    // group: Alignment.Companion horizontal values (Column's horizontalAlignment)
+    public static final HorizontalBias2 START = f53.s0;
+    public static final HorizontalBias2 start = f53.s0;
+    public static final HorizontalBias2 s0 = f53.s0;
+    public static final HorizontalBias2 columnStart = f53.s0;
+    public static final HorizontalBias2 CENTER_HORIZONTALLY = f53.t0;
+    public static final HorizontalBias2 centerHorizontally = f53.t0;
+    public static final HorizontalBias2 centerHorizontal = f53.t0;
+
+    // group: BoxScopeInstance (the receiver of a Box's content)
+    public static final Alignments boxScope = new Alignments();
+
+    private Alignments() {
+    }
+
+    @Override
+    public th4 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return th4.of(BoxScopeInstance.INSTANCE.align(qh4.unwrap(modifier), alignment));
+    }
+
+    @Override
+    public th4 matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return th4.of(BoxScopeInstance.INSTANCE.matchParentSize(qh4.unwrap(modifier)));
+    }
+}

@@ -1,0 +1,63 @@
+// Stands for androidx.compose.foundation.layout.SizeKt with Modifier.Companion (readable holder Empty, the twin of nq6; the same objects): size modifiers and the empty modifier.
+package unnamed;
+
+public final class Empty {
+    private Empty() {
+    }
+
+    // group: Modifier.Companion (the empty modifier)
+    public static final qh4 MODIFIER = qh4.a;
+    public static final qh4 NONE = qh4.a;
+    public static final qh4 INSTANCE = qh4.a;
+    public static final qh4 BASE = qh4.a;
+
+    // group: SizeKt (as nq6: a = fillMaxWidth(), c = fillMaxSize(), g = height, i = heightIn, l = size, p = width)
+    public static final ki2 a = nq6.a;
+    public static final ki2 c = nq6.c;
+    public static final ki2 fillMaxWidth = nq6.a;
+    public static final ki2 FILL_MAX_WIDTH = nq6.a;
+
+    public static th4 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    public static th4 fillMaxHeight(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.fillMaxHeight(modifier);
+    }
+
+    public static th4 size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static th4 size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static th4 width(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static th4 height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static th4 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
+
+    public static th4 g(androidx.compose.ui.Modifier modifier, float height) {
+        return nq6.g(modifier, height);
+    }
+
+    public static th4 i(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return nq6.i(modifier, min, max, defaults);
+    }
+
+    public static th4 l(androidx.compose.ui.Modifier modifier, float size) {
+        return nq6.l(modifier, size);
+    }
+
+    public static th4 p(androidx.compose.ui.Modifier modifier, float width) {
+        return nq6.p(modifier, width);
+    }
+}

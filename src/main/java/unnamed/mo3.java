@@ -1,0 +1,35 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class mo3 {
+    private mo3() {
+    }
+
+    // group: Compose bridge Modifier.background(color: Color, shape: Shape) (BackgroundKt.background; its JVM name carries the value-class hash)
+    private static final MethodHandle BACKGROUND;
+
+    static {
+        try {
+            BACKGROUND = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class,
+                            androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static th4 k(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        try {
+            return th4.of((androidx.compose.ui.Modifier) BACKGROUND.invokeExact(qh4.unwrap(modifier), color,
+                    LibraryValue.unwrap(androidx.compose.ui.graphics.Shape.class, shape)));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

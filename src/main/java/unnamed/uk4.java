@@ -1,0 +1,10 @@
+// An R8-merged static holder; its members stand for several library functions, grouped below.
+package unnamed;
+
+public final class uk4 {
+    private uk4() {
+    }
+
+    // group: Compose bridge RectangleShape (RectangleShapeKt.getRectangleShape), typed w86 (Shape) as the code reads it
+    public static final w86 r = new w86(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+}
