@@ -23,6 +23,11 @@ public final class j15 {
         SafeParcelWriter.writeBundle(parcel, id, bundle, false);
     }
 
+    // group: B14 SafeParcelWriter.writeParcelable (field id, value, flags; a null value writes nothing)
+    public static void w(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
     private j15() {
     }
 }
