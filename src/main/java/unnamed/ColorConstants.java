@@ -7,6 +7,11 @@ public final class ColorConstants {
 
     // material3 LocalContentColor
     public static final LocalKey a = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+
+    // group: w5-3 app batches: the callers read ColorConstants.a as a Transparent (boxed Color).
+    static {
+        a.adapt = Transparent::of;
+    }
     // material3 LocalContentColor
     public static final LocalKey LocalContentColor = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
     // material3 LocalContentColor

@@ -68,7 +68,8 @@ public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, lu2.of(composer), changed);
+            // group: w5-3 app batches: a real RowScope receiver becomes the project's g96.
+            return ((Function3) block).invoke(g96.of(p1), lu2.of(composer), changed);
         }
 
         @Override

@@ -7,6 +7,8 @@ import java.util.RandomAccess;
 
 public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
+    // group: w5-3 app batches (R8's name of the same instance)
+    public static final EmptyList X = INSTANCE;
 
     private EmptyList() {
     }

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class nw0(@JvmField val a: Long) : Color2(a) {
+open class nw0(@JvmField val a: Long) : Color2(a) {
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()

@@ -13,4 +13,13 @@ public final class t17 {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // group: w5-3 app batches B18/B20/B22/B23/B27 (StringsKt.take(String, n), StringsKt.trim(CharSequence))
+    public static String u0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static CharSequence v0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

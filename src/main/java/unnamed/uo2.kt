@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class uo2(@JvmField val X: Int) : LibraryValue {
+class uo2(@JvmField val X: Int) : LibraryValue, TextStyles {
     override fun libraryValue(): Any = FontWeight(X)
 
     override fun equals(other: Any?): Boolean = other is uo2 && other.X == X

@@ -63,6 +63,11 @@ public final class xk0 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    // group: w5-3 app batches B18/B20/B22/B23/B27 (kotlin.collections.CollectionsKt.listOf(vararg))
+    public static java.util.List y0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     // group: B19 Modifier.padding(horizontal: Dp, vertical: Dp) (PaddingKt.padding; its JVM name carries the value-class hash)
     private static final MethodHandle PADDING_HV;
 

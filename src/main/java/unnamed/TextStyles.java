@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.font.FontWeight (readable name TextStyles; R8-merged holder): an interface of uo2, the fullest FontWeight, so its constants are uo2's objects.
+package unnamed;
+
+public interface TextStyles {
+    // group: w5-3 app batches (FontWeight.ExtraBold, uo2.j0)
+    TextStyles j0 = uo2.j0;
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.Color, boxed (readable name Transparent; a = the packed value, inherited from nw0): the value material3 LocalContentColor is read as through ColorConstants.a; its statics are Color.Companion's colours (b Black, as in nw0).
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class Transparent(a: Long) : nw0(a) {
+
+    companion object {
+        // group: w5-3 app batches (Color.Black; LocalContentColor read through ColorConstants.a)
+        @JvmField val b: Long = Color.Black.value.toLong()
+
+        /** A boxed real Color (the value LocalContentColor holds) as a Transparent. */
+        @JvmStatic fun of(color: Any?): Transparent = Transparent((color as Color).value.toLong())
+    }
+}
