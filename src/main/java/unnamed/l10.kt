@@ -3,7 +3,13 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class l10(@JvmField val alignment: Alignment) : Alignment by alignment, LibraryValue {
+class l10(@JvmField val alignment: Alignment) : Alignment by alignment, ca, LibraryValue {
+    // batch B1 (ca): the packed-long spelling of align, so an l10 passes where the copies expect ca
+    override fun a(size: Long, space: Long, layoutDirection: xv3): Long {
+        val offset = alignment.align(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()), androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()), layoutDirection.libraryValue() as androidx.compose.ui.unit.LayoutDirection)
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+
     override fun libraryValue(): Any = alignment
 
     override fun equals(other: Any?): Boolean = other is l10 && other.alignment == alignment
