@@ -68,23 +68,28 @@ public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            // group: w5-3 app batches: a real RowScope receiver becomes the project's g96.
-            return ((Function3) block).invoke(g96.of(p1), lu2.of(composer), changed);
+            return ((Function3) block).invoke(scope(p1), lu2.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, lu2.of(composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, lu2.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, lu2.of(composer), changed);
+            return ((Function5) block).invoke(scope(p1), p2, p3, lu2.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, lu2.of(composer), changed);
+            return ((Function6) block).invoke(scope(p1), p2, p3, p4, lu2.of(composer), changed);
+        }
+
+        // group: scope receivers (w5-3 RowScope g96; h28 ColumnScope iy3, LazyItemScope ContentScope):
+        /** A real scope receiver as the project's scope type, one wrapper per scope kind; any other object unchanged. */
+        static Object scope(Object p1) {
+            return ContentScope.of(iy3.of(g96.of(p1)));
         }
 
         /** Same project block, same lambda: update() then leaves the real lambda unchanged. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.Unit;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt under another name (R8-merged holder TextKt); here: Text, text, b, showText = material3 Text, the same call as gc7.b.
+// Stands for androidx.compose.material3.TextKt under another name (R8-merged holder TextKt); here: Text, text, b, showText = material3 Text, the same call as gc7.b; annotatedText = Text(AnnotatedString), the same call as gc7.c.
 package unnamed;
 
 public final class TextKt {
@@ -17,6 +17,11 @@ public final class TextKt {
 
     public static void showText(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         gc7.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    // group: material3 Text(AnnotatedString), the same call as gc7.c
+    public static void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        gc7.c(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     private TextKt() {

@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.RowScope
 interface g96 : RowScope {
 
     /** A real RowScope (RowScopeInstance) as a g96; all members delegate to it. */
-    class Of(@JvmField val real: RowScope) : g96, RowScope by real {
+    class Of(@JvmField val real: RowScope) : g96, ValueTransition, RowScope by real {
+        // group: h28 scope receivers: ValueTransition (first-commit interface) is the project's RowScope view; transition = weight.
+        override fun transition(mo: Modifier2, f: Float, bl: Boolean): Modifier2 = th4.of(mo.weight(f, bl))
+
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
 
         override fun hashCode(): Int = real.hashCode()

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (readable alias ContentScope): an interface over the real LazyItemScope; a real LazyItemScope handed to a project item lambda is wrapped as one (ContentScope.of, called from ComposableLambda.Block).
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+interface ContentScope : LazyItemScope {
+
+    /** A real LazyItemScope (LazyItemScopeImpl) as a ContentScope; all members delegate to it. */
+    class Of(@JvmField val real: LazyItemScope) : ContentScope, LazyItemScope by real {
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+    }
+
+    companion object {
+        /** The receiver a project lambda gets: a real LazyItemScope becomes a ContentScope, anything else is passed as it is. */
+        @JvmStatic fun of(scope: Any?): Any? = if (scope is LazyItemScope && scope !is ContentScope) Of(scope) else scope
+    }
+}
