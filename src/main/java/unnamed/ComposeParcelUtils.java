@@ -36,4 +36,9 @@ public class ComposeParcelUtils {
     public static void writeStringField(Parcel parcel, int id, String value) {
         SafeParcelWriter.writeString(parcel, id, value, false);
     }
+
+    // h27: SafeParcelWriter.writeTypedList (field id, list of Parcelables; a null list writes nothing)
+    public static void writeParcelableList(Parcel parcel, int id, java.util.List list) {
+        SafeParcelWriter.writeTypedList(parcel, id, list, false);
+    }
 }

@@ -7,6 +7,10 @@ public final class LocalFileActions_androidKt {
 
     // LocalFocusManager
     public static final LocalKey localClickListener = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+    // --- ClickListener (batch h27): the focus manager is read as a ClickListener
+    static {
+        localClickListener.adapt = ClickListener::of;
+    }
     // LocalSoftwareKeyboardController
     public static final LocalKey localLauncher = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
     // LocalDensity

@@ -25,6 +25,10 @@ public final class LocalTheme {
     public static final LocalKey SHAPE = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
     // LocalFocusManager
     public static final LocalKey FOCUS_MANAGER = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+    // --- ClickListener (batch h27): the focus manager is read as a ClickListener
+    static {
+        FOCUS_MANAGER.adapt = ClickListener::of;
+    }
     // LocalSoftwareKeyboardController
     public static final LocalKey inputController = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
     // LocalPointerIconService

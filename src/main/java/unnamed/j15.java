@@ -28,6 +28,11 @@ public final class j15 {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
+    // group: h27 SafeParcelWriter.zzc (a field header: id in the low 16 bits, size in the high ones)
+    public static void C(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
     private j15() {
     }
 }

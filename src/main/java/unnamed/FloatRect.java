@@ -1,0 +1,67 @@
+// Stands for androidx.compose.ui.geometry.Rect (readable alias; a final class, so a LibraryValue with the same four edges). EMPTY and ZERO are Rect.Zero; getTopLeft is the packed Offset.
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+
+public final class FloatRect implements LibraryValue {
+    public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final FloatRect EMPTY = ZERO;
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The top-left corner as a packed Offset (x in the high 32 bits, y in the low ones). */
+    public final long getTopLeft() {
+        return (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+    }
+
+    /** The overlap of both rects (Rect.intersect). */
+    public final FloatRect intersect(FloatRect other) {
+        return new FloatRect(Math.max(left, other.left), Math.max(top, other.top),
+                Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    /** This rect moved by a packed Offset (Rect.translate). */
+    public final FloatRect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 4294967295L));
+        return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return new Rect(left, top, right, bottom);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FloatRect)) {
+            return false;
+        }
+        FloatRect r = (FloatRect) o;
+        return Float.compare(left, r.left) == 0 && Float.compare(top, r.top) == 0
+                && Float.compare(right, r.right) == 0 && Float.compare(bottom, r.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return libraryValue().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return libraryValue().toString();
+    }
+}

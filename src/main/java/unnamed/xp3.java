@@ -1,0 +1,32 @@
+// Stands for kotlin.reflect.KTypeProjection (R8 name xp3; a final data class, so a LibraryValue over the real projection). It prints as the real one ("*", "in T", ...).
+package unnamed;
+
+import kotlin.reflect.KTypeProjection;
+
+public final class xp3 implements LibraryValue {
+    public final KTypeProjection projection;
+
+    public xp3(KTypeProjection projection) {
+        this.projection = projection;
+    }
+
+    @Override
+    public Object libraryValue() {
+        return projection;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof xp3 && projection.equals(((xp3) o).projection);
+    }
+
+    @Override
+    public int hashCode() {
+        return projection.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return projection.toString();
+    }
+}
