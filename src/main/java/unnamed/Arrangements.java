@@ -1,0 +1,27 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (readable holder Arrangements): its fields are the real Arrangement objects under the names the code reads.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    // group: Compose bridge (arrangements): Arrangement.Top
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP = top;
+    public static final Arrangement.Vertical VERTICAL_TOP = top;
+    /** Column's default arrangement (read with the default alignment, flags 0). */
+    public static final Arrangement.Vertical vertical = top;
+    // Arrangement.Start / End
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal START = start;
+    public static final Arrangement.Horizontal Start = start;
+    public static final Arrangement.Horizontal HORIZONTAL_START = start;
+    public static final Arrangement.Horizontal End = Arrangement.INSTANCE.getEnd();
+    // Arrangement.Center / SpaceBetween (used for rows and columns)
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    /** The title row's arrangement (its policy variable is named spaceBetween). */
+    public static final Arrangement.HorizontalOrVertical titleRow = spaceBetween;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (readable alias ComposerScope2): an interface over the real LazyListScope; ComposerScope2.of wraps the real scope a LazyColumn/LazyRow content lambda receives.
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+interface ComposerScope2 : LazyListScope {
+
+    /** A real LazyListScope (LazyListIntervalContent) as a ComposerScope2; all members delegate to it. */
+    class Of(@JvmField val real: LazyListScope) : ComposerScope2, LazyListScope by real {
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+    }
+
+    companion object {
+        /** The receiver a lazy-list content lambda gets: a real LazyListScope becomes a ComposerScope2, anything else is passed as it is. */
+        @JvmStatic fun of(scope: Any?): Any? = if (scope is LazyListScope && scope !is ComposerScope2) Of(scope) else scope
+
+        /**
+         * LazyListScope.item$default(scope, key, contentType, content, mask) with R8 having dropped contentType:
+         * mask bit 1 = key defaulted, bit 2 = contentType defaulted (always null here).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun item(scope: ComposerScope2, key: Any?, content: Any?, mask: Int) {
+            scope.item(if (mask and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+        }
+    }
+}
