@@ -1,0 +1,186 @@
+// Stands for kotlin.collections.CollectionsKt and kotlin.sequences.SequencesKt (R8-merged holder read as CollectionUtils); each group's members are listed under a comment naming the group.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // group: h29 stdlib collections (CollectionsKt; R8 reordered some parameters, named in each comment)
+    /** listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> x0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(vararg elements), called with an array. */
+    public static <T> List<T> D0(T[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** addAll(MutableCollection, Iterable). */
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    /** chunked(Iterable, size). */
+    public static List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    /** chunked(Iterable, size). */
+    public static List e1(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    /** drop(Iterable, n). */
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** drop(Iterable, n), called as (n, items). */
+    public static List drop(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** dropLast(List, n), called as (n, list). */
+    public static List dropLast(int n, List items) {
+        return CollectionsKt.dropLast(items, n);
+    }
+
+    /** take(Iterable, n). */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** first(Iterable). */
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull(Iterable). */
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** firstOrNull(List). */
+    public static Object o1(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** last(Iterable). */
+    public static Object last(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** lastOrNull(Iterable). */
+    public static Object lastOrNull(Iterable items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** plus(Iterable, Iterable); the library result is an ArrayList. */
+    public static ArrayList plus(Iterable items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(Iterable, element); the library result is an ArrayList. */
+    public static ArrayList plus(Iterable items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    /** plus(Collection, Iterable). */
+    public static ArrayList combine(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(Collection, element). */
+    public static ArrayList withElement(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    /** minus(Iterable, element). */
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    /** sortedWith(Iterable, Comparator). */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** sum() of an Iterable of Long. */
+    public static long sum(Iterable<Long> items) {
+        return CollectionsKt.sumOfLong(items);
+    }
+
+    /** toList(Iterable). */
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toList(Sequence). */
+    public static <T> List<T> toList(Sequence<? extends T> items) {
+        return SequencesKt.toList(items);
+    }
+
+    /** toList(Iterable). */
+    public static <T> List<T> fromList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** throwIndexOverflow(): throws ArithmeticException("Index overflow has happened."). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** joinToString$default with the masks of jw0.u1 (limit and truncated always defaulted). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return jw0.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** joinToString$default with the masks of jw0.u1 (limit and truncated always defaulted). */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return jw0.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /**
+     * joinTo$default: limit (-1) and truncated ("...") are always defaulted and were dropped by R8; mask bits
+     * 2 separator, 4 prefix, 8 postfix, 64 transform.
+     */
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 2) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 4) != 0) {
+            prefix = "";
+        }
+        if ((mask & 8) != 0) {
+            postfix = "";
+        }
+        if ((mask & 64) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
+}

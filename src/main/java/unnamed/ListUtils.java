@@ -1,0 +1,23 @@
+// Stands for kotlin.collections.CollectionsKt (R8-merged holder read as ListUtils); each group's members are listed under a comment naming the group.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    // group: h29 stdlib collections (CollectionsKt)
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** toList(Iterable). */
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+}
