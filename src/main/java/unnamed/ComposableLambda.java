@@ -16,17 +16,34 @@ import kotlin.jvm.functions.Function6;
  * ComposableLambdaImpl, so a changed block recomposes its readers for real.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl impl;
 
     /** new ComposableLambdaImpl(key, tracked, block), with the arguments in R8's order. */
+    // The block's arity: Kotlin's cast to a function type asks FunctionBase.getArity of an object that is several FunctionN.
+    private int arity;
+
     public ComposableLambda(Object block, boolean tracked, int key) {
+        arity = arityOf(block);
         impl = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
     /** The update that rememberComposableLambda makes on every composition. */
     public final void update(Object block) {
+        arity = arityOf(block);
         impl.update(new Block(block));
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
+    }
+
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static androidx.compose.runtime.Composer composer(Object composer) {
@@ -54,11 +71,16 @@ public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object
     }
 
     /** The project block as the real lambda calls it: the composer argument (before changed) becomes an lu2. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override

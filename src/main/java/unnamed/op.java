@@ -14,11 +14,13 @@ public final class op {
     public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        // The project's item lambdas cast the list scope to ComposerScope2.
+        Function1 scoped = scope -> content.invoke(ComposerScope2.of(scope));
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(qh4.unwrap(modifier), LibraryValue.unwrap(LazyListState.class, state),
                 LibraryValue.unwrap(PaddingValues.class, contentPadding), false,
                 LibraryValue.unwrap(Arrangement.Vertical.class, verticalArrangement),
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, LibraryValue.unwrap(FlingBehavior.class, flingBehavior),
-                userScrollEnabled, LibraryValue.unwrap(OverscrollEffect.class, overscrollEffect), content, composer, changed, defaults);
+                userScrollEnabled, LibraryValue.unwrap(OverscrollEffect.class, overscrollEffect), scoped, composer, changed, defaults);
     }
 
     private op() {
