@@ -1,13 +1,13 @@
-// Stands for kotlin.collections.EmptyList (internal in the stdlib): the one shared empty, read-only list.
+// Stands for kotlin.collections.EmptyList (internal in the stdlib): the one shared empty, read-only list; ha2 is its R8 name.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyList extends AbstractList<Object> implements ha2, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
-    // group: w5-3 app batches (R8's name of the same instance)
+    // R8's name of the same instance
     public static final EmptyList X = INSTANCE;
 
     private EmptyList() {
@@ -26,5 +26,9 @@ public final class EmptyList extends AbstractList<Object> implements RandomAcces
     @Override
     public String toString() {
         return "[]";
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

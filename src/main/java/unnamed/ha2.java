@@ -1,33 +1,9 @@
-// Stands for kotlin.collections.EmptyList (internal in the library, so a project empty list under this name; X and INSTANCE are the one value).
+// Stands for kotlin.collections.EmptyList (R8 name ha2): another name of EmptyList, whose one instance X and INSTANCE hold.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class ha2 extends AbstractList implements RandomAccess, Serializable {
-    public static final ha2 X = new ha2();
-    public static final ha2 INSTANCE = X;
-
-    private ha2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
-
-    private Object readResolve() {
-        return X;
-    }
+public interface ha2 extends List<Object> {
+    ha2 X = EmptyList.INSTANCE;
+    ha2 INSTANCE = X;
 }
