@@ -17,9 +17,9 @@ public final class ActivityResultStatus extends o2 implements l66 {
         // Result code 0 maps to Status.i0. Every other code, including negative ones, maps to
         // Status.m0.
         if (this.resultCode == 0) {
-            return Status.i0;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.m0;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class AndroidLogSink extends LogSink {
     }
 
     @Override
-    public void log(Level level, String message, String tag, Throwable throwable) {
+    public void log(LogPriority level, String message, String tag, Throwable throwable) {
         // A null tag throws here, before the try, so it reaches the caller instead of the
         // fallback.
         tag.getClass();

@@ -9,7 +9,7 @@ public abstract class AuthScopes {
         // Built once when the class loads and shared through SCOPE_DEFAULTS.
         ScopeRegistry scopeRegistry = new ScopeRegistry(2);
         SCOPE_DEFAULTS = scopeRegistry;
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }

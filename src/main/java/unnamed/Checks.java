@@ -25,4 +25,13 @@ public final class Checks {
 
     private Checks() {
     }
+
+    // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
+    public static ViewModelBase newInstance(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

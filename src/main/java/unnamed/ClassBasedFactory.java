@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClassBasedFactory implements ViewModelFactory {
+public class ClassBasedFactory implements ModelFactory {
     public static ClassBasedFactory instance;
 
     @Override

@@ -12,7 +12,7 @@ public final class CompletedDeferred implements ContinuationHandle {
     }
 
     @Override
-    public final Object await(int state, Continuation2 completionsContinuation) {
+    public final Object await(int state, ContinuationImpl2 completionsContinuation) {
         return false;
     }
 

@@ -13,15 +13,15 @@ public abstract class DisplayRefreshListener implements DisplayManager.DisplayLi
     /**
      * Volatile so a frame time written on one thread is seen by readers on other threads.
      */
-    public volatile long pendingFrameTimeNanos;
-    public volatile long lastFrameTimeNanos;
+    public volatile long frameTimeNanos;
+    public volatile long vsyncPeriodNanos;
 
     public DisplayRefreshListener(Choreographer choreographer, DisplayManager displayManager) {
         this.choreographer = choreographer;
         this.displayManager = displayManager;
         // Both frame times start out as "not yet known".
-        pendingFrameTimeNanos = -9223372036854775807L;
-        lastFrameTimeNanos = -9223372036854775807L;
+        frameTimeNanos = -9223372036854775807L;
+        vsyncPeriodNanos = -9223372036854775807L;
     }
 
     @Override

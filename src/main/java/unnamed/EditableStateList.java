@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A List that adds a snapshot view, per-item state, metadata and listener registration.
  */
-public interface EditableStateList extends List {
+public interface EditableStateList extends List<String> {
 
     List getSnapshot();
 
@@ -13,5 +13,5 @@ public interface EditableStateList extends List {
 
     StateMetadata getMetadata();
 
-    void addListener(StateListener listener);
+    void addListener(LiteralByteString listener);
 }

@@ -9,4 +9,14 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // --- B4 protobuf: an encoding every JVM has is missing
+    public static void n(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    // --- B5 lifecycle: a view model's constructor could not be called
+    public static void report(String message, Class modelClass, Exception cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
-public final class FragmentViewHost extends xk0 {
+public final class FragmentViewHost extends FragmentContainerBase {
     public final int variant;
     public final sp2 mHost;
 

@@ -7,7 +7,7 @@ public final class ImmediatePendingResult extends BasePendingResult {
     public final Status status;
 
     public ImmediatePendingResult(Status status) {
-        super(null);
+        super((com.google.android.gms.common.api.GoogleApiClient) null);
         this.status = status;
     }
 
@@ -15,7 +15,7 @@ public final class ImmediatePendingResult extends BasePendingResult {
      * The status argument is ignored. The status given at construction is always returned.
      */
     @Override
-    public final l66 b(Status status) {
+    public final Status createFailedResult(Status status) {
         return this.status;
     }
 }

@@ -12,14 +12,14 @@ public final class ImmutableListBuilder extends ObjectArrayBuilder {
     }
 
     @Override
-    public final ObjectArrayBuilder add(Object e) {
+    public final ObjectArrayBuilder append(Object e) {
         this.addNonNull(e);
         return this;
     }
 
     public final void addNonNull(Object element) {
         Objects.requireNonNull(element);
-        super.addElement(element);
+        super.add(element);
     }
 
     public final void addAllNonNull(Collection values) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeFactory implements ViewModelFactory {
+public final class NodeFactory implements ModelFactory {
    @Override
    public final ViewModelBase create(ClassifierRef type, AttributeMap params) {
       return new DefaultViewModel();

@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends Continuation2 {
     public final SuspendOwner owner;
 
     public ResultContinuation2(SuspendOwner suspendOwner, Continuation2 continuation) {
-        this.owner = suspendOwner;
         super(continuation);
+        this.owner = suspendOwner;
     }
 
     @Override

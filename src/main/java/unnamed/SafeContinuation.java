@@ -39,6 +39,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
     public final void resumeWith(Object result) {
         CoroutineSingletons coroutineSingletons;
         while (true) {

@@ -40,7 +40,7 @@ public final class SavedStateHolder implements SessionSource, SavedStateOwner {
     }
 
     @Override
-    public final Session2 open(String key, tr2 provider) {
+    public final Session2 open(String key, Supplier provider) {
         return this.delegate.open(key, provider);
     }
 

@@ -9,4 +9,13 @@ public final class SharedFunctions {
 
     private SharedFunctions() {
     }
+
+    // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
+    public static ViewModelBase instantiate(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class SurfaceReleaser implements ResultListener {
+public final class SurfaceReleaser implements androidx.core.util.Consumer<Object> {
     public final SurfaceController owner;
     public final SurfaceTexture texture;
     public final Surface surface;

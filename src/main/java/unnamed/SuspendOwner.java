@@ -4,4 +4,6 @@ package unnamed;
 public interface SuspendOwner {
 
     Object resume(Object arg, df1 continuation);
+
+    Object runSuspend(Object a, Object b, Object c, df1 continuation);
 }

@@ -13,7 +13,7 @@ public final class SuspendState extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object invokeSuspend(Object data) throws IOException {
+    public final Object invokeSuspend(Object data) {
         this.sentValue = data;
         // Setting the sign bit tells execute that this call resumes a suspension rather than
         // starting fresh.

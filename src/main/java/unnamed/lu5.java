@@ -7,6 +7,15 @@ public final class lu5 {
         return th4.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, qh4.unwrap(modifier)));
     }
 
+    // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
+    public static jx7 w(Class modelClass) {
+        try {
+            return (jx7) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     private lu5() {
     }
 }

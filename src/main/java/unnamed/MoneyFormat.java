@@ -1,0 +1,14 @@
+// R8-merged static holder; p stands for protobuf's Utf8.partialIsValidUtf8 (0 = the bytes are complete, valid UTF-8).
+package unnamed;
+
+import com.google.protobuf.UnsafeByteOperations;
+
+public final class MoneyFormat {
+    private MoneyFormat() {
+    }
+
+    // --- B4 protobuf Utf8
+    public static int p(byte[] bytes, int offset, int limit) {
+        return UnsafeByteOperations.unsafeWrap(bytes, offset, limit - offset).isValidUtf8() ? 0 : -1;
+    }
+}

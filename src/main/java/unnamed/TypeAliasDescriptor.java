@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's TypeAliasDescriptor (a declaration descriptor; no members are called).
+package unnamed;
+
+public interface TypeAliasDescriptor {
+}
