@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class FlagElement(
     val config: NodeConfig,
     val enabled: Boolean
-) : ModifierNodeElement() {
+) : ModifierNodeElement<LayoutModifierNode2>() {
 
     /**
      * Equal when config and enabled both match, so update can reuse the node.

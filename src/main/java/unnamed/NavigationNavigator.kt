@@ -7,5 +7,5 @@ class NavigationNavigator(
     /**
      * Destinations are bound to this navigator, which is registered under "navigation".
      */
-    override fun createDestination(): NavGraph = NavigationDestination(this)
+    override fun createDestination(): NavGraph = NavGraph(this)
 }
