@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.gestures.DragGestureDetectorKt (R8-merged holder): execute = detectDragGestures.
+@file:JvmName("SuspendFunctionsKt")
+
+package unnamed
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun execute(
+    scope: PointerInputScope,
+    onDragStart: (Offset) -> Unit,
+    onDragEnd: () -> Unit,
+    onDragCancel: () -> Unit,
+    onDrag: (PointerInputChange, Offset) -> Unit,
+) = scope.detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
