@@ -11,6 +11,6 @@ class ScrollOffsetSetter(
      */
     val invoker: suspend CoroutineScope.() -> Unit = {
         val value = (offsetX.toRawBits().toLong() shl 32) or (offsetY.toRawBits().toLong() and 0xFFFFFFFFL)
-        FlowHelpers.readFrom(host.scrollable, value)
+        FlowHelpers.readWithTack(host.scrollable, value)
     }
 }
