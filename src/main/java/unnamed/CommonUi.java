@@ -9,4 +9,9 @@ public final class CommonUi {
 
     // group: B11 gesture/animation defaults (FastOutSlowInEasing curve)
     public static final SpringSpec SPRING = new SpringSpec(EasingKt.getFastOutSlowInEasing());
+
+    // group: B1 app data classes (Intrinsics.areEqual)
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

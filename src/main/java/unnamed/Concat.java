@@ -37,4 +37,9 @@ public class Concat {
         sb.append(e);
         return sb;
     }
+
+    // group: B1 app data classes (data class toString head, R8-outlined)
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return builder(a, b, c, d, e);
+    }
 }

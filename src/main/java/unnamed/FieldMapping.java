@@ -58,4 +58,16 @@ public class FieldMapping {
         sb.append(first).append(separator).append(second).append(next);
         return sb;
     }
+
+    // group: B1 app data classes (data class hashCode step / toString middle, R8-outlined)
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static void appendFloatPair(StringBuilder sb, float first, String separator, float second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
 }

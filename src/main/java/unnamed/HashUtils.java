@@ -98,4 +98,21 @@ public final class HashUtils {
     public static th4 withTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return tagged(prefix, id, modifier);
     }
+
+    // group: B1 app data classes (data class hashCode step and toString tail, R8-outlined)
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String finishString(StringBuilder sb, String a, String b, String c, String d) {
+        return concat(sb, a, b, c, d);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, int value, char suffix) {
+        return appendClosing(sb, value, suffix);
+    }
 }

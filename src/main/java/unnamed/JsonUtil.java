@@ -61,4 +61,18 @@ public class JsonUtil {
         sb.append(closing);
         return sb.toString();
     }
+
+    // group: B1 app data classes (data class toString middle and tail, R8-outlined)
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static String finish(StringBuilder sb, String text, String closing) {
+        sb.append(text);
+        sb.append(closing);
+        return sb.toString();
+    }
 }
