@@ -115,4 +115,8 @@ public final class HashUtils {
     public static String appendWithSuffix(StringBuilder sb, int value, char suffix) {
         return appendClosing(sb, value, suffix);
     }
+
+    public static int mixHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Horizontal implements Alignable {
     public final HorizontalBias2 menuAlignment;
