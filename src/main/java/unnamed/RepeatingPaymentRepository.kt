@@ -1,5 +1,9 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Order
+import unnamed.RepeatingPayment as Payment
+
 class RepeatingPaymentRepository(val ownerId: String) {
 
     // Function: fetchAllPayments() -> List<Payment>
@@ -105,4 +109,12 @@ class RepeatingPaymentRepository(val ownerId: String) {
         // Null when no row matched, for example after another save changed the revision.
         return updatedRows.firstOrNull()
     }
+
+    // The screen's names for the three actions (RepeatingPaymentsScreens calls these).
+    suspend fun loadPayments(): List<Payment> = fetchAllPayments()
+
+    suspend fun delete(payment: Payment) = deletePayment(payment)
+
+    suspend fun save(payment: Payment, isNew: Boolean): Payment =
+        savePayment(payment, isNew) ?: error("Not saved. Reopen this page and try again.")
 }

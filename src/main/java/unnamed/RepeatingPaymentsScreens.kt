@@ -63,9 +63,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
-import androidx.room.util.ForeignKeyWithSequence
 import androidx.room.util.TableInfo
-import androidx.room.util.columnIndexOf
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.launch
