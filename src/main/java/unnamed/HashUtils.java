@@ -98,4 +98,9 @@ public final class HashUtils {
     public static th4 withTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return tagged(prefix, id, modifier);
     }
+
+    // group: B9 media3 internals (hashCode step for a String, R8-outlined: (acc + hash(s)) * multiplier)
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
