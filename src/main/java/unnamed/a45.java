@@ -11,4 +11,9 @@ public final class a45 {
     public static void j(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    // --- B9 media3-internal: checkState(boolean)
+    public static void t(boolean expression) {
+        Preconditions.checkState(expression);
+    }
 }
