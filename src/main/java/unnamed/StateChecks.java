@@ -1,0 +1,21 @@
+// Stands for androidx.media3.common.util.Assertions (R8-merged static holder): checkState / t = checkState, fail throws IllegalStateException.
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void t(boolean expression) {
+        checkState(expression);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
