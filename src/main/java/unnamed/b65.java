@@ -22,6 +22,11 @@ public final class b65 {
         this.limit = limit;
     }
 
+    /** data under its R8 field name a (Kotlin callers read stats.a). */
+    public byte[] getA() {
+        return data;
+    }
+
     /** bytesLeft */
     public int a() {
         return limit - position;
