@@ -119,4 +119,8 @@ public final class HashUtils {
     public static int mixHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+    // group: B9 media3 internals (hashCode step for a String, R8-outlined: (acc + hash(s)) * multiplier)
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

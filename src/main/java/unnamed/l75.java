@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
@@ -22,23 +23,25 @@ public final class l75 implements Parcelable.Creator {
         int code = 0;
         int result = 0;
         Intent intent = null;
+        java.util.List items = new ArrayList();
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int id = SafeParcelReader.getFieldId(header);
             if (id == 1) {
                 code = SafeParcelReader.readInt(parcel, header);
+            } else if (id == 2 && kind == 9) {
+                items = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
             } else if (id == 2 && kind == 10) {
                 result = SafeParcelReader.readInt(parcel, header);
             } else if (id == 3 && kind == 10) {
                 intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             } else {
-                // ListParcelable's items: their element type is not known here, so the field is skipped.
                 SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         if (kind == 9) {
-            return new ListParcelable(code, new ArrayList());
+            return new ListParcelable(code, items);
         }
         return new ActivityResultStatus(code, result, intent);
     }
