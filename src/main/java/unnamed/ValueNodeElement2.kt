@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ValueNodeElement2(private val value: FlowCollector2?) : ModifierNodeElement<ValueNode2>() {
     override fun create(): ValueNode2 = ValueNode2(value, 1, null)
 
