@@ -13,7 +13,7 @@ public final class OffsetTransformer implements SourceFactory {
     }
 
     @Override
-    public final Source create(Options options) {
+    public final ContentSource create(SourceParams options) {
         return new OffsetSource(upstream.create(options), offset);
     }
 

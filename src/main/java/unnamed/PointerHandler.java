@@ -12,9 +12,9 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override  // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(lf5 pointerScope, df1 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         Object unit = jo7.a;
-        final ih1 suspended = ih1.COROUTINE_SUSPENDED;
+        final Object suspended = ih1.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 Object result = TapGestures.detect(pointerScope, null, new TapAction(block, 4), continuation, 7);
