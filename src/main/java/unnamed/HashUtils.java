@@ -98,4 +98,13 @@ public final class HashUtils {
     public static th4 withTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return tagged(prefix, id, modifier);
     }
+
+    // group: B11 menu positions (data class hashCode step and toString tail, R8-outlined)
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String o(StringBuilder sb, int value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
 }
