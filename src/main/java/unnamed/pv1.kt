@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.unit.Density (R8 name pv1); of() hands the real Density on as a pv1.
+package unnamed
+
+import androidx.compose.ui.unit.Density
+
+interface pv1 : Density {
+    private class Wrapper(val real: Density) : pv1, Density by real, LibraryValue {
+        override fun libraryValue(): Any = real
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(density: Density): pv1 = density as? pv1 ?: Wrapper(density)
+    }
+}
