@@ -14,6 +14,8 @@ public abstract class LayoutModifierNode2 extends sh4 {
     public LayoutModifierNode2 delegate;
     public boolean needsUpdate;
     public boolean isAttached;
+    /** Modifier.Node.node (private in the library): the node this one delegates for, itself when it delegates for none. */
+    public LayoutModifierNode2 node = this;
 
     public void onAttached() {
     }
@@ -46,5 +48,6 @@ public abstract class LayoutModifierNode2 extends sh4 {
         next = child;
         Modifier.Node p = getParent$ui_release();
         parent = p instanceof LayoutModifierNode2 ? (LayoutModifierNode2) p : null;
+        node = X instanceof LayoutModifierNode2 ? (LayoutModifierNode2) X : this;
     }
 }
