@@ -123,4 +123,12 @@ public final class HashUtils {
     public static int combine(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    // group: B11 menu positions (data class hashCode step and toString tail, R8-outlined)
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String o(StringBuilder sb, int value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
 }
