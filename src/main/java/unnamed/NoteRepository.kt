@@ -1,6 +1,11 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Order
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Reads and writes are always filtered by ownerId, so one repository instance sees only that
