@@ -69,4 +69,7 @@ class NoteRepository(private val ownerId: String) {
             }
         }
     }
+
+    /** The notes editor's name for [savePage]: saves [body] as the page of [date]. */
+    suspend fun save(date: String, body: String, expectedRevision: Int?): NotePage = savePage(date, body, expectedRevision)
 }
