@@ -1,6 +1,11 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Order
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Reads and writes are always filtered by ownerId, so one repository instance sees only that
@@ -64,4 +69,7 @@ class NoteRepository(private val ownerId: String) {
             }
         }
     }
+
+    /** The notes editor's name for [savePage]: saves [body] as the page of [date]. */
+    suspend fun save(date: String, body: String, expectedRevision: Int?): NotePage = savePage(date, body, expectedRevision)
 }
