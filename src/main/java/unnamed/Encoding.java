@@ -16,4 +16,10 @@ public final class Encoding {
     public static void send(android.app.PendingIntent intent) {
         androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28.INSTANCE.sendPendingIntent(intent);
     }
+
+    // group: B20 calendar (SetValueAction kind 1: puts the value back into its state and clears the editing flag)
+    public static void applyValue(MutableState2 valueState, MutableState2 flagState, String value) {
+        valueState.setValue(value);
+        flagState.setValue(Boolean.FALSE);
+    }
 }
