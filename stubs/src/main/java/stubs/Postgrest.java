@@ -9,7 +9,6 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -48,9 +47,10 @@ final class Postgrest {
                 default -> throw error(405, "PGRST117", "Unsupported HTTP method: " + r.method);
             }
         } catch (SQLException e) {
-            String state = e.getSQLState();
-            int status = "23505".equals(state) || "23503".equals(state) ? 409 : 400;
-            throw error(status, state, e.getMessage().split("; SQL statement")[0]);
+            String state = e.getSQLState(), message = e.getMessage().split("; SQL statement")[0];
+            java.util.regex.Matcher index = java.util.regex.Pattern.compile("\"(?:public\\.)?(\\w+?)(?:_index_\\w+)? on ", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(message);
+            if ("23505".equals(state) && index.find()) message = "duplicate key value violates unique constraint \"" + index.group(1).toLowerCase() + "\"";
+            throw error("23505".equals(state) || "23503".equals(state) ? 409 : 400, state, message);
         }
     }
 
@@ -96,6 +96,8 @@ final class Postgrest {
         for (Map<String, Object> row : input) {
             row.keySet().forEach(c -> column(t, c));
             checkOwner(t, row);
+            String owner = host.owners.get(t.name);
+            if (upsert && owner != null && conflict.contains(owner) && !row.containsKey(owner)) row.put(owner, String.valueOf(SupabaseStandIn.uid()));
             if (upsert && row.keySet().containsAll(conflict)) {
                 Where w = new Where();
                 for (String c : conflict) w.and(quote(column(t, c)) + " = " + param(t, c), row.get(c));

@@ -1,4 +1,4 @@
-// Stands in for the schema's bump_revision() trigger function: every update of a row raises its revision column by one.
+// Stands in for the schema's bump_revision() trigger function: an update that does not set the revision itself raises it by one.
 package stubs;
 
 import java.sql.Connection;
@@ -19,6 +19,7 @@ public final class RevisionTrigger implements Trigger {
 
     @Override
     public void fire(Connection conn, Object[] oldRow, Object[] newRow) {
-        if (oldRow != null && newRow != null) newRow[revision] = ((Number) oldRow[revision]).intValue() + 1;
+        if (oldRow != null && newRow != null && java.util.Objects.equals(oldRow[revision], newRow[revision]))
+            newRow[revision] = ((Number) oldRow[revision]).intValue() + 1;
     }
 }
