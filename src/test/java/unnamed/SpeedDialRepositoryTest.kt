@@ -66,5 +66,6 @@ class SpeedDialRepositoryTest {
         assertTrue(SpeedDialRepository(owner).getSpeedDials().isEmpty())
         assertEquals(null, SpeedDialRepository(owner).getSpeedDialSettings())
         assertTrue(SpeedDialRepository(other).getSpeedDials().isEmpty())
+        SupabaseProvider.client().auth.signOut()
     }
 }

@@ -52,9 +52,9 @@ public final class SupabaseStandIn implements AutoCloseable {
         Postgrest rest = new Postgrest(this);
         Storage storage = new Storage(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/auth/v1/", ex -> handle(ex, auth::serve));
-        server.createContext("/rest/v1/", ex -> handle(ex, rest::serve));
-        server.createContext("/storage/v1/", ex -> handle(ex, storage::serve));
+        server.createContext("/auth/v1/", ex -> handle(ex, auth::serve, true));
+        server.createContext("/rest/v1/", ex -> handle(ex, rest::serve, false));
+        server.createContext("/storage/v1/", ex -> handle(ex, storage::serve, false));
         server.start();
     }
 
@@ -91,12 +91,20 @@ public final class SupabaseStandIn implements AutoCloseable {
 
     interface Route { void serve(Request r) throws Exception; }
 
-    private void handle(HttpExchange ex, Route route) throws IOException {
+    /** Runs a route as the request's user; auth's own routes take a stale token as no user (GoTrue ignores it on the token grants). */
+    private void handle(HttpExchange ex, Route route, boolean staleTokenIsAnon) throws IOException {
         try (ex) {
             try {
                 Request r = new Request(ex);
                 synchronized (db) {
-                    CURRENT_USER.set(auth.userOf(r));
+                    UUID user;
+                    try {
+                        user = auth.userOf(r);
+                    } catch (HttpError e) {
+                        if (!staleTokenIsAnon) throw e;
+                        user = null;
+                    }
+                    CURRENT_USER.set(user);
                     try {
                         route.serve(r);
                     } finally {
