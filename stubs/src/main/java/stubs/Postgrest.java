@@ -101,7 +101,7 @@ final class Postgrest {
             if (upsert && row.keySet().containsAll(conflict)) {
                 Where w = new Where();
                 for (String c : conflict) w.and(quote(column(t, c)) + " = " + param(t, c), row.get(c));
-                own(t, w);
+                own(w, t);
                 List<Map<String, Object>> existing = query("select " + select + " from " + t.name + " where " + w.sql, w.args);
                 if (!existing.isEmpty()) {
                     List<String> set = row.keySet().stream().filter(c -> !conflict.contains(c)).toList();
@@ -188,8 +188,6 @@ final class Postgrest {
         own(w, t);
         return w;
     }
-
-    private void own(Table t, Where w) { own(w, t); }
 
     private void own(Where w, Table t) {
         String owner = host.owners.get(t.name);

@@ -1,7 +1,6 @@
 // Stands in for Supabase storage: upload, update, download (authenticated and public), remove, list and signed URLs; objects kept as bytes in H2.
 package stubs;
 
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -51,7 +50,7 @@ final class Storage {
             switch (r.method) {
                 case "POST", "PUT" -> upload(r, bp[0], bp[1]);
                 case "GET" -> download(r, bp[0], bp[1], false);
-                case "DELETE" -> { r.query.clear(); removeOne(r, bp[0], bp[1]); }
+                case "DELETE" -> removeOne(r, bp[0], bp[1]);
                 default -> throw error(405, "Method not allowed");
             }
         }
