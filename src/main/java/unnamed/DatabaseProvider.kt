@@ -4,10 +4,9 @@ package unnamed
 import io.github.jan.supabase.SupabaseClient
 
 object DatabaseProvider {
-    val instance: SupabaseClient
-        get() = SupabaseProvider.client()
+    @JvmStatic fun get(): SupabaseClient = SupabaseProvider.client()
 
-    fun get(): SupabaseClient = SupabaseProvider.client()
+    @JvmStatic fun client(): SupabaseClient = SupabaseProvider.client()
 
-    fun client(): SupabaseClient = SupabaseProvider.client()
+    @JvmStatic val instance: SupabaseClient get() = SupabaseProvider.client()
 }
