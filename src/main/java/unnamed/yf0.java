@@ -14,4 +14,9 @@ public final class yf0 {
 
     private yf0() {
     }
+
+    // group: B11 lazy layout (R8-outlined null check of an item before a cast R8 removed)
+    public static void x(Object value) {
+        value.getClass();
+    }
 }
