@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /** Node element holding the input [source] of a [SourceModifierNode]. */
 internal class SourceModifier(
     val source: InputSource,
