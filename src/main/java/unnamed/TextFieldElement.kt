@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.semantics.Role
+
 class TextFieldElement(
     private val alignment: () -> Unit,
     private val placeholder: (() -> Unit)?,
