@@ -1,9 +1,13 @@
-// Stands for androidx.compose.ui.unit.Density (R8 name pv1); of() hands the real Density on as a pv1.
+// Stands for androidx.compose.ui.unit.Density (R8 name pv1): p0 = roundToPx(Dp); of() hands the real Density on as a pv1.
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 interface pv1 : Density {
+    /** roundToPx of a dp value. */
+    fun p0(dp: Float): Int = dp.dp.roundToPx()
+
     private class Wrapper(val real: Density) : pv1, Density by real, LibraryValue {
         override fun libraryValue(): Any = real
     }
