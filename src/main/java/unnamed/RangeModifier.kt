@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.TextStyle
+
 /**
  * Node element holding a [target] style and two indexes for a [RangeModifierNode].
  *

@@ -1,0 +1,13 @@
+// Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
+
+object NodeInvalidator {
+    @JvmStatic
+    fun invalidate(node: Modifier.Node) {
+        if (node is LayoutModifierNode && node.isAttached) node.invalidateMeasurement()
+    }
+}
