@@ -1,7 +1,10 @@
-// Stands for androidx.compose.runtime.ComposablesKt under the holder name MathUtil (R8 merged holder; other groups add their members).
+// Stands for androidx.compose.runtime.ComposablesKt under the holder name MathUtil (R8 merged holder; other groups add their members); as an instance, the named base NameWrapper extends (getName).
 package unnamed;
 
-public final class MathUtil {
+public abstract class MathUtil {
+    /** The instance role R8 merged in: something with a name. */
+    public abstract String getName();
+
     // remember-style helpers with the composer last
 
     /** currentCompositeKeyHashCode. */
