@@ -1,0 +1,5 @@
+// App role: the target a FloatAnimator animates towards; only a type here (no members are called).
+package unnamed;
+
+public interface AnimationTarget {
+}
