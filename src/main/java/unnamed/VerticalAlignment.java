@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical (readable alias VerticalAlignment); its values are k10 objects.
+package unnamed;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
