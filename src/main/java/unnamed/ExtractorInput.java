@@ -1,12 +1,10 @@
-// Stands for androidx.media3.extractor.ExtractorInput (the peek members; the decompiled callers expect them not to
-// throw IOException except EOFException from peekFully).
+// Stands for androidx.media3.extractor.ExtractorInput (the peek members; the decompiled callers call peekFully both inside
+// and outside their EOFException catch, so no checked exception is declared: an end of input is rethrown unchecked).
 package unnamed;
-
-import java.io.EOFException;
 
 public interface ExtractorInput {
     // --- B9 media3-internal ---
-    void peekFully(byte[] target, int offset, int length) throws EOFException;
+    void peekFully(byte[] target, int offset, int length);
 
     void resetPeekPosition();
 

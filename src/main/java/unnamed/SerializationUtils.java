@@ -17,4 +17,9 @@ public final class SerializationUtils {
     public static void i(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    // group: media3 ParsableByteArray bounds check (position/limit outside the array)
+    public static void indexOutOfRange(int position, int limit) {
+        throw new IndexOutOfBoundsException("position " + position + ", limit " + limit);
+    }
 }

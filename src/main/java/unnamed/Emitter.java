@@ -1,0 +1,8 @@
+// Stands for androidx.media3.common.util.Consumer (a callback handed each result); emit is the other spelling its callers use.
+package unnamed;
+
+public interface Emitter extends java.util.function.Consumer<Object> {
+    default void emit(Object value) {
+        accept(value);
+    }
+}
