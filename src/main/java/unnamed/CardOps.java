@@ -1,7 +1,22 @@
 // Stands for androidx.compose.runtime.SnapshotStateKt (R8-merged holder; here only its state factories).
 package unnamed;
 
-public final class CardOps {
+public final class CardOps implements Callback2 {
+    // --- R8-merged lambda: kind 10 = the Icon copy's semantics block (contentDescription = text, role = Image) ---
+    public final String text;
+    public final int kind;
+
+    public CardOps(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        IconSemantics.describeImage(receiver, text);
+        return kotlin.Unit.INSTANCE;
+    }
+
 
     // --- MutableState / State and their factories ---
 

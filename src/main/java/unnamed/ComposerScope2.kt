@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.semantics.semantics
 
 interface ComposerScope2 : LazyListScope {
 
@@ -16,6 +17,11 @@ interface ComposerScope2 : LazyListScope {
 
     companion object {
         /** The receiver a lazy-list content lambda gets: a real LazyListScope becomes a ComposerScope2, anything else is passed as it is. */
+        /** Modifier.semantics(mergeDescendants, properties) (R8 holder name shared with the lazy-list scope). */
+        @JvmStatic
+        fun semantics(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Callback2): th4 =
+            th4.of(modifier.semantics(mergeDescendants) { properties.invoke(this) })
+
         @JvmStatic fun of(scope: Any?): Any? = if (scope is LazyListScope && scope !is ComposerScope2) Of(scope) else scope
 
         /**

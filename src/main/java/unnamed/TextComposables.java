@@ -140,6 +140,15 @@ public abstract class TextComposables {
         }
     }
 
+    // material3 Icon(ImageVector) under the spellings its callers use besides Text: the real function (a73.a).
+    public static final void drawIcon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a73.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a73.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     static {
         // Built once and shared by every icon that falls back to the default size.
         DefaultModifier = Modifier2Kt.withSize(EmptyModifier.INSTANCE, IconSizes.DEFAULT_SIZE);
