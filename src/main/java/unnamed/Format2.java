@@ -1,7 +1,7 @@
 // Stands for androidx.media3.common.Format (final, so the project's copy holds the fields first-commit code reads).
 package unnamed;
 
-public final class Format2 implements fp2 {
+public final class Format2 extends fp2 {
     // --- B9 media3-internal ---
     public String containerMimeType;
     public String sampleMimeType;
