@@ -9,4 +9,7 @@ public interface EmptyMarker {
             return "UNINITIALIZED_VALUE";
         }
     };
+
+    // B12 compose internals: R8 gave the text context menu's icon helper (TextContextMenuHelperApi28) this holder name; DEFAULT is that object.
+    ContextMenuIcons DEFAULT = ContextMenuIcons.INSTANCE;
 }
