@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.util.Util: handler creation, post-or-run and microsecond conversion.
+// Stands for androidx.media3.common.util.Util: handler creation, post-or-run and microsecond conversion (toMillis = usToMs).
 package unnamed;
 
 import android.os.Handler;
