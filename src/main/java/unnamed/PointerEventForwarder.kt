@@ -19,9 +19,9 @@ internal class PointerEventForwarder(
         val pointerScope = p1 as PointerAwaitScope
         val completion = p2 as Continuation<*>?
         return when (caseKind) {
-            0 -> (create(completion, pointerScope) as PointerEventForwarder).invokeSuspend(Unit)
+            0 -> (create(completion, pointerScope) as PointerEventForwarder).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(completion, pointerScope) as PointerEventForwarder).invokeSuspend(Unit)
+                (create(completion, pointerScope) as PointerEventForwarder).invokeSuspend(Result.success(Unit))
                 // caseKind 1 always answers COROUTINE_SUSPENDED, matching its body, which never
                 // completes.
                 COROUTINE_SUSPENDED
@@ -34,8 +34,8 @@ internal class PointerEventForwarder(
         else -> PointerEventForwarder(1, completion, sink).also { it.scope = value }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = ResultChecks.raw(result)
         when (caseKind) {
             0 -> {
                 // Reports the press position, then waits for the pointer to go up
