@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentViewCheckObserver implements ValueObserver {
+public final class FragmentViewCheckObserver implements LiveDataObserver {
     public final HostFragment fragment;
 
     public FragmentViewCheckObserver(HostFragment fragment) {

@@ -98,4 +98,9 @@ public final class HashUtils {
     public static th4 withTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return tagged(prefix, id, modifier);
     }
+
+    // group: B5 data class hashCode step (R8-outlined): (acc + value.hashCode()) * multiplier; a null string throws
+    public static int b(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

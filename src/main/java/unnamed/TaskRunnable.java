@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CountDownLatch;
 
-public final class TaskRunnable implements Task {
+public final class TaskRunnable implements ThrowingTask {
     public final int taskId;
     public final Object deps;
 

@@ -1,0 +1,6 @@
+// Something a TaskRunnable marks complete.
+package unnamed;
+
+public interface Completable {
+    void complete();
+}

@@ -1,0 +1,6 @@
+// Holds the Worker a TaskRunnable prepares.
+package unnamed;
+
+public class WorkerHost {
+    public Worker worker;
+}
