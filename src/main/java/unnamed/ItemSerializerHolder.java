@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class ItemSerializerHolder {
     /**
      * Always returns ItemSerializer.INSTANCE; no new serializer is ever created.
      */

@@ -4,14 +4,14 @@ package unnamed;
  * Each instance draws one fixed label, because kind is set once in the constructor and only read
  * afterwards.
  */
-public final class MenuActionHandler implements ThreeArgFunction {
+public final class SingletonButtonLabel implements ThreeArgFunction {
     public final int kind;
 
     /**
      * Any int is accepted. Values 0 to 28 pick a case below, and every other value, negatives
      * included, falls through to the default Retry label.
      */
-    public MenuActionHandler(int kind) {
+    public SingletonButtonLabel(int kind) {
         this.kind = kind;
     }
 

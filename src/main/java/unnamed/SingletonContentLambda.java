@@ -1,7 +1,7 @@
 package unnamed;
 
 // Each index selects one composable content body.
-public final class ContentLambda implements hs2 {
+public final class SingletonContentLambda implements hs2 {
     /**
      * Fixed at construction. Any value outside 0..28, negatives included, takes the default
      * branch.
@@ -12,7 +12,7 @@ public final class ContentLambda implements hs2 {
      * No range check here; an out-of-range index renders the "Tenant name" text instead of
      * failing.
      */
-    public ContentLambda(int i) {
+    public SingletonContentLambda(int i) {
         this.index = i;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+public final class SuspendHelperContinuation extends Continuation2 {
   public jq0 L$0;
   public Object result;
   public int label;
 
-  public SuspendStateMachine(df1 df) {
+  public SuspendHelperContinuation(df1 df) {
     super(df);
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content blocks, chosen by index.
-public final class ScreenContentLambda implements TriFunction {
+public final class SingletonScopeContentLambda implements TriFunction {
     /**
      * Selects the block that invoke renders and never changes after construction. Values 0 to 28
      * each have their own case. Any other value, whether negative or 29 and up, falls to the
@@ -9,7 +9,7 @@ public final class ScreenContentLambda implements TriFunction {
      */
     public final int index;
 
-    public ScreenContentLambda(int i) {
+    public SingletonScopeContentLambda(int i) {
         this.index = i;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface StateProvider {
+public interface CurrentStateProvider {
    /**
     * Returns the current l47 state to callers.
     */
