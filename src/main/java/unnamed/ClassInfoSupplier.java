@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ClassInfoSupplier implements ValueSupplier {
+public final class ClassInfoSupplier implements Supplier {
     public final int mode;
     public final ClassOwner owner;
 

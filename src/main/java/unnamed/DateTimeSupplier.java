@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDateTime;
 
-public final class DateTimeSupplier implements ValueSupplier {
+public final class DateTimeSupplier implements Producer {
     public final int switching_field;
     public final LocalDateTime time;
 

@@ -22,7 +22,7 @@ public final class DelayedContent implements hs2 {
         // The body runs unless the low two bits equal 2.
         if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
             long j = this.contentColor;
-            TextStyle2 textStyle2 = ((AppTheme) composer.j(tm7.a)).m;
+            TextStyle textStyle2 = ((AppTheme) composer.j(tm7.a)).m;
             mz0 composableLambdaImplV = ComposableLambda3.V(417635459, new Section(0, this.sizeProvider, this.content), composer);
             RentFormUtils2.ShowIcon(j, textStyle2, composableLambdaImplV, composer, 384);
         } else {

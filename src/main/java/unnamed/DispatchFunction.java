@@ -51,7 +51,7 @@ public final class DispatchFunction implements wr2 {
          case 3: {
             Loader loader = (Loader)this.first;
             LoadListener listener = (LoadListener)this.second;
-            Owner owner = (Owner)argument;
+            Owner2 owner = (Owner2)argument;
             // The listener is registered before loading is flagged true.
             loader.registry.register(listener);
             loader.isLoading.setValue(Boolean.TRUE);
@@ -94,7 +94,7 @@ public final class DispatchFunction implements wr2 {
          case 6: {
             SessionMap map = (SessionMap)this.first;
             Object key = this.second;
-            Owner owner = (Owner)argument;
+            Owner2 owner = (Owner2)argument;
             map.store.initialize(key);
             return new Step(5, map, key);
          }
@@ -177,20 +177,20 @@ public final class DispatchFunction implements wr2 {
          case 12: {
             MultiRoleHolder holder = (MultiRoleHolder)this.first;
             HandlerSpec spec = (HandlerSpec)this.second;
-            Owner owner = (Owner)argument;
+            Owner2 owner = (Owner2)argument;
             MultiRoleHolder.registerHandler(holder, spec);
             return new TaskRunner(9, spec);
          }
          case 13: {
             BalanceInput input = (BalanceInput)this.first;
             Ledger ledger = (Ledger)this.second;
-            Owner owner = (Owner)argument;
+            Owner2 owner = (Owner2)argument;
             return new Step(8, input, ledger);
          }
          case 14: {
             EventBus bus = (EventBus)this.first;
             PreferenceProvider provider = (PreferenceProvider)this.second;
-            Owner owner = (Owner)argument;
+            Owner2 owner = (Owner2)argument;
             bus.getClass();
             provider.getClass();
             ContactStore store = bus.store;
@@ -245,7 +245,7 @@ public final class DispatchFunction implements wr2 {
          case 17: {
             NotesRecorder recorder = (NotesRecorder)this.first;
             RecordingEditorViewModel viewModel = (RecordingEditorViewModel)this.second;
-            Owner owner = (Owner)argument;
+            Owner2 owner = (Owner2)argument;
             return new Step(9, recorder, viewModel);
          }
          case 18: {

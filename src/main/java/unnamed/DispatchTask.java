@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many actions chosen by kind. The first and second fields are cast to the types that
@@ -104,7 +105,7 @@ public final class DispatchTask implements Runnable {
                 BackHandler onSave = (BackHandler) this.first;
                 DocumentCaptureViewModel viewModel = (DocumentCaptureViewModel) this.second;
                 AtomicBoolean savingInProgress = viewModel.savingInProgress;
-                MutableState state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 try {
                     onSave.invoke();
                     return;

@@ -1,6 +1,6 @@
 package unnamed
 
-object EmptyStateSaver : NodeElement() {
+object EmptyStateSaver : StateNodeElement() {
     override fun createState(): BaseNode {
         return EmptyStateNode(0, null, 15)
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnumFlagField extends BaseEffect {
+public final class EnumFlagField extends FlagField {
     public final NumberedEnum[] enumEntries;
 
     public EnumFlagField(int offset, NumberedEnum[] enumEntries) {

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function22 that serves many unrelated callbacks. The selector picks the branch, and first
@@ -72,7 +73,7 @@ public final class LambdaAdapter implements Function22 {
                 Integer groupId = (Integer) p;
                 int it2 = groupId;
                 ContactLambda onSuccess = new ContactLambda(navController, 1);
-                MutableState mutableState = viewModel.stateFlow;
+                MutableStateFlow mutableState = viewModel.stateFlow;
                 Account2 account = ((DirectoryState) mutableState.getValue()).account;
                 // Nothing happens without an account or while another group is already syncing, so
                 // at most one sync starts from here.

@@ -9,7 +9,7 @@ internal class NodeElementKey(
     @JvmField public val enabled: Boolean,
     @JvmField public val callback: KeyCallback,
     @JvmField public val data: Any
-) : NodeElement() {
+) : NodeElement<LayoutModifierNode2>() {
     override fun create(): LayoutModifierNode2 =
         KeyNode().also {
             it.owner = owner

@@ -263,7 +263,7 @@ public final class VideoCompressionSheet implements hs2 {
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The 8.0F and 18.0F values here apply only to this outer wrapper.
-                    RentReportUtils.a(xk0.K0(Empty.c, 8.0F), Shape2.a(18.0F), Color2.f, 0L, 0.0F, null, RentalReportContentBuilderKt.V(-1025448852, new VideoCompressionSheet(this.player, this.compressionState, this.fileState, this.audioKeptState, this.scope, this.titleState, this.resolutionState, this.estimatedSize, this.flagState, this.context, this.target_quality, this.progressState, this.onChange, this.compressedState, this.onSave, this.videoInfo, this.onClose, 0), composer), composer, 12583302, 120);
+                    RentReportUtils.a(xk0.K0(Empty.c, 8.0F), x86.a(18.0F), Color2.f, 0L, 0.0F, null, RentalReportContentBuilderKt.V(-1025448852, new VideoCompressionSheet(this.player, this.compressionState, this.fileState, this.audioKeptState, this.scope, this.titleState, this.resolutionState, this.estimatedSize, this.flagState, this.context, this.target_quality, this.progressState, this.onChange, this.compressedState, this.onSave, this.videoInfo, this.onClose, 0), composer), composer, 12583302, 120);
                 } else {
                     composer.W();
                 }
