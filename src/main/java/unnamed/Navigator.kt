@@ -3,8 +3,8 @@
 package unnamed
 
 abstract class Navigator<D> {
-    @Retention(AnnotationRetention.RUNTIME)
-    @Target(AnnotationTarget.CLASS)
+    @kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+    @kotlin.annotation.Target(AnnotationTarget.CLASS)
     annotation class Name(val value: String)
 
     abstract fun createDestination(): D
