@@ -44,7 +44,7 @@ public final class ItemListMessage extends ExpressionFactory {
         int size = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
             // Each item is written as field 1.
-            size += MediaFormatBuilder.computeMessageSize(1, (SerializableMessage) this.items.get(i3));
+            size += CodedOutput.computeMessageSize(1, (SerializableMessage) this.items.get(i3));
         }
         // Unknown fields are kept and counted so they survive a round trip.
         int size2 = this.unknownFields.size() + size;
@@ -82,7 +82,7 @@ public final class ItemListMessage extends ExpressionFactory {
     }
 
     @Override
-    public final void writeTo(MediaFormatBuilder mediaFormatBuilder) {
+    public final void writeTo(CodedOutput mediaFormatBuilder) {
         // Computes sizes before writing, so the nested size caches are filled first.
         getSerializedSize();
         for (int i2 = 0; i2 < this.items.size(); i2++) {
@@ -95,7 +95,7 @@ public final class ItemListMessage extends ExpressionFactory {
         try {
             this.items = Collections.EMPTY_LIST;
             ByteDataOutput output = new ByteDataOutput();
-            MediaFormatBuilder mediaFormatBuilderW = MediaFormatBuilder.newInstance(output, 1);
+            CodedOutput mediaFormatBuilderW = CodedOutput.newInstance(output, 1);
             int i2 = 0;
             int i3 = 0;
             // Reading stops on tag 0, which marks end of input, or when skipField reports no more
