@@ -131,4 +131,8 @@ public final class HashUtils {
     public static String o(StringBuilder sb, int value, char closing) {
         return appendClosing(sb, value, closing);
     }
+    // group: B5 data class hashCode step (R8-outlined): (acc + value.hashCode()) * multiplier; a null string throws
+    public static int b(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }
