@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 
-public interface CompositeEncoder extends s11, ValueVisitor {
+public interface CompositeEncoder extends s11, ValueVisitor, StructureEncoder {
 
     /** The element index was dropped from these calls; the real formats decide by configuration, not by index. */
     default boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

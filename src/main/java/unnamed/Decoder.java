@@ -2,7 +2,7 @@
 // DecoderAdapter.
 package unnamed;
 
-public interface Decoder extends qn1 {
+public interface Decoder extends qn1, ValueDecoder {
     @Override
     CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 

@@ -2,7 +2,7 @@
 // EncoderAdapter.
 package unnamed;
 
-public interface Encoder extends qa2 {
+public interface Encoder extends qa2, ValueEncoder {
     @Override
     CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 

@@ -1,0 +1,27 @@
+// Stands for kotlinx.serialization.json.JsonElementSerializersKt (readable holder name): requireEncoder/requireDecoder =
+// verify, the check that a JSON element serializer runs inside the Json format.
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+public final class StateHelper {
+    private StateHelper() {
+    }
+
+    public static JsonEncoder requireEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        Object real = encoder instanceof EncoderAdapter ? ((EncoderAdapter) encoder).real : encoder;
+        if (real instanceof JsonEncoder) {
+            return (JsonEncoder) real;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(real.getClass()));
+    }
+
+    public static JsonDecoder requireDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        Object real = decoder instanceof DecoderAdapter ? ((DecoderAdapter) decoder).real : decoder;
+        if (real instanceof JsonDecoder) {
+            return (JsonDecoder) real;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(real.getClass()));
+    }
+}
