@@ -1,5 +1,7 @@
-// Stands for kotlin-reflect's types.TypeConstructor: what a type is built from (its class or type parameter); only a type here.
+// Stands for kotlin-reflect's types.TypeConstructor: what a type is built from (its class or type parameter).
 package unnamed;
 
 public interface Binding2 {
+    /** getDeclarationDescriptor: the class or type parameter this constructor stands for. */
+    ChainedNode getDeclaration();
 }
