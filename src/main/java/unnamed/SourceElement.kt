@@ -16,7 +16,7 @@ internal class SourceElement(
     }
 
     override fun create(): LayoutModifierNode2 {
-        val node = SourceNode()
+        val node = PositionedNode()
         node.source = source
         return node
     }
@@ -25,7 +25,7 @@ internal class SourceElement(
      * Reuses the existing node and only swaps its source.
      */
     override fun update(node: LayoutModifierNode2) {
-        (node as SourceNode).source = source
+        (node as PositionedNode).source = source
     }
 
     override fun hashCode(): Int = source.hashCode()
