@@ -6,4 +6,8 @@ public abstract class Continuation2 extends ef1 {
     public Continuation2(df1 completion) {
         super(completion);
     }
+
+    public Continuation2(kotlin.coroutines.Continuation completion) {
+        super(df1.of(completion));
+    }
 }

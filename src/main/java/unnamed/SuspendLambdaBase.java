@@ -7,6 +7,10 @@ public abstract class SuspendLambdaBase extends j67 {
         super(arity, completion);
     }
 
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
     public SuspendLambdaBase(int arity) {
         super(arity);
     }
