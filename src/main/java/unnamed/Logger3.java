@@ -3,9 +3,28 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class Logger3 {
-    private Logger3() {
+public abstract class Logger3 {
+    // R8 also merged Guava's AbstractFuture.AtomicHelper (androidx.concurrent.futures.AbstractResolvableFuture's copy) into
+    // this class: the abstract members below are its atomic operations on the future's value, listeners and waiters
+    // (UnsafeQueueSupport implements them).
+    protected Logger3() {
     }
+
+    public abstract void setThread(WaiterNode waiter, Thread thread);
+
+    public abstract void setNext(WaiterNode waiter, WaiterNode next);
+
+    public abstract boolean compareAndSetTail(SettableFutureBase future, WaiterNode expect, WaiterNode update);
+
+    public abstract boolean compareAndSetState(SettableFutureBase future, ListenerNode expect, ListenerNode update);
+
+    public abstract boolean compareAndSetHeadValue(SettableFutureBase future, Object expect, Object update);
+
+    /** Swaps the listeners for ListenerNode.CLEARED and returns the previous ones. */
+    public abstract ListenerNode getNotifiedState(SettableFutureBase future);
+
+    /** Swaps the waiters for WaiterNode.CLEARED and returns the previous ones. */
+    public abstract WaiterNode getWaiters(SettableFutureBase future);
 
     // rememberCoroutineScope's body (see im0.E)
     public static hh1 createScope(Composer composer) {

@@ -5,6 +5,11 @@ public final class SerializationUtils {
     private SerializationUtils() {
     }
 
+    // Guava Throwables.propagate: a checked exception rethrown inside a RuntimeException
+    public static void propagate(Exception e) {
+        throw new RuntimeException(e);
+    }
+
     // group: kotlinx-serialization (generated serializers: an element index outside the descriptor, PluginExceptionsKt)
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
