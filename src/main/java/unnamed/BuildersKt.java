@@ -10,6 +10,12 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    // kotlinx.coroutines' foldCopies(context, added, isNewCoroutine) as ChannelFlowOperator calls it (isNewCoroutine
+    // false): the real CoroutineContext.newCoroutineContext(added)
+    public static CoroutineContext combineContexts(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added);
+    }
+
     // kotlinx.coroutines.BuildersKt.launch
     @SuppressWarnings("rawtypes")
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

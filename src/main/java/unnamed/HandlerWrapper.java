@@ -9,6 +9,22 @@ public class HandlerWrapper extends e11 {
         super(function);
     }
 
+    /**
+     * Case kind of an R8-merged lambda class that shares this name. Case 4 is the fold operation of kotlinx.coroutines'
+     * newCoroutineContext (hasCopyableThreadContextElements): whether the context holds a CopyableThreadContextElement.
+     */
+    public HandlerWrapper(int kind, byte unused) {
+        super(foldOperation(kind));
+    }
+
+    private static Object foldOperation(int kind) {
+        if (kind != 4) {
+            throw new IllegalArgumentException("HandlerWrapper case " + kind);
+        }
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (result, element) ->
+                (Boolean) result || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
+    }
+
     static final HandlerWrapper SET_MEASURE_POLICY = new HandlerWrapper(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     static final HandlerWrapper SET_LOCALS = new HandlerWrapper(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     static final HandlerWrapper SET_KEY_HASH = new HandlerWrapper(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());

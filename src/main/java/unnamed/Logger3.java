@@ -52,4 +52,15 @@ public abstract class Logger3 {
     public static void cancelScope(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    // kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched and kotlinx.coroutines.internal
+    // ThreadContextKt.threadContextElements (ChannelFlowOperator's undispatched collection)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+    }
+
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

@@ -27,7 +27,7 @@ public abstract class TransformingFlow extends BufferedFlow {
             CoroutineContext collectContext = this.context;
 
             // The fold result decides whether the contexts are merged with plus or combined.
-            Object currentValue = collectContext.fold(operation, falseVal);
+            Object currentValue = collectContext.fold(falseVal, operation);
 
             CoroutineContext newContext;
             if (!((Boolean) currentValue).booleanValue()) {
@@ -49,7 +49,7 @@ public abstract class TransformingFlow extends BufferedFlow {
             }
 
             // Only the interceptor is unchanged: collect in the new context without redispatching.
-            Constants targetKey = Constants.interceptorKey;
+            CoroutineContext.Key targetKey = Constants.interceptorKey;
             boolean keysAreEqual = Strings.areEqual(newContext.get(targetKey), context.get(targetKey));
             if (keysAreEqual) {
                 CoroutineContext newContext2 = continuation.getContext();
