@@ -23,7 +23,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
-class SerialCardRepository {
+class SerialCardRepository : ContactApi {
 
     suspend fun saveCard(
         card: CardDraft,
@@ -280,7 +280,7 @@ class SerialCardRepository {
             }
             .decodeList()
 
-    suspend fun syncDeletedCategories(currentUserId: String, halCategoryIds: Set<String>): Set<String> =
+    override suspend fun syncDeletedCategories(currentUserId: String, halCategoryIds: Set<String>): Set<String> =
         AppContextProvider.context().postgrest.rpc(
             "sync_my_deleted_categories",
             buildJsonObject {
@@ -290,7 +290,7 @@ class SerialCardRepository {
             }
         ).decodeList<String>().toSet()
 
-    suspend fun setCategoryDeleted(currentUserId: String, categoryId: String, deleted: Boolean): Set<String> =
+    override suspend fun setCategoryDeleted(currentUserId: String, categoryId: String, deleted: Boolean): Set<String> =
         AppContextProvider.context().postgrest.rpc(
             "set_my_category_deleted",
             buildJsonObject {
