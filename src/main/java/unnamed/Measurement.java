@@ -1,32 +1,43 @@
-// Stands for androidx.compose.ui.unit.IntRect (a final Kotlin class, so the project's copy): R8 fields a..d = left, top, right, bottom (also under their readable names), b() = height, d() = width.
+// Stands for androidx.compose.ui.unit.IntRect (readable alias Measurement): a/left, b/top, c/right, d/bottom; b() = height, d() = width.
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 public final class Measurement {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
     public Measurement(int left, int top, int right, int bottom) {
-        this.a = this.left = left;
-        this.b = this.top = top;
-        this.c = this.right = right;
-        this.d = this.bottom = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
-    /** The real IntRect with the same edges. */
-    public static Measurement of(androidx.compose.ui.unit.IntRect rect) {
+    public static Measurement of(IntRect rect) {
         return new Measurement(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
+    public IntRect toIntRect() {
+        return new IntRect(left, top, right, bottom);
+    }
+
+    /** IntRect.height. */
     public int b() {
         return bottom - top;
     }
 
+    /** IntRect.width. */
     public int d() {
         return right - left;
     }
