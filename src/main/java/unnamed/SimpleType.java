@@ -1,5 +1,5 @@
-// Stands for kotlin-reflect's types.SimpleType: an UnwrappedType (TypeBase) that is not flexible.
+// Stands for kotlin-reflect's types.SimpleType: an UnwrappedType (TypeBase) that is not flexible; Context2 is its SimpleTypeMarker name.
 package unnamed;
 
-public abstract class SimpleType extends TypeBase {
+public abstract class SimpleType extends TypeBase implements Context2 {
 }

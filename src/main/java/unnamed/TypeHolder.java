@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's types.model.FlexibleTypeMarker; only a type here.
+package unnamed;
+
+public interface TypeHolder extends DescriptorRef {
+}
