@@ -42,4 +42,9 @@ public class Concat {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return builder(a, b, c, d, e);
     }
+
+    // group: B1 app data classes (hashCode step for a List, R8-outlined)
+    public static int hashList(int acc, int multiplier, java.util.List value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

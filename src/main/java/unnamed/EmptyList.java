@@ -1,11 +1,11 @@
-// Stands for kotlin.collections.EmptyList (internal in the stdlib): the one shared empty, read-only list; ha2 is its R8 name.
+// Stands for kotlin.collections.EmptyList (internal in the stdlib): the one shared empty, read-only list; ha2 is its R8 name, EmptyItemList another name.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements ha2, RandomAccess, Serializable {
+public final class EmptyList extends AbstractList<Object> implements ha2, EmptyItemList, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     // R8's name of the same instance
     public static final EmptyList X = INSTANCE;

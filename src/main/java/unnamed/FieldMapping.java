@@ -70,4 +70,22 @@ public class FieldMapping {
         sb.append(second);
         sb.append(next);
     }
+
+    // group: B1 app data classes (PhoneContact's hashCode step and toString middle/tail, R8-outlined)
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static void appendPair(StringBuilder sb, String first, String separator, String second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    public static String appendLast(StringBuilder sb, int value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

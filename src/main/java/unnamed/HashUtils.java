@@ -119,4 +119,9 @@ public final class HashUtils {
     public static int mixHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    // group: B1 app data classes (hashCode step for a Boolean, R8-outlined)
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

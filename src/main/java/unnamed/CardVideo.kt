@@ -1,0 +1,53 @@
+// App role: one video of a contact card (an element of user_phone_contacts.videos): its storage path, file name, size in bytes, playback flags, caption, the YouTube title and URL it was shared under, and its id (the path unless given).
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CardVideo(
+    @JvmField val path: String,
+    @SerialName("file_name") @JvmField val fileName: String? = null,
+    @JvmField val size: Long = 0L,
+    @JvmField val muted: Boolean = false,
+    @JvmField val looping: Boolean = false,
+    @JvmField val caption: String? = null,
+    @SerialName("youtube_title") @JvmField val youtubeTitle: String? = null,
+    @SerialName("youtube_url") @JvmField val youtubeUrl: String? = null,
+    @JvmField val id: String = path,
+) {
+    /** The defaults constructor as Java calls it: a set bit in mask (bit 1 = fileName ... bit 8 = id) takes that field's default. */
+    constructor(
+        path: String, fileName: String?, size: Long, muted: Boolean, looping: Boolean,
+        caption: String?, youtubeTitle: String?, youtubeUrl: String?, mask: Int,
+    ) : this(
+        path,
+        if (mask and 2 != 0) null else fileName,
+        if (mask and 4 != 0) 0L else size,
+        if (mask and 8 != 0) false else muted,
+        if (mask and 16 != 0) false else looping,
+        if (mask and 32 != 0) null else caption,
+        if (mask and 64 != 0) null else youtubeTitle,
+        if (mask and 128 != 0) null else youtubeUrl,
+        path,
+    )
+
+    companion object {
+        /** copy as Java calls it: a set bit in mask keeps that field (bit 0 = path, always kept here ... bit 8 = id). */
+        @JvmStatic
+        fun copy(
+            video: CardVideo, fileName: String?, size: Long, muted: Boolean, looping: Boolean,
+            caption: String?, youtubeTitle: String?, youtubeUrl: String?, id: String?, mask: Int,
+        ): CardVideo = CardVideo(
+            video.path,
+            if (mask and 2 != 0) video.fileName else fileName,
+            if (mask and 4 != 0) video.size else size,
+            if (mask and 8 != 0) video.muted else muted,
+            if (mask and 16 != 0) video.looping else looping,
+            if (mask and 32 != 0) video.caption else caption,
+            if (mask and 64 != 0) video.youtubeTitle else youtubeTitle,
+            if (mask and 128 != 0) video.youtubeUrl else youtubeUrl,
+            if (mask and 256 != 0 || id == null) video.id else id,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+// An R8-merged static holder; here kotlin.text's isBlank.
+package unnamed;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
