@@ -89,4 +89,9 @@ public final class xk0 {
             throw new RuntimeException(e);
         }
     }
+
+    // kotlin.collections.listOf(element): a one-element read-only list (R8 name x0)
+    public static java.util.List x0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
