@@ -25,4 +25,10 @@ public final class Encoding {
     public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // group: B20 calendar (SetValueAction kind 1: puts the value back into its state and clears the editing flag)
+    public static void applyValue(MutableState2 valueState, MutableState2 flagState, String value) {
+        valueState.setValue(value);
+        flagState.setValue(Boolean.FALSE);
+    }
 }

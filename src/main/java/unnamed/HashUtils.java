@@ -119,6 +119,18 @@ public final class HashUtils {
     public static int mixHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+    // group: B9 media3 internals (hashCode step for a String, R8-outlined: (acc + hash(s)) * multiplier)
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    // group: B11 menu positions (data class hashCode step and toString tail, R8-outlined)
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String o(StringBuilder sb, int value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
 
     // group: B1 app data classes (hashCode step for a Boolean, R8-outlined)
     public static int hashBoolean(int acc, int multiplier, boolean value) {
