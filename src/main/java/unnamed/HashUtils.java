@@ -135,4 +135,9 @@ public final class HashUtils {
     public static int b(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    // group: B1 app data classes (hashCode step for a Boolean, R8-outlined)
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
