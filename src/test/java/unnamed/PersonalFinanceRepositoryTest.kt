@@ -7,9 +7,9 @@ import org.junit.Test
 
 class PersonalFinanceRepositoryTest {
     private val repo = PersonalFinanceRepository("owner-1")
-    private val valid = CreditCardAccount(id = "a1", name = "Visa", startDate = 100_00, endDate = 50_00, paymentAmountCents = 25_00, annualInterestBasisPoints = 1999)
+    private val valid = AccountItem(id = "a1", name = "Visa", startingBalanceCents = 100_00, endingBalanceCents = 50_00, monthlyPaymentCents = 25_00, annualRateBps = 1999)
 
-    private fun saveError(card: CreditCardAccount, expected: CreditCardAccount? = null): String = runBlocking {
+    private fun saveError(card: AccountItem, expected: AccountItem? = null): String = runBlocking {
         try {
             repo.saveCreditCard(card, expected)
             fail("saved")
@@ -23,11 +23,11 @@ class PersonalFinanceRepositoryTest {
     fun saveRejectsInvalidAccountsBeforeAnyRequest() {
         assertEquals("Enter an account name, up to 160 characters.", saveError(valid.copy(name = "   ")))
         assertEquals("Enter an account name, up to 160 characters.", saveError(valid.copy(name = "x".repeat(161))))
-        assertEquals("Starting balance must be from \$0.00 to \$9,999,999.99.", saveError(valid.copy(startDate = -1)))
-        assertEquals("Current balance must be from \$0.00 to \$9,999,999.99.", saveError(valid.copy(endDate = 1_000_000_000L)))
-        assertEquals("Monthly payment must be from \$0.00 to \$9,999,999.99.", saveError(valid.copy(paymentAmountCents = -5)))
-        assertEquals("Enter a valid available balance.", saveError(valid.copy(availableCreditCents = 1_000_000_000L)))
-        assertEquals("Enter an interest rate from 0 to 1,000%.", saveError(valid.copy(annualInterestBasisPoints = 100_001)))
+        assertEquals("Starting balance must be from \$0.00 to \$9,999,999.99.", saveError(valid.copy(startingBalanceCents = -1)))
+        assertEquals("Current balance must be from \$0.00 to \$9,999,999.99.", saveError(valid.copy(endingBalanceCents = 1_000_000_000L)))
+        assertEquals("Monthly payment must be from \$0.00 to \$9,999,999.99.", saveError(valid.copy(monthlyPaymentCents = -5)))
+        assertEquals("Enter a valid available balance.", saveError(valid.copy(availableBalanceCents = 1_000_000_000L)))
+        assertEquals("Enter an interest rate from 0 to 1,000%.", saveError(valid.copy(annualRateBps = 100_001)))
     }
 
     @Test

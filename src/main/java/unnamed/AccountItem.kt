@@ -1,0 +1,67 @@
+// App data class: one personal debt / credit-card account, a row of "personal_debts" (serial name com.gardarex.mobile.data.repository.PersonalDebt, as PersonalDebtSerializer writes it).
+// Its callers read the same values under three sets of names: the serializer's (fields), AppUtils4's (fields) and PersonalFinanceRepository's (properties).
+package unnamed
+
+import java.util.UUID
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+@Serializable
+data class AccountItem(
+    @JvmField val id: String = UUID.randomUUID().toString(),
+    @JvmField @SerialName("owner_id") val ownerId: String = "",
+    @JvmField val name: String = "",
+    @JvmField @SerialName("starting_balance_cents") val startingBalanceCents: Long = 0L,
+    @JvmField @SerialName("ending_balance_cents") val endingBalanceCents: Long = 0L,
+    @JvmField @SerialName("available_balance_cents") val availableBalanceCents: Long? = null,
+    @JvmField @SerialName("monthly_payment_cents") val monthlyPaymentCents: Long = 0L,
+    @JvmField @SerialName("annual_rate_bps") val annualRateBps: Int = 0,
+    @SerialName("archived") val isDeleted: Boolean = false,
+    @JvmField val revision: Int = 1,
+    @JvmField @SerialName("payment_balance_base_cents") val paymentBalanceBaseCents: Long? = null,
+    @JvmField @SerialName("linked_payment_total_cents") val linkedPaymentTotalCents: Long = 0L,
+) {
+    /** PersonalDebtSerializer's constructor: the mask's bit n says element n was read; unread elements take their defaults. */
+    constructor(
+        seen: Int, id: String?, ownerId: String?, name: String?, startingBalanceCents: Long, endingBalanceCents: Long,
+        availableBalanceCents: Long?, monthlyPaymentCents: Long, annualRateBps: Int, archived: Boolean, revision: Int,
+        paymentBalanceBaseCents: Long?, linkedPaymentTotalCents: Long,
+    ) : this(
+        if (seen and 1 != 0 && id != null) id else UUID.randomUUID().toString(),
+        if (seen and 2 != 0 && ownerId != null) ownerId else "",
+        if (seen and 4 != 0 && name != null) name else "",
+        startingBalanceCents, endingBalanceCents, availableBalanceCents, monthlyPaymentCents, annualRateBps, archived,
+        if (seen and 512 != 0) revision else 1,
+        paymentBalanceBaseCents, linkedPaymentTotalCents,
+    )
+
+    @Transient @JvmField val archived: Boolean = isDeleted
+
+    // AppUtils4.validateAccount's names.
+    @Transient @JvmField val startingBalance: Long = startingBalanceCents
+    @Transient @JvmField val currentBalance: Long = endingBalanceCents
+    @Transient @JvmField val monthlyPayment: Long = monthlyPaymentCents
+    @Transient @JvmField val availableBalance: Long? = availableBalanceCents
+    @Transient @JvmField val interestRate: Int = annualRateBps
+
+    // PersonalFinanceRepository's names.
+    val startDate: Long get() = startingBalanceCents
+    val endDate: Long get() = endingBalanceCents
+    val paymentAmountCents: Long get() = monthlyPaymentCents
+    val annualInterestBasisPoints: Int get() = annualRateBps
+    val availableCreditCents: Long? get() = availableBalanceCents
+
+    /** The checks of AppUtils4.validateAccount, in its order; the first failure throws with its message. */
+    fun requireValid() {
+        require(name.trim().length in 1..160) { "Enter an account name, up to 160 characters." }
+        for ((label, cents) in listOf("Starting balance" to startingBalanceCents, "Current balance" to endingBalanceCents, "Monthly payment" to monthlyPaymentCents)) {
+            require(cents in 0L..<1_000_000_000L) { "$label must be from \$0.00 to \$9,999,999.99." }
+        }
+        require(availableBalanceCents == null || availableBalanceCents in 0L..<1_000_000_000L) { "Enter a valid available balance." }
+        require(annualRateBps in 0..100_000) { "Enter an interest rate from 0 to 1,000%." }
+    }
+}
+
+/** PersonalFinanceRepository's name for the same row. */
+typealias CreditCardAccount = AccountItem
