@@ -16,4 +16,9 @@ public final class Encoding {
     public static void send(android.app.PendingIntent intent) {
         androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28.INSTANCE.sendPendingIntent(intent);
     }
+
+    // group: kotlinx-serialization (PluginExceptionsKt.throwMissingFieldException)
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -98,4 +98,9 @@ public final class HashUtils {
     public static th4 withTag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return tagged(prefix, id, modifier);
     }
+
+    // group: B1 kotlin-internal (data class hashCode step, R8-outlined: (acc + s.hashCode()) * multiplier)
+    public static int combineStringHash(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

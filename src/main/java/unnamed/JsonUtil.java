@@ -61,4 +61,16 @@ public class JsonUtil {
         sb.append(closing);
         return sb.toString();
     }
+
+    // group: kotlinx-serialization-json (JsonElementBuildersKt.put(key, String) on a map under construction)
+    public static void putString(String value, String key, java.util.LinkedHashMap map) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    // group: B1 kotlin-internal (data class toString tail, R8-outlined: last int field and closing)
+    public static String appendAndClose(StringBuilder sb, int value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

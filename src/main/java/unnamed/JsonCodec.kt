@@ -1,0 +1,27 @@
+// Stands for kotlinx.serialization.json.Json (sealed in the library): holds one configured Json and passes the calls on.
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+
+class JsonCodec(@JvmField val json: Json) {
+    /** [element] is a JsonElement or one of the project's holders of one (JsonArrayValue, JsonMap). */
+    fun <T> decodeFromJsonElement(deserializer: DeserializationStrategy<T>, element: Any): T =
+        json.decodeFromJsonElement(deserializer, unwrap(element))
+
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+
+    companion object {
+        @JvmField val DEFAULT = JsonCodec(Json)
+
+        private fun unwrap(element: Any): JsonElement = when (element) {
+            is JsonArrayValue -> element.content
+            is JsonMap -> element.content
+            else -> element as JsonElement
+        }
+    }
+}
