@@ -715,4 +715,8 @@ public abstract class AppUtils4 implements AppInterface {
   public static Method spareTraceMethod;
   public static Method extraTraceMethod;
 
+  /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed Result carries (the first step of a resumed state machine). */
+  public static void throwIfError(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+  }
 }
