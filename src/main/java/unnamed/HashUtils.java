@@ -140,4 +140,8 @@ public final class HashUtils {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+    // group: B1 kotlin-internal (data class hashCode step, R8-outlined: (acc + s.hashCode()) * multiplier)
+    public static int combineStringHash(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
