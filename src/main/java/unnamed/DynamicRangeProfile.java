@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DynamicRangeProfile {
+    /** Standard dynamic range (SDR, 8 bit). */
+    public static final DynamicRangeProfile STANDARD = new DynamicRangeProfile();
 }
