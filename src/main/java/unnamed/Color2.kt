@@ -24,5 +24,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+        // group: B23 UnsetStyle (TextForegroundStyle.Unspecified: the unspecified colour and its colour-space id, the low 6 bits)
+        @JvmField val UNSET: Long = Color.Unspecified.value.toLong()
+        @JvmField val SPACE: Int = (Color.Unspecified.value.toLong() and 0x3fL).toInt()
     }
 }
