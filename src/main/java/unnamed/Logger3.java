@@ -33,4 +33,9 @@ public final class Logger3 {
     public static void cancelScope(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    // group: B23 lazy-layout semantics (compose-foundation's throwIllegalArgumentException: a failed precondition, e.g. a scroll index out of bounds)
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
