@@ -58,4 +58,9 @@ public class FieldMapping {
         sb.append(first).append(separator).append(second).append(next);
         return sb;
     }
+
+    // group: B23 coroutine scheduler (the end of TaskImpl.toString: the blocking mode and the closing char)
+    public static String buildTaskString(StringBuilder builder, String mode, char end) {
+        return builder.append(mode).append(end).toString();
+    }
 }

@@ -22,4 +22,9 @@ public final class Flag {
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // group: B23 coroutine scheduler (kotlinx.coroutines' hexAddress: an object's identity hash in hex)
+    public static String identityHashCode(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
 }
