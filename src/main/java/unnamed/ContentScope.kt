@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.lazy.LazyItemScope (readable alias ContentScope): an interface over the real LazyItemScope; a real LazyItemScope handed to a project item lambda is wrapped as one (ContentScope.of, called from ComposableLambda.Block).
+// Stands for androidx.compose.foundation.lazy.LazyItemScope (readable alias ContentScope; R8 name qx3, which it extends): an interface over the real LazyItemScope; a real LazyItemScope handed to a project item lambda is wrapped as one (ContentScope.of, called from ComposableLambda.Block).
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface ContentScope : LazyItemScope {
+interface ContentScope : qx3 {
 
     /** A real LazyItemScope (LazyItemScopeImpl) as a ContentScope; all members delegate to it. */
     class Of(@JvmField val real: LazyItemScope) : ContentScope, LazyItemScope by real {

@@ -1,0 +1,18 @@
+// An R8-merged static holder of app composables and helpers; its members are grouped below by the screens that call them.
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+
+object ContactListFilter {
+    // group: B20 classroom (a section heading: title text marked as a heading for accessibility)
+    @JvmStatic
+    @Composable
+    fun heading(text: String) {
+        Text(text, modifier = Modifier.semantics { heading() }, style = MaterialTheme.typography.titleLarge)
+    }
+}
