@@ -63,4 +63,16 @@ public class FieldMapping {
     public static String buildTaskString(StringBuilder builder, String mode, char end) {
         return builder.append(mode).append(end).toString();
     }
+
+    // group: B1 app data classes (data class hashCode step / toString middle, R8-outlined)
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static void appendFloatPair(StringBuilder sb, float first, String separator, float second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
 }
