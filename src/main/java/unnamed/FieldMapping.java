@@ -59,6 +59,11 @@ public class FieldMapping {
         return sb;
     }
 
+    // group: B23 coroutine scheduler (the end of TaskImpl.toString: the blocking mode and the closing char)
+    public static String buildTaskString(StringBuilder builder, String mode, char end) {
+        return builder.append(mode).append(end).toString();
+    }
+
     // group: B1 app data classes (data class hashCode step / toString middle, R8-outlined)
     public static int mixInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

@@ -63,4 +63,8 @@ public abstract class Logger3 {
     public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+    // group: B23 lazy-layout semantics (compose-foundation's throwIllegalArgumentException: a failed precondition, e.g. a scroll index out of bounds)
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
