@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j67 extends SuspendLambdaBridge implements df1 {
+public abstract class j67 extends kotlin.coroutines.jvm.internal.SuspendLambda implements df1 {
 
     public j67(int arity, df1 completion) {
         super(arity, completion);
