@@ -19,7 +19,7 @@ public final class ApiCallScheduler {
 
     public final ResultSink enqueue(ResultSink request) {
         // The flag ORs in BasePendingResult.j for this call. Once true, it is never cleared here.
-        request.threadFlag = request.threadFlag || (Boolean) BasePendingResult.j.get();
+        request.zak();
         ApiClient client = this.client;
         ClientHub hub = client.hub;
         hub.getClass();
