@@ -17,8 +17,18 @@ public final class Encoding {
         androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28.INSTANCE.sendPendingIntent(intent);
     }
 
-    // group: kotlinx-serialization (PluginExceptionsKt.throwMissingFieldException)
+    // group: B1 app data classes (kotlinx-serialization's throwMissingFieldException, called from deserializing constructors)
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // group: B20 calendar (SetValueAction kind 1: puts the value back into its state and clears the editing flag)
+    public static void applyValue(MutableState2 valueState, MutableState2 flagState, String value) {
+        valueState.setValue(value);
+        flagState.setValue(Boolean.FALSE);
     }
 }

@@ -5,8 +5,23 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    // Guava AbstractFuture's static init: a failure wrapped in a RuntimeException with this message
+    public static void report(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     // --- B1 kotlin-internal: check(condition) { message } (Compose runtime preconditions)
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // --- B4 protobuf: an encoding every JVM has is missing
+    public static void n(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    // --- B5 lifecycle: a view model's constructor could not be called
+    public static void report(String message, Class modelClass, Exception cause) {
+        throw new RuntimeException(message + modelClass, cause);
     }
 }

@@ -99,6 +99,43 @@ public final class HashUtils {
         return tagged(prefix, id, modifier);
     }
 
+    // group: B1 app data classes (data class hashCode step and toString tail, R8-outlined)
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String finishString(StringBuilder sb, String a, String b, String c, String d) {
+        return concat(sb, a, b, c, d);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, int value, char suffix) {
+        return appendClosing(sb, value, suffix);
+    }
+
+    public static int mixHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+    // group: B9 media3 internals (hashCode step for a String, R8-outlined: (acc + hash(s)) * multiplier)
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    // group: B11 menu positions (data class hashCode step and toString tail, R8-outlined)
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String o(StringBuilder sb, int value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
+    // group: B5 data class hashCode step (R8-outlined): (acc + value.hashCode()) * multiplier; a null string throws
+    public static int b(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     // group: B1 kotlin-internal (data class hashCode step, R8-outlined: (acc + s.hashCode()) * multiplier)
     public static int combineStringHash(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
