@@ -89,4 +89,9 @@ public final class xk0 {
             throw new RuntimeException(e);
         }
     }
+
+    // group: B20 notes (kotlin.collections.CollectionsKt.listOf(element): a read-only list of one element)
+    public static java.util.List x0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
