@@ -42,4 +42,17 @@ public class Concat {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return builder(a, b, c, d, e);
     }
+
+    // group: B22 youtube (YoutubeJob's data-class toString head and hashCode steps, R8-outlined)
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return builder(a, b, c, d, e);
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineObject(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

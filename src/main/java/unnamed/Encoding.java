@@ -31,4 +31,9 @@ public final class Encoding {
         valueState.setValue(value);
         flagState.setValue(Boolean.FALSE);
     }
+
+    // group: B22 youtube (kotlinx-serialization's throwMissingFieldException for a Java data class)
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

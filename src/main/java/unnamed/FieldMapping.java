@@ -75,4 +75,9 @@ public class FieldMapping {
         sb.append(second);
         sb.append(next);
     }
+
+    // group: B22 youtube (data-class toString middle: value, next label, value, next label; R8-outlined)
+    public static StringBuilder appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
 }

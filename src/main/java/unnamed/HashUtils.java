@@ -131,4 +131,9 @@ public final class HashUtils {
     public static String o(StringBuilder sb, int value, char closing) {
         return appendClosing(sb, value, closing);
     }
+
+    // group: B22 youtube (data-class hashCode step for a boolean, R8-outlined)
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
