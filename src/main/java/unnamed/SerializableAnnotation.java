@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.Serializable on a Java data class: it only marks the class; the class's Companion.serializer() hands out its hand-written serializer.
+// Stands for kotlinx.serialization.Serializable on the Java data classes (Java gets no plugin: each class's Companion.serializer() hands out its hand-written serializer).
 package unnamed;
 
 import java.lang.annotation.ElementType;
