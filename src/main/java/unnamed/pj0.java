@@ -1,0 +1,33 @@
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (R8 name pj0, constructor (resumeMode, delegate)); s = initCancellability,
+// v = invokeOnCancellation, r = its state, n = resumeWith, q = getResult.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class pj0 extends CancellableContinuationImpl<Object> implements CancellableWaiter {
+    public pj0(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void s() {
+        initCancellability();
+    }
+
+    public void v(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1) handler);
+    }
+
+    public Object r() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    public void n(Object result) {
+        resumeWith(result);
+    }
+
+    public Object q() {
+        return getResult();
+    }
+}
