@@ -12,4 +12,9 @@ public final class BuiltinSerializers {
     public static KSerializer2 nullable(KSerializer2 serializer) {
         return Composables2.nullable(serializer);
     }
+
+    // group: B23 Ktor byte channel (kotlin.text.CharsKt.checkRadix: the radix, checked to be 2..36)
+    public static int checkRadix(int radix) {
+        return Composables2.checkRadix(radix);
+    }
 }

@@ -144,4 +144,9 @@ public final class HashUtils {
     public static int combineStringHash(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // group: B22 youtube (data-class hashCode step for a boolean, R8-outlined)
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
