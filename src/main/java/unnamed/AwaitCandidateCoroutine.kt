@@ -27,7 +27,8 @@ class AwaitCandidateCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? {
+        val o = ResultChecks.raw(oBox)
         val suspended = COROUTINE_SUSPENDED
         var result = o
         val key = change

@@ -40,7 +40,8 @@ class DispatchCoroutine(
 
     var label = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? {
+        val o = ResultChecks.raw(oBox)
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

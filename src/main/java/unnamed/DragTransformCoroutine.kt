@@ -40,7 +40,8 @@ internal class DragTransformCoroutine(
             transformState, lockRotation, offset, sizeState, panState, gestureCallbackState, endCallbackState, completion
         ).also { it.scope = value }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = ResultChecks.raw(resultBox)
         val pointerScope = scope as PointerAwaitScope
         val label = resumeLabel
         val down: PointerChange

@@ -44,7 +44,8 @@ class MultiStepCoroutine(
      */
     var label = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? {
+        val o = ResultChecks.raw(oBox)
         val suspended = COROUTINE_SUSPENDED
         var result = o
         when (variant) {

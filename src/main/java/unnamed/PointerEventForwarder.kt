@@ -19,9 +19,9 @@ internal class PointerEventForwarder(
         val pointerScope = p1 as PointerAwaitScope
         val completion = p2 as Continuation<*>?
         return when (caseKind) {
-            0 -> (create(completion, pointerScope) as PointerEventForwarder).invokeSuspend(Result.success(Unit))
+            0 -> (create(completion, pointerScope) as PointerEventForwarder).invokeSuspend(Unit)
             else -> {
-                (create(completion, pointerScope) as PointerEventForwarder).invokeSuspend(Result.success(Unit))
+                (create(completion, pointerScope) as PointerEventForwarder).invokeSuspend(Unit)
                 // caseKind 1 always answers COROUTINE_SUSPENDED, matching its body, which never
                 // completes.
                 COROUTINE_SUSPENDED

@@ -25,7 +25,8 @@ class RefreshCoroutine(
      * Label 0 waits on one channel: primaryChannel for kind 0, secondaryChannel otherwise. The
      * received value is discarded. Label 1 only rethrows a failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = ResultChecks.raw(resultBox)
         return when (label) {
             0 -> {
                 AppUtils4.throwIfError(result)

@@ -77,7 +77,8 @@ class RentPaymentSaveJob(
     /**
      * Any label other than 0 to 3 logs an error and returns null without running.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = ResultChecks.raw(resultBox)
         val propertyId = currentProperty.id
         var ledgerResult: Any? = null
         var directoryOpened = false

@@ -19,4 +19,9 @@ public abstract class RestrictedSuspendLambdaBase extends kotlin.coroutines.jvm.
     public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
+
+    /** The first step, as the project's Kotlin subclasses call it directly with Unit (their invokeSuspend takes the kotlin.Result). */
+    public final Object invokeSuspend(kotlin.Unit start) {
+        return invokeSuspend((Object) start);
+    }
 }

@@ -35,7 +35,8 @@ class SavePaymentCoroutine(
         pendingState, savingState, completion,
     )
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(oBox: Result<Any?>): Any? {
+        val o = ResultChecks.raw(oBox)
         if (label != 0) {
             if (label != 1) {
                 Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -16,7 +16,8 @@ class ScopedSuspendAction(
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         ScopedSuspendAction(kind, completion as Continuation<Any?>?, block)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = ResultChecks.raw(resultBox)
         when (label) {
             0 -> {
                 ResultChecks.throwIfError(result)

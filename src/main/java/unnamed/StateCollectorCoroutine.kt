@@ -49,7 +49,9 @@ internal class StateCollectorCoroutine : SuspendLambdaBase, Function2<Any?, Any?
         else -> StateCollectorCoroutine(owner, completion).also { it.scopeValue = value }
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (entryKind) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = step(ResultChecks.raw(result))
+
+    private fun step(result: Any?): Any? = when (entryKind) {
         0 -> collectState(result)
         else -> collectScope(result)
     }

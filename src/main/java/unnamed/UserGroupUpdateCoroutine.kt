@@ -17,7 +17,8 @@ internal class UserGroupUpdateCoroutine(
     private var groupName: String? = null
     private var groupTitle: String? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = ResultChecks.raw(resultBox)
         var outcome = result
         // Read before the fields are cleared, so the request uses the values set by invoke.
         val groupName = this.groupName

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j67 extends kotlin.coroutines.jvm.internal.SuspendLambda implements df1 {
+public abstract class j67 extends SuspendLambdaSteps implements df1 {
 
     public j67(int arity, df1 completion) {
         super(arity, completion);
@@ -16,16 +16,6 @@ public abstract class j67 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public j67(int arity) {
         super(arity);
-    }
-
-    // v and invokeSuspend: a subclass overrides one; each calls the other.
-    public Object v(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return v(result);
     }
 
     /** create(value, completion) under its R8 name; a Java subclass overrides it. */
@@ -51,5 +41,10 @@ public abstract class j67 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     /** The receiver as the project's code casts it: a real CoroutineScope becomes an hh1. */
     static Object receiver(Object receiver) {
         return receiver instanceof kotlinx.coroutines.CoroutineScope ? hh1.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
+    }
+
+    /** The first step, as the project's Kotlin subclasses call it directly with Unit (their invokeSuspend takes the kotlin.Result). */
+    public final Object invokeSuspend(kotlin.Unit start) {
+        return invokeSuspend((Object) start);
     }
 }
