@@ -11,6 +11,11 @@ public class LifecycleHolder extends Lifecycle {
         this.lifecycle = lifecycle;
     }
 
+    /** A new registry for owner (LifecycleRegistry(owner, enforceMainThread); false = createUnsafe). */
+    public LifecycleHolder(androidx.lifecycle.LifecycleOwner owner, boolean enforceMainThread) {
+        this(enforceMainThread ? new androidx.lifecycle.LifecycleRegistry(owner) : androidx.lifecycle.LifecycleRegistry.createUnsafe(owner));
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
