@@ -17,6 +17,13 @@ public final class jp0 {
                 content, composer, changed, defaults);
     }
 
+    // group: lifecycle-runtime-compose LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner.current, onEvent); R8 folded
+    // the default mask into the call, so a null owner means the default one.
+    public static void l(m24 event, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event.event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    }
+
     // kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)
     public static ay6 o(Object value) {
         return new ay6(value);
