@@ -80,4 +80,9 @@ public class FieldMapping {
     public static StringBuilder appendFields(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d);
     }
+
+    // group: B23 scans (String.concat, R8-outlined)
+    public static String concat(String prefix, String value) {
+        return prefix.concat(value);
+    }
 }

@@ -44,4 +44,9 @@ public class Logger2 {
     public static void report(Object key, String message) {
         throw new IllegalStateException(message + key);
     }
+
+    // group: B23 scans (kotlin.error: throws IllegalStateException with the message)
+    public static Void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,36 @@
+// An R8-merged static holder; its members stand for the library and app functions its callers name, grouped below.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class VoiceNotesUiKt {
+    private VoiceNotesUiKt() {
+    }
+
+    // group: kotlin.io.CloseableKt.closeFinally (Closeable.use's ending): closes, and adds a failure while closing to the
+    // cause that is already on its way out instead of hiding it
+    public static void closeSafely(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Throwable e) {
+                throw VoiceNotesUiKt.<RuntimeException>sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    // Rethrows any throwable unwrapped (a close failure propagates as itself, as in Kotlin).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
