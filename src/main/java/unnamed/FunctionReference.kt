@@ -1,16 +1,19 @@
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl: an unbound function reference (arity, owner, name, signature, flags).
-// It holds a real FunctionReferenceImpl and is a KFunction through it (see dt2 for why it does not extend it).
+// It holds a real FunctionReferenceImpl for equality and its text, and hands it out as the KFunction (reflected()); it is not
+// a Function itself, so a project subclass may implement a raw FunctionN (as the decompiled ones do) or a parameterized one.
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.reflect.KFunction
 
-@Suppress("UNCHECKED_CAST")
-abstract class FunctionReference private constructor(private val reference: FunctionReferenceImpl) :
-    KFunction<Any?> by (reference as KFunction<Any?>) {
+abstract class FunctionReference private constructor(private val reference: FunctionReferenceImpl) {
 
     constructor(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
         this(FunctionReferenceImpl(arity, owner, name, signature, flags))
+
+    /** The real reference as a KFunction. */
+    @Suppress("UNCHECKED_CAST")
+    fun reflected(): KFunction<Any?> = reference as KFunction<Any?>
 
     override fun equals(other: Any?): Boolean =
         other is FunctionReference && other.javaClass == javaClass && other.reference == reference

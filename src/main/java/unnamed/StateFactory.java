@@ -1,0 +1,12 @@
+// An R8-merged static holder of app and library functions: the owner class of the contact-video download function
+// (VideoDownloadTask refers to it), and mutableValueOf = Compose's mutableStateOf (the project's snapshot state).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static SnapshotState mutableValueOf(Object value) {
+        return ReceiptHelpers.createStateHolder(value);
+    }
+}
