@@ -11,4 +11,9 @@ public final class AppUtils3 {
     public static <T> List<T> collectionOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // group: B22 (kotlin.collections.ArraysKt.getOrNull(IntArray, index): the element, or null outside the array)
+    public static Integer getIntOrNull(int index, int[] values) {
+        return index >= 0 && index < values.length ? Integer.valueOf(values[index]) : null;
+    }
 }

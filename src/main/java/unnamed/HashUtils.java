@@ -136,4 +136,9 @@ public final class HashUtils {
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    // group: B22 (a message's end: the number and the closing char, R8-outlined)
+    public static String finishWithChar(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
