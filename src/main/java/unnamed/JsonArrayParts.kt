@@ -31,3 +31,10 @@ object ArrayDescriptor : SchemaDescriptor, RealDescriptor by JsonArray.serialize
 /** Stands for kotlinx.serialization.internal.ArrayListClassDesc (case [variant] of an R8-merged class): a list of [element]. */
 @OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 class ListDescriptor(element: RealDescriptor, val variant: Int) : SchemaDescriptor, RealDescriptor by listSerialDescriptor(element)
+
+/** Stands for kotlinx.serialization.internal.ArrayListSerializer (case [kind] of an R8-merged class): decodeList = deserialize. */
+@Suppress("UNCHECKED_CAST")
+class CollectionSerializer(element: KSerializer<*>, val kind: Int) :
+    KSerializer<List<Any?>> by RealListSerializer(element as KSerializer<Any?>) {
+    fun decodeList(decoder: RealDecoder): List<Any?> = deserialize(decoder)
+}
