@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import io.ktor.client.HttpClient as RequestSpec
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import kotlinx.coroutines.CoroutineName as Key
+import unnamed.HttpSendContext as CallbackDispatcher
 import java.time.LocalDate
 import kotlin.math.max
 import kotlin.reflect.typeOf
