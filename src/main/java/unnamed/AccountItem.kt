@@ -21,7 +21,7 @@ data class AccountItem(
     @JvmField val revision: Int = 1,
     @JvmField @SerialName("payment_balance_base_cents") val paymentBalanceBaseCents: Long? = null,
     @JvmField @SerialName("linked_payment_total_cents") val linkedPaymentTotalCents: Long = 0L,
-) {
+) : Comparable<AccountItem> {
     /** PersonalDebtSerializer's constructor: the mask's bit n says element n was read; unread elements take their defaults. */
     constructor(
         seen: Int, id: String?, ownerId: String?, name: String?, startingBalanceCents: Long, endingBalanceCents: Long,
@@ -51,6 +51,16 @@ data class AccountItem(
     val paymentAmountCents: Long get() = monthlyPaymentCents
     val annualInterestBasisPoints: Int get() = annualRateBps
     val availableCreditCents: Long? get() = availableBalanceCents
+
+    // The print sheet's names (AccountSheetRenderer).
+    val limit: Long get() = startingBalanceCents
+    val balance: Long get() = endingBalanceCents
+    val payment: Long? get() = monthlyPaymentCents
+    val rate: Int get() = annualRateBps
+
+    /** Sheet order: by name, ignoring case, then by id. */
+    override fun compareTo(other: AccountItem): Int =
+        compareValuesBy(this, other, { it.name.lowercase() }, { it.id })
 
     /** The checks of AppUtils4.validateAccount, in its order; the first failure throws with its message. */
     fun requireValid() {

@@ -5,7 +5,9 @@ import io.ktor.client.HttpClient as RequestSpec
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import kotlinx.coroutines.CoroutineName as Key
+import unnamed.AccountSheetRow as AccountItem
 import unnamed.HttpSendContext as CallbackDispatcher
+import unnamed.LoadingState as AppHelpers
 import java.time.LocalDate
 import kotlin.math.max
 import kotlin.reflect.typeOf

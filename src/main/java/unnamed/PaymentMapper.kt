@@ -1,0 +1,43 @@
+// App helper object (R8-merged file class): prints an HTML page, the payment and debt sheets, through Android's print framework.
+package unnamed
+
+import android.content.Context
+import android.print.PrintAttributes
+import android.print.PrintManager
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+object PaymentMapper {
+    /**
+     * Loads html into an off-screen WebView and, once the page has loaded, hands it to the print
+     * manager as job jobName (US letter, landscape when asked). Resumes when the job is queued.
+     */
+    @JvmStatic
+    suspend fun render(context: Context, html: String, jobName: String, landscape: Boolean) = withContext(Dispatchers.Main) {
+        suspendCancellableCoroutine { continuation ->
+            val webView = WebView(context)
+            webView.webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView, url: String?) {
+                    if (!continuation.isActive) return
+                    val letter = PrintAttributes.MediaSize.NA_LETTER
+                    val attributes = PrintAttributes.Builder()
+                        .setMediaSize(if (landscape) letter.asLandscape() else letter.asPortrait())
+                        .build()
+                    val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
+                    printManager.print(jobName, view.createPrintDocumentAdapter(jobName), attributes)
+                    continuation.resume(Unit)
+                }
+            }
+            continuation.invokeOnCancellation { webView.stopLoading() }
+            webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
+        }
+    }
+
+    /** render under the name the Java printers call. */
+    @JvmStatic
+    suspend fun D(context: Context, html: String, jobName: String, landscape: Boolean) = render(context, html, jobName, landscape)
+}
