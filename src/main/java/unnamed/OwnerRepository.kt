@@ -177,7 +177,7 @@ class OwnerRepository {
             // off the caller's thread.
             return withContext(
                 Dispatchers.IO,
-                HttpUploader(url, method, owner, headers, bytes, length, file, offset, null),
+                @Suppress("UNCHECKED_CAST") (HttpUploader(url, method, owner, headers as Map<String, String>, bytes, length, file, offset, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?),
             )
         }
 

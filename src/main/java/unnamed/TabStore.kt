@@ -1,0 +1,77 @@
+// App role: the signed-in user's custom tabs (custom_navigation_tabs through OwnerRepository), in snapshot state for the tab strip and the add-tab sheet, cached per user for the next start.
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
+
+class TabStore(context: Context, @JvmField val userId: String?) {
+    private val prefs = context.applicationContext.getSharedPreferences("custom_navigation_tabs", Context.MODE_PRIVATE)
+    private val json = Json { ignoreUnknownKeys = true }
+    private val owner = OwnerRepository(userId, 1)
+    private val mutex = Mutex()
+
+    // Without a user there are no custom tabs; the cached list holds only this user's rows.
+    private val tabState: w55 = b35.y(
+        userId?.let { id ->
+            runCatching {
+                json.decodeFromString(ListSerializer(TabEntry.serializer()), prefs.getString(id, "[]").orEmpty())
+                    .filter { it.userId == null || it.userId == id }
+            }.getOrNull()
+        }.orEmpty()
+    )
+    @JvmField val refreshing: w55 = b35.y(false)
+    @JvmField val errorMessage: w55 = b35.y("")
+
+    @Suppress("UNCHECKED_CAST")
+    val tabs: List<TabEntry> get() = tabState.value as List<TabEntry>
+
+    /** The tabs the strip shows after the built-in ones. */
+    fun customTabs(): List<TabEntry> = tabs
+
+    private fun setTabs(items: List<TabEntry>) {
+        tabState.value = items
+        userId?.let { prefs.edit().putString(it, json.encodeToString(ListSerializer(TabEntry.serializer()), items)).apply() }
+    }
+
+    /** Reads the user's tabs again; a failure leaves the list and shows a message. */
+    suspend fun refreshTabs() {
+        if (userId == null) return
+        mutex.withLock {
+            refreshing.value = true
+            errorMessage.value = ""
+            try {
+                setTabs(OwnerRepository.fetchAllTabs(owner))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = "Your tabs could not refresh. Check your connection and retry."
+            } finally {
+                refreshing.value = false
+            }
+        }
+    }
+
+    /** Saves a new tab (its messages come from OwnerRepository.fetchTab) and appends it. */
+    suspend fun addTab(url: String, label: String, color: String): TabEntry {
+        checkNotNull(userId) { "Sign in to save tabs to your account." }
+        return mutex.withLock {
+            val saved = OwnerRepository.fetchTab(owner, url, label, color)
+            setTabs(tabs.filterNot { it.id == saved.id } + saved)
+            errorMessage.value = ""
+            saved
+        }
+    }
+
+    suspend fun removeTab(id: String) {
+        checkNotNull(userId) { "Sign in to manage your tabs." }
+        mutex.withLock {
+            OwnerRepository.deleteTab(owner, id)
+            setTabs(tabs.filterNot { it.id == id })
+            errorMessage.value = ""
+        }
+    }
+}
