@@ -59,6 +59,11 @@ public class FieldMapping {
         return sb;
     }
 
+    // group: B23 coroutine scheduler (the end of TaskImpl.toString: the blocking mode and the closing char)
+    public static String buildTaskString(StringBuilder builder, String mode, char end) {
+        return builder.append(mode).append(end).toString();
+    }
+
     // group: B1 app data classes (data class hashCode step / toString middle, R8-outlined)
     public static int mixInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
@@ -69,5 +74,23 @@ public class FieldMapping {
         sb.append(separator);
         sb.append(second);
         sb.append(next);
+    }
+
+    // group: B1 app data classes (PhoneContact's hashCode step and toString middle/tail, R8-outlined)
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static void appendPair(StringBuilder sb, String first, String separator, String second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+
+    public static String appendLast(StringBuilder sb, int value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
     }
 }

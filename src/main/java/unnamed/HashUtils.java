@@ -131,4 +131,17 @@ public final class HashUtils {
     public static String o(StringBuilder sb, int value, char closing) {
         return appendClosing(sb, value, closing);
     }
+    // group: B5 data class hashCode step (R8-outlined): (acc + value.hashCode()) * multiplier; a null string throws
+    public static int b(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    // group: B1 app data classes (hashCode step for a Boolean, R8-outlined)
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+    // group: B1 kotlin-internal (data class hashCode step, R8-outlined: (acc + s.hashCode()) * multiplier)
+    public static int combineStringHash(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

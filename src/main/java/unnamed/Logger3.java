@@ -3,9 +3,28 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class Logger3 {
-    private Logger3() {
+public abstract class Logger3 {
+    // R8 also merged Guava's AbstractFuture.AtomicHelper (androidx.concurrent.futures.AbstractResolvableFuture's copy) into
+    // this class: the abstract members below are its atomic operations on the future's value, listeners and waiters
+    // (UnsafeQueueSupport implements them).
+    protected Logger3() {
     }
+
+    public abstract void setThread(WaiterNode waiter, Thread thread);
+
+    public abstract void setNext(WaiterNode waiter, WaiterNode next);
+
+    public abstract boolean compareAndSetTail(SettableFutureBase future, WaiterNode expect, WaiterNode update);
+
+    public abstract boolean compareAndSetState(SettableFutureBase future, ListenerNode expect, ListenerNode update);
+
+    public abstract boolean compareAndSetHeadValue(SettableFutureBase future, Object expect, Object update);
+
+    /** Swaps the listeners for ListenerNode.CLEARED and returns the previous ones. */
+    public abstract ListenerNode getNotifiedState(SettableFutureBase future);
+
+    /** Swaps the waiters for WaiterNode.CLEARED and returns the previous ones. */
+    public abstract WaiterNode getWaiters(SettableFutureBase future);
 
     // rememberCoroutineScope's body (see im0.E)
     public static hh1 createScope(Composer composer) {
@@ -32,5 +51,20 @@ public final class Logger3 {
     // B1b: JobKt.cancel(context, cause) under the name ScopeHandle.close calls (cancels the context's Job)
     public static void cancelScope(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    // kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched and kotlinx.coroutines.internal
+    // ThreadContextKt.threadContextElements (ChannelFlowOperator's undispatched collection)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+    }
+
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+    // group: B23 lazy-layout semantics (compose-foundation's throwIllegalArgumentException: a failed precondition, e.g. a scroll index out of bounds)
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

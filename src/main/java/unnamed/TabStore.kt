@@ -1,4 +1,4 @@
-// App role: the signed-in user's custom tabs (custom_navigation_tabs through OwnerRepository), in snapshot state for the tab strip and the add-tab sheet, cached per user for the next start.
+// App role: the signed-in user's custom tabs (custom_navigation_tabs through AccountClient), in snapshot state for the tab strip and the add-tab sheet, cached per user for the next start.
 package unnamed
 
 import android.content.Context
@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class TabStore(context: Context, @JvmField val userId: String?) {
     private val prefs = context.applicationContext.getSharedPreferences("custom_navigation_tabs", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
-    private val owner = OwnerRepository(userId, 1)
+    private val client = userId?.let(::AccountClient)
     private val mutex = Mutex()
 
     // Without a user there are no custom tabs; the cached list holds only this user's rows.
@@ -19,7 +19,7 @@ class TabStore(context: Context, @JvmField val userId: String?) {
         userId?.let { id ->
             runCatching {
                 json.decodeFromString(ListSerializer(TabEntry.serializer()), prefs.getString(id, "[]").orEmpty())
-                    .filter { it.userId == null || it.userId == id }
+                    .filter { it.ownerId == null || it.ownerId == id }
             }.getOrNull()
         }.orEmpty()
     )
@@ -39,12 +39,12 @@ class TabStore(context: Context, @JvmField val userId: String?) {
 
     /** Reads the user's tabs again; a failure leaves the list and shows a message. */
     suspend fun refreshTabs() {
-        if (userId == null) return
+        val client = client ?: return
         mutex.withLock {
             refreshing.value = true
             errorMessage.value = ""
             try {
-                setTabs(OwnerRepository.fetchAllTabs(owner))
+                setTabs(client.fetchAllTabs())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -55,21 +55,10 @@ class TabStore(context: Context, @JvmField val userId: String?) {
         }
     }
 
-    /** Saves a new tab (its messages come from OwnerRepository.fetchTab) and appends it. */
-    suspend fun addTab(url: String, label: String, color: String): TabEntry {
-        checkNotNull(userId) { "Sign in to save tabs to your account." }
-        return mutex.withLock {
-            val saved = OwnerRepository.fetchTab(owner, url, label, color)
-            setTabs(tabs.filterNot { it.id == saved.id } + saved)
-            errorMessage.value = ""
-            saved
-        }
-    }
-
     suspend fun removeTab(id: String) {
-        checkNotNull(userId) { "Sign in to manage your tabs." }
+        val client = checkNotNull(client) { "Sign in to manage your tabs." }
         mutex.withLock {
-            OwnerRepository.deleteTab(owner, id)
+            client.deleteTab(id)
             setTabs(tabs.filterNot { it.id == id })
             errorMessage.value = ""
         }
