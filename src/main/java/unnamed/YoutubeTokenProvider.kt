@@ -1,0 +1,11 @@
+// App role: the YouTube access token the upload worker sends, for the connected Google account (through UploadClient's authorization).
+package unnamed
+
+import android.content.Context
+
+class YoutubeTokenProvider(context: Context) {
+    private val client = UploadClient(context)
+
+    /** A fresh token for [accountName]; fails with "Reconnect YouTube ..." when the user must act first. */
+    suspend fun accessToken(accountName: String?): String = client.getUploadAccessToken(accountName)
+}
