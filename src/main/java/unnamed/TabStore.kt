@@ -14,12 +14,12 @@ class TabStore(context: Context, @JvmField val userId: String?) {
     private val client = userId?.let(::AccountClient)
     private val mutex = Mutex()
 
-    // Without a user there are no custom tabs; the cached list holds only this user's rows.
+    // Without a user there are no custom tabs; the cached list keeps only this user's complete rows (as TabRepository reads them).
     private val tabState: w55 = b35.y(
         userId?.let { id ->
             runCatching {
                 json.decodeFromString(ListSerializer(TabEntry.serializer()), prefs.getString(id, "[]").orEmpty())
-                    .filter { it.ownerId == null || it.ownerId == id }
+                    .filter { it.ownerId == id && !it.label.isBlank() && !PopularSites.normalizeUrl(it.url).isBlank() }
             }.getOrNull()
         }.orEmpty()
     )
