@@ -1,0 +1,79 @@
+// App view model: the contact directory and account state the tab screen and the contacts screens read, and the runner of their first-commit action tasks.
+package unnamed
+
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7() {
+    @JvmField val stateFlow = ay6(DirectoryState())
+
+    /** The tab screen collects the same directory state under this name (user, ready, notice ...). */
+    @JvmField val currentUser: ay6 = stateFlow
+
+    /** True once after a sign-in, so the tab screen can open the destination that follows it. */
+    @JvmField val openPostLoginDestination = ay6(false)
+
+    /** A message from the media picker for the snackbar; null when there is none. */
+    @JvmField val showMediaPicker = ay6(null)
+
+    /** When the last refresh started (elapsedRealtime); screens skip a refresh within 30 s of it. */
+    @JvmField var lastRefreshTime = 0L
+
+    /** Counts refreshes, so a load that lands after a newer refresh started is dropped. */
+    @JvmField var refreshCount = 0L
+
+    private val state: DirectoryState get() = stateFlow.value as DirectoryState
+
+    private fun update(change: (DirectoryState) -> DirectoryState) {
+        while (true) {
+            val current = stateFlow.value
+            if (stateFlow.compareAndSet(current, change(current as DirectoryState))) return
+        }
+    }
+
+    init {
+        refresh()
+    }
+
+    /** Reads the signed-in account again, then its directory; failures end in [DirectoryState.error]. */
+    fun refresh() {
+        lastRefreshTime = SystemClock.elapsedRealtime()
+        val count = ++refreshCount
+        viewModelScope.launch {
+            update { it.copy(loading = true, error = null) }
+            try {
+                dependencies.accounts.load()
+                val account = dependencies.accounts.accountFlow.value
+                if (count != refreshCount) return@launch
+                if (account == null) {
+                    update { DirectoryState(ready = true, notice = it.notice) }
+                    return@launch
+                }
+                val user = PostalItem(account.accountId, account.email)
+                update { it.copy(user = user, account = it.account ?: Account2(account.accountId, account.email), ready = true) }
+                val directory = dependencies.contactCache.loadContacts(account.accountId)
+                if (count != refreshCount) return@launch
+                update { it.copy(folder = account.accountId, groups = directory.groups, loading = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(ready = true, loading = false, error = e.message ?: "Could not load your contacts.") }
+            }
+        }
+    }
+
+    fun showMessage(message: String) = update { it.copy(notice = message) }
+
+    fun setMessage(message: String) = showMessage(message)
+
+    fun dismissContactSaveError() = update { it.copy(contactSaveError = null) }
+
+    /** Runs one of the screens' action bodies (a first-commit suspend block) in this view model's scope. */
+    fun emitEffect(effect: suspend CoroutineScope.() -> Any?): Job = viewModelScope.launch { effect() }
+
+    fun launchTask(task: suspend CoroutineScope.() -> Any?): Job = emitEffect(task)
+}
