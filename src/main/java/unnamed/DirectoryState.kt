@@ -1,21 +1,48 @@
-// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages).
+// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read.
 package unnamed
 
 data class DirectoryState(
     /** Null while signed out; the tab screen keys its per-user stores by its id. */
     @JvmField val user: PostalItem? = null,
     @JvmField val account: Account2? = null,
+    @JvmField val profile: Any? = null,
     /** False until the saved session has been read; the tab screen shows only a loading screen until then. */
     @JvmField val ready: Boolean = false,
     @JvmField val loading: Boolean = false,
+    @JvmField val saving: Boolean = false,
+    @JvmField val busy: Boolean = false,
     @JvmField val error: String? = null,
+    @JvmField val failure: String? = null,
     /** The signed-in user's directory root (the account id) once loaded; null before. */
     @JvmField val folder: String? = null,
     @JvmField val groups: List<Any?> = emptyList(),
+    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val labels: Map<String, Any?> = emptyMap(),
+    @JvmField val labelOverrides: Map<String, Any?> = emptyMap(),
+    @JvmField val friendlyNames: Map<String, Any?> = emptyMap(),
+    @JvmField val metadata: Map<String, Any?> = emptyMap(),
+    @JvmField val active: Any? = null,
+    @JvmField val activeJob: Any? = null,
+    @JvmField val pendingRequest: Any? = null,
     /** The group whose phone contacts are being synced, if any. */
     @JvmField val syncingGroupId: Int? = null,
     /** A one-time message for the snackbar. */
     @JvmField val notice: String? = null,
     /** A failed contact save, shown in a dialog until dismissed. */
     @JvmField val contactSaveError: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy call in the form the first commit makes it (LambdaAdapter, starting a group sync): every
+         * property keeps its value except the one whose mask bit is clear, bit 21, the syncing group id.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(
+            state: DirectoryState, p0: Int,
+            p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?,
+            p12: Boolean, p13: Boolean, p14: Any?, p15: Boolean, p16: Any?, p17: Any?, p18: Any?, p19: Any?,
+            syncingGroupId: Int?, p21: Long, mask: Int,
+        ): DirectoryState = if (mask and (1 shl 21) == 0) state.copy(syncingGroupId = syncingGroupId) else state
+    }
+}
