@@ -16,6 +16,19 @@ public final class lu5 {
         }
     }
 
+    // group: B28 activity-compose rememberLauncherForActivityResult (the launcher wrapped once per real launcher, so it stays the same object across recompositions)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static bb4 i0(h5 contract, wr2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.result.ActivityResultLauncher real = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
+        Object wrapper = composer.rememberedValue();
+        if (!(wrapper instanceof bb4) || ((bb4) wrapper).real != real) {
+            wrapper = new bb4(real);
+            composer.updateRememberedValue(wrapper);
+        }
+        return (bb4) wrapper;
+    }
+
     private lu5() {
     }
 }
