@@ -72,8 +72,19 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
 
     fun dismissContactSaveError() = update { it.copy(contactSaveError = null) }
 
-    /** Runs one of the screens' action bodies (a first-commit suspend block) in this view model's scope. */
-    fun emitEffect(effect: suspend CoroutineScope.() -> Any?): Job = viewModelScope.launch { effect() }
+    /**
+     * Runs one of the screens' action bodies (a first-commit suspend block, which reports its own success) in
+     * this view model's scope; a failure shows its message instead of ending the app.
+     */
+    fun emitEffect(effect: suspend CoroutineScope.() -> Any?): Job = viewModelScope.launch {
+        try {
+            effect()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showMessage(e.message ?: "Something went wrong. Please try again.")
+        }
+    }
 
     fun launchTask(task: suspend CoroutineScope.() -> Any?): Job = emitEffect(task)
 }
