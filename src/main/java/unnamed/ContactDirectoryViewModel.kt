@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7() {
+    private val contacts = PhoneContactRepository()
+
     @JvmField val stateFlow = ay6(DirectoryState())
 
     /** The tab screen collects the same directory state under this name (user, ready, notice ...). */
@@ -66,6 +68,25 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
         }
     }
 
+    /**
+     * Saves an edited contact with its pending video [uploads] (PhoneContactRepository.updateContact; [original] is the
+     * stored copy the edit started from), then reloads the directory; a failure is kept for the error dialog.
+     */
+    fun saveContact(contact: PhoneContact, uploads: List<*> = emptyList<Any?>(), original: PhoneContact? = null) {
+        viewModelScope.launch {
+            update { it.copy(saving = true, contactSaveError = null) }
+            try {
+                contacts.updateContact(contact, uploads, original)
+                update { it.copy(saving = false) }
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(saving = false, contactSaveError = e.message ?: "The contact could not be saved.") }
+            }
+        }
+    }
+
     fun showMessage(message: String) = update { it.copy(notice = message) }
 
     fun setMessage(message: String) = showMessage(message)
@@ -87,4 +108,11 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
     }
 
     fun launchTask(task: suspend CoroutineScope.() -> Any?): Job = emitEffect(task)
+
+    companion object {
+        /** saveContact in the form the screens call it (R8's default-argument call: mask bit 1 = no uploads, bit 2 = no original). */
+        @JvmStatic
+        fun saveContact(viewModel: ContactDirectoryViewModel, contact: PhoneContact, uploads: List<*>?, mask: Int) =
+            viewModel.saveContact(contact, if (mask and 2 != 0 || uploads == null) emptyList<Any?>() else uploads)
+    }
 }
