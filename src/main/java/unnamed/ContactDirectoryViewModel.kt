@@ -87,6 +87,15 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
         }
     }
 
+    /** Moves a contact within its group (the server reorders the slots), then reloads the directory. */
+    fun moveContact(groupIndex: Int, sourceSlot: Int, destinationSlot: Int) {
+        if (sourceSlot == destinationSlot) return
+        emitEffect {
+            contacts.reorderContacts(groupIndex, sourceSlot, destinationSlot)
+            refresh()
+        }
+    }
+
     fun showMessage(message: String) = update { it.copy(notice = message) }
 
     fun setMessage(message: String) = showMessage(message)
