@@ -207,7 +207,7 @@ public abstract class PaymentFormKt {
                 if (submitChanged || submit == empty) {
                     // Submitting an unsaved row goes through this wrapper, which also sees
                     // `amounts` and the key, not straight to onSubmit.
-                    submit = new AccountSheetRenderer(onSubmit, amounts, key, null, 2);
+                    submit = new PendingPaymentSubmit(onSubmit, amounts, key, null, 2);
                     $composer.updateRememberedValue(submit);
                 }
                 // Unsaved rows pass $default 64 (0x40), so onUpdate is treated as defaulted and
