@@ -16,6 +16,9 @@ data class CardVideo(
     @SerialName("youtube_url") @JvmField val youtubeUrl: String? = null,
     @JvmField val id: String = path,
 ) {
+    /** RenameHintContent's name for path (the video's first field). */
+    @kotlinx.serialization.Transient @JvmField val a: String = path
+
     /** The defaults constructor as Java calls it: a set bit in mask (bit 1 = fileName ... bit 8 = id) takes that field's default. */
     constructor(
         path: String, fileName: String?, size: Long, muted: Boolean, looping: Boolean,
