@@ -1,4 +1,5 @@
-// App helper object (R8-merged file class): prints an HTML page, the payment and debt sheets, through Android's print framework.
+// App helper object (R8-merged file class; uk4 is its obfuscated name): prints an HTML page, the payment and debt sheets, through
+// Android's print framework, and holds uk4's RectangleShape under the same member name.
 package unnamed
 
 import android.content.Context
@@ -12,6 +13,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object PaymentMapper {
+    /** uk4.r: the rectangle shape. */
+    @JvmField val r: w86 = uk4.r
+
     /**
      * Loads html into an off-screen WebView and, once the page has loaded, hands it to the print
      * manager as job jobName (US letter, landscape when asked). Resumes when the job is queued.
