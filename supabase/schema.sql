@@ -126,3 +126,131 @@ create table personal_debts (
 );
 alter table personal_debts enable row level security;
 create policy personal_debts_owner on personal_debts for all using (owner_id = auth.uid());
+
+-- RentalPropertyRepository: the properties of the Rent, Loan and Debt payments workspaces (workspace 'rent', 'loan', 'debt-pmts');
+-- loan and payoff dates are set in the loan workspace only.
+create table rental_properties (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    workspace text not null default 'rent',
+    name text not null default '',
+    address text not null default '',
+    tenant text not null default '',
+    tenant_phone text not null default '',
+    tenant_email text not null default '',
+    account_number text not null default '',
+    monthly_rent_cents bigint not null default 0,
+    deposit_cents bigint,
+    notes text not null default '',
+    loan_date date,
+    payoff_date date,
+    archived boolean not null default false,
+    closed_on date,
+    next_payment_on date,
+    next_payment_set_at timestamp with time zone,
+    next_payment_reminder_dismissed boolean not null default false,
+    account_id uuid,
+    revision integer not null default 0,
+    created_at timestamp with time zone not null default current_timestamp,
+    updated_at timestamp with time zone not null default current_timestamp
+);
+alter table rental_properties enable row level security;
+create policy rental_properties_owner on rental_properties for all using (owner_id = auth.uid());
+create trigger rental_properties_revision before update on rental_properties for each row execute function bump_revision();
+
+-- RentalPropertyRepository: rent payments (rent_month is the first day of the month an allocated payment counts for).
+create table rent_payments (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    property_id uuid not null references rental_properties (id) on delete cascade,
+    amount_cents bigint not null default 0,
+    paid_on date not null,
+    method text,
+    notes text not null default '',
+    rent_month date,
+    voided boolean not null default false,
+    revision integer not null default 0,
+    created_at timestamp with time zone not null default current_timestamp
+);
+alter table rent_payments enable row level security;
+create policy rent_payments_owner on rent_payments for all using (owner_id = auth.uid());
+create trigger rent_payments_revision before update on rent_payments for each row execute function bump_revision();
+
+-- RentalPropertyRepository: the other expense kinds of a property (kind 'repairs' or 'utilities').
+create table property_expenses (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    property_id uuid not null references rental_properties (id) on delete cascade,
+    kind text not null,
+    amount_cents bigint not null default 0,
+    paid_on date not null,
+    method text,
+    notes text not null default '',
+    rent_month date,
+    voided boolean not null default false,
+    revision integer not null default 0,
+    created_at timestamp with time zone not null default current_timestamp
+);
+alter table property_expenses enable row level security;
+create policy property_expenses_owner on property_expenses for all using (owner_id = auth.uid());
+create trigger property_expenses_revision before update on property_expenses for each row execute function bump_revision();
+
+-- RentalPropertyRepository: whether a property's rent month (its first day) is paid in full.
+-- ("month" is quoted here and below: it is a keyword in H2; PostgreSQL reads it as the same column.)
+create table rent_month_statuses (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    property_id uuid not null references rental_properties (id) on delete cascade,
+    "month" date not null,
+    paid_in_full boolean not null default false,
+    revision integer not null default 0,
+    unique (owner_id, property_id, "month")
+);
+alter table rent_month_statuses enable row level security;
+create policy rent_month_statuses_owner on rent_month_statuses for all using (owner_id = auth.uid());
+create trigger rent_month_statuses_revision before update on rent_month_statuses for each row execute function bump_revision();
+
+-- RentalPropertyRepository: the same for the other expense kinds, one row per kind and month.
+create table property_expense_month_statuses (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    property_id uuid not null references rental_properties (id) on delete cascade,
+    kind text not null,
+    "month" date not null,
+    paid_in_full boolean not null default false,
+    revision integer not null default 0,
+    unique (owner_id, property_id, kind, "month")
+);
+alter table property_expense_month_statuses enable row level security;
+create policy property_expense_month_statuses_owner on property_expense_month_statuses for all using (owner_id = auth.uid());
+create trigger property_expense_month_statuses_revision before update on property_expense_month_statuses for each row execute function bump_revision();
+
+-- RentalPropertyRepository: a property's notes for one month.
+create table rent_property_month_notes (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    property_id uuid not null references rental_properties (id) on delete cascade,
+    "month" date not null,
+    notes text not null default '',
+    revision integer not null default 0,
+    unique (owner_id, property_id, "month")
+);
+alter table rent_property_month_notes enable row level security;
+create policy rent_property_month_notes_owner on rent_property_month_notes for all using (owner_id = auth.uid());
+create trigger rent_property_month_notes_revision before update on rent_property_month_notes for each row execute function bump_revision();
+
+-- RentalPropertyRepository: the late notices sent for a rent month; each notice column holds 'E' (e-mailed), 'T' (texted), 'ET' or null.
+create table rent_late_notices (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    property_id uuid not null references rental_properties (id) on delete cascade,
+    "month" date not null,
+    first_notice text,
+    second_notice text,
+    third_notice text,
+    revision integer not null default 0,
+    unique (owner_id, property_id, "month")
+);
+alter table rent_late_notices enable row level security;
+create policy rent_late_notices_owner on rent_late_notices for all using (owner_id = auth.uid());
+create trigger rent_late_notices_revision before update on rent_late_notices for each row execute function bump_revision();

@@ -52,6 +52,13 @@ data class AccountItem(
     val annualInterestBasisPoints: Int get() = annualRateBps
     val availableCreditCents: Long? get() = availableBalanceCents
 
+    // RentalPropertyRepository's names (debt cards of the debt-payments workspace).
+    val start: Long get() = startingBalanceCents
+    val end: Long get() = endingBalanceCents
+    val payment: Long get() = monthlyPaymentCents
+    val rate: Int get() = annualRateBps
+    val closed: Boolean get() = isDeleted
+
     /** The checks of AppUtils4.validateAccount, in its order; the first failure throws with its message. */
     fun requireValid() {
         require(name.trim().length in 1..160) { "Enter an account name, up to 160 characters." }
@@ -65,3 +72,6 @@ data class AccountItem(
 
 /** PersonalFinanceRepository's name for the same row. */
 typealias CreditCardAccount = AccountItem
+
+/** RentalPropertyRepository's name for the debt card row that create_debt_card_loan and save_debt_loan_details return. */
+typealias CardItemRecord = AccountItem

@@ -1,4 +1,4 @@
-// App role: one video of a contact card (an element of user_phone_contacts.videos): its storage path, file name, size in bytes, playback flags, caption, the YouTube title and URL it was shared under, and its id (the path unless given).
+// App role: one video of a contact card (an element of user_phone_contacts.videos): its storage path, file name, size in bytes, playback flags, caption, the YouTube title and URL it was shared under, and its id (the path unless given) and, for a storage item's YouTube-only video, the file's SHA-256.
 package unnamed
 
 import kotlinx.serialization.SerialName
@@ -15,7 +15,11 @@ data class CardVideo(
     @SerialName("youtube_title") @JvmField val youtubeTitle: String? = null,
     @SerialName("youtube_url") @JvmField val youtubeUrl: String? = null,
     @JvmField val id: String = path,
+    @JvmField val sha256: String? = null,
 ) {
+    /** StorageRepository's form (a storage item's YouTube-only video): the link file's path, the video's file name, size and SHA-256. */
+    constructor(path: String, name: String, sizeBytes: Long, sha256: String) : this(path, fileName = name, size = sizeBytes, sha256 = sha256)
+
     /** The defaults constructor as Java calls it: a set bit in mask (bit 1 = fileName ... bit 8 = id) takes that field's default. */
     constructor(
         path: String, fileName: String?, size: Long, muted: Boolean, looping: Boolean,
@@ -48,6 +52,7 @@ data class CardVideo(
             if (mask and 64 != 0) video.youtubeTitle else youtubeTitle,
             if (mask and 128 != 0) video.youtubeUrl else youtubeUrl,
             if (mask and 256 != 0 || id == null) video.id else id,
+            video.sha256,
         )
     }
 }

@@ -174,7 +174,7 @@ class RentalPropertyRepository(
             }
         })
         // The call may return no row, so the result is nullable.
-        return callRpc2.decodeAs<ExpenseEntry?>()
+        return callRpc2.decodeAsOrNull<ExpenseEntry>()
     }
 
     suspend fun savePropertyWithPayment(loan: LoanItem, payment: ExpenseEntry): PropertyResult {

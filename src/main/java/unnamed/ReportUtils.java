@@ -29,6 +29,9 @@ import java.util.SortedSet;
 public abstract class ReportUtils {
     public static m33 cameraUseCaseAdapterProvider;
 
+    // The app's one Supabase client under this name (StorageRepository reads ReportUtils.client); it creates nothing until used.
+    public static final io.github.jan.supabase.SupabaseClient client = LazySupabaseClient.INSTANCE;
+
     /**
      * Only a SortedSet or a ta8 can match, so other collections return false even if ordered. A
      * SortedSet with a null comparator is compared as wa8.Y.

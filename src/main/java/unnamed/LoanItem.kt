@@ -1,0 +1,110 @@
+// App data class: one rental property of a workspace (rent, loan or debt payments), a row of "rental_properties", as RentalPropertyRepository reads and saves it.
+package unnamed
+
+import java.util.UUID
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys
+
+@Serializable(with = LoanItemSerializer::class)
+class LoanItem(
+    id: String = UUID.randomUUID().toString(),
+    @JvmField val ownerId: String = "",
+    @JvmField val workspace: String = "rent",
+    name: String = "",
+    address: String = "",
+    tenant: String = "",
+    tenantPhone: String = "",
+    tenantEmail: String = "",
+    accountNumber: String = "",
+    monthlyRent: Long = 0L,
+    @JvmField val depositCents: Long? = null,
+    notes: String = "",
+    @JvmField val loanDate: String? = null,
+    @JvmField val payoffDate: String? = null,
+    @JvmField val isArchived: Boolean = false,
+    @JvmField val closedOn: String? = null,
+    @JvmField val nextPaymentOn: String? = null,
+    @JvmField val nextPaymentSetAt: String? = null,
+    @JvmField val nextPaymentReminderDismissed: Boolean = false,
+    @JvmField val accountId: String? = null,
+    @JvmField val revision: Int = 0,
+    @JvmField val createdAt: String? = null,
+    @JvmField val updatedAt: String? = null,
+) : Debt(id, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, notes) {
+    // The repository's names.
+    @JvmField val tenant: String = tenant
+    @JvmField val tenantPhone: String = tenantPhone
+    @JvmField val tenantEmail: String = tenantEmail
+    @JvmField val monthlyRent: Long = monthlyRent
+
+    // The screens' names for the same values.
+    @JvmField val phone: String = tenantPhone
+    @JvmField val email: String = tenantEmail
+    @JvmField val note: String = notes
+    @JvmField val archived: Boolean = isArchived
+    @JvmField val inactive: Boolean = isArchived
+    @JvmField val deposit: Long? = depositCents
+    @JvmField val nextPaymentDate: String? = nextPaymentOn
+    @JvmField val reminderDisabled: Boolean = nextPaymentReminderDismissed
+
+    internal fun toRow() = LoanItemRow(
+        id, ownerId, workspace, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, depositCents, notes,
+        loanDate, payoffDate, isArchived, closedOn, nextPaymentOn, nextPaymentSetAt, nextPaymentReminderDismissed, accountId,
+        revision, createdAt, updatedAt,
+    )
+
+    override fun equals(other: Any?): Boolean = other is LoanItem && other.toRow() == toRow()
+
+    override fun hashCode(): Int = toRow().hashCode()
+
+    override fun toString(): String = toRow().toString().replaceFirst("LoanItemRow", "LoanItem")
+}
+
+/** The stored columns of [LoanItem]; other columns are skipped. */
+@OptIn(ExperimentalSerializationApi::class)
+@JsonIgnoreUnknownKeys
+@Serializable
+internal data class LoanItemRow(
+    val id: String = UUID.randomUUID().toString(),
+    @SerialName("owner_id") val ownerId: String = "",
+    val workspace: String = "rent",
+    val name: String = "",
+    val address: String = "",
+    val tenant: String = "",
+    @SerialName("tenant_phone") val tenantPhone: String = "",
+    @SerialName("tenant_email") val tenantEmail: String = "",
+    @SerialName("account_number") val accountNumber: String = "",
+    @SerialName("monthly_rent_cents") val monthlyRent: Long = 0L,
+    @SerialName("deposit_cents") val depositCents: Long? = null,
+    val notes: String = "",
+    @SerialName("loan_date") val loanDate: String? = null,
+    @SerialName("payoff_date") val payoffDate: String? = null,
+    @SerialName("archived") val isArchived: Boolean = false,
+    @SerialName("closed_on") val closedOn: String? = null,
+    @SerialName("next_payment_on") val nextPaymentOn: String? = null,
+    @SerialName("next_payment_set_at") val nextPaymentSetAt: String? = null,
+    @SerialName("next_payment_reminder_dismissed") val nextPaymentReminderDismissed: Boolean = false,
+    @SerialName("account_id") val accountId: String? = null,
+    val revision: Int = 0,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("updated_at") val updatedAt: String? = null,
+) {
+    fun toItem() = LoanItem(
+        id, ownerId, workspace, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, depositCents, notes,
+        loanDate, payoffDate, isArchived, closedOn, nextPaymentOn, nextPaymentSetAt, nextPaymentReminderDismissed, accountId,
+        revision, createdAt, updatedAt,
+    )
+}
+
+object LoanItemSerializer : KSerializer<LoanItem> {
+    override val descriptor = LoanItemRow.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: LoanItem) = encoder.encodeSerializableValue(LoanItemRow.serializer(), value.toRow())
+
+    override fun deserialize(decoder: Decoder): LoanItem = decoder.decodeSerializableValue(LoanItemRow.serializer()).toItem()
+}

@@ -1,0 +1,25 @@
+// R8-merged static holder; each group's members are listed under a comment naming the group.
+package unnamed;
+
+import java.time.LocalDate;
+
+public class StringFormat {
+    // --- rental properties: a loan's dates must be "yyyy-MM-dd" in the years 1900 to 9999; a null date is not checked.
+    public static void checkArgs(String loanDate, String payoffDate) {
+        checkDate(loanDate);
+        checkDate(payoffDate);
+    }
+
+    private static void checkDate(String date) {
+        if (date == null) return;
+        LocalDate parsed;
+        try {
+            parsed = LocalDate.parse(date);
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        if (parsed == null || parsed.getYear() < 1900 || parsed.getYear() > 9999 || !parsed.toString().equals(date)) {
+            throw new IllegalArgumentException("Enter a valid date from 1900 to 9999.");
+        }
+    }
+}
