@@ -33,6 +33,7 @@ class ExpenseEntry(
     @JvmField val amount: Long = amountCents
     @JvmField val date: String = paidOn
     @JvmField val deleted: Boolean = voided
+    @JvmField val excluded: Boolean = voided
     @JvmField val loanId: String = propertyId
 
     /** The "yyyy-MM" month the payment counts for: its rent month when it has one, else the month it was paid in. */

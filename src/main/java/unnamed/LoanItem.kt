@@ -51,6 +51,11 @@ class LoanItem(
     @JvmField val deposit: Long? = depositCents
     @JvmField val nextPaymentDate: String? = nextPaymentOn
     @JvmField val reminderDisabled: Boolean = nextPaymentReminderDismissed
+    @JvmField val title: String = name
+    @JvmField val dueAmount: Long = monthlyRent
+    @JvmField val description: String = address
+    @JvmField val subtitle: String = address
+    @JvmField val detail: String = address
 
     internal fun toRow() = LoanItemRow(
         id, ownerId, workspace, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, depositCents, notes,

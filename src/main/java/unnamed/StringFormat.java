@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public class StringFormat {
     // --- rental properties: a loan's dates must be "yyyy-MM-dd" in the years 1900 to 9999; a null date is not checked.
@@ -21,5 +22,18 @@ public class StringFormat {
         if (parsed == null || parsed.getYear() < 1900 || parsed.getYear() > 9999 || !parsed.toString().equals(date)) {
             throw new IllegalArgumentException("Enter a valid date from 1900 to 9999.");
         }
+    }
+
+    // --- rental properties: how the loan screens name a property and show a stored "yyyy-MM-dd" date (as M/d/yyyy).
+    public static String describe(LoanItem loan) {
+        return loan.name;
+    }
+
+    public static String loanLabel(LoanItem loan) {
+        return loan.name;
+    }
+
+    public static String formatDate(String date) {
+        return LocalDate.parse(date).format(DateTimeFormatter.ofPattern("M/d/uuuu"));
     }
 }
