@@ -52,11 +52,16 @@ data class AccountItem(
     val annualInterestBasisPoints: Int get() = annualRateBps
     val availableCreditCents: Long? get() = availableBalanceCents
 
-    // The print sheet's names (AccountSheetRenderer).
+    // RentalPropertyRepository's names (debt cards of the debt-payments workspace).
+    val start: Long get() = startingBalanceCents
+    val end: Long get() = endingBalanceCents
+    val payment: Long get() = monthlyPaymentCents
+    val rate: Int get() = annualRateBps
+    val closed: Boolean get() = isDeleted
+
+    // The print sheet's names (AccountSheetRenderer; payment and rate as above).
     val limit: Long get() = startingBalanceCents
     val balance: Long get() = endingBalanceCents
-    val payment: Long? get() = monthlyPaymentCents
-    val rate: Int get() = annualRateBps
 
     /** Sheet order: by name, ignoring case, then by id. */
     override fun compareTo(other: AccountItem): Int =
@@ -75,3 +80,6 @@ data class AccountItem(
 
 /** PersonalFinanceRepository's name for the same row. */
 typealias CreditCardAccount = AccountItem
+
+/** RentalPropertyRepository's name for the debt card row that create_debt_card_loan and save_debt_loan_details return. */
+typealias CardItemRecord = AccountItem
