@@ -28,7 +28,7 @@ public final class ScanSaveTask implements Supplier {
 
         switch (kind) {
             case 0: {
-                StateStore state = owner.uiState;
+                StateStore state = owner._state;
                 Context context = owner.context;
                 // Nothing is saved while the state holds an error.
                 if (((DocumentState) state.getValue()).error == null) {
@@ -85,7 +85,7 @@ public final class ScanSaveTask implements Supplier {
                 // The file reference is cleared even when no file existed.
                 owner.lastFile = null;
 
-                StateStore state = owner.uiState;
+                StateStore state = owner._state;
                 DocumentState mutated = new DocumentState(55);
 
                 state.set(null, mutated);

@@ -1,4 +1,4 @@
-// R8-merged static holder. B8 camera-internal members stand for androidx.media3.common.util.GlUtil.
+// R8-merged static holder. B8 camera-internal members stand for androidx.media3.common.util.GlUtil; i stands for kotlinx.coroutines.flow.FlowKt.asStateFlow.
 package unnamed;
 
 import android.opengl.EGLDisplay;
@@ -22,5 +22,11 @@ public final class eq5 {
         } catch (GlUtil.GlException e) {
             throw new fw2(e);
         }
+    }
+
+    // --- coroutines flow ---
+    /** asStateFlow(): the read-only view of a mutable state flow. */
+    public static qq5 i(ay6 state) {
+        return new qq5(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
     }
 }
