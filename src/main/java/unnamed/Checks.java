@@ -34,4 +34,9 @@ public final class Checks {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    // group: kotlin require(...) { message + value }: the failed check's IllegalArgumentException
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value + '.');
+    }
 }

@@ -17,4 +17,13 @@ public final class CollectionOps {
     public static java.util.List take(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    // kotlin.collections.first(List) and contains(Iterable, element)
+    public static Object firstItem(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static boolean containsItem(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

@@ -332,4 +332,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Com
     public final androidx.compose.runtime.RecomposeScope currentScope() {
         return getRecomposeScope();
     }
+
+    /** The current recompose scope (currentRecomposeScope before recordUsed), or null outside one. */
+    public final RecomposeScopeHandle currentRestartScope() {
+        androidx.compose.runtime.RecomposeScope scope = getRecomposeScope();
+        return scope == null ? null : new RecomposeScopeHandle(scope, this);
+    }
 }

@@ -11,6 +11,12 @@ public class NodeKeys {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller saw it change: remember it and apply it to the node (as an Int)
+    public static void updateKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value instanceof Long ? Integer.valueOf(Long.hashCode((Long) value)) : value, setter);
+    }
+
     protected NodeKeys() {
     }
 }

@@ -1,0 +1,4 @@
+// Stands for kotlin.ranges.LongRange (readable alias).
+package unnamed
+
+typealias LongClosedRange = LongRange

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.material3.SnackbarHostState (final, so mirrored): current holds the message shown now (currentSnackbarData).
+package unnamed
+
+class MessageHostState {
+    @JvmField val current: StateCell = SnapshotState.of(null)
+}

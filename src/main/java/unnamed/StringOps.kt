@@ -1,0 +1,27 @@
+// Stands for kotlin.text.StringsKt (R8-merged holder read as StringOps); each member maps onto the stdlib function it names (R8 reordered some arguments).
+package unnamed
+
+object StringOps {
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic fun lines(text: CharSequence): List<String> = text.lines()
+
+    @JvmStatic fun take(text: String, n: Int): String = text.take(n)
+
+    @JvmStatic fun removeSuffix(text: String, suffix: CharSequence): String = text.removeSuffix(suffix)
+
+    @JvmStatic fun removePrefix(prefix: CharSequence, text: String): String = text.removePrefix(prefix)
+
+    @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
+
+    @JvmStatic fun substringAfter(delimiter: Char, text: String, missing: String): String = text.substringAfter(delimiter, missing)
+
+    @JvmStatic fun substringAfterLast(delimiter: Char, text: String, missing: String): String = text.substringAfterLast(delimiter, missing)
+
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** split$default with ignoreCase and limit defaulted (mask 6). */
+    @JvmStatic fun split(text: CharSequence, delimiters: CharArray, mask: Int): List<String> = text.split(*delimiters)
+}
