@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.internal.Ref.LongRef (readable alias): a captured, mutable long.
-package unnamed
-
-typealias LongHolder = kotlin.jvm.internal.Ref.LongRef

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputChange (final, so wrapped): id, position (packed Offset) and type read from
+// the real change; consume and the checks go to it.
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+
+class PointerChange(@JvmField val real: PointerInputChange) {
+    @JvmField val id: Long = real.id.value
+    @JvmField val position: Long = real.position.packedValue
+    @JvmField val pressed: Boolean = real.pressed
+    val type: PointerType get() = real.type
+
+    val isConsumed: Boolean get() = real.isConsumed
+
+    fun consume() = real.consume()
+}
