@@ -279,7 +279,7 @@ fun entryEditor(page: EntryPage, month: YearMonth, draft: EntryDraft, onDismiss:
             textEffect = EditorTask(errorText, scope, saving, closeRequested, text, entry, latestDismiss, latestSave, null, 8)
             composer.updateRememberedValue(textEffect)
         }
-        Effects.launchOnChange(textEffect as SuspendBlock, composer, currentText)
+        Effects.launchOnChange(textEffect as EditorTask, composer, currentText)
         val pauseEvent = LifecycleEvent.ON_PAUSE
         val pauseInvalid = composer.changed(text) or composer.changed(latestDismiss) or composer.changedInstance(scope) or composer.changed(latestSave)
         var pauseAction = composer.rememberedValue()
@@ -360,7 +360,7 @@ fun messageHost(hostState: MessageHostState, modifier: ViewModifier, content: Ca
             effect = MessageEffect(message, service, null, 28)
             composer.updateRememberedValue(effect)
         }
-        Effects.launchOnChange(effect as SuspendBlock, composer, message)
+        Effects.launchOnChange(effect as MessageEffect, composer, message)
         val shown = hostState.current.value as MessageData?
         val defaultModifier = EmptyModifier.INSTANCE
         crossfadeMessages(shown, defaultModifier, composer, 432)
