@@ -56,6 +56,7 @@ class LoanItem(
     @JvmField val description: String = address
     @JvmField val subtitle: String = address
     @JvmField val detail: String = address
+    @JvmField val key: String = id
 
     internal fun toRow() = LoanItemRow(
         id, ownerId, workspace, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, depositCents, notes,
