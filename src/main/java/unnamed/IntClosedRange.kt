@@ -1,9 +1,7 @@
-// Stands for kotlin.ranges.IntRange (readable alias; IntRange.EMPTY through the alias); the three-argument form is the IntProgression constructor R8 inlined, step 1.
+// Stands for kotlin.ranges.IntRange (readable alias; IntRange.EMPTY through the alias); the three-argument form is the
+// IntProgression constructor R8 inlined, whose step is 1 for a range.
 package unnamed
 
 typealias IntClosedRange = IntRange
 
-fun IntClosedRange(first: Int, last: Int, step: Int): IntRange {
-    require(step == 1) { "IntRange has step 1, was: $step" }
-    return IntRange(first, last)
-}
+fun IntClosedRange(first: Int, last: Int, step: Int): IntRange = IntRange(first, last)

@@ -94,4 +94,9 @@ public final class xk0 {
     public static java.util.List x0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // group: kotlin.collections.CollectionsKt.getIndices (0..size-1)
+    public static kotlin.ranges.IntRange l0(java.util.Collection<?> collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
 }
