@@ -16,4 +16,9 @@ public final class AppUtils3 {
     public static Integer getIntOrNull(int index, int[] values) {
         return index >= 0 && index < values.length ? Integer.valueOf(values[index]) : null;
     }
+
+    // group: a Boolean state read through its property delegate (ConditionalRunnable)
+    public static boolean getBooleanValue(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -14,4 +14,9 @@ public final class Loading {
     public static mz0 V(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }
+
+    // group: a Boolean state read through its property delegate (ConditionalRunnable)
+    public static boolean isLoaded(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
 }
