@@ -87,4 +87,9 @@ public class JsonUtil {
         sb.append(closing);
         return sb.toString();
     }
+
+    // group: string concatenation as the compiler emits it for "text" + number (PhotoDeleteAction)
+    public static String join(String text, int number) {
+        return text + number;
+    }
 }
