@@ -60,4 +60,9 @@ public class Concat {
     public static int combineObject(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    // group: RoundRect's data-class hashCode (R8-outlined)
+    public static int addLongHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -945,4 +945,9 @@ public abstract class DepositUiKt {
         }
         return true;
     }
+
+    // RoundRect(left, top, right, bottom, cornerRadius): a rounded rectangle with the same radius at every corner (RoundRect's static init).
+    public static RoundRect cornerRadiiOf(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
 }

@@ -103,4 +103,18 @@ public class FieldMapping {
     public static String concat(String prefix, String value) {
         return prefix.concat(value);
     }
+
+    // group: RoundRect's toString (string concatenation R8 outlined)
+    public static String finish(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static void append(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }

@@ -154,4 +154,13 @@ public final class HashUtils {
     public static String finishWithChar(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    // group: RoundRect's data-class hashCode/toString (R8-outlined)
+    public static int addFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

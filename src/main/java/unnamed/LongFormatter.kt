@@ -1,0 +1,16 @@
+// App/library helper object (an R8-merged file class; readable name): members for values packed into a long. Here the corner radius
+// (androidx.compose.ui.geometry.CornerRadius, x in the high 32 bits, y in the low ones) as RoundRect compares and prints it.
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+
+object LongFormatter {
+    /** CornerRadius equality (the packed values are equal). */
+    @JvmStatic
+    fun sameValue(first: Long, second: Long): Boolean = first == second
+
+    /** CornerRadius.toString of a packed radius. */
+    @JvmStatic
+    fun format(packed: Long): String =
+        CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+}
