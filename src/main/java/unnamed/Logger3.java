@@ -67,4 +67,14 @@ public abstract class Logger3 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // androidx.camera.core.Logger.e (tag, message, throwable), which logs through android.util.Log
+    public static void error(String tag, String message, Throwable cause) {
+        android.util.Log.e(tag, message, cause);
+    }
+
+    // A log line at error level (ZeroAnimator reports a second animateToZero while one runs, and goes on)
+    public static void error(String message) {
+        android.util.Log.e("Animation", message);
+    }
 }

@@ -53,4 +53,13 @@ public final class Strings {
     public static JsonTypeTag inlineDescriptor(KSerializer2 primitive, String name) {
         return new DescriptorAdapter(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
     }
+
+    // androidx.compose.animation.core Float.VectorConverter, the converter AnimationSpec.vectorize takes (ZeroAnimator)
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> defaultSpec =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    // androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock (CoroutineContext.monotonicFrameClock)
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }
