@@ -49,4 +49,9 @@ public class Logger2 {
     public static Void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // group: B28 travel lookups (ObfuscatedHost): a debug log line; the lookup then returns null
+    public static void debug(String message) {
+        android.util.Log.d("Gardarex", message);
+    }
 }

@@ -279,7 +279,7 @@ public class ObfuscatedHost public constructor(
      * removal. An unknown key does nothing.
      */
     public fun removeNavigationEntry(s: String) {
-        val state = ((target as ObjectPool).navStateLazy as SynchronizedLazyImpl<*>).value as NavState
+        val state = ((target as ObjectPool).navStateLazy as SynchronizedLazyImpl).value as NavState
         val entry = state.entries[s] as NavEntry?
         if (entry != null) {
             entry.pending = true

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for a quad segment made of two points. super(1) hands the value 1 to OptionFlags.
  */
-public final class QuadToSegment extends OptionFlags {
+public final class QuadToSegment extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeHorizontalTo extends OptionFlags {
+public final class RelativeHorizontalTo extends PathSegment {
     public final float dx;
 
     public RelativeHorizontalTo(float f) {

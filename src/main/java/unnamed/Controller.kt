@@ -1,0 +1,22 @@
+// An R8-merged class chosen by kind; kind 13 stands for okhttp3.Request.Builder (final in OkHttp): holds one, url and
+// addHeader pass on to it.
+package unnamed
+
+import okhttp3.HttpUrl
+
+open class Controller(@JvmField val kind: Int) {
+    @JvmField val requestBuilder: okhttp3.Request.Builder = okhttp3.Request.Builder()
+
+    var url: HttpUrl? = null
+        set(value) {
+            field = value
+            if (value != null) requestBuilder.url(value)
+        }
+
+    constructor(request: okhttp3.Request) : this(13) {
+        requestBuilder.url(request.url).headers(request.headers).method(request.method, request.body)
+        url = request.url
+    }
+
+    fun addHeader(name: String, value: String): Controller = apply { requestBuilder.addHeader(name, value) }
+}

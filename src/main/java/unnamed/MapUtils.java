@@ -1,0 +1,36 @@
+// An R8-merged static holder for kotlin.collections.MapsKt functions, grouped below.
+package unnamed;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    // MapsKt.getValue(map, key): the value, or NoSuchElementException when the key is missing
+    public static Object lookup(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static Object getValue(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    // MapsKt.mapCapacity(expectedSize): the HashMap capacity that holds expectedSize entries without growing
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static int s0(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+}
