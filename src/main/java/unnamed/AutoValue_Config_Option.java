@@ -1,7 +1,7 @@
 // Stands for CameraX's AutoValue_Config_Option, the value made by Config.Option.create(id, valueClass, token).
 package unnamed;
 
-public final class AutoValue_Config_Option {
+public final class AutoValue_Config_Option implements ConfigKey {
     public final String id;
     public final Class valueClass;
     public final Object token;

@@ -12,6 +12,11 @@ public final class Name implements zn4, NameRef, Comparable<Name> {
         this.isRaw = isRaw;
     }
 
+    /** Name.asString(): the text (a special name keeps its brackets). */
+    public String key() {
+        return identifier;
+    }
+
     public static Name identifier(String name) {
         return new Name(name, false);
     }

@@ -1,0 +1,15 @@
+// App role: hands a player listener's calls (Lifecycle) to an executor; restart and position record the last seek.
+package unnamed
+
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+
+open class Dispatcher(@JvmField val executor: Executor, @JvmField val listener: Lifecycle) {
+    @JvmField var restart: Boolean = false
+    @JvmField var position: Long = 0L
+
+    /** Stops the executor when it is an ExecutorService (queued work still runs). */
+    fun shutdown() {
+        (executor as? ExecutorService)?.shutdown()
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for kotlin-reflect's ClassLiteralValue (a class literal argument).
+package unnamed
+
+interface PropertyValue

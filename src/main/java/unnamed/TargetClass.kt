@@ -1,0 +1,4 @@
+// Stands for CameraX's StreamSharing, the use case class a stream-sharing configuration names as its target.
+package unnamed
+
+class TargetClass
