@@ -145,7 +145,7 @@ public class ObfuscatedHost public constructor(
             }
             // The action is posted only when the view's window has focus.
             if (view != null && view.hasWindowFocus()) {
-                view.post(ActionTask(23, view))
+                view.post(HostTask(23, view))
             }
         }
     }
@@ -336,7 +336,7 @@ public class ObfuscatedHost public constructor(
     }
     public override fun stop() {
         (target as Dispatcher).executor.execute(
-            ActionTask(10, this))
+            HostTask(10, this))
     }
     override fun onLink(name: Name, spec: ChildSpec, other: Name) {}
     override fun getChildAt(i: Int): View {

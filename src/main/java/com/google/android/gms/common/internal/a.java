@@ -32,6 +32,11 @@ public abstract class a extends GmsClient<IInterface> {
         return super.getGetServiceRequestExtraArgs();
     }
 
+    // getService (the connected service interface; DeadObjectException when not connected)
+    public IInterface q() throws android.os.DeadObjectException {
+        return super.getService();
+    }
+
     // getServiceDescriptor
     public abstract String r();
 
