@@ -3,7 +3,7 @@
 package unnamed
 
 class ViewSettings {
-    @JvmField var sortOrder: Any? = null
+    @JvmField var sortOrder: SortOrder? = null
     @JvmField var matrixValues: IntArray? = null
     @JvmField var label: String? = null
     @JvmField var index: Int = 0
