@@ -34,4 +34,10 @@ public final class Checks {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    // androidx.compose.animation.core.AnimationState(initialValue, initialVelocity, ...) with the defaults the mask names
+    // (28: lastFrameTimeNanos, finishedTimeNanos and isRunning defaulted)
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createBounds(float initialValue, float initialVelocity, int defaultsMask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

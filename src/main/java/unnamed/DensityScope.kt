@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.unit.Density under a readable name (a pv1): toPx takes a dp value as a Float; of() hands
+// the real Density on as one.
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+interface DensityScope : pv1 {
+    /** toPx of a dp value. */
+    fun toPx(dp: Float): Float = dp.dp.toPx()
+
+    private class Wrapper(val real: Density) : DensityScope, Density by real, LibraryValue {
+        override fun libraryValue(): Any = real
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(density: Density): DensityScope = density as? DensityScope ?: Wrapper(density)
+    }
+}

@@ -1,0 +1,42 @@
+// An R8-merged static holder; animateSlide stands for androidx.compose.foundation.gestures.snapping's
+// ScrollScope.animateWithTarget (internal in foundation): animates towards a target offset, scrolling by each step
+// (FloatTransform.map = scrollBy) and stopping at the cancel offset or when a step is not consumed.
+package unnamed
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import kotlin.math.abs
+
+object ProtoMetadataUtil {
+    @JvmStatic
+    suspend fun animateSlide(
+        scroll: FloatTransform,
+        targetOffset: Float,
+        cancelOffset: Float,
+        animationState: AnimationState<Float, AnimationVector1D>,
+        animationSpec: FlingSpec,
+        onAnimationStep: Callback2,
+    ): AnimationResult {
+        var consumedUpToNow = 0f
+        val initialVelocity = animationState.velocity
+        animationState.animateTo(targetOffset, animationSpec, animationState.velocity != 0f) {
+            val realValue = value.coerceToTarget(cancelOffset)
+            val delta = realValue - consumedUpToNow
+            val consumed = scroll.map(delta)
+            onAnimationStep.invoke(consumed)
+            if (abs(delta - consumed) > 0.5f || realValue != value) {
+                cancelAnimation()
+            }
+            consumedUpToNow += consumed
+        }
+        val finalVelocity = animationState.velocity.coerceToTarget(initialVelocity)
+        return AnimationResult(targetOffset - consumedUpToNow, animationState.copy(velocity = finalVelocity))
+    }
+
+    private fun Float.coerceToTarget(target: Float): Float {
+        if (target == 0f) return 0f
+        return if (target > 0) coerceAtMost(target) else coerceAtLeast(target)
+    }
+}
