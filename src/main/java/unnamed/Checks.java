@@ -40,4 +40,8 @@ public final class Checks {
     public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createBounds(float initialValue, float initialVelocity, int defaultsMask) {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+    // group: kotlin require(...) { message + value }: the failed check's IllegalArgumentException
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value + '.');
+    }
 }

@@ -29,4 +29,13 @@ public final class Errors {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
+    // kotlin error(message) / require(false) { message }
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
