@@ -1,4 +1,5 @@
-// App role: a place found by the geocoding service (its label, coordinates, postal and country code).
+// App role: a place found by the geocoding service (its label, coordinates, postal and country code); lat/lng are the
+// coordinates under the names the traveler search reads.
 package unnamed
 
 data class Location2(
@@ -7,4 +8,7 @@ data class Location2(
     @JvmField val longitude: Double,
     @JvmField val postalCode: String?,
     @JvmField val countryCode: String?,
-)
+) {
+    @JvmField val lat: Double = latitude
+    @JvmField val lng: Double = longitude
+}
