@@ -1,18 +1,18 @@
-// Stands for io.ktor.util.StringValuesBuilderImpl (case-insensitive names, as ktor's ParametersBuilderImpl makes it):
+// Stands for io.ktor.http.ParametersBuilderImpl (a HeaderBuilder: case-insensitive names; the int is R8's default mask):
 // putAll = appendAll, addPair = append, addEncodedPair = set. R8 merged media3's TagPayloadReader into the name too:
 // that one is made over a track output.
 package unnamed;
 
-public class Indexed extends io.ktor.util.StringValuesBuilderImpl {
+public class Indexed extends HeaderBuilder {
     public final Object output;
 
-    public Indexed(int size) {
-        super(true, size);
+    public Indexed(int mask) {
+        super(mask);
         this.output = null;
     }
 
     public Indexed(Object output) {
-        super(true, 8);
+        super(0);
         this.output = output;
     }
 

@@ -265,7 +265,7 @@ public class ObfuscatedHost public constructor(
         }
     }
     override fun keys(): Set<String> {
-        return (CoroutineUtilsKt.copyToStringListMap(target
+        return (copyToStringListMap(target
             as IndexedConstant) as MultiValueView).keys()
     }
     override fun getItemCount(): Int {
