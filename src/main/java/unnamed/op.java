@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (op); here: f = androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout (always defaulted), the masks keep the real 13-parameter layout.
+// Stands for R8-merged static helpers (op); here: w = IntArray.copyInto; f = androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout (always defaulted), the masks keep the real 13-parameter layout.
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -21,6 +21,12 @@ public final class op {
                 LibraryValue.unwrap(Arrangement.Vertical.class, verticalArrangement),
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, LibraryValue.unwrap(FlingBehavior.class, flingBehavior),
                 userScrollEnabled, LibraryValue.unwrap(OverscrollEffect.class, overscrollEffect), scoped, composer, changed, defaults);
+    }
+
+    // group: kotlin.collections.ArraysKt.copyInto(IntArray): source[start, end) into destination at destinationOffset.
+    public static int[] w(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
     }
 
     private op() {

@@ -1,0 +1,14 @@
+// Stands for Compose runtime's internal androidx.compose.runtime.Anchor (R8 name gu2): a = the group location (negative = distance from the table's end).
+package unnamed;
+
+public final class gu2 {
+    public int a;
+
+    public gu2(int location) {
+        this.a = location;
+    }
+
+    public final boolean isValid() {
+        return this.a != Integer.MIN_VALUE;
+    }
+}

@@ -1,0 +1,34 @@
+// Stands for R8's merged static holder xt4; T = Compose runtime's attachComposeStackTrace (adds the composition's stack trace to a throwable once, as a suppressed exception).
+package unnamed;
+
+import java.util.List;
+
+public final class xt4 {
+    private xt4() {
+    }
+
+    public static Throwable T(Throwable throwable, tr2 trace) {
+        for (Throwable suppressed : throwable.getSuppressed()) {
+            if (suppressed instanceof ComposeTraceException) {
+                return throwable;
+            }
+        }
+        List<?> frames;
+        try {
+            frames = (List<?>) trace.l();
+        } catch (Throwable e) {
+            return throwable;
+        }
+        if (frames != null && !frames.isEmpty()) {
+            throwable.addSuppressed(new ComposeTraceException(frames));
+        }
+        return throwable;
+    }
+
+    // Compose's DiagnosticComposeException: carries the composition frames.
+    public static final class ComposeTraceException extends RuntimeException {
+        public ComposeTraceException(List<?> frames) {
+            super("Composition stack when thrown:\n" + frames, null, false, false);
+        }
+    }
+}
