@@ -335,17 +335,17 @@ public final class qr6 {
                 System.arraycopy(this.c, gapStart + gapLen, this.c, gapStart, index - gapStart);
             }
         }
-        // The data anchors of the groups between the old and the new gap owner change sides.
+        // Groups before the gap owner anchor their data to the front, the others to the end: the groups
+        // between the old and the new owner change sides.
         int newOwner = Math.min(group + 1, o());
         int owner = this.m;
         if (owner != newOwner) {
-            int slotsCapacity = this.c.length;
-            int from = q(Math.min(owner, newOwner));
-            int to = q(Math.max(owner, newOwner));
-            for (int address = from; address < to; ) {
-                int dataIndex = anchorToIndex(this.b[address * 5 + 4], gapLen, slotsCapacity);
-                // Groups now after the gap owner anchor to the end; those before it to the front.
-                this.b[address * 5 + 4] = newOwner < owner ? h(dataIndex, index, gapLen, slotsCapacity) : dataIndex;
+            int slotsSize = this.c.length - gapLen;
+            int address = q(Math.min(owner, newOwner));
+            int stop = q(Math.max(owner, newOwner));
+            while (address < stop) {
+                int anchor = this.b[address * 5 + 4];
+                this.b[address * 5 + 4] = newOwner < owner ? -(slotsSize - anchor + 1) : slotsSize + anchor + 1;
                 address++;
                 if (address == this.g) {
                     address += this.h;
