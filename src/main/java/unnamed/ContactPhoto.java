@@ -113,4 +113,9 @@ public final class ContactPhoto {
         this.positionFrameWidth = f6;
         this.contrast = f7;
     }
+
+    /** The serializer, as Kotlin code calls it on the class (ContactPhoto.serializer()). */
+    public static kotlinx.serialization.KSerializer<ContactPhoto> serializer() {
+        return ContactPhotoSerializer.INSTANCE;
+    }
 }

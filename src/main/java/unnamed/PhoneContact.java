@@ -27,14 +27,14 @@ public final class PhoneContact {
     public final String facebook;
     public final String alternatePhoneName;
     public final String alternatePhone;
-    public final List extraPhones;
-    public final List extraEmails;
-    public final List extraAddresses;
+    public final List<PhoneEntry> extraPhones;
+    public final List<String> extraEmails;
+    public final List<String> extraAddresses;
     public final String notes;
     public final String youtube;
-    public final List photos;
+    public final List<ContactPhoto> photos;
     public final String videoPath;
-    public final List videos;
+    public final List<CardVideo> videos;
     public final boolean photosLoaded;
     public final String cardCreatorId;
     public final String cardId;
@@ -97,7 +97,7 @@ public final class PhoneContact {
         } else {
             this.alternatePhone = alternatePhone;
         }
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        List emptyList = EmptyItemList.INSTANCE;
         if ((seen & 2048) == 0) {
             this.extraPhones = emptyList;
         } else {

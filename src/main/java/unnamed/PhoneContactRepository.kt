@@ -69,7 +69,7 @@ class PhoneContactRepository {
             put("expected_count", expectedCount)
         }).decodeAs<Int>()
 
-    suspend fun addYouTubeLink(contact: PhoneContact, video: VideoInfo): PhoneContact {
+    suspend fun addYouTubeLink(contact: PhoneContact, video: CardVideo): PhoneContact {
         val client = SupabaseProvider.client
         val userId = requireNotNull(client.auth.currentSessionOrNull()?.user?.id) { "Sign in to add a YouTube link." }
         // The video must live in the signed-in user's storage folder.
@@ -85,7 +85,7 @@ class PhoneContactRepository {
         )
         // Video fields and revision come from the snapshot appendVideo returns, not from the
         // contact passed in.
-        return contact.copy(videoPath = snapshot.videoPath, videos = snapshot.videos(), cardRevision = snapshot.cardRevision)
+        return contact.copy(videoPath = snapshot.videoPath, videos = snapshot.videos(), cardRevision = snapshot.revision)
     }
 
     suspend fun getGroupLastActivity(userId: String, groupIndex: Int): String? =
@@ -214,7 +214,7 @@ class PhoneContactRepository {
 
     suspend fun saveContact(contact: PhoneContact): PhoneContact {
         require(contact.mediaLoaded) { "Wait for this contact's photos to finish loading before saving." }
-        val encoded = Json.encodeToJsonElement(PhoneContact.serializer(), contact) as JsonObject
+        val encoded = Json.encodeToJsonElement(PhoneContact.Companion.serializer(), contact) as JsonObject
         // Card fields are assigned by the server.
         val row = JsonObject(encoded.filterKeys { key -> key !in setOf("card_creator_id", "card_id", "card_revision") })
         return SupabaseProvider.client.from("user_phone_contacts").insert(row) {
@@ -282,7 +282,7 @@ class PhoneContactRepository {
                 }
                 if (draft.videoPath != base.videoPath) put("video_path", draft.videoPath)
                 if (draft.videos != base.videos) {
-                    put("videos", Json.encodeToJsonElement(ListSerializer(VideoInfo.serializer()), draft.videos))
+                    put("videos", Json.encodeToJsonElement(ListSerializer(CardVideo.serializer()), draft.videos))
                 }
             }
             // When nothing differs, no request is sent and saved stays as the local draft.

@@ -1,0 +1,19 @@
+// App data: one contact category of the directory (a user_phone_groups row with its contacts in slot order); id, index and groupId, and items and members, are the names other files read the same values under.
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+@Serializable
+data class ContactGroup(
+    @JvmField val groupIndex: Int,
+    @JvmField val title: String,
+    @JvmField val description: String = "",
+    @JvmField val contacts: List<@Serializable(with = PhoneContactSerializer::class) PhoneContact> = emptyList(),
+) {
+    @Transient @JvmField val id: Int = groupIndex
+    @Transient @JvmField val index: Int = groupIndex
+    @Transient @JvmField val groupId: Int = groupIndex
+    @Transient @JvmField val items: List<PhoneContact> = contacts
+    @Transient @JvmField val members: List<PhoneContact> = contacts
+}

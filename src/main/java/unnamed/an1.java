@@ -1,0 +1,15 @@
+// An R8-merged static holder (an1); its members stand for several library functions: K is kotlin.LazyKt.lazy(mode, initializer).
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class an1 {
+    private an1() {
+    }
+
+    // kotlin.LazyKt.lazy(mode, initializer)
+    public static hx3 K(v14 mode, Function0<?> initializer) {
+        return hx3.of(LazyKt.lazy(mode.mode, initializer));
+    }
+}
