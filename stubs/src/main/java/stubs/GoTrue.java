@@ -69,6 +69,14 @@ final class GoTrue {
             ps.setString(4, Json.write(body.get("data") instanceof Map<?, ?> m ? m : Map.of()));
             ps.executeUpdate();
         }
+        // The new user's profiles row, when the schema has that table (Supabase projects make it with a trigger on auth.users).
+        try (java.sql.ResultSet t = host.db.getMetaData().getTables(null, "public", "profiles", null)) {
+            if (t.next()) try (PreparedStatement ps = host.db.prepareStatement("insert into profiles(id, email) values (?, ?)")) {
+                ps.setObject(1, id);
+                ps.setString(2, email);
+                ps.executeUpdate();
+            }
+        }
         r.reply(200, session(id, UUID.randomUUID()));
     }
 

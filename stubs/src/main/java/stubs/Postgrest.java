@@ -20,7 +20,9 @@ final class Postgrest {
     private static final Set<String> RESERVED = Set.of("select", "order", "limit", "offset", "on_conflict", "columns");
     private final SupabaseStandIn host;
 
-    Postgrest(SupabaseStandIn host) { this.host = host; }
+    private final Rpc rpc;
+
+    Postgrest(SupabaseStandIn host) { this.host = host; this.rpc = new Rpc(host); }
 
     /** A table's columns (name -> SQL type name) and primary key. */
     private record Table(String name, Map<String, String> columns, List<String> key) {}
@@ -33,7 +35,7 @@ final class Postgrest {
     }
 
     void serve(Request r) throws Exception {
-        if (r.path.startsWith("rpc/")) throw error(404, "PGRST202", "Could not find the function public." + r.path.substring(4) + " in the schema cache");
+        if (r.path.startsWith("rpc/")) { rpc.serve(r, r.path.substring(4)); return; }
         Table t = table(r.path);
         Map<String, String> prefer = prefer(r.header("Prefer"));
         String select = select(t, r.param("select"));
@@ -300,7 +302,7 @@ final class Postgrest {
         }
     }
 
-    private static Object value(ResultSet rs, int c, int type, String typeName) throws SQLException {
+    static Object value(ResultSet rs, int c, int type, String typeName) throws SQLException {
         if ("JSON".equalsIgnoreCase(typeName)) { String s = rs.getString(c); return s == null ? null : new Json.RawJson(s); }
         Object o = rs.getObject(c);
         if (o == null) return null;

@@ -1,4 +1,4 @@
-// Stands in for the schema's bump_revision() trigger function: an update that does not set the revision itself raises it by one.
+// Stands in for the schema's bump_revision() trigger function: an update that does not set the revision (or card_revision) itself raises it by one.
 package stubs;
 
 import java.sql.Connection;
@@ -11,10 +11,12 @@ public final class RevisionTrigger implements Trigger {
 
     @Override
     public void init(Connection conn, String schema, String trigger, String table, boolean before, int type) throws SQLException {
-        try (ResultSet rs = conn.getMetaData().getColumns(null, schema, table, "revision")) {
-            if (!rs.next()) throw new SQLException("bump_revision(): table " + table + " has no revision column");
-            revision = rs.getInt("ORDINAL_POSITION") - 1;
+        for (String column : new String[]{"revision", "card_revision"}) {
+            try (ResultSet rs = conn.getMetaData().getColumns(null, schema, table, column)) {
+                if (rs.next()) { revision = rs.getInt("ORDINAL_POSITION") - 1; return; }
+            }
         }
+        throw new SQLException("bump_revision(): table " + table + " has no revision or card_revision column");
     }
 
     @Override

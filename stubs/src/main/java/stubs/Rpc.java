@@ -1,0 +1,187 @@
+// Stands in for the schema's PostgREST rpc functions (POST /rest/v1/rpc/<name> with a JSON object of arguments): each is parameterised SQL on the schema's tables, run as the signed-in user.
+package stubs;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import stubs.SupabaseStandIn.HttpError;
+import stubs.SupabaseStandIn.Request;
+
+final class Rpc {
+    private final SupabaseStandIn host;
+
+    Rpc(SupabaseStandIn host) { this.host = host; }
+
+    /** Runs the named function in one transaction; its answer is the JSON PostgREST gives (a scalar, rows, or no content). */
+    void serve(Request r, String name) throws Exception {
+        if (!"POST".equals(r.method)) throw error(405, "PGRST117", "Unsupported HTTP method: " + r.method);
+        Map<String, Object> a = r.jsonObject();
+        UUID uid = SupabaseStandIn.uid();
+        host.db.setAutoCommit(false);
+        try {
+            Object answer = switch (name) {
+                case "add_my_phone_contact_button" -> addButton(user(uid), integer(a, "target_group_index"), integer(a, "expected_count"));
+                case "delete_my_phone_contact_button" -> deleteButton(user(uid), integer(a, "target_group_index"), integer(a, "target_slot"));
+                case "reorder_my_phone_contacts" -> reorder(user(uid), integer(a, "target_group_index"), integer(a, "source_slot"), integer(a, "destination_slot"));
+                case "move_my_phone_contact" -> move(user(uid), integer(a, "source_group_index"), integer(a, "source_slot"),
+                        integer(a, "destination_group_index"), integer(a, "destination_slot"),
+                        integer(a, "expected_source_count"), integer(a, "expected_destination_count"));
+                case "find_profile_for_share" -> query("select id, email from auth.users where lower(email) = lower(?)", String.valueOf(a.get("target_email")).trim());
+                case "ensure_storage_categories" -> ensureStorageCategories(user(uid));
+                default -> throw error(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
+            };
+            host.db.commit();
+            if (answer == null) r.reply(204, null);
+            else r.reply(200, answer);
+        } catch (SQLException | RuntimeException e) {
+            host.db.rollback();
+            if (e instanceof SQLException s) throw error(400, s.getSQLState(), s.getMessage().split("; SQL statement")[0]);
+            throw e;
+        } finally {
+            host.db.setAutoCommit(true);
+        }
+    }
+
+    // --- the phone directory: a category's buttons are slots 0 .. button_count - 1 of user_phone_groups; a slot may hold a user_phone_contacts row
+
+    /** Adds a button at the end of the category when it still has [expected] buttons; answers the new button count. */
+    private Object addButton(UUID user, int group, int expected) throws SQLException {
+        int count = buttonCount(user, group, expected);
+        setButtonCount(user, group, count + 1);
+        return count + 1;
+    }
+
+    /** Removes the button at [slot] (its contact goes to the trash), closing the gap: the slots above move down by one. */
+    private Object deleteButton(UUID user, int group, int slot) throws SQLException {
+        int count = buttonCount(user, group, null);
+        if (slot < 0 || slot >= count) throw raise("That button no longer exists. Refresh and try again.");
+        List<Map<String, Object>> contact = query("select * from user_phone_contacts where user_id = ? and group_index = ? and slot = ?", user, group, slot);
+        if (!contact.isEmpty()) {
+            update("insert into user_phone_contact_trash(user_id, contact) values (?, ? format json)", user, Json.write(contact.get(0)));
+            update("delete from user_phone_contacts where user_id = ? and group_index = ? and slot = ?", user, group, slot);
+        }
+        shift(user, group, slot + 1, count - 1, -1);
+        setButtonCount(user, group, count - 1);
+        return null;
+    }
+
+    /** Moves the button at [from] to [to] in one category; the ones between move up or down by one. */
+    private Object reorder(UUID user, int group, int from, int to) throws SQLException {
+        int count = buttonCount(user, group, null);
+        if (from < 0 || from >= count || to < 0 || to >= count) throw raise("That button no longer exists. Refresh and try again.");
+        if (from == to) return null;
+        park(user, group, from);
+        if (from < to) shift(user, group, from + 1, to, -1);
+        else shift(user, group, to, from - 1, 1);
+        unpark(user, group, to);
+        return null;
+    }
+
+    /** Moves a button to [to] of another category, when both still have the button counts the caller saw. */
+    private Object move(UUID user, int fromGroup, int from, int toGroup, int to, int expectedSource, int expectedDestination) throws SQLException {
+        if (fromGroup == toGroup) {
+            buttonCount(user, fromGroup, expectedSource);
+            return reorder(user, fromGroup, from, to);
+        }
+        int sourceCount = buttonCount(user, fromGroup, expectedSource);
+        int destinationCount = buttonCount(user, toGroup, expectedDestination);
+        if (from < 0 || from >= sourceCount || to < 0 || to > destinationCount) throw raise("That button no longer exists. Refresh and try again.");
+        park(user, fromGroup, from);
+        shift(user, fromGroup, from + 1, sourceCount - 1, -1);
+        shift(user, toGroup, to, destinationCount - 1, 1);
+        update("update user_phone_contacts set group_index = ? where user_id = ? and group_index = ? and slot = -1", toGroup, user, fromGroup);
+        unpark(user, toGroup, to);
+        setButtonCount(user, fromGroup, sourceCount - 1);
+        setButtonCount(user, toGroup, destinationCount + 1);
+        return null;
+    }
+
+    /** The category's button count; with [expected], a different count means another device changed it. */
+    private int buttonCount(UUID user, int group, Integer expected) throws SQLException {
+        List<Map<String, Object>> rows = query("select button_count from user_phone_groups where user_id = ? and group_index = ?", user, group);
+        if (rows.isEmpty()) throw raise("That category no longer exists. Refresh and try again.");
+        int count = ((Number) rows.get(0).get("button_count")).intValue();
+        if (expected != null && count != expected) throw raise("This category changed on another device. Refresh and try again.");
+        return count;
+    }
+
+    private void setButtonCount(UUID user, int group, int count) throws SQLException {
+        update("update user_phone_groups set button_count = ?, last_activity_at = current_timestamp where user_id = ? and group_index = ?", count, user, group);
+    }
+
+    /** Moves the contacts of slots [first, last] by [by], through negative slots so no two rows share a slot on the way. */
+    private void shift(UUID user, int group, int first, int last, int by) throws SQLException {
+        if (first > last) return;
+        update("update user_phone_contacts set slot = -slot - 2 where user_id = ? and group_index = ? and slot between ? and ?", user, group, first, last);
+        update("update user_phone_contacts set slot = -slot - 2 + ? where user_id = ? and group_index = ? and slot <= -2", by, user, group);
+    }
+
+    /** Sets the moving contact (if any) aside at slot -1. */
+    private void park(UUID user, int group, int slot) throws SQLException {
+        update("update user_phone_contacts set slot = -1 where user_id = ? and group_index = ? and slot = ?", user, group, slot);
+    }
+
+    private void unpark(UUID user, int group, int slot) throws SQLException {
+        update("update user_phone_contacts set slot = ? where user_id = ? and group_index = ? and slot = -1", slot, user, group);
+    }
+
+    // --- storage
+
+    /** The user's storage categories, in sort order; a user with none first gets one, "General". */
+    private Object ensureStorageCategories(UUID user) throws SQLException {
+        String select = "select * from storage_categories where owner_id = ? order by sort_order, created_at, id";
+        if (query(select, user).isEmpty()) update("insert into storage_categories(owner_id, title) values (?, ?)", user, "General");
+        return query(select, user);
+    }
+
+    // --- helpers
+
+    private static UUID user(UUID uid) {
+        if (uid == null) throw error(401, "42501", "permission denied: sign in first");
+        return uid;
+    }
+
+    private static int integer(Map<String, Object> args, String name) {
+        if (!(args.get(name) instanceof Number n)) throw error(400, "PGRST202", "argument " + name + " is missing or not a number");
+        return n.intValue();
+    }
+
+    private static HttpError raise(String message) { return error(400, "P0001", message); }
+
+    private static HttpError error(int status, String code, String message) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", code);
+        body.put("details", null);
+        body.put("hint", null);
+        body.put("message", message);
+        return new HttpError(status, body);
+    }
+
+    private int update(String sql, Object... args) throws SQLException {
+        try (PreparedStatement ps = prepare(sql, args)) { return ps.executeUpdate(); }
+    }
+
+    private List<Map<String, Object>> query(String sql, Object... args) throws SQLException {
+        try (PreparedStatement ps = prepare(sql, args); ResultSet rs = ps.executeQuery()) {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            int n = rs.getMetaData().getColumnCount();
+            while (rs.next()) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (int c = 1; c <= n; c++) row.put(rs.getMetaData().getColumnLabel(c), Postgrest.value(rs, c, rs.getMetaData().getColumnType(c), rs.getMetaData().getColumnTypeName(c)));
+                rows.add(row);
+            }
+            return rows;
+        }
+    }
+
+    private PreparedStatement prepare(String sql, Object... args) throws SQLException {
+        PreparedStatement ps = host.db.prepareStatement(sql);
+        for (int i = 0; i < args.length; i++) ps.setObject(i + 1, args[i]);
+        return ps;
+    }
+}
