@@ -214,9 +214,21 @@ create table user_phone_contact_trash (
 alter table user_phone_contact_trash enable row level security;
 create policy user_phone_contact_trash_owner on user_phone_contact_trash for all using (user_id = auth.uid());
 
+-- SerialCardRepository: the user's card categories; serial is the number another user joins a category with.
+create table serial_categories (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    title text not null default '',
+    serial text unique,
+    created_at timestamp with time zone not null default current_timestamp
+);
+alter table serial_categories enable row level security;
+create policy serial_categories_owner on serial_categories for all using (owner_id = auth.uid());
+
 -- The rpc functions (POST /rest/v1/rpc/<name>), as the stand-in runs them (stubs.Rpc), each as the signed-in user:
 -- add_my_phone_contact_button(target_group_index, expected_count) -> the new button count;
 -- delete_my_phone_contact_button(target_group_index, target_slot); reorder_my_phone_contacts(target_group_index,
 -- source_slot, destination_slot); move_my_phone_contact(source_group_index, source_slot, destination_group_index,
 -- destination_slot, expected_source_count, expected_destination_count); find_profile_for_share(target_email) -> rows
--- (id, email); ensure_storage_categories() -> the user's storage_categories rows.
+-- (id, email); ensure_storage_categories() -> the user's storage_categories rows; ensure_my_category_serials() -> the
+-- user's serial_categories rows, each with a serial.

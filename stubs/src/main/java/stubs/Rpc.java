@@ -33,6 +33,7 @@ final class Rpc {
                         integer(a, "expected_source_count"), integer(a, "expected_destination_count"));
                 case "find_profile_for_share" -> query("select id, email from auth.users where lower(email) = lower(?)", String.valueOf(a.get("target_email")).trim());
                 case "ensure_storage_categories" -> ensureStorageCategories(user(uid));
+                case "ensure_my_category_serials" -> ensureCategorySerials(user(uid));
                 default -> throw error(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
             };
             host.db.commit();
@@ -137,6 +138,21 @@ final class Rpc {
         String select = "select * from storage_categories where owner_id = ? order by sort_order, created_at, id";
         if (query(select, user).isEmpty()) update("insert into storage_categories(owner_id, title) values (?, ?)", user, "General");
         return query(select, user);
+    }
+
+    // --- serial card categories
+
+    private static final String SERIAL_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
+
+    /** Gives each of the user's categories without a serial a new one (12 characters), then answers the user's categories in creation order. */
+    private Object ensureCategorySerials(UUID user) throws SQLException {
+        for (Map<String, Object> row : query("select id from serial_categories where owner_id = ? and serial is null", user)) {
+            StringBuilder serial = new StringBuilder();
+            for (int i = 0; i < 12; i++) serial.append(SERIAL_CHARS.charAt(RANDOM.nextInt(SERIAL_CHARS.length())));
+            update("update serial_categories set serial = ? where id = ?", serial.toString(), UUID.fromString(String.valueOf(row.get("id"))));
+        }
+        return query("select * from serial_categories where owner_id = ? order by created_at, id", user);
     }
 
     // --- helpers
