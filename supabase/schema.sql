@@ -111,18 +111,21 @@ create table repeating_payments (
 alter table repeating_payments enable row level security;
 create policy repeating_payments_owner on repeating_payments for all using (owner_id = auth.uid());
 
--- PersonalFinanceRepository: credit cards and debts, read by owner in name order.
+-- PersonalFinanceRepository: credit cards and debts, read by owner in name order (the columns PersonalDebtSerializer
+-- reads and writes); RentalPropertyRepository's debt cards (create_debt_card_loan) share their property's id.
 create table personal_debts (
     id uuid default gen_random_uuid() primary key,
     owner_id uuid not null default auth.uid(),
     name text not null,
-    start_date date,
-    end_date date,
-    payment_amount_cents bigint not null default 0,
-    annual_interest_basis_points integer not null default 0,
-    available_credit_cents bigint,
-    is_deleted boolean not null default false,
-    revision integer not null default 0
+    starting_balance_cents bigint not null default 0,
+    ending_balance_cents bigint not null default 0,
+    available_balance_cents bigint,
+    monthly_payment_cents bigint not null default 0,
+    annual_rate_bps integer not null default 0,
+    archived boolean not null default false,
+    revision integer not null default 1,
+    payment_balance_base_cents bigint,
+    linked_payment_total_cents bigint not null default 0
 );
 alter table personal_debts enable row level security;
 create policy personal_debts_owner on personal_debts for all using (owner_id = auth.uid());
@@ -359,4 +362,6 @@ create trigger rent_late_notices_revision before update on rent_late_notices for
 -- source_slot, destination_slot); move_my_phone_contact(source_group_index, source_slot, destination_group_index,
 -- destination_slot, expected_source_count, expected_destination_count); find_profile_for_share(target_email) -> rows
 -- (id, email); ensure_storage_categories() -> the user's storage_categories rows; ensure_my_category_serials() -> the
--- user's serial_categories rows, each with a serial.
+-- user's serial_categories rows, each with a serial; add_loan_money(p_property_id, p_id, p_amount, p_date,
+-- p_expected_revision) -> the loan's rental_properties rows; create_debt_card_loan(p_property_id, p_name, p_start, p_end,
+-- p_payment, p_rate, p_expected_revision) and save_debt_loan_details(p_id, ...) -> the debt card's personal_debts row.

@@ -34,6 +34,10 @@ final class Rpc {
                 case "find_profile_for_share" -> query("select id, email from auth.users where lower(email) = lower(?)", String.valueOf(a.get("target_email")).trim());
                 case "ensure_storage_categories" -> ensureStorageCategories(user(uid));
                 case "ensure_my_category_serials" -> ensureCategorySerials(user(uid));
+                case "add_loan_money" -> addLoanMoney(user(uid), uuid(a, "p_property_id"), uuid(a, "p_id"), number(a, "p_amount"),
+                        String.valueOf(a.get("p_date")), integer(a, "p_expected_revision"));
+                case "create_debt_card_loan" -> createDebtCardLoan(user(uid), uuid(a, "p_property_id"), a, integer(a, "p_expected_revision"));
+                case "save_debt_loan_details" -> saveDebtLoanDetails(user(uid), uuid(a, "p_id"), a, integer(a, "p_expected_revision"));
                 default -> throw error(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
             };
             host.db.commit();
@@ -140,6 +144,44 @@ final class Rpc {
         return query(select, user);
     }
 
+    // --- loans and debt cards (rental_properties of the loan and debt-pmts workspaces)
+
+    /** The user's property [id] of [workspace] when its revision is still [expected]. */
+    private void checkProperty(UUID user, UUID id, String workspace, int expected) throws SQLException {
+        List<Map<String, Object>> rows = query("select revision from rental_properties where id = ? and owner_id = ? and workspace = ?", id, user, workspace);
+        if (rows.isEmpty()) throw raise("This loan no longer exists. Refresh and try again.");
+        if (((Number) rows.get(0).get("revision")).intValue() != expected) throw raise("This loan changed on another device. Refresh and try again.");
+    }
+
+    /** Money added to a loan: the loan's amount (monthly_rent_cents) rises by it, and the addition is kept as entry [id] (method 'added'); answers the loan's row. */
+    private Object addLoanMoney(UUID user, UUID property, UUID id, long amount, String date, int expected) throws SQLException {
+        if (amount <= 0) throw raise("Enter an amount above $0.00.");
+        checkProperty(user, property, "loan", expected);
+        update("insert into rent_payments(id, owner_id, property_id, amount_cents, paid_on, method) values (?, ?, ?, ?, cast(? as date), 'added')",
+                id, user, property, amount, date);
+        update("update rental_properties set monthly_rent_cents = monthly_rent_cents + ?, updated_at = current_timestamp where id = ?", amount, property);
+        return query("select * from rental_properties where id = ?", property);
+    }
+
+    /** Makes the debt card's loan: a personal_debts row under the property's id, which the property then names as its account; answers that row. */
+    private Object createDebtCardLoan(UUID user, UUID property, Map<String, Object> a, int expected) throws SQLException {
+        checkProperty(user, property, "debt-pmts", expected);
+        if (!query("select 1 from personal_debts where id = ?", property).isEmpty()) throw raise("This card already has a loan. Refresh and try again.");
+        update("insert into personal_debts(id, owner_id, name, starting_balance_cents, ending_balance_cents, monthly_payment_cents, annual_rate_bps) values (?, ?, ?, ?, ?, ?, ?)",
+                property, user, String.valueOf(a.get("p_name")).trim(), number(a, "p_start"), number(a, "p_end"), number(a, "p_payment"), integer(a, "p_rate"));
+        update("update rental_properties set account_id = ?, updated_at = current_timestamp where id = ?", property, property);
+        return query("select * from personal_debts where id = ?", property).get(0);
+    }
+
+    /** Saves the debt card loan's details when its revision is still [expected] (the revision then rises by one); answers the row. */
+    private Object saveDebtLoanDetails(UUID user, UUID id, Map<String, Object> a, int expected) throws SQLException {
+        int changed = update("update personal_debts set name = ?, starting_balance_cents = ?, ending_balance_cents = ?, monthly_payment_cents = ?, annual_rate_bps = ?,"
+                        + " revision = revision + 1 where id = ? and owner_id = ? and revision = ?",
+                String.valueOf(a.get("p_name")).trim(), number(a, "p_start"), number(a, "p_end"), number(a, "p_payment"), integer(a, "p_rate"), id, user, expected);
+        if (changed == 0) throw raise("This loan changed on another device. Refresh and try again.");
+        return query("select * from personal_debts where id = ?", id).get(0);
+    }
+
     // --- serial card categories
 
     private static final String SERIAL_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
@@ -165,6 +207,19 @@ final class Rpc {
     private static int integer(Map<String, Object> args, String name) {
         if (!(args.get(name) instanceof Number n)) throw error(400, "PGRST202", "argument " + name + " is missing or not a number");
         return n.intValue();
+    }
+
+    private static long number(Map<String, Object> args, String name) {
+        if (!(args.get(name) instanceof Number n)) throw error(400, "PGRST202", "argument " + name + " is missing or not a number");
+        return n.longValue();
+    }
+
+    private static UUID uuid(Map<String, Object> args, String name) {
+        try {
+            return UUID.fromString(String.valueOf(args.get(name)));
+        } catch (IllegalArgumentException e) {
+            throw error(400, "22P02", "invalid input syntax for type uuid: \"" + args.get(name) + "\"");
+        }
     }
 
     private static HttpError raise(String message) { return error(400, "P0001", message); }
