@@ -1,6 +1,7 @@
 -- The app's Supabase tables: the tables and columns its repositories read and write, with their owner policies.
 -- The stand-in of stubs/ creates them (H2 in PostgreSQL mode); a policy "using (<column> = auth.uid())" limits a
--- table's rows to the signed-in user, and the bump_revision() trigger raises a row's revision on every update.
+-- table's rows to the signed-in user (a further "for select using (...)" policy also lets them read the rows it
+-- admits), and the bump_revision() trigger raises a row's revision on every update.
 
 -- SpeedDialRepository: one row per speed-dial button, in slot order.
 create table user_speed_dials (
@@ -151,6 +152,8 @@ create table user_phone_groups (
 );
 alter table user_phone_groups enable row level security;
 create policy user_phone_groups_owner on user_phone_groups for all using (user_id = auth.uid());
+create policy user_phone_groups_shared on user_phone_groups for select using (exists (select 1 from user_phone_group_shares s
+    where s.owner_id = user_phone_groups.user_id and s.group_index = user_phone_groups.group_index and s.recipient_id = auth.uid()));
 
 -- PhoneContactRepository: the contact on a button (category group_index, button slot); the card fields are the server's
 -- (card_revision rises on every update; an update that names the revision it read is refused once it moved on).
@@ -181,6 +184,8 @@ create table user_phone_contacts (
 );
 alter table user_phone_contacts enable row level security;
 create policy user_phone_contacts_owner on user_phone_contacts for all using (user_id = auth.uid());
+create policy user_phone_contacts_shared on user_phone_contacts for select using (exists (select 1 from user_phone_group_shares s
+    where s.owner_id = user_phone_contacts.user_id and s.group_index = user_phone_contacts.group_index and s.recipient_id = auth.uid()));
 create trigger user_phone_contacts_revision before update on user_phone_contacts for each row execute function bump_revision();
 
 -- PhoneContactRepository: a category shared by its owner with another user (one row per owner, category and recipient).
@@ -195,6 +200,7 @@ create table user_phone_group_shares (
 );
 alter table user_phone_group_shares enable row level security;
 create policy user_phone_group_shares_owner on user_phone_group_shares for all using (owner_id = auth.uid());
+create policy user_phone_group_shares_recipient on user_phone_group_shares for select using (recipient_id = auth.uid());
 
 -- PhoneContactRepository: the contacts a user marked as favorites (their own or a shared category's).
 create table user_contact_favorites (

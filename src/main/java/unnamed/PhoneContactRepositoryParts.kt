@@ -66,9 +66,15 @@ val PhoneGroupRow.description: String get() = ""
 fun ContactVideoSnapshot.videos(): List<CardVideo> =
     rowJson.decodeFromJsonElement(ListSerializer(CardVideo.serializer()), resolveVideos().content)
 
-/** True for a youtube.com or youtu.be link (not a storage path). */
-fun isYouTubeUrl(path: String): Boolean =
-    Regex("^https?://([a-z0-9-]+\\.)*(youtube\\.com|youtu\\.be)(/|$)", RegexOption.IGNORE_CASE).containsMatchIn(path.trim())
+/**
+ * True for a video that is not in the contact-videos bucket: a YouTube-only entry (a file name "youtube-only-<id>.link",
+ * the rule of SharedUtilsKt.isYoutubeOnlyLink) or a youtube.com / youtu.be link.
+ */
+fun isYouTubeUrl(path: String): Boolean {
+    val fileName = path.substringAfterLast('/')
+    if (fileName.startsWith("youtube-only-") && fileName.endsWith(".link")) return true
+    return Regex("^https?://([a-z0-9-]+\\.)*(youtube\\.com|youtu\\.be)(/|$)", RegexOption.IGNORE_CASE).containsMatchIn(path.trim())
+}
 
 /** The key of a favorite: owner, category and slot. */
 fun favoriteKey(groupIndex: Int, slot: Int, ownerId: String): String = "$ownerId:$groupIndex:$slot"

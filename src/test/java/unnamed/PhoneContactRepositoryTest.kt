@@ -71,11 +71,24 @@ class PhoneContactRepositoryTest {
         assertEquals(listOf("Bob"), names(afterDelete, 0))
         assertEquals(listOf("Carol"), (afterDelete.trash as List<TrashedContact>).map { it.contact.name })
 
-        // Another signed-in user sees none of the first owner's contacts.
+        // Another signed-in user sees none of the first owner's contacts, until the owner shares a category with them.
         SupabaseProvider.client().auth.signOut()
         val other = signUp("ben@example.com")
         assertTrue(loadOwnContacts(owner).isEmpty())
-        assertTrue((contacts.buildContactState(other).groups as List<ContactGroup>).all { it.contacts.isEmpty() })
+        val others = contacts.buildContactState(other)
+        assertTrue((others.groups as List<ContactGroup>).all { it.contacts.isEmpty() })
+        assertTrue(others.receivedGroups.isEmpty())
+        SupabaseProvider.client().auth.signOut()
+        SupabaseProvider.client().auth.signInWith(Email) { email = "ann@example.com"; password = "correct horse" }
+        contacts.shareCategory(listOf(1, 1), " Ben@example.com ", "")
+        SupabaseProvider.client().auth.signOut()
+        SupabaseProvider.client().auth.signInWith(Email) { email = "ben@example.com"; password = "correct horse" }
+        val shared = (contacts.buildContactState(other).receivedGroups as List<SharedGroup>).single()
+        assertEquals(owner, shared.share.ownerId)
+        assertEquals("view", shared.share.permission)
+        assertEquals("Work", shared.group.title)
+        assertEquals(listOf("Ann"), shared.group.contacts.map { it.name })
+        assertTrue(loadOwnContacts(owner).map { it.groupIndex }.all { it == 1 })
         SupabaseProvider.client().auth.signOut()
     }
 }

@@ -57,7 +57,7 @@ final class Postgrest {
     }
 
     private void read(Request r, Table t, String select, Map<String, String> prefer) throws Exception {
-        Where w = where(r, t);
+        Where w = where(r, t, true);
         StringBuilder sql = new StringBuilder("select " + select + " from " + t.name + " where " + w.sql + order(r, t));
         String limit = r.param("limit"), offset = r.param("offset");
         if (limit != null) sql.append(" limit ").append(Integer.parseInt(limit));
@@ -152,7 +152,10 @@ final class Postgrest {
     }
 
     /** The filters of the query string (col=op.value), plus the owner policy. */
-    private Where where(Request r, Table t) {
+    private Where where(Request r, Table t) { return where(r, t, false); }
+
+    /** The request's filters and the table's policy: [read] also admits the rows of its select policy. */
+    private Where where(Request r, Table t, boolean read) {
         Where w = new Where();
         for (Map.Entry<String, String> e : r.query) {
             if (RESERVED.contains(e.getKey())) continue;
@@ -187,13 +190,18 @@ final class Postgrest {
             }
             w.and(not ? "not (" + cond + ")" : cond, args.toArray());
         }
-        own(w, t);
+        own(w, t, read);
         return w;
     }
 
-    private void own(Where w, Table t) {
-        String owner = host.owners.get(t.name);
-        if (owner != null) w.and(quote(owner) + " = auth.uid()");
+    private void own(Where w, Table t) { own(w, t, false); }
+
+    /** The owner policy; a read also admits the rows the table's select policy (its using expression, as SQL) admits, as PostgreSQL ORs permissive policies. */
+    private void own(Where w, Table t, boolean read) {
+        String owner = host.owners.get(t.name), reader = read ? host.readers.get(t.name) : null;
+        if (owner != null && reader != null) w.and("(" + quote(owner) + " = auth.uid() or (" + reader + "))");
+        else if (owner != null) w.and(quote(owner) + " = auth.uid()");
+        else if (reader != null) w.and("(" + reader + ")");
     }
 
     /** The check of an owner policy: a written owner column must name the signed-in user. */

@@ -27,10 +27,15 @@ public final class SupabaseStandIn implements AutoCloseable {
     private static final Pattern POLICY = Pattern.compile(
             "(?is)create\\s+policy\\s+\\S+\\s+on\\s+(?:public\\.)?(\\w+).*?\\(\\s*(\\w+)\\s*=\\s*auth\\.uid\\(\\)\\s*\\).*");
 
+    private static final Pattern READ_POLICY = Pattern.compile(
+            "(?is)create\\s+policy\\s+\\S+\\s+on\\s+(?:public\\.)?(\\w+)\\s+for\\s+select\\s+using\\s*\\((.*)\\)\\s*");
+
     final Connection db;
     final GoTrue auth;
     /** Tables whose rows belong to the signed-in user: table -> owner column (the schema's policies). */
     final Map<String, String> owners = new LinkedHashMap<>();
+    /** Tables with a select policy besides their owner policy: table -> its using expression (SQL run on each read). */
+    final Map<String, String> readers = new LinkedHashMap<>();
     private final HttpServer server;
 
     private SupabaseStandIn(int port, Path schema) throws IOException, SQLException {
@@ -43,6 +48,8 @@ public final class SupabaseStandIn implements AutoCloseable {
             for (String sql : Files.readString(schema).split(";\\s*(\\r?\\n|$)")) {
                 String stmt = sql.replaceAll("(?m)--.*$", "").trim();
                 if (stmt.isEmpty() || stmt.matches("(?is)alter\\s+table\\s+\\S+\\s+enable\\s+row\\s+level\\s+security")) continue;
+                Matcher reader = READ_POLICY.matcher(stmt);
+                if (reader.matches()) { readers.put(reader.group(1).toLowerCase(), reader.group(2).trim()); continue; }
                 Matcher policy = POLICY.matcher(stmt);
                 if (policy.matches()) { owners.put(policy.group(1).toLowerCase(), policy.group(2).toLowerCase()); continue; }
                 st.execute(stmt.replaceAll("(?i)execute\\s+(?:function|procedure)\\s+bump_revision\\s*\\(\\s*\\)", "call 'stubs.RevisionTrigger'"));
