@@ -145,7 +145,7 @@ public class ObfuscatedHost public constructor(
             }
             // The action is posted only when the view's window has focus.
             if (view != null && view.hasWindowFocus()) {
-                view.post(ActionTask(23, view))
+                view.post(HostTask(23, view))
             }
         }
     }
@@ -265,7 +265,7 @@ public class ObfuscatedHost public constructor(
         }
     }
     override fun keys(): Set<String> {
-        return (CoroutineUtilsKt.copyToStringListMap(target
+        return (copyToStringListMap(target
             as IndexedConstant) as MultiValueView).keys()
     }
     override fun getItemCount(): Int {
@@ -279,7 +279,7 @@ public class ObfuscatedHost public constructor(
      * removal. An unknown key does nothing.
      */
     public fun removeNavigationEntry(s: String) {
-        val state = ((target as ObjectPool).navStateLazy as SynchronizedLazyImpl<*>).value as NavState
+        val state = ((target as ObjectPool).navStateLazy as SynchronizedLazyImpl).value as NavState
         val entry = state.entries[s] as NavEntry?
         if (entry != null) {
             entry.pending = true
@@ -336,7 +336,7 @@ public class ObfuscatedHost public constructor(
     }
     public override fun stop() {
         (target as Dispatcher).executor.execute(
-            ActionTask(10, this))
+            HostTask(10, this))
     }
     override fun onLink(name: Name, spec: ChildSpec, other: Name) {}
     override fun getChildAt(i: Int): View {

@@ -20,7 +20,9 @@ final class Postgrest {
     private static final Set<String> RESERVED = Set.of("select", "order", "limit", "offset", "on_conflict", "columns");
     private final SupabaseStandIn host;
 
-    Postgrest(SupabaseStandIn host) { this.host = host; }
+    private final Rpc rpc;
+
+    Postgrest(SupabaseStandIn host) { this.host = host; this.rpc = new Rpc(host); }
 
     /** A table's columns (name -> SQL type name) and primary key. */
     private record Table(String name, Map<String, String> columns, List<String> key) {}
@@ -33,7 +35,7 @@ final class Postgrest {
     }
 
     void serve(Request r) throws Exception {
-        if (r.path.startsWith("rpc/")) throw error(404, "PGRST202", "Could not find the function public." + r.path.substring(4) + " in the schema cache");
+        if (r.path.startsWith("rpc/")) { rpc.serve(r, r.path.substring(4)); return; }
         Table t = table(r.path);
         Map<String, String> prefer = prefer(r.header("Prefer"));
         String select = select(t, r.param("select"));
@@ -55,7 +57,7 @@ final class Postgrest {
     }
 
     private void read(Request r, Table t, String select, Map<String, String> prefer) throws Exception {
-        Where w = where(r, t);
+        Where w = where(r, t, true);
         StringBuilder sql = new StringBuilder("select " + select + " from " + t.name + " where " + w.sql + order(r, t));
         String limit = r.param("limit"), offset = r.param("offset");
         if (limit != null) sql.append(" limit ").append(Integer.parseInt(limit));
@@ -150,7 +152,10 @@ final class Postgrest {
     }
 
     /** The filters of the query string (col=op.value), plus the owner policy. */
-    private Where where(Request r, Table t) {
+    private Where where(Request r, Table t) { return where(r, t, false); }
+
+    /** The request's filters and the table's policy: [read] also admits the rows of its select policy. */
+    private Where where(Request r, Table t, boolean read) {
         Where w = new Where();
         for (Map.Entry<String, String> e : r.query) {
             if (RESERVED.contains(e.getKey())) continue;
@@ -185,13 +190,18 @@ final class Postgrest {
             }
             w.and(not ? "not (" + cond + ")" : cond, args.toArray());
         }
-        own(w, t);
+        own(w, t, read);
         return w;
     }
 
-    private void own(Where w, Table t) {
-        String owner = host.owners.get(t.name);
-        if (owner != null) w.and(quote(owner) + " = auth.uid()");
+    private void own(Where w, Table t) { own(w, t, false); }
+
+    /** The owner policy; a read also admits the rows the table's select policy (its using expression, as SQL) admits, as PostgreSQL ORs permissive policies. */
+    private void own(Where w, Table t, boolean read) {
+        String owner = host.owners.get(t.name), reader = read ? host.readers.get(t.name) : null;
+        if (owner != null && reader != null) w.and("(" + quote(owner) + " = auth.uid() or (" + reader + "))");
+        else if (owner != null) w.and(quote(owner) + " = auth.uid()");
+        else if (reader != null) w.and("(" + reader + ")");
     }
 
     /** The check of an owner policy: a written owner column must name the signed-in user. */
@@ -300,7 +310,7 @@ final class Postgrest {
         }
     }
 
-    private static Object value(ResultSet rs, int c, int type, String typeName) throws SQLException {
+    static Object value(ResultSet rs, int c, int type, String typeName) throws SQLException {
         if ("JSON".equalsIgnoreCase(typeName)) { String s = rs.getString(c); return s == null ? null : new Json.RawJson(s); }
         Object o = rs.getObject(c);
         if (o == null) return null;
