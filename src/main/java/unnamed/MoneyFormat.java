@@ -11,4 +11,9 @@ public final class MoneyFormat {
     public static int p(byte[] bytes, int offset, int limit) {
         return UnsafeByteOperations.unsafeWrap(bytes, offset, limit - offset).isValidUtf8() ? 0 : -1;
     }
+
+    // group: a Boolean state read through its property delegate (StateResetAction2)
+    public static boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
 }
