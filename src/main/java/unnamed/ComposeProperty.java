@@ -24,6 +24,7 @@ public class ComposeProperty {
     public static final HandlerWrapper MEASURE_POLICY = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper setCount = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper SET_LOCALS = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper SET_SCOPE = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper setLocals = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper SET_LOCAL_MAP = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper o0 = HandlerWrapper.SET_LOCALS;

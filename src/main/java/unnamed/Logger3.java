@@ -77,4 +77,9 @@ public abstract class Logger3 {
     public static void error(String message) {
         android.util.Log.e("Animation", message);
     }
+
+    // group: androidx.compose.ui.graphics.ColorKt.Color(long): the packed colour of a 0xAARRGGBB value
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

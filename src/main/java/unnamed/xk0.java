@@ -1,4 +1,4 @@
-// An R8-merged static holder; v0 stands for kotlinx.coroutines.BuildersKt.launch$default, K0 for Modifier.padding(all: Dp).
+// An R8-merged static holder; v0 stands for kotlinx.coroutines.BuildersKt.launch$default, K0 for Modifier.padding(all: Dp), O0 for Modifier.padding(start, top, end, bottom) with its default mask.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -98,5 +98,10 @@ public final class xk0 {
     // group: kotlin.collections.CollectionsKt.getIndices (0..size-1)
     public static kotlin.ranges.IntRange l0(java.util.Collection<?> collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    // androidx.compose.foundation.layout.PaddingKt.padding(start, top, end, bottom) with R8's default mask
+    public static th4 O0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return th4.of(ModifierPadding.paddingSides(qh4.unwrap(modifier), start, top, end, bottom, mask));
     }
 }
