@@ -54,4 +54,27 @@ public class Logger2 {
     public static void debug(String message) {
         android.util.Log.d("Gardarex", message);
     }
+
+    // group: B28 hub: Kotlin require(...) { message } failures R8 outlined (the rent payment form and account checks): IllegalArgumentException
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // group: B28 hub: Kotlin check(...)/error(message) failures R8 outlined (printing, recordings): IllegalStateException
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void showMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // group: B28 hub: an index outside the list (the bad index as the message)
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

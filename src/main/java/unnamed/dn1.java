@@ -33,4 +33,9 @@ public class dn1 implements hs2 {
     public int hashCode() {
         return kind;
     }
+
+    // group: B28 hub: checkNotNull/checkState failures R8 outlined (LocalViewModelStoreOwner, InputConfiguration): IllegalStateException
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }
