@@ -82,4 +82,9 @@ public abstract class Logger3 {
     public static long fromLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    // group: android.util.Log.isLoggable (the camera pipe's "CXCP" log checks)
+    public static boolean isLoggable(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }
