@@ -1,4 +1,5 @@
-// Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement.
+// Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement,
+// readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -10,4 +11,8 @@ object NodeInvalidator {
     fun invalidate(node: Modifier.Node) {
         if (node is LayoutModifierNode && node.isAttached) node.invalidateMeasurement()
     }
+
+    /** The text of the named column in the cursor's current row (null for SQL NULL). */
+    @JvmStatic
+    fun readString(cursor: android.database.Cursor, column: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(column))
 }
