@@ -44,4 +44,14 @@ public final class Checks {
     public static void failWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value + '.');
     }
+
+    // group: Kotlin check(...) { message } failure R8 outlined: IllegalStateException
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // group: androidx.core.content.ContextCompat.checkSelfPermission
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -21,4 +21,9 @@ public class ComposeHelpers {
 
     protected ComposeHelpers() {
     }
+
+    // group: androidx.compose.ui.ComposedModifierKt.materializeModifier (RentalScreenContent)
+    public static th4 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Checks.materializeModifier(composer, modifier);
+    }
 }

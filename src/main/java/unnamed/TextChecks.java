@@ -8,4 +8,9 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // group: kotlin.text.StringsKt.trim(CharSequence)
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
