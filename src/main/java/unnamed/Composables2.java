@@ -31,4 +31,9 @@ public final class Composables2 {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // group: kotlin.text.StringsKt.isBlank negated
+    public static boolean isNotBlank(String text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
 }

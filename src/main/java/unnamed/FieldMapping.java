@@ -117,4 +117,9 @@ public class FieldMapping {
         sb.append(c);
         sb.append(d);
     }
+
+    // group: "prefix" + number (CallbackDispatcher2's phone group keys)
+    public static String keyFor(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -163,4 +163,9 @@ public final class HashUtils {
     public static String concatFive(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // group: string concatenation R8 outlined (ReportUtils lines)
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

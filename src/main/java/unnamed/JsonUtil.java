@@ -92,4 +92,8 @@ public class JsonUtil {
     public static String join(String text, int number) {
         return text + number;
     }
+
+    public static String formatLabel(String text, int number) {
+        return text + number;
+    }
 }

@@ -15,4 +15,9 @@ public final class KotlinHelpers {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    // group: kotlin.collections.CollectionsKt.listOfNotNull(vararg)
+    public static java.util.List listOfNonNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -21,4 +21,8 @@ public abstract class MathUtil {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -36,4 +36,9 @@ public class StringFormat {
     public static String formatDate(String date) {
         return LocalDate.parse(date).format(DateTimeFormatter.ofPattern("M/d/uuuu"));
     }
+
+    // group: string concatenation R8 outlined (RentFormUtils messages)
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
