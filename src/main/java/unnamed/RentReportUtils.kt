@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.media3.common.util.Assertions
 import java.io.Serializable
 import java.util.Arrays
 import java.util.LinkedHashSet
