@@ -5,4 +5,8 @@ import java.util.Collections;
 
 public interface AnnotationSet extends Iterable<Object> {
     AnnotationSet EMPTY = () -> Collections.emptyIterator();
+
+    default boolean isEmpty() {
+        return !iterator().hasNext();
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class DescriptorBase implements Annotatable, DescriptorRef
 {
-    public abstract List getValueParameters();
+    public abstract List<SlotProjection> getValueParameters();
     
     public abstract boolean isMarkedNullable();
     

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class SimpleType extends TypeBase implements Context2 {
+    @Override
+    public abstract SimpleType replaceAttributes(TypeAttributeSet attributes);
 }

@@ -5,4 +5,7 @@ public abstract class TypeBase extends DescriptorBase {
     public final Binding2 getConstructor() {
         return getVisibilityModifier();
     }
+
+    /** The same type with other attributes (annotations). */
+    public abstract TypeBase replaceAttributes(TypeAttributeSet attributes);
 }

@@ -1,0 +1,6 @@
+// Stands for kotlin-reflect's descriptors.ClassDescriptor as the type utilities ask it for its kind (getKind).
+package unnamed;
+
+public interface ClassDeclaration extends ClassDescriptor {
+    DeclarationKind getKind();
+}
