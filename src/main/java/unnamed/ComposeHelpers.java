@@ -19,6 +19,13 @@ public class ComposeHelpers {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    // group: rememberComposableLambda
+
+    /** rememberComposableLambda(key, tracked = true, block, composer): see za4.V. */
+    public static mz0 rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return za4.V(key, block, composer);
+    }
+
     protected ComposeHelpers() {
     }
 }

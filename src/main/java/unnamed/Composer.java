@@ -232,6 +232,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Com
         return getInserting();
     }
 
+    /** getDefaultsInvalid, called as a function. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     @Override
     public final boolean changedLong(long value) {
         return changed(value);

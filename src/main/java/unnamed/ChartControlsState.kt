@@ -1,0 +1,4 @@
+// The state a chart's controls remember across compositions and hand to their content (nothing reads a member of it yet).
+package unnamed
+
+class ChartControlsState
