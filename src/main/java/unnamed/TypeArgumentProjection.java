@@ -36,6 +36,24 @@ public final class TypeArgumentProjection implements SlotProjection {
         return type;
     }
 
+    /** TypeProjectionBase.equals: same star-ness, projection kind and type. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ol7)) {
+            return false;
+        }
+        ol7 that = (ol7) other;
+        return isStarProjection() == that.isStarProjection() && variance == that.getProjectionKind() && getType().equals(that.getType());
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * variance.hashCode() + (isStarProjection() ? 17 : getType().hashCode());
+    }
+
     @Override
     public String toString() {
         if (isStarProjection()) {
