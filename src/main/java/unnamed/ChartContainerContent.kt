@@ -1,20 +1,20 @@
-// The content a chart container hands its Surface: runs ChartControls with the container's slots (the body SectionContentLambda also holds, under other slot types).
+// The content material3's Scaffold (ChartContainer) hands its Surface: ScaffoldLayout (ChartControls) with the slots in the order given (the body SectionContentLambda also holds, under other slot types).
 package unnamed
 
 class ChartContainerContent(
-    private val count: Int,
-    private val leading: ContentLambda,
-    private val actions: ComposableBlock,
-    private val title: ComposableBlock,
-    private val trailing: ContentLambda,
-    private val style: ShapeState,
-    private val content: ComposableBlock,
+    private val fabPosition: Int,
+    private val topBar: ContentLambda,
+    private val body: ComposableBlock,
+    private val snackbar: ComposableBlock,
+    private val fab: ContentLambda,
+    private val insets: ShapeState,
+    private val bottomBar: ComposableBlock,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer
         val flags = (changed as Number).toInt()
         if (c.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            ChartControls(count, leading, content, title, trailing, style, actions, c, 0)
+            ChartControls(fabPosition, topBar, body, snackbar, fab, insets, bottomBar, c, 0)
         } else {
             c.skipToGroupEnd()
         }

@@ -1,4 +1,6 @@
-// The style a chart container and its controls are drawn with (the library-internal shapes class the container remembers; ChartShapePair and ShapeState are its forms).
+// Stands for compose foundation's WindowInsets as material3's Scaffold (ChartContainer) and ScaffoldLayout (ChartControls) take them: the content window insets.
 package unnamed
 
-interface ChartStyle
+import androidx.compose.foundation.layout.WindowInsets
+
+interface ChartStyle : WindowInsets

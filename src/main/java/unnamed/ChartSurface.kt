@@ -1,4 +1,4 @@
-// Stands for material3's Surface(modifier, shape, color, contentColor, elevation, border, content) called with the project's composer; defaults bits: 1 shape, 3 contentColor, 5 border.
+// Stands for material3's Surface(modifier, shape, color, contentColor, tonalElevation, border, content) called with the project's composer (shadowElevation always defaulted); defaults bits as the real ones: 1 shape, 3 contentColor, 4 tonalElevation, 6 border.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -33,8 +33,8 @@ object ChartSurface {
                 shape = if (shape == null || (defaults and 2) != 0) RectangleShape else shape,
                 color = background,
                 contentColor = if ((defaults and 8) != 0) contentColorFor(background) else Color(contentColor.toULong()),
-                shadowElevation = elevation.dp,
-                border = if ((defaults and 0x20) != 0) null else border,
+                tonalElevation = if ((defaults and 0x10) != 0) 0.dp else elevation.dp,
+                border = if ((defaults and 0x40) != 0) null else border,
                 content = body,
             )
         }

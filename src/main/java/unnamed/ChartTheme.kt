@@ -1,15 +1,14 @@
-// Stands for material3's MaterialTheme.shapes as a chart container reads it with the project's composer: primary = medium, secondary = small.
+// Stands for the WindowInsets.Companion getters material3's Scaffold reads for its default content insets (systemBarsForVisualComponents), read with the project's composer: primary = systemBars, secondary = displayCutout.
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.displayCutout
+import androidx.compose.foundation.layout.systemBars
 
 object ChartTheme {
-    class Shapes(@JvmField val primary: Shape, @JvmField val secondary: Shape)
+    class Shapes(@JvmField val primary: WindowInsets, @JvmField val secondary: WindowInsets)
 
     @JvmStatic
-    fun shapes(composer: androidx.compose.runtime.Composer): Shapes {
-        val shapes = ComposableCalls.call(composer) { MaterialTheme.shapes }
-        return Shapes(shapes.medium, shapes.small)
-    }
+    fun shapes(composer: androidx.compose.runtime.Composer): Shapes =
+        ComposableCalls.call(composer) { Shapes(WindowInsets.systemBars, WindowInsets.displayCutout) }
 }

@@ -19,6 +19,13 @@ public class ComposeHelpers {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    // group: Modifier.onConsumedWindowInsetsChanged
+
+    /** Modifier.onConsumedWindowInsetsChanged(block): the block sees the insets outer layouts consumed. */
+    public static th4 drawWith(androidx.compose.ui.Modifier modifier, UiAction block) {
+        return th4.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(qh4.unwrap(modifier), block));
+    }
+
     // group: rememberComposableLambda
 
     /** rememberComposableLambda(key, tracked = true, block, composer): see za4.V. */
