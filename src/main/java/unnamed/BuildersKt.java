@@ -31,4 +31,9 @@ public final class BuildersKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // group: kotlin.collections.CollectionsKt.plus(Collection, Iterable)
+    public static java.util.List plus(java.util.List first, java.util.Collection second) {
+        return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
+    }
 }

@@ -54,4 +54,9 @@ public final class Checks {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    // group: androidx.core.content.ContextCompat.checkSelfPermission under its other name (DispatchLambda)
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

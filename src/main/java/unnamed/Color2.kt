@@ -28,5 +28,10 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         // group: B23 UnsetStyle (TextForegroundStyle.Unspecified: the unspecified colour and its colour-space id, the low 6 bits)
         @JvmField val UNSET: Long = Color.Unspecified.value.toLong()
         @JvmField val SPACE: Int = (Color.Unspecified.value.toLong() and 0x3fL).toInt()
+
+        // group: Color.alpha and Color.copy(alpha = alpha) on packed colours (DispatchLambda)
+        @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

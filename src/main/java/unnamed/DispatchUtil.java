@@ -15,4 +15,9 @@ public final class DispatchUtil {
     public static hh1 rememberCoroutineScope(Composer composer) {
         return im0.E(composer);
     }
+
+    // group: CameraX's Logger.e (an error line under the tag)
+    public static void log(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

@@ -12,4 +12,9 @@ public final class FileUtils {
     public static long copy(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
+
+    // group: a Boolean state read through its property delegate (LoanActionLabelLambda)
+    public static boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
 }

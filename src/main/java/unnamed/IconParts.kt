@@ -76,6 +76,10 @@ object CommonUtils {
     @JvmStatic
     fun paint(modifier: Modifier, painter: ImagePainter, scale: ContentScaling, filter: ImageFilter?, defaults: Int): th4 =
         th4.of(modifier.paint(painter.painter, contentScale = scale.contentScale, colorFilter = filter?.colorFilter))
+
+    /** android.util.Log.isLoggable (the camera pipe's "CXCP" log checks). */
+    @JvmStatic
+    fun isLoggable(tag: String, level: Int): Boolean = android.util.Log.isLoggable(tag, level)
 }
 
 /** The Icon's semantics block: the description, and the Image role. */
