@@ -4,7 +4,6 @@ package unnamed
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMethod
-import io.ktor.http.URLBuilder
 import io.ktor.util.Attributes
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
@@ -12,7 +11,7 @@ import kotlinx.coroutines.Job
 
 @OptIn(InternalAPI::class)
 class RequestBuilder(@JvmField val builder: HttpRequestBuilder = HttpRequestBuilder()) : LibraryValue {
-    @JvmField val url: URLBuilder = builder.url
+    @JvmField val url: HttpUrl = HttpUrl(builder.url)
     var method: HttpMethod
         get() = builder.method
         set(value) { builder.method = value }
