@@ -24,4 +24,11 @@ public final class ReceiptHelpers {
     public static SnapshotState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return SnapshotState.remember(value, composer);
     }
+
+    // group: io.ktor.client.request.header(key, value): appends the header when the value is not null (DispatchLambda)
+    public static void putStringIfNotNull(RequestBuilder request, String key, Object value) {
+        if (value != null) {
+            request.getHeaders().append(key, value.toString());
+        }
+    }
 }
