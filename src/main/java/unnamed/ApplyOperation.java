@@ -12,7 +12,7 @@ public final class ApplyOperation extends BaseEffect {
     }
 
     @Override
-    public final void apply(gs0 context, ao spinner, Renderer4 renderer, Bounds borderContext, Events bounds) {
+    public final void apply(gs0 context, ao spinner, Renderer4 renderer, rl1 borderContext, Events bounds) {
         Object borderStart = context.e(0);
         spinner.j((hs2) context.e(1), borderStart);
     }

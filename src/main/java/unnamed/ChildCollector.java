@@ -6,9 +6,9 @@ public final class ChildCollector extends BaseEffect {
     public static final ChildCollector instance;
 
     @Override
-    public final void collect(DrawContext context, AnimationSpec animationSpec, Renderer4 renderer, Bounds bounds, Events events) {
+    public final void collect(gs0 context, ao animationSpec, Renderer4 renderer, rl1 bounds, Events events) {
         ComposerScope scope = (ComposerScope) context.argAt(0);
-        KeyedMap groups = (KeyedMap) bounds.groups;
+        KeyedMap groups = (KeyedMap) bounds.groupMap;
         ResourceGroup group = groups != null ? (ResourceGroup) groups.get(scope) : null;
         // If there is no groups map or no group for this scope, bounds stays unchanged.
         if (group != null) {

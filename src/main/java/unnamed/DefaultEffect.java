@@ -12,7 +12,7 @@ public final class DefaultEffect extends BaseEffect {
 
 
     @Override
-    public final void handle(gs0 drawContext, ao animationSpec, Renderer4 renderer4, Bounds bounds, Events events) {
+    public final void handle(gs0 drawContext, ao animationSpec, Renderer4 renderer4, rl1 bounds, Events events) {
         // All arguments except renderer4 are ignored; the only action is finish.
         renderer4.finish();
     }

@@ -21,7 +21,7 @@ public final class LoadStoreOperation extends BaseEffect {
     * base class.
     */
    @Override
-   public Register getOutputRegister(DrawContext context) {
+   public Register getOutputRegister(gs0 context) {
       switch (this.kind) {
          case 0:
             return (Register)context.e(1);
@@ -33,7 +33,7 @@ public final class LoadStoreOperation extends BaseEffect {
    }
 
    @Override
-   public final void execute(DrawContext context, ao target, Renderer4 renderer, Bounds bounds, Events events) {
+   public final void execute(gs0 context, ao target, Renderer4 renderer, rl1 bounds, Events events) {
       switch (this.kind) {
          case 0: {
             // The node is created by calling l() on the factory in slot 0, stored into the

@@ -4,7 +4,7 @@ public final class NoOpDrawer extends BaseEffect {
     public static final NoOpDrawer DEFAULT = new NoOpDrawer(0, 0, 3);
 
     @Override
-    public final void draw(DrawContext drawContext, AnimationSpec animationSpec, RenderLayer renderLayer, Bounds bounds, Events events) {
+    public final void draw(gs0 drawContext, ao animationSpec, RenderLayer renderLayer, rl1 bounds, Events events) {
         // This only advances the animation, and nothing is drawn.
         animationSpec.proceed();
     }

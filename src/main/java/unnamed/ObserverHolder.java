@@ -1,7 +1,7 @@
-// Stands for Compose's internal androidx.compose.runtime.RememberObserverHolder (readable alias ObserverHolder): holds the wrapped observer.
+// Stands for Compose's internal androidx.compose.runtime.RememberObserverHolder (readable alias ObserverHolder; GroupEntry extends it): holds the wrapped observer.
 package unnamed;
 
-public final class ObserverHolder {
+public class ObserverHolder {
     public final ScopeObserver observer;
 
     public ObserverHolder(ScopeObserver observer) {

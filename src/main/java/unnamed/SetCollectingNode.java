@@ -7,7 +7,7 @@ public final class SetCollectingNode extends BaseEffect
     public static final SetCollectingNode DEFAULT = new SetCollectingNode(0, 1, 1);
 
     @Override
-    public final void collect(final OperationArguments arguments, final TargetHandle target, final Renderer4 renderer4, final Bounds bounds, final Events events) {
+    public final void collect(final OperationArguments arguments, final TargetHandle target, final Renderer4 renderer4, final rl1 bounds, final Events events) {
         final ComposerScope composerScope = (ComposerScope)arguments.getObject(0);
         final Set set = (Set)bounds.values;
         if (set == null)
@@ -20,7 +20,7 @@ public final class SetCollectingNode extends BaseEffect
             bounds.groupMap = map;
         }
         map.put(composerScope, resourceGroup);
-        ((ItemVector)bounds.queue).add(new GroupEntry(resourceGroup, -1));
+        ((MutableVector)bounds.current).add(new GroupEntry(resourceGroup, -1));
     }
 
     public SetCollectingNode(int first, int second, int third) {

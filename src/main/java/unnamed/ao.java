@@ -1,9 +1,10 @@
-// Stands for androidx.compose.runtime.Applier (R8 name ao): j = apply, m = insertTopDown, c = insertBottomUp, d = down, k = up.
+// Stands for androidx.compose.runtime.Applier (R8 name ao; readable aliases TargetHandle, which it extends, and AnimationSpec in the change-list copies): j = apply, m = insertTopDown, c = insertBottomUp, d = down, k = up.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 
-public interface ao extends Applier<Object> {
+public interface ao extends Applier<Object>, TargetHandle {
     @SuppressWarnings("unchecked")
     default void j(hs2 block, Object value) {
         apply((kotlin.jvm.functions.Function2) block, value);
@@ -23,5 +24,13 @@ public interface ao extends Applier<Object> {
 
     default void k() {
         up();
+    }
+
+    // reuse: the current node, when it is a lifecycle-aware node, is told it is reused.
+    default void proceed() {
+        Object current = getCurrent();
+        if (current instanceof ComposeNodeLifecycleCallback) {
+            ((ComposeNodeLifecycleCallback) current).onReuse();
+        }
     }
 }

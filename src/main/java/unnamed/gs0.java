@@ -1,7 +1,7 @@
-// Stands for Compose runtime's internal Operations.OpIterator (R8 name gs0; the operation argument container): b = op index, c = int offset, d(i) = getInt, e = the buffer, e(i) = getObject.
+// Stands for Compose runtime's internal Operations.OpIterator (R8 name gs0; the operation argument container; implements OperationArguments, and is DrawContext in the change-list copies): b = op index, c = int offset, d(i) = getInt, e = the buffer, e(i) = getObject.
 package unnamed;
 
-public final class gs0 {
+public final class gs0 implements OperationArguments {
     public int b;
     public int c;
     public int d;
@@ -17,5 +17,14 @@ public final class gs0 {
 
     public final Object e(int parameter) {
         return ((OpBuffer) this.e).objects[this.d + parameter];
+    }
+
+    @Override
+    public final Object getObject(int parameter) {
+        return e(parameter);
+    }
+
+    public final Object argAt(int parameter) {
+        return e(parameter);
     }
 }

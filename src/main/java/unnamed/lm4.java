@@ -1,10 +1,10 @@
-// Stands for androidx.collection.MutableScatterSet (R8 name lm4): a = metadata (a byte per slot: 0x80 empty, below 0x80 full; the last word is the 0xFF sentinel), b = elements; a(e) = add, c = contains, l = remove, b() = clear.
+// Stands for androidx.collection.MutableScatterSet (R8 name lm4; implements its readable alias ObserverList): a = metadata (a byte per slot: 0x80 empty, below 0x80 full; the last word is the 0xFF sentinel), b = elements; a(e) = add, c = contains, l = remove, b() = clear.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class lm4 {
+public final class lm4 implements ObserverList {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public long[] a = {EMPTY_GROUP, -1L};
     public Object[] b = new Object[8];

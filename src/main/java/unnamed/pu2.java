@@ -1,7 +1,7 @@
-// Stands for Compose's internal androidx.compose.runtime.RememberObserverHolder (R8 name pu2): a = the wrapped observer, b = the slot it was remembered after.
+// Stands for Compose's internal androidx.compose.runtime.RememberObserverHolder (R8 name pu2; implements its readable alias ReferenceHolder): a = the wrapped observer, b = the slot it was remembered after.
 package unnamed;
 
-public class pu2 {
+public class pu2 implements ReferenceHolder {
     public aw5 a;
     public int b;
 

@@ -1,10 +1,10 @@
-// Stands for Compose runtime's internal androidx.compose.runtime.SlotWriter (R8 name qr6): a gap buffer of groups (b, five ints each: key, info, parent anchor, size, data anchor; gap g/h) and one of slots (c; gap k/l, owner m), anchors d; i = current slot, j = current slot end, n = insert count, p = node count, t = current group, u = current group end, v = parent.
+// Stands for Compose runtime's internal androidx.compose.runtime.SlotWriter (R8 name qr6; extends its readable alias Renderer4): a gap buffer of groups (b, five ints each: key, info, parent anchor, size, data anchor; gap g/h) and one of slots (c; gap k/l, owner m), anchors d; i = current slot, j = current slot end, n = insert count, p = node count, t = current group, u = current group end, v = parent.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class qr6 {
+public final class qr6 extends Renderer4 {
     public int[] b;
     public Object[] c;
     public ArrayList<gu2> d;
@@ -17,7 +17,6 @@ public final class qr6 {
     public int m;
     public int n;
     public int p;
-    public int t;
     public int u;
     public int v = -1;
 
@@ -354,5 +353,50 @@ public final class qr6 {
             this.m = newOwner;
         }
         this.k = index;
+    }
+
+    // The anchor's group index, reached under its readable name.
+    @Override
+    public final int c(Register anchor) {
+        return c((gu2) anchor);
+    }
+
+    // updateNodeOfGroup: the node slot of a node group.
+    @Override
+    public final void T(int group, Object node) {
+        int address = q(group);
+        if (address >= this.b.length / 5 || (this.b[address * 5 + 1] & (1 << 30)) == 0) {
+            p11.a("Updating the node of a group at " + group + " that was not created with as a node group");
+        }
+        this.c[g(f(address, this.b))] = node;
+    }
+
+    // node: the node of a node group, otherwise null.
+    @Override
+    public final Object C(int group) {
+        int address = q(group);
+        return (this.b[address * 5 + 1] & (1 << 30)) != 0 ? this.c[g(f(address, this.b))] : null;
+    }
+
+    // set: writes the group's slot at slotIndex and returns the value it held.
+    @Override
+    public final Object J(int group, Object value, int slotIndex) {
+        int slotsStart = M(q(group), this.b);
+        int index = slotsStart + slotIndex;
+        if (index < slotsStart || index >= f(q(group + 1), this.b)) {
+            p11.a("Write to an invalid slot index " + slotIndex + " for group " + group);
+        }
+        int address = g(index);
+        Object previous = this.c[address];
+        this.c[address] = value;
+        return previous;
+    }
+
+    // skipToGroupEnd: moves to the end of the current group.
+    @Override
+    public final void finish() {
+        int newGroup = this.u;
+        this.t = newGroup;
+        this.i = f(q(newGroup), this.b);
     }
 }
