@@ -12,4 +12,7 @@ public interface EmptyMarker {
 
     // B12 compose internals: R8 gave the text context menu's icon helper (TextContextMenuHelperApi28) this holder name; DEFAULT is that object.
     ContextMenuIcons DEFAULT = ContextMenuIcons.INSTANCE;
+
+    // compose-foundation's SelectionAdjustment.CharacterWithWordAccelerate (a handle drag's adjustment).
+    PointerInfo adjustment = SelectionModes.CharacterWithWordAccelerate;
 }

@@ -77,4 +77,9 @@ public abstract class Logger3 {
     public static void error(String message) {
         android.util.Log.e("Animation", message);
     }
+
+    // compose-foundation's throwIllegalStateException: a failed precondition (checkPrecondition/checkPreconditionNotNull)
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -27,7 +27,7 @@ public final class SelectionDragHandler implements DragObserver {
         SelectionManager manager = this.owner;
 
         if (manager.getContainerLayout() != null) {
-            Selection selection = manager.getSelection();
+            TextSelection selection = manager.getSelection();
 
             SelectionAnchor handle = this.isStartHandle ? selection.start : selection.end;
 
@@ -100,7 +100,7 @@ public final class SelectionDragHandler implements DragObserver {
                 : (PackedOffset) manager.endHandlePosition.getValue();
 
         if (cursorRaw != null) {
-            Selection selection = manager.getSelection();
+            TextSelection selection = manager.getSelection();
             if (selection != null) {
                 SelectionAnchor handle = isStart ? selection.start : selection.end;
 

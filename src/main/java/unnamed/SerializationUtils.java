@@ -27,4 +27,9 @@ public final class SerializationUtils {
     public static void indexOutOfRange(int position, int limit) {
         throw new IndexOutOfBoundsException("position " + position + ", limit " + limit);
     }
+
+    // The throw R8 leaves after a call that returns Nothing (never reached).
+    public static void halt() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
