@@ -9,6 +9,7 @@ import com.gardarex.mobile.GardarexApplication
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppHelpers
 import unnamed.CategorySnapshot
 import unnamed.ComposeLambda
 import unnamed.ContactDirectory
@@ -122,5 +123,9 @@ class OfflineDirectorySync(appContext: Context, params: WorkerParameters) : Coro
         val constraints: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
+
+        /** Asks for a sync soon, once a network is connected (the on-demand request of AppHelpers, beside the periodic one). */
+        @JvmStatic
+        fun requestSync(context: Context) = AppHelpers.scheduleSyncNow(context)
     }
 }
