@@ -25,6 +25,7 @@ import stubs.SupabaseStandIn
 import java.io.File
 import java.net.BindException
 import java.net.URI
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +53,11 @@ class FirstScreen {
             try {
                 shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, activityClass))
                 val activity = Robolectric.buildActivity(activityClass).setup().get()
-                shadowOf(Looper.getMainLooper()).idle()
+                // Lets the first loads (Supabase, files) answer: background threads run in real time, the main looper's clock moves with them.
+                repeat(20) {
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                }
                 val root = activity.window.decorView
                 val text = StringBuilder("First screen of $name\n")
                 describe(root, 0, text)
