@@ -1,22 +1,7 @@
-// Stands for androidx.collection.MutableScatterMap (a final class; new KeyedMap() = mutableScatterMapOf()): a hash map of keys to values.
+// Stands for androidx.collection.MutableScatterMap (readable alias KeyedMap; GroupMap extends it): get/put.
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
+import java.util.HashMap;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class KeyedMap implements LibraryValue {
-    public final MutableScatterMap map = new MutableScatterMap(6);
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
-
-    public Object put(Object key, Object value) {
-        return map.put(key, value);
-    }
-
-    @Override
-    public Object libraryValue() {
-        return map;
-    }
+public class KeyedMap extends HashMap<Object, Object> {
 }

@@ -87,4 +87,9 @@ public abstract class Logger3 {
     public static boolean isLoggable(String tag, int level) {
         return android.util.Log.isLoggable(tag, level);
     }
+
+    // compose-foundation's throwIllegalStateException: a failed precondition (checkPrecondition/checkPreconditionNotNull)
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }
