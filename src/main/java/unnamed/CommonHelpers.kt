@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.os.Build
 import android.util.Log
 import android.widget.EdgeEffect
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.lang.reflect.Modifier
 import java.nio.Buffer
 import java.nio.ByteOrder
@@ -595,14 +596,14 @@ abstract class CommonHelpers : HelperContract {
 
         @JvmStatic
         fun absorbFlingVelocity(effect: EdgeEffect, velocity: Float, containerSize: Float, density: DensityScope): Float {
-            val a = ScrollPhysics.a
+            val a = ScrollPhysics.scrollFriction
             // The fling distance is (a * d) * (0.35 * |velocity| / (a * d)) ^ (b / c), written
             // through ln and exp.
             val d = (density.b() * 386.0878f * 160.0f * 0.84f).toDouble()
             val d1 = (abs(velocity) * 0.35f).toDouble()
             val d2 = a * d
             val log = ln(d1 / d2)
-            val distance = (exp(ScrollPhysics.b / ScrollPhysics.c * log) * d2).toFloat()
+            val distance = (exp(ScrollPhysics.deceleration / ScrollPhysics.decelerationMinusOne * log) * d2).toFloat()
             val sdk = Build.VERSION.SDK_INT
             // Below API 31 the threshold is 0, so only a zero velocity, whose distance comes out
             // as 0, is absorbed.
@@ -906,7 +907,7 @@ abstract class CommonHelpers : HelperContract {
             }
             // Path coordinates are in a 24 by 24 viewport.
             val builder = ImageVectorBuilder("Outlined.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = ConstantsHolder.a
+            val fillType = ConstantsHolder.VALUE_ZERO
             val fill = SolidColor(Color2.b)
             val path = PathBuilder(0)
             path.n(21.0f, 10.0f)

@@ -16,4 +16,9 @@ public abstract class MathUtil {
     public static int currentHash(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
+
+    // group: kotlin.math.MathKt.roundToInt(Float)
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

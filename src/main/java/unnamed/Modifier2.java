@@ -6,4 +6,9 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     default Modifier2 then(androidx.compose.ui.Modifier other) {
         return qh4.then(this, other);
     }
+
+    /** Modifier.then under its R8 name. */
+    default Modifier2 d(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

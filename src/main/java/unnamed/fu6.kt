@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class fu6(color: Long) : LibraryValue {
+open class fu6(color: Long) : LibraryValue {
     @JvmField
     val brush: SolidColor = SolidColor(Color(color.toULong()))
 

@@ -1,0 +1,24 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (final): holds the real builder under the R8 member names its callers use.
+package unnamed
+
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathBuilder as RealPathBuilder
+
+class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int = 0) {
+    @JvmField
+    val builder = RealPathBuilder()
+
+    /** The path nodes added so far. */
+    val a: List<PathNode> get() = builder.nodes
+    val nodes: List<PathNode> get() = builder.nodes
+
+    fun f() { builder.close() }
+    fun g(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { builder.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun h(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun j(x: Float) { builder.horizontalLineTo(x) }
+    fun k(dx: Float) { builder.horizontalLineToRelative(dx) }
+    fun l(x: Float, y: Float) { builder.lineTo(x, y) }
+    fun m(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
+    fun n(x: Float, y: Float) { builder.moveTo(x, y) }
+    fun q(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+}
