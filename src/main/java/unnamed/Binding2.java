@@ -4,4 +4,9 @@ package unnamed;
 public interface Binding2 {
     /** getDeclarationDescriptor: the class or type parameter this constructor stands for. */
     ChainedNode getDeclaration();
+
+    /** getDeclarationDescriptor under its R8 name. */
+    default ChainedNode s() {
+        return getDeclaration();
+    }
 }

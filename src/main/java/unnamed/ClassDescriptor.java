@@ -9,4 +9,20 @@ public interface ClassDescriptor extends ChainedNode {
     default DescriptorBase getTypeDescriptor() {
         return getContext();
     }
+
+    /** getName: the class's simple name (special when it has none). */
+    Name getName();
+
+    /** getContainingDeclaration: the package fragment or class this class is declared in. */
+    default Object containingDeclaration() {
+        return getParent();
+    }
+
+    /** getOriginal: this class itself for a class that is not a substituted copy. */
+    default ClassDescriptor original() {
+        return this;
+    }
+
+    /** getKind under its R8 name. */
+    ClassKind g0();
 }

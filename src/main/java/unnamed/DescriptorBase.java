@@ -79,4 +79,17 @@ public abstract class DescriptorBase implements Annotatable, DescriptorRef
     {
         return AnnotationsFactory.wrap(this.getAnnotationsData());
     }
+
+    /** getArguments, getConstructor and isMarkedNullable under their R8 names. */
+    public final List n0() {
+        return getValueParameters();
+    }
+
+    public final Binding2 p0() {
+        return getVisibilityModifier();
+    }
+
+    public final boolean q0() {
+        return isMarkedNullable();
+    }
 }

@@ -49,4 +49,13 @@ public class Logger2 {
     public static Void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // group: B28 CommonHelpers (Kotlin require failures: the amortization table's input checks, ClassicTypeSystemContext's type checks)
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -6,10 +6,13 @@ public final class Name implements zn4, NameRef, Comparable<Name> {
     public final String identifier;
     /** True for special names such as "<init>". */
     public final boolean isRaw;
+    /** isSpecial under its R8 name (the same as isRaw). */
+    public final boolean Y;
 
     private Name(String identifier, boolean isRaw) {
         this.identifier = identifier;
         this.isRaw = isRaw;
+        this.Y = isRaw;
     }
 
     public static Name identifier(String name) {
@@ -48,6 +51,11 @@ public final class Name implements zn4, NameRef, Comparable<Name> {
     }
 
     public String asString() {
+        return this.identifier;
+    }
+
+    /** asString under its R8 name. */
+    public String c() {
         return this.identifier;
     }
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class SimpleType extends TypeBase implements Context2 {
+
+    /** makeNullableAsSpecified: this type with the given nullability. */
+    public abstract SimpleType withNullability(boolean nullable);
 }

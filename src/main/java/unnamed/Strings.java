@@ -53,4 +53,13 @@ public final class Strings {
     public static JsonTypeTag inlineDescriptor(KSerializer2 primitive, String name) {
         return new DescriptorAdapter(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
     }
+
+    // group: B28 kotlin-reflect mapType failures (throw UnsupportedOperationException with the message, the type appended)
+    public static void f(Object type, String message) {
+        throw new UnsupportedOperationException(message + type);
+    }
+
+    public static void g(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -1,0 +1,33 @@
+// An R8-merged static holder (readable name CameraIdentifierFactory); its members stand for several library functions, grouped below.
+package unnamed
+
+object CameraIdentifierFactory {
+    // group: kotlin-reflect functionTypes.kt (FunctionTypeHelpers): I = isSuspendFunctionType, D = getReceiverTypeFromFunctionType,
+    // u = getContextReceiverTypesFromFunctionType, E = getValueParameterTypesFromFunctionType, G = getReturnTypeFromFunctionType,
+    // o = createFunctionType(builtIns, annotations, receiver, contextReceivers, parameterTypes, returnType, suspend)
+    @JvmStatic
+    fun I(type: DescriptorBase): Boolean = FunctionTypeHelpers.isSuspendFunctionType(type)
+
+    @JvmStatic
+    fun D(type: DescriptorBase): DescriptorBase? = FunctionTypeHelpers.receiverType(type)
+
+    @JvmStatic
+    fun u(type: DescriptorBase): List<DescriptorBase> = FunctionTypeHelpers.contextReceivers(type)
+
+    @JvmStatic
+    fun E(type: DescriptorBase): List<ProjectionWrapper> = FunctionTypeHelpers.valueParameters(type)
+
+    @JvmStatic
+    fun G(type: DescriptorBase): DescriptorBase = FunctionTypeHelpers.returnType(type)
+
+    @JvmStatic
+    fun o(
+        builtIns: KotlinBuiltInsNode,
+        annotations: AnnotationSet,
+        receiverType: DescriptorBase?,
+        contextReceivers: List<DescriptorBase>,
+        parameterTypes: List<*>,
+        returnType: DescriptorBase,
+        suspend: Boolean
+    ): SimpleType = FunctionTypeHelpers.create(annotations, receiverType, contextReceivers, parameterTypes, returnType, suspend)
+}
