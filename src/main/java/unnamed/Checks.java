@@ -34,4 +34,13 @@ public final class Checks {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    // group: B28 kotlin-reflect KPropertyImpl (J = isBound: the property reference has a receiver; y = boundReceiver)
+    public static boolean J(AbstractOwnerProperty accessor) {
+        return accessor.Q() instanceof BoundPropertySource;
+    }
+
+    public static Object y(StaticPropertySource property) {
+        return property instanceof BoundPropertySource ? ((BoundPropertySource) property).getBoundReceiver() : null;
+    }
 }

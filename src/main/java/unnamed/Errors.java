@@ -20,4 +20,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // group: B28 media3 Log.w(tag, message) (V)
+    public static void V(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -64,6 +64,29 @@ public class ParsableByteArray {
         position += count;
     }
 
+    /** skipBytes under its R8 name. */
+    public void N(int count) {
+        skipBytes(count);
+    }
+
+    /** readUnsignedShort (G): two bytes, big-endian. */
+    public int readUnsignedShort() {
+        return (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+    }
+
+    public int G() {
+        return readUnsignedShort();
+    }
+
+    /** getPosition and limit under their R8 names (Kotlin reads them as b and c). */
+    public int getB() {
+        return position;
+    }
+
+    public int getC() {
+        return limit;
+    }
+
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }

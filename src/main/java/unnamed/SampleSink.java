@@ -25,4 +25,21 @@ public interface SampleSink {
     int readSample(xl1 input, int length, boolean allowEndOfInput);
 
     void setFormat(fp2 format);
+
+    /** sampleData(data, length) under its R8 name, for the copy's ParsableByteArray: the next length bytes from its position. */
+    default void e(int length, ParsableByteArray data) {
+        if (data instanceof b65) {
+            writeBuffer((b65) data, length, 0);
+            return;
+        }
+        b65 copy = new b65(data.limit, data.data);
+        copy.setPosition(data.position);
+        writeBuffer(copy, length, 0);
+        data.skipBytes(length);
+    }
+
+    /** sampleMetadata under its R8 name. */
+    default void a(long timeUs, int flags, int size, int offset, lf7 cryptoData) {
+        queueSample(timeUs, flags, size, offset, cryptoData);
+    }
 }

@@ -4,13 +4,19 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public abstract class kb0 {
+public abstract class kb0 implements FieldAccessor {
     public final Field member;
     public final boolean requiresInstance;
 
     public kb0(Field member, boolean requiresInstance) {
         this.member = member;
         this.requiresInstance = requiresInstance;
+    }
+
+    /** The field this caller reads. */
+    @Override
+    public final Field field() {
+        return member;
     }
 
     /** A getter takes the instance when it needs one, and nothing else. */
