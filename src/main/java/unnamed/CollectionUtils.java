@@ -183,4 +183,11 @@ public final class CollectionUtils {
         }
         return CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, -1, "...", transform);
     }
+
+    // group: B28 kotlinx.coroutines.BuildersKt.launch$default (v0, see xk0.v0)
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job v0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return xk0.v0(scope, context, start, block, defaults);
+    }
 }

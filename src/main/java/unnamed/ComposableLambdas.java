@@ -14,4 +14,8 @@ public final class ComposableLambdas {
     public static mz0 composableLambda(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }
+
+    public static mz0 V(int key, Object block, Object composer) {
+        return za4.V(key, block, composer);
+    }
 }

@@ -9,4 +9,10 @@ public class ComposeRuntimeHelper {
 
     protected ComposeRuntimeHelper() {
     }
+
+    // group: B28 rememberSaveable(inputs, init) (q): the value is saved with the activity's state and restored from it
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object q(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -7,4 +7,8 @@ object MiscUtils {
     // group: camera-pipe's Log.isLoggable(tag, level) check (W)
     @JvmStatic
     fun W(tag: String, level: Int): Boolean = Log.isLoggable(tag, level)
+
+    // group: rememberCoroutineScope's body (E, see im0.E; the caller remembers the result)
+    @JvmStatic
+    fun E(composer: androidx.compose.runtime.Composer): hh1 = im0.E(composer)
 }
