@@ -24,4 +24,26 @@ public final class ReceiptHelpers {
     public static SnapshotState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return SnapshotState.remember(value, composer);
     }
+
+    // group: B28 app share intents (C): the content as an email (mailto:, subject and text) or a text message (smsto:, body) to the
+    // address; an address that is not a valid email or phone number throws IllegalArgumentException.
+    public static android.content.Intent C(ShareContent content, boolean byEmail, String address) {
+        String trimmed = address.trim();
+        android.content.Intent intent;
+        if (byEmail) {
+            if (!android.util.Patterns.EMAIL_ADDRESS.matcher(trimmed).matches()) {
+                throw new IllegalArgumentException("Invalid email address: " + trimmed);
+            }
+            intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + android.net.Uri.encode(trimmed)));
+            intent.putExtra(android.content.Intent.EXTRA_SUBJECT, content.b);
+            intent.putExtra(android.content.Intent.EXTRA_TEXT, content.c);
+        } else {
+            if (!android.util.Patterns.PHONE.matcher(trimmed).matches()) {
+                throw new IllegalArgumentException("Invalid phone number: " + trimmed);
+            }
+            intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + android.net.Uri.encode(trimmed)));
+            intent.putExtra("sms_body", content.c);
+        }
+        return intent;
+    }
 }

@@ -8,4 +8,9 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** isBlank under its R8 name. */
+    public static boolean V(CharSequence text) {
+        return isBlank(text);
+    }
 }
