@@ -50,4 +50,9 @@ public final class GeneralHelpers {
             throw new RuntimeException(e);
         }
     }
+
+    // group: kotlin-reflect MemberSignature.fromJvmMemberSignature for a field (L): "name#desc"
+    public static PresentableString L(JvmFieldSignature field) {
+        return new PresentableString(field.name + "#" + field.desc);
+    }
 }

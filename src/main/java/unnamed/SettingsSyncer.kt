@@ -73,4 +73,8 @@ object SettingsSyncer {
             synced
         }
     }
+
+    // group: B28 protobuf-lite getExtensionOrNull (f), R8-merged into this object: the message's value of the extension, or null
+    @JvmStatic
+    fun f(message: ClassReference2, extension: ProtoExtension): Any? = message.extension(extension)
 }
