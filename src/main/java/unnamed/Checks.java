@@ -43,4 +43,9 @@ public final class Checks {
     public static Object y(StaticPropertySource property) {
         return property instanceof BoundPropertySource ? ((BoundPropertySource) property).getBoundReceiver() : null;
     }
+
+    // group: kotlin require(...) { message + value }: the failed check's IllegalArgumentException
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value + '.');
+    }
 }

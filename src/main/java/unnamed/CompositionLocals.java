@@ -1,17 +1,20 @@
-// Stands for the CompositionLocal keys of a readable holder (CompositionLocals): each field is a LocalKey holding the real local named in its comment.
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt (holder name CompositionLocals): the composition locals the code reads.
 package unnamed;
 
 public final class CompositionLocals {
-    private CompositionLocals() {
-    }
+    /** LocalAccessibilityManager (the snackbar host times its message with it). */
+    public static final Object PLATFORM_SERVICE = androidx.compose.ui.platform.CompositionLocalsKt.getLocalAccessibilityManager();
 
-    // LocalFocusManager, read as a ClickListener
+    // LocalFocusManager (a LocalKey), read as a ClickListener
     public static final LocalKey i = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-    // LocalClipboardManager, read as a ClipboardService
+    // LocalClipboardManager (a LocalKey), read as a ClipboardService
     public static final LocalKey r = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
 
     static {
         i.adapt = ClickListener::of;
         r.adapt = ClipboardService::of;
+    }
+
+    private CompositionLocals() {
     }
 }

@@ -25,4 +25,13 @@ public final class Errors {
     public static void V(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    // kotlin error(message) / require(false) { message }
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
