@@ -314,10 +314,10 @@ abstract class CommonHelpers : HelperContract {
         }
 
         @JvmStatic
-        fun topLevelQualifiedName(name: SimpleName): QualifiedName {
+        fun topLevelQualifiedName(name: SimpleName): PackageFqName {
             // Objects.requireNonNull makes a null from name.b() fail with NullPointerException
             // here.
-            return QualifiedName(UnsafeQualifiedName(Objects.requireNonNull(name.b()), QualifiedName.c.a, name))
+            return PackageFqName(UnsafeQualifiedName(Objects.requireNonNull(name.b()), PackageFqName.c.a, name))
         }
 
         @JvmStatic

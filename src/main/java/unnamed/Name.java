@@ -54,8 +54,12 @@ public final class Name implements zn4, NameRef, Comparable<Name> {
         return this.identifier;
     }
 
-    /** asString under its R8 name. */
+    /** asString under its R8 names. */
     public String c() {
+        return this.identifier;
+    }
+
+    public String b() {
         return this.identifier;
     }
 

@@ -3,12 +3,23 @@ package unnamed;
 
 public class PackageFqName {
     public static final PackageFqName ROOT = new PackageFqName("");
+    /** ROOT under its R8 name. */
+    public static final PackageFqName c = ROOT;
 
     private final String fqName;
+    /** toUnsafe() under its R8 name: the same name as an UnsafeQualifiedName. */
+    public final UnsafeQualifiedName a;
 
     public PackageFqName(String fqName) {
         fqName.getClass();
         this.fqName = fqName;
+        this.a = new UnsafeQualifiedName(fqName, this);
+    }
+
+    /** FqName(FqNameUnsafe): the safe form of an unsafe name. */
+    public PackageFqName(UnsafeQualifiedName unsafe) {
+        this.fqName = unsafe.a;
+        this.a = unsafe;
     }
 
     public final String asString() {

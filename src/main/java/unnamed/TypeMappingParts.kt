@@ -82,16 +82,11 @@ interface PackageFragment
 
 /** Stands for kotlin-reflect's descriptors.impl.PackageFragmentDescriptorImpl as a container: i0 = its fqName. */
 interface PackageFragmentImpl : PackageFragment {
-    val i0: QualifiedFqName
+    val i0: PackageFqName
 }
 
-/** Stands for kotlin-reflect's name.FqName as mapType reads it: a = its unsafe form. */
-class QualifiedFqName(@JvmField val a: UnsafeFqName)
-
-/** Stands for kotlin-reflect's name.FqNameUnsafe: a = the dotted name, c = isRoot. */
-class UnsafeFqName(@JvmField val a: String) {
-    fun c(): Boolean = a.isEmpty()
-}
+/** Stands for kotlin-reflect's name.Name under the name the FqName copy uses (b = asString). */
+typealias SimpleName = Name
 
 /** Stands for kotlin-reflect's builtins.PrimitiveType, in its order (mapType maps the ordinal onto JvmTypeDesc a..h). */
 enum class PrimitiveTypeKind(val typeName: String) {
@@ -204,7 +199,7 @@ object JvmSignatureUtils {
 object FqNameUtils {
     @JvmStatic
     fun f(descriptor: ClassDescriptor): PackageFqName = when (val container = descriptor.containingDeclaration()) {
-        is PackageFragmentImpl -> PackageFqName(container.i0.a.a).a(descriptor.getName())
+        is PackageFragmentImpl -> container.i0.a(descriptor.getName())
         is ClassDescriptor -> f(container).a(descriptor.getName())
         else -> PackageFqName.ROOT.a(descriptor.getName())
     }
@@ -354,7 +349,7 @@ class BuiltInClassNode(private val packageName: String, private val name: String
         override fun getDeclaration(): ChainedNode = this@BuiltInClassNode
     }
     private val fragment = object : PackageFragmentImpl {
-        override val i0 = QualifiedFqName(UnsafeFqName(packageName))
+        override val i0 = PackageFqName(packageName)
     }
 
     fun n(): Binding2 = constructor
