@@ -1,6 +1,7 @@
 -- The app's Supabase tables: the tables and columns its repositories read and write, with their owner policies.
 -- The stand-in of stubs/ creates them (H2 in PostgreSQL mode); a policy "using (<column> = auth.uid())" limits a
--- table's rows to the signed-in user, and the bump_revision() trigger raises a row's revision on every update.
+-- table's rows to the signed-in user (a further "for select using (...)" policy also lets them read the rows it
+-- admits), and the bump_revision() trigger raises a row's revision on every update.
 
 -- SpeedDialRepository: one row per speed-dial button, in slot order.
 create table user_speed_dials (
@@ -111,21 +112,127 @@ create table repeating_payments (
 alter table repeating_payments enable row level security;
 create policy repeating_payments_owner on repeating_payments for all using (owner_id = auth.uid());
 
--- PersonalFinanceRepository: credit cards and debts, read by owner in name order.
+-- PersonalFinanceRepository: credit cards and debts, read by owner in name order (the columns PersonalDebtSerializer
+-- reads and writes); RentalPropertyRepository's debt cards (create_debt_card_loan) share their property's id.
 create table personal_debts (
     id uuid default gen_random_uuid() primary key,
     owner_id uuid not null default auth.uid(),
     name text not null,
-    start_date date,
-    end_date date,
-    payment_amount_cents bigint not null default 0,
-    annual_interest_basis_points integer not null default 0,
-    available_credit_cents bigint,
-    is_deleted boolean not null default false,
-    revision integer not null default 0
+    starting_balance_cents bigint not null default 0,
+    ending_balance_cents bigint not null default 0,
+    available_balance_cents bigint,
+    monthly_payment_cents bigint not null default 0,
+    annual_rate_bps integer not null default 0,
+    archived boolean not null default false,
+    revision integer not null default 1,
+    payment_balance_base_cents bigint,
+    linked_payment_total_cents bigint not null default 0
 );
 alter table personal_debts enable row level security;
 create policy personal_debts_owner on personal_debts for all using (owner_id = auth.uid());
+
+-- PhoneContactRepository: the profile row of each user (made at sign-up): its e-mail and whether the phone
+-- directory's default categories were made.
+create table profiles (
+    id uuid default auth.uid() primary key,
+    email text not null default '',
+    phone_directory_initialized boolean not null default false
+);
+alter table profiles enable row level security;
+create policy profiles_owner on profiles for all using (id = auth.uid());
+
+-- PhoneContactRepository: a user's contact categories; a category shows button_count buttons, slots 0 .. button_count - 1.
+create table user_phone_groups (
+    user_id uuid not null default auth.uid(),
+    group_index integer not null,
+    title text not null default '',
+    button_count integer not null default 0 check (button_count >= 0),
+    last_activity_at timestamp with time zone,
+    primary key (user_id, group_index)
+);
+alter table user_phone_groups enable row level security;
+create policy user_phone_groups_owner on user_phone_groups for all using (user_id = auth.uid());
+create policy user_phone_groups_shared on user_phone_groups for select using (exists (select 1 from user_phone_group_shares s
+    where s.owner_id = user_phone_groups.user_id and s.group_index = user_phone_groups.group_index and s.recipient_id = auth.uid()));
+
+-- PhoneContactRepository: the contact on a button (category group_index, button slot); the card fields are the server's
+-- (card_revision rises on every update; an update that names the revision it read is refused once it moved on).
+create table user_phone_contacts (
+    user_id uuid not null default auth.uid(),
+    group_index integer not null,
+    slot integer not null,
+    name text not null default '',
+    phone text not null default '',
+    image text not null default '',
+    email text not null default '',
+    address text not null default '',
+    facebook text not null default '',
+    alternate_phone_name text not null default '',
+    alternate_phone text not null default '',
+    extra_phones json not null default json '[]',
+    extra_emails json not null default json '[]',
+    extra_addresses json not null default json '[]',
+    notes text not null default '',
+    youtube text not null default '',
+    photos json not null default json '[]',
+    video_path text not null default '',
+    videos json not null default json '[]',
+    card_creator_id uuid default auth.uid(),
+    card_id uuid default gen_random_uuid() unique,
+    card_revision integer not null default 1,
+    primary key (user_id, group_index, slot)
+);
+alter table user_phone_contacts enable row level security;
+create policy user_phone_contacts_owner on user_phone_contacts for all using (user_id = auth.uid());
+create policy user_phone_contacts_shared on user_phone_contacts for select using (exists (select 1 from user_phone_group_shares s
+    where s.owner_id = user_phone_contacts.user_id and s.group_index = user_phone_contacts.group_index and s.recipient_id = auth.uid()));
+create trigger user_phone_contacts_revision before update on user_phone_contacts for each row execute function bump_revision();
+
+-- PhoneContactRepository: a category shared by its owner with another user (one row per owner, category and recipient).
+create table user_phone_group_shares (
+    id bigint generated by default as identity primary key,
+    owner_id uuid not null default auth.uid(),
+    group_index integer not null,
+    recipient_id uuid not null,
+    permission text not null default 'view',
+    created_at timestamp with time zone not null default current_timestamp,
+    unique (owner_id, group_index, recipient_id)
+);
+alter table user_phone_group_shares enable row level security;
+create policy user_phone_group_shares_owner on user_phone_group_shares for all using (owner_id = auth.uid());
+create policy user_phone_group_shares_recipient on user_phone_group_shares for select using (recipient_id = auth.uid());
+
+-- PhoneContactRepository: the contacts a user marked as favorites (their own or a shared category's).
+create table user_contact_favorites (
+    user_id uuid not null default auth.uid(),
+    owner_id uuid not null,
+    group_index integer not null,
+    slot integer not null,
+    primary key (user_id, owner_id, group_index, slot)
+);
+alter table user_contact_favorites enable row level security;
+create policy user_contact_favorites_owner on user_contact_favorites for all using (user_id = auth.uid());
+
+-- PhoneContactRepository: contacts removed with their button (delete_my_phone_contact_button), the row as it was.
+create table user_phone_contact_trash (
+    id bigint generated by default as identity primary key,
+    user_id uuid not null default auth.uid(),
+    contact json not null,
+    deleted_at timestamp with time zone not null default current_timestamp
+);
+alter table user_phone_contact_trash enable row level security;
+create policy user_phone_contact_trash_owner on user_phone_contact_trash for all using (user_id = auth.uid());
+
+-- SerialCardRepository: the user's card categories; serial is the number another user joins a category with.
+create table serial_categories (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    title text not null default '',
+    serial text unique,
+    created_at timestamp with time zone not null default current_timestamp
+);
+alter table serial_categories enable row level security;
+create policy serial_categories_owner on serial_categories for all using (owner_id = auth.uid());
 
 -- RentalPropertyRepository: the properties of the Rent, Loan and Debt payments workspaces (workspace 'rent', 'loan', 'debt-pmts');
 -- loan and payoff dates are set in the loan workspace only.
@@ -254,3 +361,13 @@ create table rent_late_notices (
 alter table rent_late_notices enable row level security;
 create policy rent_late_notices_owner on rent_late_notices for all using (owner_id = auth.uid());
 create trigger rent_late_notices_revision before update on rent_late_notices for each row execute function bump_revision();
+
+-- The rpc functions (POST /rest/v1/rpc/<name>), as the stand-in runs them (stubs.Rpc), each as the signed-in user:
+-- add_my_phone_contact_button(target_group_index, expected_count) -> the new button count;
+-- delete_my_phone_contact_button(target_group_index, target_slot); reorder_my_phone_contacts(target_group_index,
+-- source_slot, destination_slot); move_my_phone_contact(source_group_index, source_slot, destination_group_index,
+-- destination_slot, expected_source_count, expected_destination_count); find_profile_for_share(target_email) -> rows
+-- (id, email); ensure_storage_categories() -> the user's storage_categories rows; ensure_my_category_serials() -> the
+-- user's serial_categories rows, each with a serial; add_loan_money(p_property_id, p_id, p_amount, p_date,
+-- p_expected_revision) -> the loan's rental_properties rows; create_debt_card_loan(p_property_id, p_name, p_start, p_end,
+-- p_payment, p_rate, p_expected_revision) and save_debt_loan_details(p_id, ...) -> the debt card's personal_debts row.

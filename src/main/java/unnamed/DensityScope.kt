@@ -1,20 +1,23 @@
-// Stands for androidx.compose.ui.unit.Density (readable alias DensityScope): b = getDensity, toPx(Float) = Dp.toPx for a dp value given as a float.
+// Stands for androidx.compose.ui.unit.Density under a readable name (a pv1): toPx takes a dp value as a Float, b = getDensity; of() hands
+// the real Density on as one.
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
-interface DensityScope : Density {
+interface DensityScope : pv1 {
+    /** toPx of a dp value. */
+    fun toPx(dp: Float): Float = dp.dp.toPx()
+
+    /** getDensity under its R8 name. */
     fun b(): Float = density
 
-    fun toPx(dp: Float): Float = dp * density
+    private class Wrapper(val real: Density) : DensityScope, Density by real, LibraryValue {
+        override fun libraryValue(): Any = real
+    }
 
     companion object {
-        /** A real Density as DensityScope: itself when it already is one, else wrapped. */
         @JvmStatic
-        fun of(density: Density): DensityScope =
-            density as? DensityScope ?: object : DensityScope {
-                override val density: Float get() = density.density
-                override val fontScale: Float get() = density.fontScale
-            }
+        fun of(density: Density): DensityScope = density as? DensityScope ?: Wrapper(density)
     }
 }

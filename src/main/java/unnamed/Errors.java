@@ -26,6 +26,15 @@ public final class Errors {
         android.util.Log.w(tag, message);
     }
 
+    // an outlined `throw IllegalArgumentException(a + b + ...)` (CameraX's builders on a wrong target class)
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
+
     // kotlin error(message) / require(false) { message }
     public static void failState(String message) {
         throw new IllegalStateException(message);

@@ -58,4 +58,9 @@ public class Logger2 {
     public static void k(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // group: B28 travel lookups (ObfuscatedHost): a debug log line; the lookup then returns null
+    public static void debug(String message) {
+        android.util.Log.d("Gardarex", message);
+    }
 }

@@ -15,6 +15,11 @@ public final class Name implements zn4, NameRef, Comparable<Name> {
         this.Y = isRaw;
     }
 
+    /** Name.asString(): the text (a special name keeps its brackets). */
+    public String key() {
+        return identifier;
+    }
+
     public static Name identifier(String name) {
         return new Name(name, false);
     }

@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (final): holds the real builder under the R8 member names its callers use.
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (final; R8 name f65): holds the real builder under the R8 member names its callers use.
 package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathBuilder as RealPathBuilder
 
-class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int = 0) {
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int = 0) {
     @JvmField
     val builder = RealPathBuilder()
 
@@ -24,6 +24,8 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int = 0) {
     fun m(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
     fun n(x: Float, y: Float) { builder.moveTo(x, y) }
     fun q(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun r(y: Float) { builder.verticalLineTo(y) }
+    fun s(dy: Float) { builder.verticalLineToRelative(dy) }
 
     // The readable names other callers use.
     fun close() { builder.close() }

@@ -5,4 +5,7 @@ public abstract class SimpleType extends TypeBase implements Context2 {
 
     /** makeNullableAsSpecified: this type with the given nullability. */
     public abstract SimpleType withNullability(boolean nullable);
+
+    @Override
+    public abstract SimpleType replaceAttributes(TypeAttributeSet attributes);
 }

@@ -62,4 +62,13 @@ public final class Strings {
     public static void g(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    // androidx.compose.animation.core Float.VectorConverter, the converter AnimationSpec.vectorize takes (ZeroAnimator)
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> defaultSpec =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    // androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock (CoroutineContext.monotonicFrameClock)
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

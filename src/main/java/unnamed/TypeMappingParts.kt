@@ -39,18 +39,16 @@ enum class VarianceKind {
 /** Stands for kotlin-reflect's descriptors.ClassKind. */
 enum class ClassKind { CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT }
 
-/** Stands for kotlin-reflect's types.TypeProjection: a = getProjectionKind, b = getType. */
-interface ProjectionWrapper : ol7 {
-    fun a(): VarianceKind
-
-    fun b(): DescriptorBase
-}
+/** Stands for kotlin-reflect's types.TypeProjection under the name mapType uses (a = getProjectionKind, b = getType are ol7's). */
+typealias ProjectionWrapper = SlotProjection
 
 /** Stands for kotlin-reflect's types.TypeProjectionImpl(type): an invariant projection. */
 class SimpleProjection(@JvmField val type: DescriptorBase) : ProjectionWrapper {
-    override fun a(): VarianceKind = VarianceKind.INVARIANT
+    override fun isStarProjection(): Boolean = false
 
-    override fun b(): DescriptorBase = type
+    override fun getProjectionKind(): TypeVariance = TypeVariance.INVARIANT
+
+    override fun getType(): DescriptorBase = type
 }
 
 /** Stands for kotlin-reflect's types.TypeConstructor (TypeConstructorNode in the type-system copy); s = getDeclarationDescriptor. */
@@ -307,47 +305,25 @@ object TypeAttributes {
     val Z: TypeAttributeSet = object : TypeAttributeSet {}
 }
 
-/** Stands for kotlin-reflect's types.SimpleTypeImpl (what KotlinTypeFactory.simpleType makes): attributes, constructor, arguments, nullability. */
-class SimpleTypeImpl(
-    @JvmField val attributes: TypeAttributeSet,
-    @JvmField val constructor: Binding2,
-    @JvmField val arguments: List<ProjectionWrapper>,
-    @JvmField val nullable: Boolean
-) : SimpleType() {
-    override fun getValueParameters(): List<*> = arguments
-
-    override fun isMarkedNullable(): Boolean = nullable
-
-    override fun getUnderlyingType(): TypeBase = this
-
-    /** The only substitutor there is substitutes nothing. */
-    override fun substitute(substitutor: TypeSubstitutor): DescriptorBase = this
-
-    override fun getOwner(): MemberScopeRef = EmptyScope
-
-    override fun getVisibilityModifier(): Binding2 = constructor
-
-    override fun getAnnotationsData(): TypeAttributeSet = attributes
-
-    override fun withNullability(nullable: Boolean): SimpleType =
-        if (nullable == this.nullable) this else SimpleTypeImpl(attributes, constructor, arguments, nullable)
-
-    /** Stands for kotlin-reflect's MemberScope.Empty. */
-    private object EmptyScope : MemberScopeRef
-}
-
 /** Stands for kotlin-reflect's KotlinTypeFactory: e0 = simpleType(attributes, constructor, arguments, nullable). */
 object TypeFactory {
     @JvmStatic
     fun e0(attributes: TypeAttributeSet, constructor: Binding2, arguments: List<ProjectionWrapper>, nullable: Boolean): SimpleType =
-        SimpleTypeImpl(attributes, constructor, arguments, nullable)
+        SimpleTypeImpl(attributes, constructor, arguments, nullable, EmptyMemberScope)
 }
 
 /** Stands for a built-in class descriptor kotlin-reflect makes up (a class by package and name, no members); n = getTypeConstructor. */
 class BuiltInClassNode(private val packageName: String, private val name: String) : ClassDescriptor {
     private val constructor: Binding2 = object : Binding2 {
         override fun getDeclaration(): ChainedNode = this@BuiltInClassNode
+
+        override fun getParameters(): List<TypeParameter> = emptyList()
+
+        override fun getMemberScope(): TypeMemberScope = EmptyMembers
     }
+
+    /** Stands for kotlin-reflect's MemberScope.Empty: a made-up class has no members. */
+    private object EmptyMembers : TypeMemberScope
     private val fragment = object : PackageFragmentImpl {
         override val i0 = PackageFqName(packageName)
     }
@@ -360,7 +336,7 @@ class BuiltInClassNode(private val packageName: String, private val name: String
 
     override fun containingDeclaration(): Any = fragment
 
-    override fun getContext(): SimpleType = SimpleTypeImpl(TypeAttributes.Z, constructor, emptyList(), false)
+    override fun getContext(): SimpleType = SimpleTypeImpl(TypeAttributes.Z, constructor, emptyList(), false, EmptyMemberScope)
 
     override fun getParent(): ChainedNode? = null
 
@@ -377,7 +353,7 @@ object BuiltInsHolder {
 object KotlinBuiltInsNode {
     private val any = BuiltInClassNode("kotlin", "Any")
 
-    fun p(): DescriptorBase = SimpleTypeImpl(TypeAttributes.Z, any.n(), emptyList(), true)
+    fun p(): DescriptorBase = SimpleTypeImpl(TypeAttributes.Z, any.n(), emptyList(), true, EmptyMemberScope)
 
     /** The kotlin.FunctionN (or kotlin.coroutines.SuspendFunctionN) class of that arity. */
     fun functionClass(arity: Int, suspend: Boolean): BuiltInClassNode =
@@ -386,10 +362,15 @@ object KotlinBuiltInsNode {
 
 /** Stands for kotlin-reflect's types.StarProjectionImpl: out Any?. */
 class StarProjection : ProjectionWrapper {
-    override fun a(): VarianceKind = VarianceKind.OUT_VARIANCE
+    override fun isStarProjection(): Boolean = true
 
-    override fun b(): DescriptorBase = KotlinBuiltInsNode.p()
+    override fun getProjectionKind(): TypeVariance = TypeVariance.OUT_VARIANCE
+
+    override fun getType(): DescriptorBase = KotlinBuiltInsNode.p()
 }
+
+/** Stands for kotlin-reflect's MemberScope.Empty: the members of a type the copy makes up (none). */
+object EmptyMemberScope : MemberScopeRef
 
 /**
  * Stands for kotlin-reflect's TypeUtilsKt helpers: p = builtIns, G = replaceArgumentsWithStarProjections,
@@ -403,7 +384,7 @@ object TypeUtils {
     fun G(type: DescriptorBase): DescriptorBase {
         val simple = type as? SimpleType ?: return type
         if (simple.n0().isEmpty()) return simple
-        return SimpleTypeImpl(simple.getAnnotationsData(), simple.p0(), simple.n0().map { StarProjection() }, simple.q0())
+        return SimpleTypeImpl(simple.getAnnotationsData(), simple.p0(), simple.n0().map { StarProjection() }, simple.q0(), simple.getOwner())
     }
 
     @JvmStatic
@@ -455,7 +436,7 @@ object FunctionTypeHelpers {
     ): SimpleType {
         val types = contextReceivers + listOfNotNull(receiverType) + parameterTypes.map { it as DescriptorBase } + returnType
         val cls = KotlinBuiltInsNode.functionClass(types.size - 1, suspend)
-        return SimpleTypeImpl(TypeAttributes.Z, cls.n(), types.map { SimpleProjection(it) }, false)
+        return SimpleTypeImpl(TypeAttributes.Z, cls.n(), types.map { SimpleProjection(it) }, false, EmptyMemberScope)
     }
 }
 
