@@ -18,6 +18,10 @@ public abstract class MathUtil {
     }
 
     // group: kotlin.math.MathKt.roundToInt(Float)
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class SimpleType extends TypeBase implements Context2 {
+
+    /** makeNullableAsSpecified: this type with the given nullability. */
+    public abstract SimpleType withNullability(boolean nullable);
+
     @Override
     public abstract SimpleType replaceAttributes(TypeAttributeSet attributes);
 }

@@ -13,4 +13,9 @@ public final class TextChecks {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** isBlank under its R8 name. */
+    public static boolean V(CharSequence text) {
+        return isBlank(text);
+    }
 }
