@@ -36,4 +36,9 @@ public final class Encoding {
     public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // group: B28 StateResetAction2: applyValue under its other name (the value into its state, the editing flag cleared)
+    public static void update(MutableState2 valueState, MutableState2 flagState, String value) {
+        applyValue(valueState, flagState, value);
+    }
 }
