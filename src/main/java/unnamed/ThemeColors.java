@@ -1,0 +1,24 @@
+// Stands for androidx.compose.material3.ColorSchemeKt (readable holder ThemeColors): localScheme = LocalColorScheme (read as a
+// ColorPalette over the real ColorScheme), tokenColor = ColorScheme.fromToken.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import kotlin.jvm.functions.Function1;
+
+public final class ThemeColors {
+    public static final LocalKey localScheme;
+
+    static {
+        LocalKey key = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+        key.adapt = (Function1<Object, Object>) scheme -> ColorPalette.of((ColorScheme) scheme);
+        localScheme = key;
+    }
+
+    public static long tokenColor(ColorPalette palette, Object token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(palette.scheme, (ColorSchemeKeyTokens) token);
+    }
+
+    private ThemeColors() {
+    }
+}
