@@ -8,6 +8,7 @@ public class NodeConstructors {
     public static final l33 FACTORY = l33.CONSTRUCTOR;
     public static final l33 DEFAULT_NODE = l33.CONSTRUCTOR;
     public static final l33 DEFAULT = l33.CONSTRUCTOR;
+    public static final l33 create = l33.CONSTRUCTOR;
 
     protected NodeConstructors() {
     }

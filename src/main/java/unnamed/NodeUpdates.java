@@ -15,6 +15,10 @@ public class NodeUpdates {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        i05.m(setter, composer, value);
+    }
+
     protected NodeUpdates() {
     }
 }

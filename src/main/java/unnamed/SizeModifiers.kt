@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (readable holder SizeModifiers; nq6 and Empty hand their members here): the size modifiers, taking and returning th4.
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -42,6 +44,14 @@ object SizeModifiers {
     /** heightIn(min, max) with the compiled default mask: bit 1 leaves min unspecified, bit 2 max. */
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 =
         of(real(modifier).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+
+    /** defaultMinSize(minWidth, minHeight) with the compiled default mask: bit 1 leaves minWidth unspecified, bit 2 minHeight. */
+    @JvmStatic fun minimumSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): th4 =
+        of(real(modifier).defaultMinSize(if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp))
+
+    /** widthIn(min, max) with the compiled default mask: bit 1 leaves min unspecified, bit 2 max. */
+    @JvmStatic fun widthRange(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 =
+        of(real(modifier).widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 
     @JvmStatic fun fillMaxWidth(modifier: Modifier): th4 = of(real(modifier).fillMaxWidth())
 

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import io.github.jan.supabase.SupabaseClient
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -42,16 +43,16 @@ var appContext: Context? = null
 val defaultAction = IndexedAction(29)
 
 @JvmField
-val headerComposable = ComposableBlock(SlotContent(18), false, -976927924)
+val headerComposable = ComposableLambda(SlotContent(18), false, -976927924)
 
 @JvmField
-val bodyComposable = ComposableBlock(CardContent(11), false, -1504753736)
+val bodyComposable = ComposableLambda(CardContent(11), false, -1504753736)
 
 @JvmField
-val footerComposable = ComposableBlock(CardContent(12), false, -2134830161)
+val footerComposable = ComposableLambda(CardContent(12), false, -2134830161)
 
 @JvmField
-val trailingComposable = ComposableBlock(CardContent(13), false, -757635899)
+val trailingComposable = ComposableLambda(CardContent(13), false, -757635899)
 
 @JvmField
 val defaultLayoutSpec = LayoutSpec(1)
@@ -156,7 +157,7 @@ fun metadataData1(metadata: Metadata): Array<String> {
     return data
 }
 
-suspend fun currentAccessToken(client: ApiClient, allowAnonymous: Boolean): String? {
+suspend fun currentAccessToken(client: SupabaseClient, allowAnonymous: Boolean): String? {
     val fallback = if (allowAnonymous) "" else null
     val found = client.plugins.installed[AuthPluginCompanion.KEY]
     val auth = (found as? AuthPlugin) ?: return fallback
@@ -435,7 +436,7 @@ fun dropdownMenuContent(
     shape: SurfaceShape,
     containerColor: Long,
     shadowElevation: Float,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -522,7 +523,7 @@ fun dropdownMenuContent(
 }
 
 fun dropdownMenuItem(
-    text: ComposableBlock,
+    text: ComposableLambda,
     onClick: Callback0,
     modifier: UiModifier,
     leadingIcon: Callback2?,
@@ -612,7 +613,7 @@ fun pinnableItem(
     key: Any?,
     index: Int,
     pinnedList: PinnedList,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -1029,7 +1030,7 @@ fun cancelChannel(channel: ReadChannel) {
     channel.cancel(IOException("Channel was cancelled"))
 }
 
-suspend fun refreshExpiredSession(client: ApiClient, accessToken: String?) {
+suspend fun refreshExpiredSession(client: SupabaseClient, accessToken: String?) {
     val found = client.plugins.installed[AuthPluginCompanion.KEY]
     val auth = (found as? AuthPlugin) ?: return
     val session = auth.currentSessionOrNull()

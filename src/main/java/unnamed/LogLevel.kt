@@ -1,0 +1,4 @@
+// Stands for io.github.jan.supabase.logging.LogLevel (readable alias LogLevel).
+package unnamed
+
+typealias LogLevel = io.github.jan.supabase.logging.LogLevel

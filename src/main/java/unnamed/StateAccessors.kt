@@ -1,0 +1,9 @@
+// Stands for the Java accessors of androidx.compose.runtime.MutableState.value (getValue/setValue), which Kotlin callers of the
+// project's state aliases call by those names.
+package unnamed
+
+fun MutableValue.getValue(): Any? = value
+
+fun MutableValue.setValue(newValue: Any?) {
+    value = newValue
+}
