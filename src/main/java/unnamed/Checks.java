@@ -26,6 +26,19 @@ public final class Checks {
     private Checks() {
     }
 
+    // group: Preconditions.checkArgument / checkState (Guava)
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
     public static ViewModelBase newInstance(Class modelClass) {
         try {

@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("YoutubeContactUtils")
+@file:Suppress("INAPPLICABLE_JVM_FIELD")
 
 package unnamed
 
@@ -9,6 +10,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.compose.ui.geometry.Rect
 import io.github.jan.supabase.SupabaseClient
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -1119,7 +1121,7 @@ fun createYoutubeOnlyContact(
     )
 }
 
-fun containsPoint(bounds: Bounds, x: Float, y: Float): Boolean {
+fun containsPoint(bounds: Rect, x: Float, y: Float): Boolean {
     val left = bounds.left
     if (x <= bounds.right && left <= x) {
         val top = bounds.top

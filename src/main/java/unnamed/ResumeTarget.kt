@@ -1,0 +1,4 @@
+// Stands for kotlin.coroutines.Continuation (readable alias ResumeTarget).
+package unnamed
+
+typealias ResumeTarget = kotlin.coroutines.Continuation<Any?>
