@@ -6,4 +6,9 @@ public final class ComposeSupport {
     public static mz0 rememberComposableLambda(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }
+
+    // MotionSchemeKeyTokens.value(): the animation spec of a motion token in the current MaterialTheme.motionScheme
+    public static androidx.compose.animation.core.FiniteAnimationSpec rememberMotionSpec(Object token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.MotionSchemeKt.value((androidx.compose.material3.tokens.MotionSchemeKeyTokens) token, composer, 0);
+    }
 }

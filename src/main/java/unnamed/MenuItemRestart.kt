@@ -1,6 +1,8 @@
 // The restart block of material3 DropdownMenuItemContent (YoutubeContactUtils.dropdownMenuItem; readable name MenuItemRestart): recomposes it with the same arguments.
 package unnamed
 
+import androidx.compose.material3.MenuItemColors
+
 class MenuItemRestart(
     @JvmField val text: ComposableLambda,
     @JvmField val onClick: Callback0,

@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.ui.geometry.Rect
 import io.github.jan.supabase.SupabaseClient
 import java.io.IOException

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.ScrollState (readable alias ScrollPosition).
+package unnamed
+
+typealias ScrollPosition = androidx.compose.foundation.ScrollState

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Shape (readable alias SurfaceShape).
+package unnamed
+
+typealias SurfaceShape = androidx.compose.ui.graphics.Shape

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.TransitionState (readable alias TransitionState).
+package unnamed
+
+typealias TransitionState = androidx.compose.animation.core.TransitionState<*>
