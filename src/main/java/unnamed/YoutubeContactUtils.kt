@@ -150,7 +150,7 @@ fun rememberEditableText(
 }
 
 fun metadataData1(metadata: Metadata): Array<String> {
-    var data: Array<String>? = metadata.d1
+    var data: Array<String>? = metadata.data1
     if (data!!.isEmpty()) {
         data = null
     }

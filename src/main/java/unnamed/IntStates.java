@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.SnapshotIntStateKt (readable holder IntStates): mutableInt = remember { mutableIntStateOf(value) }'s
+// new-slot branch (creates the state and remembers it).
+package unnamed;
+
+public final class IntStates {
+    private IntStates() {
+    }
+
+    public static IntValue mutableInt(int value, androidx.compose.runtime.Composer composer) {
+        IntValue state = new IntValue(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+        composer.updateRememberedValue(state);
+        return state;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.lifecycle.Lifecycle.Event (readable alias LifecyclePhase).
+package unnamed
+
+typealias LifecyclePhase = androidx.lifecycle.Lifecycle.Event
