@@ -685,7 +685,7 @@ fun contactsScreen(controller: ContactsController, composer: UiComposer, changed
         var rememberedContacts = composer.rememberedValue()
         val empty = CompositionDefaults.EMPTY
         if (rememberedContacts === empty) {
-            rememberedContacts = StateFactory.mutableValueOf(emptyList<ContactItem>())
+            rememberedContacts = StateFactory.mutableValueOf(emptyList<LinkItem>())
             composer.updateRememberedValue(rememberedContacts)
         }
         val contacts = rememberedContacts as MutableValue
@@ -775,8 +775,8 @@ fun contactsScreen(controller: ContactsController, composer: UiComposer, changed
         }
         EffectsSupport.launchedEffect(controller, resumeKey, loadEffect as Callback2, composer)
         val visible = (contacts.getValue() as List<*>).filter { entry ->
-            val item = entry as ContactItem
-            "${item.firstName} ${item.lastName}".contains((searchQuery.getValue() as String).trim(), true)
+            val item = entry as LinkItem
+            "${item.title} ${item.videoUrl}".contains((searchQuery.getValue() as String).trim(), true)
         }
         val background = BackgroundModifiers.background(
             SizeModifiers.fullSize, EffectsSupport.colorFromArgb(4294309624L), ShapeConstants.rectangle,
@@ -797,7 +797,7 @@ fun contactsScreen(controller: ContactsController, composer: UiComposer, changed
         MaterialLayouts.lazyColumn(
             background, null, listPadding, spacing, null, null, false, null, listContent as Callback1, composer, 24966, 490,
         )
-        val editing = editingContact.getValue() as ContactItem?
+        val editing = editingContact.getValue() as LinkItem?
         if (editing == null) {
             composer.startReplaceGroup(-1905646051)
             composer.endGroup(false)
@@ -842,7 +842,7 @@ fun contactsScreen(controller: ContactsController, composer: UiComposer, changed
             composer.endGroup(false)
             composer.endGroup(false)
         }
-        val deleting = deletingContact.getValue() as ContactItem?
+        val deleting = deletingContact.getValue() as LinkItem?
         if (deleting == null) {
             composer.startReplaceGroup(-1904223368)
             composer.endGroup(false)
