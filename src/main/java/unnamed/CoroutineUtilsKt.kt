@@ -225,7 +225,7 @@ fun crossfadeMessages(current: MessageData?, modifier: ViewModifier, composer: U
     }
 }
 
-fun entryEditor(page: EntryPage, month: YearMonth, draft: EntryDraft, onDismiss: Action, onSave: CallbackFn, composer: UiComposer, changed: Int) {
+fun entryEditor(page: EntryPage, month: YearMonth, draft: NoteItem, onDismiss: Action, onSave: CallbackFn, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-325681437)
     val dirty = changed or (if (composer.changedInstance(page)) 4 else 2) or (if (composer.changedInstance(month)) 32 else 16) or
         (if (composer.changed(draft)) 256 else 128) or (if (composer.changedInstance(onSave)) 16384 else 8192)
@@ -325,7 +325,7 @@ fun saveOrClose(scope: TaskScope, closeRequested: StateCell, saving: StateCell, 
     }
     if (!(saving.value as Boolean)) {
         val currentText = text.value as String
-        val current = entry.value as EntryDraft?
+        val current = entry.value as NoteItem?
         val savedText: String?
         if (current != null) {
             savedText = current.text

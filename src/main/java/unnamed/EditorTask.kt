@@ -41,7 +41,7 @@ class EditorTask private constructor(
             @Suppress("UNCHECKED_CAST")
             val save = onSave.value as suspend (String) -> Any?
             val saved = save(text.value as String)
-            entry.value = saved as? EntryDraft ?: entry.value
+            entry.value = saved as? NoteItem ?: entry.value
             errorText.value = ""
             if (closeRequested.value as Boolean) {
                 (onDismiss.value as Action).run()

@@ -179,7 +179,7 @@ public final class RentNotesEditor implements Lambda2 {
                             composer.updateRememberedValue(action);
                             onAction = action;
                         }
-                        final ValueSupplier supplier = (ValueSupplier) onAction;
+                        final Supplier supplier = (Supplier) onAction;
                         // The last argument is true only while no save is in progress.
                         final boolean b3 = !(Boolean) this.isSaving.getValue();
                         Buttons.actionButton(12582912, 122, null, null, supplier, Checks.saveButtonContent, composer, null, null, null, b3);
@@ -197,7 +197,7 @@ public final class RentNotesEditor implements Lambda2 {
                         composer.updateRememberedValue(closeAction);
                         onClose = closeAction;
                     }
-                    Strings.closeButton((ValueSupplier) onClose, testTag2, b5, null, null, null, Checks.closeButtonColors, composer, 805306416, 504);
+                    Strings.closeButton((Supplier) onClose, testTag2, b5, null, null, null, Checks.closeButtonColors, composer, 805306416, 504);
                     // The first call closes the row node and the second closes the column node.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -511,7 +511,7 @@ fun readKotlinClass(type: Class<*>): ReflectedKotlinClass? {
     return ReflectedKotlinClass(type, header)
 }
 
-fun memoize(supplier: ValueSupplier): ValueSupplier {
+fun memoize(supplier: Supplier): Supplier {
     // Already-memoizing suppliers are returned unchanged, so wrapping twice adds no layer.
     if (supplier !is NonSerializableMemoizingSupplier) {
         if (supplier is MemoizingSupplier) {

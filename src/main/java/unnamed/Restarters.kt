@@ -16,7 +16,7 @@ class CrossfadeRestarter(private val current: MessageData?, private val modifier
 fun HostRestarter(changed: Int, kind: Int, hostState: MessageHostState, modifier: ViewModifier, content: CallbackFn): ComposeContentLambda =
     ComposeContentLambda(changed, kind, hostState, modifier, content)
 
-class EditorRestarter(private val page: EntryPage, private val month: YearMonth, private val draft: EntryDraft,
+class EditorRestarter(private val page: EntryPage, private val month: YearMonth, private val draft: NoteItem,
     private val onDismiss: Action, private val onSave: CallbackFn, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
