@@ -411,14 +411,14 @@ public final class ActionTask2 implements Producer {
                         // The first category whose non-null id equals the group index wins. No
                         // match, or no categories, stores null.
                         for (final Object item : items) {
-                            final Integer id = ((Category) item).id;
+                            final Integer id = ((ContactGroup) item).id;
                             final int index = contactGroup2.index;
                             if (id != null && id.intValue() == index) {
                                 value3 = item;
                                 break;
                             }
                         }
-                        value3 = (Category) value3;
+                        value3 = (ContactGroup) value3;
                     }
                 }
                 mutableState2.setValue(value3);

@@ -53,7 +53,7 @@ public final class ApiCallRunner extends ApiCallRunnerBase {
       // onError.
       try {
          ResultSink result = this.result;
-         ApiClient client = request.client;
+         PlayServicesApi client = request.client;
 
          try {
             result.run(client);

@@ -11,16 +11,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ApiCallScheduler {
     public static final Set pendingInstances = Collections.newSetFromMap(new WeakHashMap());
-    public final ApiClient client;
+    public final PlayServicesApi client;
 
-    public ApiCallScheduler(ApiClient apiClient) {
+    public ApiCallScheduler(PlayServicesApi apiClient) {
         this.client = apiClient;
     }
 
     public final ResultSink enqueue(ResultSink request) {
         // The flag ORs in BasePendingResult.j for this call. Once true, it is never cleared here.
         request.zak();
-        ApiClient client = this.client;
+        PlayServicesApi client = this.client;
         ClientHub hub = client.hub;
         hub.getClass();
         ApiCallRunner runner = new ApiCallRunner(request);

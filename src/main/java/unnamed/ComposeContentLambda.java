@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
         VerticalArrangement top = Arrangements.TOP;
         Modifier2 modifier2 = Spacing.EMPTY;
         Unit2 result = null;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        l33 nodeFactory = NodeFactories.LAYOUT_NODE;
         ComposeNodeMarker composeNodeMarker = Composables.EMPTY;
         boolean z = false;
         Unit2 unit2 = Unit2.INSTANCE;

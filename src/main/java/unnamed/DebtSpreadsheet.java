@@ -129,7 +129,7 @@ public final class DebtSpreadsheet implements TriFunction {
             // set. Each startReusableNode is closed by end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNodes.nodeFactory;
+            l33 nodeFactory = UiNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

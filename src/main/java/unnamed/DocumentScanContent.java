@@ -84,7 +84,7 @@ public final class DocumentScanContent implements Lambda2 {
      */
     @Override
     public final Object renderContent(Object obj, Object obj2) {
-        NodeFactory nodeFactory = UiNodeFactories.constructor;
+        l33 nodeFactory = UiNodeFactories.constructor;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyValue emptyMarker = RememberedDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;

@@ -82,7 +82,7 @@ public final class LoanDetailsScreen implements BiCallback {
             // that follow must run in the same order on both paths.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.constructor;
+            l33 nodeFactory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

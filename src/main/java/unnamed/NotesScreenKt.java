@@ -392,7 +392,7 @@ public abstract class NotesScreenKt {
 			// children. endNode must follow the children.
 			$composer.startReusableNode();
 			boolean inserting = $composer.isInserting();
-			NodeFactory nodeFactory = LayoutNodeKt.CONSTRUCTOR;
+			l33 nodeFactory = LayoutNodeKt.CONSTRUCTOR;
 			if (inserting) {
 				$composer.createNode(nodeFactory);
 			} else {

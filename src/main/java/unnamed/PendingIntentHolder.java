@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentHolder extends Node {
+public final class PendingIntentHolder extends ParcelBase {
     /**
      * CREATOR must read back the layout written below, with the PendingIntent as field 1.
      */

@@ -244,7 +244,7 @@ public abstract class RentFormUtils2 {
                 Modifier2 materialized = Checks.materialize(composer, modifier);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                l33 nodeFactory = NodeFactories.layoutNode;
                 // A new node is created on first insertion; otherwise the existing node is reused.
                 if (inserting) {
                     composer.createNode(nodeFactory);

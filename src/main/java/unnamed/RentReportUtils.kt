@@ -129,7 +129,7 @@ fun replaceArgumentsWithStarProjections(type: DescriptorBase): TypeBase {
     return TypeEnhancement.inherit(result, unwrapped)
 }
 
-fun extractMin(heap: Node): Int {
+fun extractMin(heap: androidx.collection.MutableIntList): Int {
     // Throws if the heap is empty. The root holds the largest value, because sift-down always
     // moves the larger child up.
     val top: Int = heap[0]
@@ -173,7 +173,7 @@ fun extractMin(heap: Node): Int {
     return top
 }
 
-fun heapInsert(heap: Node, value: Int) {
+fun heapInsert(heap: androidx.collection.MutableIntList, value: Int) {
     // Skip a value already at the top or at the end
     if (heap.size != 0 && (heap[0] == value || heap[heap.size - 1] == value)) return
 
@@ -194,7 +194,7 @@ fun heapInsert(heap: Node, value: Int) {
 }
 
 suspend fun fetchYoutubeVideo(job: YoutubeJob, includeVideo: Boolean): Any? {
-    val client: ApiClient = RestPlugins.getRestPlugin(AppContextProvider.get())
+    val client: io.github.jan.supabase.postgrest.Postgrest = RestPlugins.getRestPlugin(AppContextProvider.get())
     // Paths under "<ownerId>/storage/" use the storage call. Every other path uses the contact
     // call.
     val callName: String = if (job.path.startsWith("${job.ownerId}/storage/", false)) "storage_youtube_video" else "contact_youtube_video"
@@ -225,7 +225,7 @@ fun applyThemeDefaults(composer: UiComposer, modifier: UiModifier) {
     // A node is created only on first insertion and reused afterwards. The setters below run on
     // every call.
     if (composer.inserting) {
-        composer.createNode(NodeFactory.factory)
+        composer.createNode(l33.CONSTRUCTOR)
     } else {
         composer.useNode()
     }

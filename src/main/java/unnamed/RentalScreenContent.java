@@ -96,7 +96,7 @@ public final class RentalScreenContent implements BiCallback {
     public final Object invoke(Object composer, Object changed) {
         // Looked up once. Every case that builds layout nodes shares the factory, and every case
         // that caches a value compares against the EMPTY marker.
-        NodeFactory nodeFactory = UiNodes.NODE_FACTORY;
+        l33 nodeFactory = UiNodes.NODE_FACTORY;
         SlotMarker empty = ComposerSlots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // each case index renders a different captured composable body

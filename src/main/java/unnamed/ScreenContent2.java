@@ -84,7 +84,7 @@ public final class ScreenContent2 implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        l33 nodeFactory = NodeFactories.layoutNode;
         EmptyMarker emptyMarker = Composables.empty;
         // Any caseIndex other than 0 falls into the podcast branch. The constructors only ever set
         // 0 or 1.

@@ -347,7 +347,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // A node is created only while the composer is inserting. On later passes the
                     // existing node is reused and only its properties are set again.
                     if (composer16.inserting) {
-                        composer16.createNode(NodeFactory.CONSTRUCTOR);
+                        composer16.createNode(l33.CONSTRUCTOR);
                     } else {
                         composer16.useNode();
                     }

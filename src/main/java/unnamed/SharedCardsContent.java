@@ -84,7 +84,7 @@ public final class SharedCardsContent implements Function3 {
                 // started here is closed by end(true) after the icon buttons.
                 $composer.startReusableNode();
                 boolean inserting = $composer.inserting;
-                NodeFactory factory = Owner.nodeFactory;
+                l33 factory = Owner.nodeFactory;
                 if (inserting) {
                     $composer.createNode(factory);
                 } else {

@@ -628,7 +628,7 @@ public final class TabContentLambda implements Function3 {
                         Modifier2 materialized = Checks.materialize(composer, modifier);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = Owner.constructor;
+                        l33 factory = Owner.constructor;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
                         if (inserting) {

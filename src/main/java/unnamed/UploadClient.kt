@@ -18,9 +18,9 @@ class UploadClient(val context: Context) {
         val scopes = YouTubeAuth.YOUTUBE_SCOPES
         Checks.checkArgument("requestedScopes cannot be null or empty", scopes != null && !scopes.isEmpty())
         val account = if (desiredAccount != null) Account(desiredAccount, "com.google") else null
-        ApiClient.API
+        PlayServicesApi.API
         Checks.checkNotNull(context)
-        val apiClient = ApiClient(context, ClientOptions())
+        val apiClient = PlayServicesApi(context, ClientOptions())
         val authRequest = AuthorizationRequest(scopes, null, false, false, account, null, null, false, null, false, 0)
         val requestedScopes = authRequest.X
         Checks.checkArgument("requestedScopes cannot be null or empty", requestedScopes != null && !requestedScopes.isEmpty())
@@ -105,9 +105,9 @@ class UploadClient(val context: Context) {
     }
 
     suspend fun revokeAccess(account: UploadTask) {
-        ApiClient.API
+        PlayServicesApi.API
         Checks.checkNotNull(context)
-        val apiClient = ApiClient(context, ClientOptions())
+        val apiClient = PlayServicesApi(context, ClientOptions())
         val revokeRequest = RevokeAccessRequest(
             ScopeSet.copyOf(YouTubeAuth.YOUTUBE_SCOPES),
             Account(account.email, "com.google"),
@@ -125,9 +125,9 @@ class UploadClient(val context: Context) {
 
     @Throws(AccountException::class)
     fun parseAuthorizationResult(intent: Intent?): AccessResult {
-        ApiClient.API
+        PlayServicesApi.API
         Checks.checkNotNull(context)
-        ApiClient(context, ClientOptions())
+        PlayServicesApi(context, ClientOptions())
         // A missing intent and a missing result both map to this internal-error status. A missing
         // status maps to m0.
         val internalError = Status.k0

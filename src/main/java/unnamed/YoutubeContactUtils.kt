@@ -156,7 +156,7 @@ fun metadataData1(metadata: Metadata): Array<String> {
     return data
 }
 
-suspend fun currentAccessToken(client: ApiClient, allowAnonymous: Boolean): String? {
+suspend fun currentAccessToken(client: io.github.jan.supabase.SupabaseClient, allowAnonymous: Boolean): String? {
     val fallback = if (allowAnonymous) "" else null
     val found = client.plugins.installed[AuthPluginCompanion.KEY]
     val auth = (found as? AuthPlugin) ?: return fallback
@@ -1029,7 +1029,7 @@ fun cancelChannel(channel: ReadChannel) {
     channel.cancel(IOException("Channel was cancelled"))
 }
 
-suspend fun refreshExpiredSession(client: ApiClient, accessToken: String?) {
+suspend fun refreshExpiredSession(client: io.github.jan.supabase.SupabaseClient, accessToken: String?) {
     val found = client.plugins.installed[AuthPluginCompanion.KEY]
     val auth = (found as? AuthPlugin) ?: return
     val session = auth.currentSessionOrNull()

@@ -1,0 +1,22 @@
+// App data class: a serial card category, a row of "serial_categories" (the serial is what another user enters to join it).
+package unnamed
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys
+
+@OptIn(ExperimentalSerializationApi::class)
+@JsonIgnoreUnknownKeys
+@Serializable
+data class Category(
+    @JvmField val id: String = "",
+    @JvmField @SerialName("owner_id") val ownerId: String = "",
+    @JvmField val title: String = "",
+    @JvmField val serial: String? = null,
+    @JvmField @SerialName("created_at") val createdAt: String = "",
+) {
+    // The screens' name for the title.
+    @Transient @JvmField val name: String = title
+}
