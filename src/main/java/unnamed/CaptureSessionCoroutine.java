@@ -130,7 +130,7 @@ public final class CaptureSessionCoroutine extends SuspendLambda implements Func
             MediaCollection collection = (MediaCollection) useCaseCamera.mediaCollection.getValue();
             collection.getClass();
             surfaceMap.getClass();
-            Task task;
+            DeferredTask task;
             // Surface setup happens at most once per SurfaceSetup. It is refused after stop or
             // close. Each refusal throws IllegalStateException while the lock is held.
             synchronized (surfaceSetup.lock) {

@@ -25,6 +25,19 @@ public class ComposeParcelUtils {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
+    /** The names PendingIntentHolder writes under: beginObjectHeader (id 20293), writeParcelable, finishObjectHeader. */
+    public static int beginHeader(Parcel parcel, int id) {
+        return writeHeaderStart(parcel, id);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        writeParcelableField(parcel, id, value, flags);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        writeHeaderEnd(parcel, start);
+    }
+
     public static void writeParcelableField(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }

@@ -25,7 +25,7 @@ public final class PriorityRunnableTask implements Callable {
                 return null;
             default:
                 // Runs the task's work at background priority; the result is posted even on failure.
-                Task owner = (Task) target;
+                LoaderTask owner = (LoaderTask) target;
                 owner.startedFlag.set(true);
 
                 try {
