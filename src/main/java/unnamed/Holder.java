@@ -1,5 +1,8 @@
-// App role: a marker for objects that hold one state value (StateHolder implements it); no caller reads a member through this type.
+// App role: a mutable holder as the decompiled lambdas read it: value (a Ref-style slot the setters assign) and queue (the pending callbacks
+// a remover takes one out of).
 package unnamed;
 
-public interface Holder {
+public class Holder {
+    public Object value;
+    public final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one HeldState; the reference cannot change after construction.
  */
-public final class StateHolder implements Holder {
+public final class StateHolder implements SingleStateHolder {
 
     public final HeldState state;
 
