@@ -7,6 +7,11 @@ public interface Binding2 {
     /** getDeclarationDescriptor: the class or type parameter this constructor stands for. */
     ChainedNode getDeclaration();
 
+    /** getDeclarationDescriptor under its R8 name. */
+    default ChainedNode s() {
+        return getDeclaration();
+    }
+
     default ChainedNode getDeclarationDescriptor() {
         return getDeclaration();
     }

@@ -17,6 +17,9 @@ data class CardVideo(
     @JvmField val id: String = path,
     @JvmField val sha256: String? = null,
 ) {
+    /** RenameHintContent's name for path (the video's first field). */
+    @kotlinx.serialization.Transient @JvmField val a: String = path
+
     /** StorageRepository's form (a storage item's YouTube-only video): the link file's path, the video's file name, size and SHA-256. */
     constructor(path: String, name: String, sizeBytes: Long, sha256: String) : this(path, fileName = name, size = sizeBytes, sha256 = sha256)
 

@@ -26,6 +26,19 @@ public final class Checks {
     private Checks() {
     }
 
+    // group: Preconditions.checkArgument / checkState (Guava)
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
     public static ViewModelBase newInstance(Class modelClass) {
         try {
@@ -33,6 +46,15 @@ public final class Checks {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    // group: B28 kotlin-reflect KPropertyImpl (J = isBound: the property reference has a receiver; y = boundReceiver)
+    public static boolean J(AbstractOwnerProperty accessor) {
+        return accessor.Q() instanceof BoundPropertySource;
+    }
+
+    public static Object y(StaticPropertySource property) {
+        return property instanceof BoundPropertySource ? ((BoundPropertySource) property).getBoundReceiver() : null;
     }
 
     // androidx.compose.animation.core.AnimationState(initialValue, initialVelocity, ...) with the defaults the mask names
@@ -43,5 +65,20 @@ public final class Checks {
     // group: kotlin require(...) { message + value }: the failed check's IllegalArgumentException
     public static void failWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value + '.');
+    }
+
+    // group: Kotlin check(...) { message } failure R8 outlined: IllegalStateException
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // group: androidx.core.content.ContextCompat.checkSelfPermission
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // group: androidx.core.content.ContextCompat.checkSelfPermission under its other name (DispatchLambda)
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -50,8 +50,40 @@ public class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    // group: B28 CommonHelpers (Kotlin require failures: the amortization table's input checks, ClassicTypeSystemContext's type checks)
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // group: B28 travel lookups (ObfuscatedHost): a debug log line; the lookup then returns null
     public static void debug(String message) {
         android.util.Log.d("Gardarex", message);
+    }
+
+    // group: B28 hub: Kotlin require(...) { message } failures R8 outlined (the rent payment form and account checks): IllegalArgumentException
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // group: B28 hub: Kotlin check(...)/error(message) failures R8 outlined (printing, recordings): IllegalStateException
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void showMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // group: B28 hub: an index outside the list (the bad index as the message)
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

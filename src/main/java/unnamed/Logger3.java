@@ -77,4 +77,19 @@ public abstract class Logger3 {
     public static void error(String message) {
         android.util.Log.e("Animation", message);
     }
+
+    // group: androidx.compose.ui.graphics.ColorKt.Color(long): the packed colour of a 0xAARRGGBB value
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    // group: android.util.Log.isLoggable (the camera pipe's "CXCP" log checks)
+    public static boolean isLoggable(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    // compose-foundation's throwIllegalStateException: a failed precondition (checkPrecondition/checkPreconditionNotNull)
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,17 @@ public abstract class MathUtil {
     public static int currentHash(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
+
+    // group: kotlin.math.MathKt.roundToInt(Float)
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

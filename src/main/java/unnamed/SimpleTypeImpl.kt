@@ -18,6 +18,9 @@ class SimpleTypeImpl(
     override fun replaceAttributes(attributes: TypeAttributeSet): SimpleType =
         if (attributes === this.attributes) this else SimpleTypeImpl(attributes, constructor, arguments, nullable, memberScope)
 
+    override fun withNullability(nullable: Boolean): SimpleType =
+        if (nullable == this.nullable) this else SimpleTypeImpl(attributes, constructor, arguments, nullable, memberScope)
+
     override fun toString(): String =
         constructor.toString() + (if (arguments.isEmpty()) "" else arguments.joinToString(", ", "<", ">")) + (if (nullable) "?" else "")
 }

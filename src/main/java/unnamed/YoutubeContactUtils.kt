@@ -1,5 +1,6 @@
 @file:JvmMultifileClass
 @file:JvmName("YoutubeContactUtils")
+@file:Suppress("INAPPLICABLE_JVM_FIELD")
 
 package unnamed
 
@@ -9,6 +10,9 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.ui.geometry.Rect
+import io.github.jan.supabase.SupabaseClient
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -42,16 +46,16 @@ var appContext: Context? = null
 val defaultAction = IndexedAction(29)
 
 @JvmField
-val headerComposable = ComposableBlock(SlotContent(18), false, -976927924)
+val headerComposable = ComposableLambda(SlotContent(18), false, -976927924)
 
 @JvmField
-val bodyComposable = ComposableBlock(CardContent(11), false, -1504753736)
+val bodyComposable = ComposableLambda(CardContent(11), false, -1504753736)
 
 @JvmField
-val footerComposable = ComposableBlock(CardContent(12), false, -2134830161)
+val footerComposable = ComposableLambda(CardContent(12), false, -2134830161)
 
 @JvmField
-val trailingComposable = ComposableBlock(CardContent(13), false, -757635899)
+val trailingComposable = ComposableLambda(CardContent(13), false, -757635899)
 
 @JvmField
 val defaultLayoutSpec = LayoutSpec(1)
@@ -146,7 +150,7 @@ fun rememberEditableText(
 }
 
 fun metadataData1(metadata: Metadata): Array<String> {
-    var data: Array<String>? = metadata.d1
+    var data: Array<String>? = metadata.data1
     if (data!!.isEmpty()) {
         data = null
     }
@@ -156,7 +160,7 @@ fun metadataData1(metadata: Metadata): Array<String> {
     return data
 }
 
-suspend fun currentAccessToken(client: io.github.jan.supabase.SupabaseClient, allowAnonymous: Boolean): String? {
+suspend fun currentAccessToken(client: SupabaseClient, allowAnonymous: Boolean): String? {
     val fallback = if (allowAnonymous) "" else null
     val found = client.plugins.installed[AuthPluginCompanion.KEY]
     val auth = (found as? AuthPlugin) ?: return fallback
@@ -435,7 +439,7 @@ fun dropdownMenuContent(
     shape: SurfaceShape,
     containerColor: Long,
     shadowElevation: Float,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -522,7 +526,7 @@ fun dropdownMenuContent(
 }
 
 fun dropdownMenuItem(
-    text: ComposableBlock,
+    text: ComposableLambda,
     onClick: Callback0,
     modifier: UiModifier,
     leadingIcon: Callback2?,
@@ -612,7 +616,7 @@ fun pinnableItem(
     key: Any?,
     index: Int,
     pinnedList: PinnedList,
-    content: ComposableBlock,
+    content: ComposableLambda,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -681,7 +685,7 @@ fun contactsScreen(controller: ContactsController, composer: UiComposer, changed
         var rememberedContacts = composer.rememberedValue()
         val empty = CompositionDefaults.EMPTY
         if (rememberedContacts === empty) {
-            rememberedContacts = StateFactory.mutableValueOf(emptyList<ContactItem>())
+            rememberedContacts = StateFactory.mutableValueOf(emptyList<LinkItem>())
             composer.updateRememberedValue(rememberedContacts)
         }
         val contacts = rememberedContacts as MutableValue
@@ -771,8 +775,8 @@ fun contactsScreen(controller: ContactsController, composer: UiComposer, changed
         }
         EffectsSupport.launchedEffect(controller, resumeKey, loadEffect as Callback2, composer)
         val visible = (contacts.getValue() as List<*>).filter { entry ->
-            val item = entry as ContactItem
-            "${item.firstName} ${item.lastName}".contains((searchQuery.getValue() as String).trim(), true)
+            val item = entry as LinkItem
+            "${item.title} ${item.videoUrl}".contains((searchQuery.getValue() as String).trim(), true)
         }
         val background = BackgroundModifiers.background(
             SizeModifiers.fullSize, EffectsSupport.colorFromArgb(4294309624L), ShapeConstants.rectangle,
@@ -793,7 +797,7 @@ fun contactsScreen(controller: ContactsController, composer: UiComposer, changed
         MaterialLayouts.lazyColumn(
             background, null, listPadding, spacing, null, null, false, null, listContent as Callback1, composer, 24966, 490,
         )
-        val editing = editingContact.getValue() as ContactItem?
+        val editing = editingContact.getValue() as LinkItem?
         if (editing == null) {
             composer.startReplaceGroup(-1905646051)
             composer.endGroup(false)
@@ -838,7 +842,7 @@ fun contactsScreen(controller: ContactsController, composer: UiComposer, changed
             composer.endGroup(false)
             composer.endGroup(false)
         }
-        val deleting = deletingContact.getValue() as ContactItem?
+        val deleting = deletingContact.getValue() as LinkItem?
         if (deleting == null) {
             composer.startReplaceGroup(-1904223368)
             composer.endGroup(false)
@@ -1029,7 +1033,7 @@ fun cancelChannel(channel: ReadChannel) {
     channel.cancel(IOException("Channel was cancelled"))
 }
 
-suspend fun refreshExpiredSession(client: io.github.jan.supabase.SupabaseClient, accessToken: String?) {
+suspend fun refreshExpiredSession(client: SupabaseClient, accessToken: String?) {
     val found = client.plugins.installed[AuthPluginCompanion.KEY]
     val auth = (found as? AuthPlugin) ?: return
     val session = auth.currentSessionOrNull()
@@ -1118,7 +1122,7 @@ fun createYoutubeOnlyContact(
     )
 }
 
-fun containsPoint(bounds: Bounds, x: Float, y: Float): Boolean {
+fun containsPoint(bounds: Rect, x: Float, y: Float): Boolean {
     val left = bounds.left
     if (x <= bounds.right && left <= x) {
         val top = bounds.top
