@@ -891,7 +891,7 @@ abstract class CommonHelpers : HelperContract {
             // Code 8 at 48000 gives bitrates[4] * 4 = 256, at 32000 gives 64 * 6 = 384, and code 9
             // at 44100 gives (139 + 1) * 2 = 280. Only the 44100 table adds the odd code's extra
             // unit.
-            return when (true) {
+            return when {
                 sampleRate == 44100 -> (frameSizes44100[half] + (frameSizeCode % 2)) * 2
                 sampleRate == 32000 -> bitrates[half] * 6
                 else -> bitrates[half] * 4
