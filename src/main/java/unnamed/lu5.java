@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (lu5); here: W = androidx.compose.ui.ComposedModifierKt.materializeModifier.
+// Stands for R8-merged static helpers (lu5); here: W = androidx.compose.ui.ComposedModifierKt.materializeModifier, i0 = rememberLauncherForActivityResult.
 package unnamed;
 
 public final class lu5 {
@@ -14,6 +14,11 @@ public final class lu5 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    // group: activity-compose rememberLauncherForActivityResult(contract, onResult)
+    public static bb4 i0(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return ActivityResultRemember.launcher(contract, onResult, composer, changed);
     }
 
     private lu5() {
