@@ -1,0 +1,27 @@
+// Stands for the Button family under the readable holder Buttons: button has the reordered call shape (changed, defaults, border, colors, onClick, content, composer,
+// modifier, contentPadding, shape, enabled) that two composables share: material3 Button (its content group, bits 28-30, is set by those callers) and the
+// project's AppHelpers.ActionButton (content group at bits 22-24); textButton = material3 TextButton (nf3.h's shape).
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Buttons {
+
+    public static void button(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        if ((changed & 0x70000000) != 0) {
+            ButtonKt.reorderedButton(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+        } else {
+            AppHelpers.ActionButton(changed, defaults, (x20) border, (g60) colors, (tr2) onClick, (js2) content, (lu2) composer,
+                    modifier == null ? null : th4.of(modifier), (n35) contentPadding, (jn6) shape, enabled);
+        }
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        nf3.h((kotlin.jvm.functions.Function0) onClick, modifier, enabled, defaulted3, defaulted4, contentPadding,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    private Buttons() {
+    }
+}
