@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.jvm.functions.Function2;
 

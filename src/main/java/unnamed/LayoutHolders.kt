@@ -1,0 +1,72 @@
+// Stands for androidx.compose.foundation.layout's PaddingKt, RowScope.weight, SpacerKt, and ui.platform.TestTagKt under the readable holders
+// the hub calls them by (Modifiers, PaddingModifiers, Paddings, TagModifiers, RowScopeKt; Packing is in Java); modifiers go in as any Modifier and come back as th4.
+// The int after the dp values is the $default mask of the real padding(...) function (a set bit = that value defaulted to 0 dp).
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+private fun real(modifier: Modifier?): Modifier = if (modifier == null) Modifier else qh4.unwrap(modifier)
+
+private fun bit(mask: Int, index: Int, value: Float): Float = if (mask and (1 shl index) != 0) 0f else value
+
+private fun pad(modifier: Modifier?, all: Float): th4 = th4.of(real(modifier).padding(all.dp))
+
+private fun pad(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 =
+    th4.of(real(modifier).padding(bit(mask, 0, horizontal).dp, bit(mask, 1, vertical).dp))
+
+private fun pad(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): th4 =
+    th4.of(real(modifier).padding(bit(mask, 0, start).dp, bit(mask, 1, top).dp, bit(mask, 2, end).dp, bit(mask, 3, bottom).dp))
+
+object Modifiers {
+    @JvmStatic fun padding(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
+
+    /** kotlinx.coroutines launch$default (xk0.v0). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+               block: Any?, mask: Int): kotlinx.coroutines.Job =
+        xk0.v0(scope, context, start, block as (Any?, Any?) -> Any?, mask)
+}
+
+object PaddingModifiers {
+    @JvmStatic fun padding(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
+    @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float): th4 = pad(modifier, horizontal, vertical, 0)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingEdges(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): th4 =
+        pad(modifier, start, top, end, bottom, mask)
+
+    /** PaddingValues(horizontal, vertical) with its $default mask. */
+    @JvmStatic fun paddingValues(horizontal: Float, mask: Int): r35 {
+        val h = bit(mask, 0, horizontal)
+        return r35(h, 0f, h, 0f)
+    }
+
+    /** PaddingValues(all) */
+    @JvmStatic fun paddingAll(all: Float): r35 = r35(all, all, all, all)
+
+    @JvmStatic fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+}
+
+object Paddings {
+    @JvmStatic fun padding(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
+    @JvmStatic fun all(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
+    @JvmStatic fun padAll(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float): th4 = pad(modifier, horizontal, vertical, 0)
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
+    @JvmStatic fun sides(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): th4 =
+        pad(modifier, start, top, end, bottom, mask)
+}
+
+object TagModifiers {
+    @JvmStatic fun testTag(modifier: Modifier?, tag: String): th4 = th4.of(real(modifier).testTag(tag))
+}
+
+object RowScopeKt {
+    /** RowScope.weight(weight, fill = true) */
+    @JvmStatic fun weight(scope: RowScope, modifier: Modifier?, weight: Float): th4 = th4.of(with(scope) { real(modifier).weight(weight) })
+}
