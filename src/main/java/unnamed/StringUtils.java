@@ -1,0 +1,20 @@
+// Stands for kotlin.text.StringsKt under the readable holder StringUtils: isBlank, trim (CharSequence.trim()), removePrefix (R8 outlined it with the prefix first).
+package unnamed;
+
+public final class StringUtils {
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String removePrefix(CharSequence prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    private StringUtils() {
+    }
+}
