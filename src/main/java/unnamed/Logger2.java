@@ -49,4 +49,17 @@ public class Logger2 {
     public static Void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // --- hub (B28): require(...) { message } as reject / logError, and error(message) / checkState(message) as u
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -67,4 +67,9 @@ public abstract class Logger3 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // group: android.util.Log.isLoggable (camera-camera2-pipe's Log.debug / Log.warn checks)
+    public static boolean isLoggable(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }

@@ -7,6 +7,15 @@ public class dn1 implements hs2 {
         throw new IllegalStateException(message);
     }
 
+    // group: hub (B28): kotlin error(message) / checkNotNull(value) { message } as u (IllegalStateException), require(...) { message } as k
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // group: Compose bridge (arrangements): R8-merged lambda classes, told apart by kind.
     // kind 5 = Arrangement.spacedBy$1, the alignment of spacedBy(space): (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
     private final int kind;
