@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class fx3 implements th4 {
+public class fx3 implements th4 {
     public final LayoutWeightElement element;
 
     public fx3(float weight, boolean fill) {

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-class po private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+open class po private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
 
     /** space in dp; alignment is the (size, layoutDirection) -> offset function of SpacedAligned (null: none). */
     constructor(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) :
