@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class l10(@JvmField val alignment: Alignment) : Alignment by alignment, ca, LibraryValue {
+class l10(@JvmField val alignment: Alignment) : Alignment by alignment, ca, LibraryValue, BoxAlignment {
     // batch B1 (ca): the packed-long spelling of align, so an l10 passes where the copies expect ca
     override fun a(size: Long, space: Long, layoutDirection: xv3): Long {
         val offset = alignment.align(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()), androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()), layoutDirection.libraryValue() as androidx.compose.ui.unit.LayoutDirection)
