@@ -1,32 +1,34 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher (R8 name bb4; final in the library, so held): m0 = launch(input).
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher (R8 name bb4; m0 = launch): wraps the real launcher rememberLauncherForActivityResult returns.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class bb4 implements Effect {
-    public final ActivityResultLauncher launcher;
+public final class bb4 extends ActivityResultLauncher<Object> implements Effect {
+    public final ActivityResultLauncher real;
 
-    public bb4(ActivityResultLauncher launcher) {
-        this.launcher = launcher;
+    public bb4(ActivityResultLauncher real) {
+        this.real = real;
     }
 
-    public void m0(Object input) {
-        launcher.launch(input);
-    }
-
-    @Override
-    public void launch(Object input) {
-        launcher.launch(input);
+    public final void m0(Object input) {
+        real.launch(input);
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof bb4 && launcher.equals(((bb4) other).launcher);
+    public void launch(Object input, ActivityOptionsCompat options) {
+        real.launch(input, options);
     }
 
     @Override
-    public int hashCode() {
-        return launcher.hashCode();
+    public void unregister() {
+        real.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return real.getContract();
     }
 }

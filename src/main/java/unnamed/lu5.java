@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (lu5); here: W = androidx.compose.ui.ComposedModifierKt.materializeModifier, i0 = rememberLauncherForActivityResult.
+// Stands for R8-merged static helpers (lu5); here: W = androidx.compose.ui.ComposedModifierKt.materializeModifier.
 package unnamed;
 
 public final class lu5 {
@@ -16,9 +16,17 @@ public final class lu5 {
         }
     }
 
-    // group: activity-compose rememberLauncherForActivityResult(contract, onResult)
-    public static bb4 i0(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
-        return ActivityResultRemember.launcher(contract, onResult, composer, changed);
+    // group: B28 activity-compose rememberLauncherForActivityResult (the launcher wrapped once per real launcher, so it stays the same object across recompositions)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static bb4 i0(h5 contract, wr2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.result.ActivityResultLauncher real = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
+        Object wrapper = composer.rememberedValue();
+        if (!(wrapper instanceof bb4) || ((bb4) wrapper).real != real) {
+            wrapper = new bb4(real);
+            composer.updateRememberedValue(wrapper);
+        }
+        return (bb4) wrapper;
     }
 
     private lu5() {
