@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class m24 implements LibraryValue {
+public final class m24 implements LibraryValue, LifecycleEvent {
     public static final m24 ON_CREATE = new m24(Lifecycle.Event.ON_CREATE);
     public static final m24 ON_START = new m24(Lifecycle.Event.ON_START);
     public static final m24 ON_RESUME = new m24(Lifecycle.Event.ON_RESUME);

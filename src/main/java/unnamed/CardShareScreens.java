@@ -1,0 +1,36 @@
+// Stands for several library functions under the readable R8 holder CardShareScreens: material3 IconButton (iconButton, jp0.j's shape),
+// lifecycle-runtime-compose LifecycleEventEffect (lifecycleEffect; a null owner means LocalLifecycleOwner's), MutableStateFlow(value) (wrapNullable)
+// and Modifier.nestedScroll(connection, dispatcher).
+package unnamed;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.lifecycle.Lifecycle;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CardShareScreens {
+
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        jp0.j((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors, interactionSource, (kotlin.jvm.functions.Function2) content,
+                composer, changed, defaults);
+    }
+
+    public static void lifecycleEffect(LifecycleEvent event, androidx.lifecycle.LifecycleOwner owner, Object onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(LibraryValue.unwrap(Lifecycle.Event.class, event), owner,
+                (kotlin.jvm.functions.Function0) onEvent, composer, changed, owner == null ? 2 : 0);
+    }
+
+    public static ay6 wrapNullable(Object value) {
+        return new ay6(value);
+    }
+
+    public static th4 nestedScroll(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+        return th4.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(qh4.unwrap(modifier),
+                LibraryValue.unwrap(NestedScrollConnection.class, connection), LibraryValue.unwrap(NestedScrollDispatcher.class, dispatcher)));
+    }
+
+    private CardShareScreens() {
+    }
+}
