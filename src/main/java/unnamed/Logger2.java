@@ -1,7 +1,33 @@
-// R8-merged static holder; each group's members are listed under a comment naming the group.
+// R8-merged static holder; each group's members are listed under a comment naming the group (as an instance, an R8-merged lambda class like dn1).
 package unnamed;
 
-public class Logger2 {
+public class Logger2 implements hs2 {
+    // --- Compose bridge (arrangements): new Logger2(5) is the same spacedBy alignment function as new dn1(5):
+    // (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
+    private final int kind;
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object I(Object p1, Object p2) {
+        if (kind == 5) {
+            return androidx.compose.ui.Alignment.Companion.getStart().align(0, ((Number) p1).intValue(), (androidx.compose.ui.unit.LayoutDirection) p2);
+        }
+        throw new UnsupportedOperationException("Logger2 kind " + kind);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Logger2 && ((Logger2) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
     // --- B3 guava-internal: a failed argument check (Kotlin require / Guava checkArgument) throws IllegalArgumentException
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
