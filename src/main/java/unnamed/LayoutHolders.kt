@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout's PaddingKt, RowScope.weight, SpacerKt, and ui.platform.TestTagKt under the readable holders
-// the hub calls them by (Modifiers, PaddingModifiers, Paddings, TagModifiers, RowScopeKt; Packing is in Java); modifiers go in as any Modifier and come back as th4.
+// the hub calls them by (Modifiers, PaddingModifiers, Paddings, TagModifiers, TestTags, RowScopeKt; Packing is in Java); modifiers go in as any Modifier and come back as th4.
 // The int after the dp values is the $default mask of the real padding(...) function (a set bit = that value defaulted to 0 dp).
 package unnamed
 
@@ -69,4 +69,9 @@ object TagModifiers {
 object RowScopeKt {
     /** RowScope.weight(weight, fill = true) */
     @JvmStatic fun weight(scope: RowScope, modifier: Modifier?, weight: Float): th4 = th4.of(with(scope) { real(modifier).weight(weight) })
+}
+
+object TestTags {
+    @JvmStatic fun testTag(modifier: Modifier?, tag: String): th4 = th4.of(real(modifier).testTag(tag))
+    @JvmStatic fun tag(modifier: Modifier?, tag: String): th4 = th4.of(real(modifier).testTag(tag))
 }
