@@ -1,7 +1,12 @@
-// Stands for R8-merged static helpers (Checks); here: androidx.compose.ui.ComposedModifierKt.materializeModifier.
+// Stands for R8-merged static helpers (Checks); here: androidx.compose.ui.ComposedModifierKt.materializeModifier and Kotlin error(message) (illegalState).
 package unnamed;
 
 public final class Checks {
+    // group: kotlin error(message)
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // group: materializeModifier (Modifier)
     public static th4 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return lu5.W(composer, modifier);

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class ComposeHelpers {
+    // group: androidx.compose.ui.ComposedModifierKt.materializeModifier
+    public static th4 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return th4.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, qh4.unwrap(modifier)));
+    }
+
     // group: node emission (Updater)
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Function1 block) {
         yf0.t(hash, composer, setter, composer2, block);

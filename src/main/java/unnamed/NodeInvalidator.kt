@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement.
+// Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement, readString = a cursor's String column (by name).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -10,4 +10,8 @@ object NodeInvalidator {
     fun invalidate(node: Modifier.Node) {
         if (node is LayoutModifierNode && node.isAttached) node.invalidateMeasurement()
     }
+
+    /** cursor.getString(cursor.getColumnIndexOrThrow(column)): null for an SQL NULL. */
+    @JvmStatic
+    fun readString(cursor: android.database.Cursor, column: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(column))
 }

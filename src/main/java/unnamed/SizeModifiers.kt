@@ -43,6 +43,8 @@ object SizeModifiers {
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 =
         of(real(modifier).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 
+    @JvmStatic fun heightMin(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 = heightIn(modifier, min, max, defaults)
+
     @JvmStatic fun fillMaxWidth(modifier: Modifier): th4 = of(real(modifier).fillMaxWidth())
 
     @JvmStatic fun fillMaxHeight(modifier: Modifier): th4 = of(real(modifier).fillMaxHeight())

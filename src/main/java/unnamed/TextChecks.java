@@ -1,4 +1,4 @@
-// An R8-merged static holder; here kotlin.text's isBlank.
+// An R8-merged static holder; here kotlin.text's isBlank and trim (CharSequence.trim()).
 package unnamed;
 
 public final class TextChecks {
@@ -7,5 +7,9 @@ public final class TextChecks {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -7,9 +7,13 @@ public class dn1 implements hs2 {
         throw new IllegalStateException(message);
     }
 
-    // group: hub (B28): kotlin error(message) / checkNotNull(value) { message } as u (IllegalStateException), require(...) { message } as k
+    // group: hub (B28): kotlin error(message) / checkNotNull(value) { message } as u (IllegalStateException), require(...) { message } / Guava checkArgument as k and r
     public static void u(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void k(String message) {

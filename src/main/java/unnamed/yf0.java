@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (yf0); here: t = Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(block).
+// Stands for R8-merged static helpers (yf0); here: t = Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(block); k = a string template.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,11 @@ public final class yf0 {
     public static void t(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Function1 block) {
         i05.m(setter, composer, Integer.valueOf(hash));
         i05.l(composer2, block);
+    }
+
+    // group: an R8-outlined string template (text + number)
+    public static String k(String text, int value) {
+        return text + value;
     }
 
     private yf0() {
