@@ -44,4 +44,9 @@ public final class Checks {
     public static void failWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value + '.');
     }
+
+    // group: androidx.core.content.ContextCompat.checkSelfPermission
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.cancel
 
 /** Stands for androidx.compose.ui.graphics.vector.ImageVector (final): holds the real one. */
 class VectorImage(@JvmField val imageVector: ImageVector) : LibraryValue {
@@ -73,6 +74,14 @@ object IconSizes {
 
 /** Modifier.paint(painter, contentScale = scale, colorFilter = filter); defaults 22 = sizeToIntrinsics, alignment and alpha defaulted. */
 object CommonUtils {
+    /** android.util.Log.isLoggable */
+    @JvmStatic fun isLoggable(tag: String, level: Int): Boolean = android.util.Log.isLoggable(tag, level)
+
+    /** CoroutineScope.cancel(cause) */
+    @JvmStatic fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {
+        scope.cancel(cause)
+    }
+
     @JvmStatic
     fun paint(modifier: Modifier, painter: ImagePainter, scale: ContentScaling, filter: ImageFilter?, defaults: Int): th4 =
         th4.of(modifier.paint(painter.painter, contentScale = scale.contentScale, colorFilter = filter?.colorFilter))

@@ -87,4 +87,9 @@ public class JsonUtil {
         sb.append(closing);
         return sb.toString();
     }
+
+    // group: hub, an R8-outlined string template (text + number)
+    public static String join(String text, int value) {
+        return text + value;
+    }
 }

@@ -17,4 +17,9 @@ public final class Launcher {
         String pkg = slash < 0 ? "" : text.substring(0, slash).replace('/', '.');
         return new ts0(new PackageFqName(pkg), new PackageFqName(text.substring(slash + 1)), isLocal);
     }
+
+    // group: hub kotlinx.coroutines.CancellationException(message, cause)
+    public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -16,4 +16,9 @@ public abstract class MathUtil {
     public static int currentHash(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
+
+    // group: hub kotlin.math.roundToInt (Math.round)
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

@@ -19,6 +19,11 @@ public final class nf3 {
                 changed, defaults);
     }
 
+    // group: hub kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (a lateinit property read before it was set)
+    public static void N(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     private nf3() {
     }
 }

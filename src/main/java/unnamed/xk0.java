@@ -49,6 +49,11 @@ public final class xk0 {
         }
     }
 
+    // group: hub kotlin.collections.CollectionsKt.throwCountOverflow
+    public static void T0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     // group: B11 kotlin.collections.CollectionsKt.throwIndexOverflow
     public static void U0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
