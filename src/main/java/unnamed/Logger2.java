@@ -88,4 +88,9 @@ public class Logger2 implements hs2 {
     public static void u(String message) {
         throw new IllegalStateException(message);
     }
+
+    // group: B28 travel lookups (ObfuscatedHost): a debug log line; the lookup then returns null
+    public static void debug(String message) {
+        android.util.Log.d("Gardarex", message);
+    }
 }

@@ -72,4 +72,14 @@ public abstract class Logger3 {
     public static boolean isLoggable(String tag, int level) {
         return android.util.Log.isLoggable(tag, level);
     }
+
+    // androidx.camera.core.Logger.e (tag, message, throwable), which logs through android.util.Log
+    public static void error(String tag, String message, Throwable cause) {
+        android.util.Log.e(tag, message, cause);
+    }
+
+    // A log line at error level (ZeroAnimator reports a second animateToZero while one runs, and goes on)
+    public static void error(String message) {
+        android.util.Log.e("Animation", message);
+    }
 }
