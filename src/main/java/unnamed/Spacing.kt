@@ -1,9 +1,22 @@
-// Stands for two library values R8 merged under one holder name: Arrangement.SpacedAligned (new Spacing(space, rtlMirror, alignment); all of it in po)
-// and, as EMPTY, the empty Modifier (qh4.a).
+// Stands for two library values R8-renamed to one readable name: Arrangement.SpacedAligned (new Spacing(space, rtlMirror, alignment); all of it in po)
+// and the empty Modifier (Spacing.INSTANCE / EMPTY, read as a Spacing): every Spacing is also a th4 that adds no element, like Modifier.Companion.
 package unnamed
 
-class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtlMirror, alignment as Function2<*, *, *>?) {
+import androidx.compose.ui.Modifier
+
+class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtlMirror, alignment as Function2<*, *, *>?), th4 {
+
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
+
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
+
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
+
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
+
     companion object {
-        @JvmField val EMPTY: qh4 = qh4.a
+        /** The empty modifier as a Spacing (no spacing, no element). */
+        @JvmField val INSTANCE: Spacing = Spacing(0f, true, null)
+        @JvmField val EMPTY: Spacing = INSTANCE
     }
 }
