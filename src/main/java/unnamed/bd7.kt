@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-open class bd7(@JvmField val style: TextStyle) : LibraryValue {
+open class bd7(@JvmField val style: TextStyle) : LibraryValue, TextStyleSpec {
     override fun libraryValue(): Any = style
 
     override fun equals(other: Any?): Boolean = other is bd7 && other.style == style
