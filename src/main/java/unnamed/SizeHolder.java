@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.SnapshotMutableFloatStateImpl (readable alias SizeHolder; new SizeHolder(value), mutableFloatStateOf): the real
-// snapshot float state; getFloat = getFloatValue.
+// snapshot float state; getFloat = getFloatValue, setFloat = setFloatValue.
 package unnamed;
 
 public class SizeHolder extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
@@ -10,5 +10,9 @@ public class SizeHolder extends androidx.compose.runtime.SnapshotMutableFloatSta
 
     public final float getFloat() {
         return getFloatValue();
+    }
+
+    public final void setFloat(float value) {
+        setFloatValue(value);
     }
 }
