@@ -14,6 +14,9 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtl
 
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
 
+    /** As Modifier.Companion.then: the other modifier itself. */
+    override fun then(other: Modifier): th4 = th4.of(other)
+
     companion object {
         /** The empty modifier as a Spacing (no spacing, no element). */
         @JvmField val INSTANCE: Spacing = Spacing(0f, true, null)
