@@ -24,6 +24,8 @@ private fun pad(modifier: Modifier?, start: Float, top: Float, end: Float, botto
 object Modifiers {
     @JvmStatic fun padding(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
     @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingSides(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): th4 =
+        pad(modifier, start, top, end, bottom, mask)
 
     /** kotlinx.coroutines launch$default (xk0.v0). */
     @JvmStatic

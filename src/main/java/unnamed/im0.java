@@ -4,6 +4,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class im0 {
+    // group: hub LaunchedEffect(key, block) (n) and LaunchedEffect(key1, key2, key3, block) (p)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void n(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     private im0() {
     }
 

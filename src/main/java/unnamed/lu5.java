@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class lu5 {
+    // group: hub, a cached icon (the headphones tab icon, built on first use)
+    public static t83 s;
+
     // group: materializeModifier (Modifier)
     public static th4 W(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return th4.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, qh4.unwrap(modifier)));

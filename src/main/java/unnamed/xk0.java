@@ -11,6 +11,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class xk0 {
+    // group: hub, a cached icon (the edit-note tab icon, built on first use)
+    public static t83 T0;
+
+    // group: hub Modifier.padding(start, top, end, bottom) with its $default mask (a set bit = that side 0 dp)
+    public static th4 O0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
     private xk0() {
     }
 
