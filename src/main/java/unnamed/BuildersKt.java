@@ -31,4 +31,9 @@ public final class BuildersKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // group: hub Modifier.padding(start, top, end, bottom) with its $default mask (a set bit = that side 0 dp)
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for several R8-merged helpers; here only remember { mutableIntStateOf(value) } for an empty slot (the caller has just read it).
+// Stands for several R8-merged helpers; here remember { mutableIntStateOf(value) } for an empty slot (the caller has just read it), string templates and the others listed below.
 package unnamed;
 
 public final class HashUtils {
@@ -153,5 +153,10 @@ public final class HashUtils {
     // group: B22 (a message's end: the number and the closing char, R8-outlined)
     public static String finishWithChar(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    // --- hub: an R8-outlined string template of three parts
+    public static String m(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
     }
 }

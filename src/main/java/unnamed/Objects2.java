@@ -23,4 +23,12 @@ public final class Objects2 {
     public static void N(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // group: hub material3 TextButton (nf3.h's shape)
+    @SuppressWarnings("rawtypes")
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        nf3.h((kotlin.jvm.functions.Function0) onClick, modifier, enabled, defaulted3, defaulted4, contentPadding,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

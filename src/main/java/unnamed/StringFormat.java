@@ -36,4 +36,9 @@ public class StringFormat {
     public static String formatDate(String date) {
         return LocalDate.parse(date).format(DateTimeFormatter.ofPattern("M/d/uuuu"));
     }
+
+    // --- hub: an R8-outlined string template of three parts
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

@@ -14,4 +14,7 @@ public final class rp {
     public static th4 T(androidx.compose.ui.Modifier modifier, String tag) {
         return SemanticsModifiers.testTag(modifier, tag);
     }
+
+    // group: hub, a cached icon (the cloud tab icon, built on first use)
+    public static t83 Q;
 }
