@@ -60,4 +60,9 @@ public final class Empty {
     public static th4 p(androidx.compose.ui.Modifier modifier, float width) {
         return nq6.p(modifier, width);
     }
+
+    // Modifier.heightIn(min = min) (max defaulted)
+    public static th4 heightIn(androidx.compose.ui.Modifier modifier, float min) {
+        return SizeModifiers.heightIn(modifier, min, 0.0f, 2);
+    }
 }

@@ -153,4 +153,12 @@ public abstract class TextComposables {
         // Built once and shared by every icon that falls back to the default size.
         DefaultModifier = Modifier2Kt.withSize(EmptyModifier.INSTANCE, IconSizes.DEFAULT_SIZE);
     }
+
+    // material3 Text(String, ...) in gc7.b's call shape
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        gc7.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }
