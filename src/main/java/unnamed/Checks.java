@@ -40,6 +40,15 @@ public final class Checks {
         }
     }
 
+    // group: B28 kotlin-reflect KPropertyImpl (J = isBound: the property reference has a receiver; y = boundReceiver)
+    public static boolean J(AbstractOwnerProperty accessor) {
+        return accessor.Q() instanceof BoundPropertySource;
+    }
+
+    public static Object y(StaticPropertySource property) {
+        return property instanceof BoundPropertySource ? ((BoundPropertySource) property).getBoundReceiver() : null;
+    }
+
     // androidx.compose.animation.core.AnimationState(initialValue, initialVelocity, ...) with the defaults the mask names
     // (28: lastFrameTimeNanos, finishedTimeNanos and isRunning defaulted)
     public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createBounds(float initialValue, float initialVelocity, int defaultsMask) {

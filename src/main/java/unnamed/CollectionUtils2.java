@@ -46,4 +46,12 @@ public final class CollectionUtils2 {
     public static java.util.ArrayList D1(Collection items, Object element) {
         return jw0.D1(items, element);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with its default mask, under the spelling toList (6 arguments). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String toList(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 || separator == null ? ", " : separator,
+                (defaults & 2) != 0 || prefix == null ? "" : prefix, (defaults & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
 }

@@ -5,6 +5,16 @@ public final class CompositionLocals {
     /** LocalAccessibilityManager (the snackbar host times its message with it). */
     public static final Object PLATFORM_SERVICE = androidx.compose.ui.platform.CompositionLocalsKt.getLocalAccessibilityManager();
 
+    // LocalFocusManager (a LocalKey), read as a ClickListener
+    public static final LocalKey i = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+    // LocalClipboardManager (a LocalKey), read as a ClipboardService
+    public static final LocalKey r = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+
+    static {
+        i.adapt = ClickListener::of;
+        r.adapt = ClipboardService::of;
+    }
+
     private CompositionLocals() {
     }
 }

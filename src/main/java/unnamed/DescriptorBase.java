@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class DescriptorBase implements Annotatable, DescriptorRef
 {
-    public abstract List getValueParameters();
+    public abstract List<SlotProjection> getValueParameters();
     
     public abstract boolean isMarkedNullable();
     
@@ -78,5 +78,18 @@ public abstract class DescriptorBase implements Annotatable, DescriptorRef
     public final AnnotationSet getAnnotations()
     {
         return AnnotationsFactory.wrap(this.getAnnotationsData());
+    }
+
+    /** getArguments, getConstructor and isMarkedNullable under their R8 names. */
+    public final List n0() {
+        return getValueParameters();
+    }
+
+    public final Binding2 p0() {
+        return getVisibilityModifier();
+    }
+
+    public final boolean q0() {
+        return isMarkedNullable();
     }
 }

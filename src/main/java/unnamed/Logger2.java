@@ -89,6 +89,15 @@ public class Logger2 implements hs2 {
         throw new IllegalStateException(message);
     }
 
+    // group: B28 CommonHelpers (Kotlin require failures: the amortization table's input checks, ClassicTypeSystemContext's type checks)
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // group: B28 travel lookups (ObfuscatedHost): a debug log line; the lookup then returns null
     public static void debug(String message) {
         android.util.Log.d("Gardarex", message);

@@ -21,4 +21,9 @@ public abstract class MathUtil {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    // group: kotlin.math.MathKt.roundToInt(Float)
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -6,10 +6,13 @@ public final class Name implements zn4, NameRef, Comparable<Name> {
     public final String identifier;
     /** True for special names such as "<init>". */
     public final boolean isRaw;
+    /** isSpecial under its R8 name (the same as isRaw). */
+    public final boolean Y;
 
     private Name(String identifier, boolean isRaw) {
         this.identifier = identifier;
         this.isRaw = isRaw;
+        this.Y = isRaw;
     }
 
     /** Name.asString(): the text (a special name keeps its brackets). */
@@ -53,6 +56,15 @@ public final class Name implements zn4, NameRef, Comparable<Name> {
     }
 
     public String asString() {
+        return this.identifier;
+    }
+
+    /** asString under its R8 names. */
+    public String c() {
+        return this.identifier;
+    }
+
+    public String b() {
         return this.identifier;
     }
 

@@ -54,6 +54,15 @@ public final class Strings {
         return new DescriptorAdapter(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
     }
 
+    // group: B28 kotlin-reflect mapType failures (throw UnsupportedOperationException with the message, the type appended)
+    public static void f(Object type, String message) {
+        throw new UnsupportedOperationException(message + type);
+    }
+
+    public static void g(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     // androidx.compose.animation.core Float.VectorConverter, the converter AnimationSpec.vectorize takes (ZeroAnimator)
     public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> defaultSpec =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);

@@ -12,4 +12,9 @@ public final class TextChecks {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** isBlank under its R8 name. */
+    public static boolean V(CharSequence text) {
+        return isBlank(text);
+    }
 }
