@@ -1,4 +1,4 @@
-// Stands for readable helper holder (Layouts); here: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (arrangement, alignment, composer, changed).
+// Stands for readable helper holder (Layouts); here: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (arrangement, alignment, composer, changed) and RectangleShape.
 package unnamed;
 
 public class Layouts {
@@ -6,6 +6,9 @@ public class Layouts {
     public static pc4 rowMeasure(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return pc4.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
     }
+
+    // group: hub androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     protected Layouts() {
     }

@@ -4,4 +4,7 @@ package unnamed;
 public interface TextStyles {
     // group: w5-3 app batches (FontWeight.ExtraBold, uo2.j0)
     TextStyles j0 = uo2.j0;
+
+    // group: hub (FontWeight.Bold, uo2.i0)
+    TextStyles BOLD = uo2.i0;
 }
