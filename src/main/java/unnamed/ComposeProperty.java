@@ -44,6 +44,9 @@ public class ComposeProperty {
     public static final HandlerWrapper SET_COMPOSITE_KEY_HASH = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper keyHash = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper hashSetter = HandlerWrapper.SET_KEY_HASH;
+    // DocumentScanContent's names: the locals setter and the block Updater.reconcile runs after the key hash
+    public static final HandlerWrapper SetBlock = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper SetCallback = HandlerWrapper.APPLY;
     public static final HandlerWrapper SetHashCode = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper SET_HASH = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper KEY_HASH = HandlerWrapper.SET_KEY_HASH;
