@@ -36,4 +36,9 @@ public final class BuildersKt {
     public static th4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    // group: kotlin.collections.CollectionsKt.plus(Collection, Iterable)
+    public static java.util.List plus(java.util.List first, java.util.Collection second) {
+        return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
+    }
 }

@@ -31,6 +31,19 @@ public final class Checks {
     private Checks() {
     }
 
+    // group: Preconditions.checkArgument / checkState (Guava)
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
     public static ViewModelBase newInstance(Class modelClass) {
         try {
@@ -61,6 +74,11 @@ public final class Checks {
 
     // group: androidx.core.content.ContextCompat.checkSelfPermission
     public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // group: androidx.core.content.ContextCompat.checkSelfPermission under its other name (DispatchLambda)
+    public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -74,9 +74,6 @@ object IconSizes {
 
 /** Modifier.paint(painter, contentScale = scale, colorFilter = filter); defaults 22 = sizeToIntrinsics, alignment and alpha defaulted. */
 object CommonUtils {
-    /** android.util.Log.isLoggable */
-    @JvmStatic fun isLoggable(tag: String, level: Int): Boolean = android.util.Log.isLoggable(tag, level)
-
     /** CoroutineScope.cancel(cause) */
     @JvmStatic fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {
         scope.cancel(cause)
@@ -85,6 +82,10 @@ object CommonUtils {
     @JvmStatic
     fun paint(modifier: Modifier, painter: ImagePainter, scale: ContentScaling, filter: ImageFilter?, defaults: Int): th4 =
         th4.of(modifier.paint(painter.painter, contentScale = scale.contentScale, colorFilter = filter?.colorFilter))
+
+    /** android.util.Log.isLoggable (the camera pipe's "CXCP" log checks). */
+    @JvmStatic
+    fun isLoggable(tag: String, level: Int): Boolean = android.util.Log.isLoggable(tag, level)
 }
 
 /** The Icon's semantics block: the description, and the Image role. */

@@ -88,8 +88,12 @@ public class JsonUtil {
         return sb.toString();
     }
 
-    // group: hub, an R8-outlined string template (text + number)
-    public static String join(String text, int value) {
-        return text + value;
+    // group: string concatenation as the compiler emits it for "text" + number (PhotoDeleteAction)
+    public static String join(String text, int number) {
+        return text + number;
+    }
+
+    public static String formatLabel(String text, int number) {
+        return text + number;
     }
 }

@@ -18,7 +18,7 @@ public final class Launcher {
         return new ts0(new PackageFqName(pkg), new PackageFqName(text.substring(slash + 1)), isLocal);
     }
 
-    // group: hub kotlinx.coroutines.CancellationException(message, cause)
+    // group: kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause)
     public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }

@@ -52,6 +52,13 @@ object PaddingModifiers {
     @JvmStatic fun paddingAll(all: Float): r35 = r35(all, all, all, all)
 
     @JvmStatic fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    /** Modifier.padding(all) (the two-argument spelling). */
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): th4 = pad(modifier, all)
+
+    /** Modifier.padding(PaddingValues) */
+    @JvmStatic fun paddingValues(modifier: Modifier, padding: Any): th4 =
+        th4.of(real(modifier).padding(LibraryValue.unwrap(androidx.compose.foundation.layout.PaddingValues::class.java, padding)))
 }
 
 object Paddings {

@@ -102,4 +102,13 @@ public class Logger2 implements hs2 {
     public static void debug(String message) {
         android.util.Log.d("Gardarex", message);
     }
+
+    public static void showMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // group: B28 hub: an index outside the list (the bad index as the message)
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -83,6 +83,12 @@ public abstract class Logger3 {
         android.util.Log.e("Animation", message);
     }
 
+    // group: androidx.compose.ui.graphics.ColorKt.Color(long): the packed colour of a 0xAARRGGBB value
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+
     // compose-foundation's throwIllegalStateException: a failed precondition (checkPrecondition/checkPreconditionNotNull)
     public static void log(String message) {
         throw new IllegalStateException(message);

@@ -26,4 +26,9 @@ public abstract class MathUtil {
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

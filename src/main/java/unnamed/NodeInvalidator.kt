@@ -1,4 +1,5 @@
-// Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement, readString = a cursor's String column (by name).
+// Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement,
+// readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -11,7 +12,7 @@ object NodeInvalidator {
         if (node is LayoutModifierNode && node.isAttached) node.invalidateMeasurement()
     }
 
-    /** cursor.getString(cursor.getColumnIndexOrThrow(column)): null for an SQL NULL. */
+    /** The text of the named column in the cursor's current row (null for SQL NULL). */
     @JvmStatic
     fun readString(cursor: android.database.Cursor, column: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(column))
 }

@@ -25,6 +25,13 @@ public final class ReceiptHelpers {
         return SnapshotState.remember(value, composer);
     }
 
+    // group: io.ktor.client.request.header(key, value): appends the header when the value is not null (DispatchLambda)
+    public static void putStringIfNotNull(RequestBuilder request, String key, Object value) {
+        if (value != null) {
+            request.getHeaders().append(key, value.toString());
+        }
+    }
+
     // group: B28 app share intents (C): the content as an email (mailto:, subject and text) or a text message (smsto:, body) to the
     // address; an address that is not a valid email or phone number throws IllegalArgumentException.
     public static android.content.Intent C(ShareContent content, boolean byEmail, String address) {

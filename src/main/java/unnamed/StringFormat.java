@@ -37,8 +37,8 @@ public class StringFormat {
         return LocalDate.parse(date).format(DateTimeFormatter.ofPattern("M/d/uuuu"));
     }
 
-    // --- hub: an R8-outlined string template of three parts
-    public static String concat(Object first, Object second, Object third) {
-        return String.valueOf(first) + second + third;
+    // group: string concatenation R8 outlined (RentFormUtils messages)
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

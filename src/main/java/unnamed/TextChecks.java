@@ -9,7 +9,8 @@ public final class TextChecks {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static CharSequence trim(CharSequence text) {
+    // group: kotlin.text.StringsKt.trim(CharSequence)
+    public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim(text);
     }
 

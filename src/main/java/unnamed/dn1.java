@@ -46,4 +46,5 @@ public class dn1 implements hs2 {
     public int hashCode() {
         return kind;
     }
+
 }

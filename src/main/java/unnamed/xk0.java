@@ -1,4 +1,4 @@
-// An R8-merged static holder; v0 stands for kotlinx.coroutines.BuildersKt.launch$default, K0 for Modifier.padding(all: Dp).
+// An R8-merged static holder; v0 stands for kotlinx.coroutines.BuildersKt.launch$default, K0 for Modifier.padding(all: Dp), O0 for Modifier.padding(start, top, end, bottom) with its default mask.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -112,4 +112,5 @@ public final class xk0 {
     public static kotlin.ranges.IntRange l0(java.util.Collection<?> collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
+
 }
