@@ -32,6 +32,11 @@ public final class BuildersKt {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    // group: hub Modifier.padding(start, top, end, bottom) with its $default mask (a set bit = that side 0 dp)
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
     // group: kotlin.collections.CollectionsKt.plus(Collection, Iterable)
     public static java.util.List plus(java.util.List first, java.util.Collection second) {
         return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);

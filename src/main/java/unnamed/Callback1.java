@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (readable alias Callback1: graphics-layer, disposable-effect, lazy-list and URL-parameter blocks).
+// Stands for kotlin.jvm.functions.Function1 (readable alias); its invoke names are those of Callback2.
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends Callback2 {
 }

@@ -1,7 +1,12 @@
-// Stands for R8-merged static helpers (Checks); here: androidx.compose.ui.ComposedModifierKt.materializeModifier.
+// Stands for R8-merged static helpers (Checks); here: androidx.compose.ui.ComposedModifierKt.materializeModifier and Kotlin error(message) (illegalState).
 package unnamed;
 
 public final class Checks {
+    // group: kotlin error(message)
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // group: materializeModifier (Modifier)
     public static th4 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return lu5.W(composer, modifier);
@@ -65,11 +70,6 @@ public final class Checks {
     // group: kotlin require(...) { message + value }: the failed check's IllegalArgumentException
     public static void failWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value + '.');
-    }
-
-    // group: Kotlin check(...) { message } failure R8 outlined: IllegalStateException
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
     }
 
     // group: androidx.core.content.ContextCompat.checkSelfPermission

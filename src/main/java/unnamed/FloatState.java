@@ -1,16 +1,9 @@
-// Stands for androidx.compose.runtime.SnapshotMutableFloatStateImpl (readable alias; new FloatState(value), mutableFloatStateOf): getFloat = getFloatValue, setFloat = setFloatValue.
+// Stands for androidx.compose.runtime.SnapshotMutableFloatStateImpl (readable alias FloatState; new FloatState(value)): all of it in SizeHolder.
 package unnamed;
 
-public class FloatState extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class FloatState extends SizeHolder {
+
     public FloatState(float value) {
         super(value);
-    }
-
-    public final float getFloat() {
-        return getFloatValue();
-    }
-
-    public final void setFloat(float value) {
-        setFloatValue(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for several R8-merged helpers; here only remember { mutableIntStateOf(value) } for an empty slot (the caller has just read it).
+// Stands for several R8-merged helpers; here remember { mutableIntStateOf(value) } for an empty slot (the caller has just read it), string templates and the others listed below.
 package unnamed;
 
 public final class HashUtils {

@@ -36,8 +36,9 @@ class ImageVectorBuilder(
     companion object {
         /** addPath(pathData, fill = fill) with every other parameter at its default. */
         @JvmStatic
-        fun a(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: Any?): ImageVectorBuilder {
-            builder.builder.addPath(nodes, fill = LibraryValue.unwrap(Brush::class.java, fill))
+        fun a(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?): ImageVectorBuilder {
+            // A list may hold the project's node holders (m65, u65, ...) as well as real PathNodes.
+            builder.builder.addPath(nodes.map { LibraryValue.unwrap(PathNode::class.java, it) }, fill = LibraryValue.unwrap(Brush::class.java, fill))
             return builder
         }
 

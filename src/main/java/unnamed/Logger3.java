@@ -68,6 +68,11 @@ public abstract class Logger3 {
         throw new IllegalArgumentException(message);
     }
 
+    // group: android.util.Log.isLoggable (camera-camera2-pipe's Log.debug / Log.warn checks)
+    public static boolean isLoggable(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
     // androidx.camera.core.Logger.e (tag, message, throwable), which logs through android.util.Log
     public static void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
@@ -83,10 +88,6 @@ public abstract class Logger3 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    // group: android.util.Log.isLoggable (the camera pipe's "CXCP" log checks)
-    public static boolean isLoggable(String tag, int level) {
-        return android.util.Log.isLoggable(tag, level);
-    }
 
     // compose-foundation's throwIllegalStateException: a failed precondition (checkPrecondition/checkPreconditionNotNull)
     public static void log(String message) {

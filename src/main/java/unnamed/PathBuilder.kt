@@ -23,6 +23,8 @@ open class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int = 0) {
     fun l(x: Float, y: Float) { builder.lineTo(x, y) }
     fun m(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
     fun n(x: Float, y: Float) { builder.moveTo(x, y) }
+    fun o(dx: Float, dy: Float) { builder.moveToRelative(dx, dy) }
+    fun p(x1: Float, y1: Float, x2: Float, y2: Float) { builder.reflectiveCurveTo(x1, y1, x2, y2) }
     fun q(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun r(y: Float) { builder.verticalLineTo(y) }
     fun s(dy: Float) { builder.verticalLineToRelative(dy) }

@@ -45,6 +45,8 @@ object SizeModifiers {
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 =
         of(real(modifier).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 
+    @JvmStatic fun heightMin(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 = heightIn(modifier, min, max, defaults)
+
     /** defaultMinSize(minWidth, minHeight) with the compiled default mask: bit 1 leaves minWidth unspecified, bit 2 minHeight. */
     @JvmStatic fun minimumSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): th4 =
         of(real(modifier).defaultMinSize(if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp))

@@ -1,4 +1,4 @@
-// An R8-merged static holder; here kotlin.text's isBlank.
+// An R8-merged static holder; here kotlin.text's isBlank and trim (CharSequence.trim()).
 package unnamed;
 
 public final class TextChecks {

@@ -22,7 +22,7 @@ class s83(
     companion object {
         /** addPath(pathData, fill = fill) with every other parameter at its default. */
         @JvmStatic
-        fun a(builder: s83, nodes: List<PathNode>, fill: Any?): s83 {
+        fun a(builder: s83, nodes: List<*>, fill: Any?): s83 {
             ImageVectorBuilder.a(builder.builder, nodes, fill)
             return builder
         }

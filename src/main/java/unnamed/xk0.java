@@ -11,6 +11,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class xk0 {
+    // group: hub, a cached icon (the edit-note tab icon, built on first use)
+    public static t83 T0;
+
+    // group: hub Modifier.padding(start, top, end, bottom) with its $default mask (a set bit = that side 0 dp)
+    public static th4 O0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
     private xk0() {
     }
 
@@ -47,6 +55,11 @@ public final class xk0 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    // group: hub kotlin.collections.CollectionsKt.throwCountOverflow
+    public static void T0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     // group: B11 kotlin.collections.CollectionsKt.throwIndexOverflow
@@ -100,8 +113,4 @@ public final class xk0 {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
 
-    // androidx.compose.foundation.layout.PaddingKt.padding(start, top, end, bottom) with R8's default mask
-    public static th4 O0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return th4.of(ModifierPadding.paddingSides(qh4.unwrap(modifier), start, top, end, bottom, mask));
-    }
 }
