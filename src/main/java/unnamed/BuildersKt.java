@@ -36,4 +36,9 @@ public final class BuildersKt {
     public static java.util.List plus(java.util.List first, java.util.Collection second) {
         return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
     }
+
+    // kotlin.collections.CollectionsKt.listOf(element)
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -122,4 +122,9 @@ public class FieldMapping {
     public static String keyFor(String prefix, int number) {
         return prefix + number;
     }
+
+    // group: string concatenation R8 outlined: prefix + first + separator + second + next, left open for more
+    public static StringBuilder builderOf(int first, int second, String prefix, String separator, String next) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
+    }
 }

@@ -17,4 +17,19 @@ public final class FileUtils {
     public static boolean readFlag(MutableState2 state) {
         return (Boolean) state.getValue();
     }
+
+    // group: kotlin-reflect util.capitalizeDecapitalize: isUpperCaseCharAt (under the name isDigitAt) and toLowerCaseAsciiOnly (lowercase)
+    public static boolean isDigitAt(String text, int index) {
+        char c = text.charAt(index);
+        return 'A' <= c && c <= 'Z';
+    }
+
+    public static String lowercase(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            out.append('A' <= c && c <= 'Z' ? (char) (c + 32) : c);
+        }
+        return out.toString();
+    }
 }

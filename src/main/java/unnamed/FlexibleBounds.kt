@@ -12,5 +12,8 @@ open class FlexibleBounds(@JvmField val lowerBound: SimpleType, @JvmField val up
     override fun replaceAttributes(attributes: TypeAttributeSet): TypeBase =
         FlexibleTypes.create(lowerBound.replaceAttributes(attributes), upperBound.replaceAttributes(attributes))
 
+    override fun withNullability(nullable: Boolean): TypeBase =
+        FlexibleTypes.create(lowerBound.withNullability(nullable), upperBound.withNullability(nullable))
+
     override fun toString(): String = "($lowerBound..$upperBound)"
 }

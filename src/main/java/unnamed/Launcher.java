@@ -22,4 +22,9 @@ public final class Launcher {
     public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    // group: kotlin-reflect KotlinTypeKt.isError (under the name isNothing): the type's class is an error class
+    public static boolean isNothing(SimpleType type) {
+        return ErrorTypes.f(type.getConstructor().getDeclaration());
+    }
 }

@@ -92,4 +92,9 @@ public abstract class Logger3 {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    // androidx.compose.runtime.EffectsKt.SideEffect(effect): runs effect after every successful composition
+    public static void sideEffect(Supplier effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+    }
 }

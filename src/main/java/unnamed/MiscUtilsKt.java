@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Arrays;

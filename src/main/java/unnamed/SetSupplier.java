@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class SetSupplier implements NodeScope, MemberScopeRef {
+public abstract class SetSupplier implements NodeScope, MemberScopeRef, MemberScope {
     public abstract Set firstSet();
 
     public abstract Set secondSet();

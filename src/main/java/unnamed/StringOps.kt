@@ -24,4 +24,7 @@ object StringOps {
 
     /** split$default with ignoreCase and limit defaulted (mask 6). */
     @JvmStatic fun split(text: CharSequence, delimiters: CharArray, mask: Int): List<String> = text.split(*delimiters)
+
+    /** replace$default with ignoreCase false. */
+    @JvmStatic fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 }

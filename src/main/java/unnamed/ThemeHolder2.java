@@ -7,21 +7,45 @@ import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
-public final class ThemeHolder2 {
+public final class ThemeHolder2 implements ValueSaver {
     public final SavedStateRegistryController controller;
     public final SavedStateRegistry registry;
     public Object payload;
+    // Kind 26 (R8 merged androidx.compose.runtime.saveable.Saver(save, restore) into this class): the two functions.
+    private final kotlin.jvm.functions.Function2 saveFunction;
+    private final kotlin.jvm.functions.Function1 restoreFunction;
+
+    public ThemeHolder2(int kind, Object save, Object restore) {
+        this.controller = null;
+        this.registry = null;
+        this.saveFunction = (kotlin.jvm.functions.Function2) save;
+        this.restoreFunction = (kotlin.jvm.functions.Function1) restore;
+    }
+
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return saveFunction.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restoreFunction.invoke(value);
+    }
 
     public ThemeHolder2(SavedStateBinding binding) {
         this.controller = SavedStateRegistryController.create(binding.owner);
         this.registry = controller.getSavedStateRegistry();
         this.payload = new ThemeHolder2(registry);
+        this.saveFunction = null;
+        this.restoreFunction = null;
     }
 
     public ThemeHolder2(SavedStateRegistry registry) {
         this.controller = null;
         this.registry = registry;
         this.payload = this;
+        this.saveFunction = null;
+        this.restoreFunction = null;
     }
 
     public void restore(Bundle savedState) {

@@ -8,4 +8,7 @@ public abstract class TypeBase extends DescriptorBase {
 
     /** The same type with other attributes (annotations). */
     public abstract TypeBase replaceAttributes(TypeAttributeSet attributes);
+
+    /** makeNullableAsSpecified: this type with the given nullability. */
+    public abstract TypeBase withNullability(boolean nullable);
 }

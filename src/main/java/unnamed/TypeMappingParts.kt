@@ -396,6 +396,18 @@ object TypeUtils {
 
     @JvmStatic
     fun y(type: DescriptorBase): DescriptorBase = (type as? SimpleType)?.withNullability(true) ?: type
+
+    /** isNullableType (the name the copy calls it by): marked nullable, flexible with a nullable upper bound, or a type parameter or intersection whose bounds are all nullable. */
+    @JvmStatic
+    fun isDynamicType(type: DescriptorBase): Boolean {
+        if (type.isMarkedNullable()) return true
+        if (type is FlexibleBounds) return isDynamicType(type.upperBound)
+        if (type is AbbreviatedType) return false
+        val constructor = type.getVisibilityModifier()
+        if (constructor is IntersectionConstructor) return constructor.Y.all { isDynamicType(it) }
+        val declaration = constructor.getDeclaration()
+        return declaration is TypeParameterNode && declaration.upperBounds().any { isDynamicType(it) }
+    }
 }
 
 /** Stands for kotlin-reflect's functionTypes.kt helpers as mapType calls them (a group of the R8-merged holder CameraIdentifierFactory). */

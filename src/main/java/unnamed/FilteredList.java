@@ -1,0 +1,7 @@
+// Stands for kotlin-reflect's utils.SmartList: a list made for few items (here an ArrayList).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FilteredList<E> extends ArrayList<E> {
+}
