@@ -187,7 +187,7 @@ public abstract class DepositUiKt {
             }
 
             // Keyed by loanId, so the saved input is dropped when the row shows a different loan.
-            MutableState2 amountInputState = (MutableState2) MiscUtilsKt.rememberSaveable(keys, (Supplier) unobservedFloat, composer, 48);
+            MutableState2 amountInputState = (MutableState2) MiscUtilsKt.rememberKeyed(keys, (Supplier) unobservedFloat, composer, 48);
 
             unobservedFloat = composer.rememberedValue();
             if (unobservedFloat == emptyMarker) {
