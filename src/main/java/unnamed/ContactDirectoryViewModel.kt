@@ -5,11 +5,15 @@ import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7() {
     private val contacts = PhoneContactRepository()
+
+    /** The contact tables and server functions the screens' tasks reach through this view model. */
+    @JvmField val repositories = ContactRepositories(contacts)
 
     @JvmField val stateFlow = ay6(DirectoryState())
 
@@ -30,6 +34,10 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
 
     private val state: DirectoryState get() = stateFlow.value as DirectoryState
 
+    /** The same state as a typed flow, for the Kotlin tasks that update it in place. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<DirectoryState> get() = stateFlow.flow as MutableStateFlow<DirectoryState>
+
     private fun update(change: (DirectoryState) -> DirectoryState) {
         while (true) {
             val current = stateFlow.value
@@ -41,12 +49,22 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
         refresh()
     }
 
+    /**
+     * Reloads after a change to [accountId]'s data, if it is still the signed-in account; [quiet] keeps the
+     * loading flag (and so the screen's spinner) off while it runs.
+     */
+    fun refresh(accountId: String, quiet: Boolean) {
+        if (state.user?.id == accountId) refresh(!quiet)
+    }
+
     /** Reads the signed-in account again, then its directory; failures end in [DirectoryState.error]. */
-    fun refresh() {
+    fun refresh() = refresh(true)
+
+    private fun refresh(showLoading: Boolean) {
         lastRefreshTime = SystemClock.elapsedRealtime()
         val count = ++refreshCount
         viewModelScope.launch {
-            update { it.copy(loading = true, error = null) }
+            update { it.copy(loading = showLoading, error = null) }
             try {
                 dependencies.accounts.load()
                 val account = dependencies.accounts.accountFlow.value

@@ -30,7 +30,14 @@ data class DirectoryState(
     @JvmField val notice: String? = null,
     /** A failed contact save, shown in a dialog until dismissed. */
     @JvmField val contactSaveError: String? = null,
+    /** The signed-in user's directory as last loaded for the account screens. */
+    @JvmField val summary: ContactDirectory? = null,
+    /** The signed-in user's deleted contacts (the Waste Basket). */
+    @JvmField val entries: List<TrashedContact> = emptyList(),
 ) {
+    /** The account the account screens show: the signed-in one. */
+    val selectedAccount: Account2? get() = account
+
     companion object {
         /**
          * The copy call in the form the first commit makes it (LambdaAdapter, starting a group sync): every

@@ -172,6 +172,15 @@ class PhoneContactRepository {
         return ContactDirectoryState(groups, favoriteKeys, favoriteContacts, cards, shares.first, shares.second)
     }
 
+    /** [userId]'s whole directory (groups, favorites, trash, shares), as the account screens summarise it. */
+    suspend fun loadSummary(userId: String): ContactDirectory = buildContactState(userId)
+
+    /** [userId]'s deleted contacts, newest first. */
+    suspend fun loadEntries(userId: String): List<TrashedContact> = loadContactCards(userId)
+
+    /** [userId]'s contact groups in order. */
+    suspend fun loadGroups(userId: String): List<PhoneGroupRow> = fetchPhoneGroups(userId)
+
     suspend fun isPhoneDirectoryInitialized(userId: String): Boolean {
         val status = SupabaseProvider.client.from("profiles").select(Columns.raw("phone_directory_initialized")) {
             filter { eq("id", userId) }
