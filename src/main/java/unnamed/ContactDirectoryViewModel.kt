@@ -114,6 +114,25 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
         }
     }
 
+    /**
+     * Reloads the signed-in user's category shares (those received and those sent) into the state, for the
+     * account whose own number is [phone]; a reload for an account no longer shown is dropped. [quiet] keeps
+     * the loading flag off.
+     */
+    fun loadShares(phone: String?, quiet: Boolean) {
+        val userId = state.user?.id ?: return
+        if (phone != state.account?.phone) return
+        emitEffect {
+            if (!quiet) update { it.copy(loading = true) }
+            try {
+                val (received, sent) = contacts.getGroupShares(userId)
+                update { if (it.user?.id == userId) it.copy(receivedShares = received, sentShares = sent) else it }
+            } finally {
+                if (!quiet) update { it.copy(loading = false) }
+            }
+        }
+    }
+
     fun showMessage(message: String) = update { it.copy(notice = message) }
 
     fun setMessage(message: String) = showMessage(message)

@@ -34,6 +34,10 @@ data class DirectoryState(
     @JvmField val summary: ContactDirectory? = null,
     /** The signed-in user's deleted contacts (the Waste Basket). */
     @JvmField val entries: List<TrashedContact> = emptyList(),
+    /** Categories other users shared with the signed-in user. */
+    @JvmField val receivedShares: List<SharedGroup> = emptyList(),
+    /** The signed-in user's own category shares (user_phone_group_shares rows). */
+    @JvmField val sentShares: List<ShareRecord> = emptyList(),
 ) {
     /** The account the account screens show: the signed-in one. */
     val selectedAccount: Account2? get() = account
