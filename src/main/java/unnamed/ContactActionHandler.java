@@ -41,7 +41,7 @@ public final class ContactActionHandler implements BiCallback {
                 phoneNumber2.getClass();
                 metadata2.getClass();
                 PhoneContact contact = this.contact;
-                Iterable entries = contact.entries();
+                Iterable entries = contact.getVideoItems();
                 // The capacity falls back to 10 when entries is not a Collection.
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
                 for (CardVideo contact2 : (Iterable<CardVideo>) entries) {
