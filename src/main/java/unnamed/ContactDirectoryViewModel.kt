@@ -2,6 +2,7 @@
 package unnamed
 
 import android.os.SystemClock
+import io.github.jan.supabase.postgrest.from
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -130,6 +131,115 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
             } finally {
                 if (!quiet) update { it.copy(loading = false) }
             }
+        }
+    }
+
+    /** [refresh] for [accountId] under the name the account tasks call it. */
+    fun reloadAccount(accountId: String, quiet: Boolean) = refresh(accountId, quiet)
+
+    /** Creates an account (the account screen's sign-up); [onCreated] runs once the server accepted it. */
+    fun signUp(email: String, password: String, displayName: String, onCreated: () -> Unit) {
+        if (email.isBlank() || password.isBlank()) return showMessage("Enter your email and a password.")
+        // The steps of the first-commit createAccount (AccountActionCoroutine.kt, still on the list).
+        emitEffect {
+            repositories.accounts.signUp(email, password, displayName)
+            showMessage("Account created. Check your email if confirmation is required.")
+            onCreated()
+        }
+    }
+
+    fun resetPassword(email: String) {
+        if (email.isBlank()) return showMessage("Enter your email address first.")
+        emitEffect {
+            repositories.accounts.resetPassword(email)
+            showMessage("Password reset link sent to ${email.trim()}")
+        }
+    }
+
+    fun resendConfirmation(email: String) {
+        if (email.isBlank()) return showMessage("Enter your email address first.")
+        emitEffect {
+            repositories.accounts.resendConfirmation(email)
+            showMessage("Confirmation email sent to ${email.trim()}")
+        }
+    }
+
+    fun updatePassword(password: String) {
+        if (password.isBlank()) return showMessage("Enter a new password.")
+        emitEffect {
+            repositories.accounts.updatePassword(password)
+            showMessage("Password updated")
+        }
+    }
+
+    /** Ends the session; the directory goes back to its signed-out state. */
+    fun signOut() {
+        emitEffect {
+            repositories.accounts.signOut()
+            refresh()
+        }
+    }
+
+    /** Adds an empty category after the last one (a blank title shows as "Category N"), then reloads. */
+    fun addContactGroup() {
+        val userId = state.user?.id ?: return
+        emitEffect {
+            val next = (contacts.fetchPhoneGroups(userId).maxOfOrNull { it.groupIndex } ?: -1) + 1
+            SupabaseProvider.client.from("user_phone_groups").insert(PhoneGroupRow(next, userId, ""))
+            refresh()
+            showMessage("Category added")
+        }
+    }
+
+    /** Deletes the category at [groupIndex] with the contacts in it, then reloads. */
+    fun deleteContactGroup(groupIndex: Int) {
+        val userId = state.user?.id ?: return
+        emitEffect {
+            SupabaseProvider.client.from("user_phone_contacts").delete {
+                filter { eq("user_id", userId); eq("group_index", groupIndex) }
+            }
+            SupabaseProvider.client.from("user_phone_groups").delete {
+                filter { eq("user_id", userId); eq("group_index", groupIndex) }
+            }
+            refresh()
+            showMessage("Category deleted")
+        }
+    }
+
+    /** Moves a contact to another category; the server checks both groups still hold the counts shown. */
+    fun moveContactBetweenGroups(sourceGroup: Int, sourceSlot: Int, destinationGroup: Int, destinationSlot: Int) {
+        val groups = state.groups.filterIsInstance<ContactGroup>()
+        val sourceCount = groups.firstOrNull { it.groupIndex == sourceGroup }?.contacts?.size ?: return
+        val destinationCount = groups.firstOrNull { it.groupIndex == destinationGroup }?.contacts?.size ?: return
+        emitEffect {
+            contacts.setListMap(sourceGroup, sourceSlot, destinationGroup, destinationSlot, sourceCount, destinationCount)
+            refresh()
+        }
+    }
+
+    /** Stops the share [shareId] (a user_phone_group_shares row) of the shown account. */
+    fun stopSharing(shareId: Long) {
+        val account = state.account ?: return
+        emitEffect { stopPhoneGroupSharing(this@ContactDirectoryViewModel, shareId, account) }
+    }
+
+    /** Marks [contact] as a favorite of the signed-in user, or removes the mark it has, then reloads. */
+    fun toggleContactFavorite(contact: PhoneContact) {
+        val userId = state.user?.id ?: return
+        emitEffect {
+            val table = SupabaseProvider.client.from("user_contact_favorites")
+            val row = ContactFavorite(userId, contact.userId, contact.groupIndex, contact.slot)
+            val marked = table.select {
+                filter { eq("user_id", userId); eq("owner_id", row.ownerId); eq("group_index", row.groupIndex); eq("slot", row.slot) }
+            }.decodeList<ContactFavorite>().isNotEmpty()
+            if (marked) {
+                table.delete {
+                    filter { eq("user_id", userId); eq("owner_id", row.ownerId); eq("group_index", row.groupIndex); eq("slot", row.slot) }
+                }
+            } else {
+                table.insert(row)
+            }
+            refresh()
         }
     }
 
