@@ -217,6 +217,36 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
         }
     }
 
+    /** The contacts screens' reorder reference under its other name: [moveContactBetweenGroups]. */
+    fun moveMedia(sourceGroup: Int, sourceSlot: Int, destinationGroup: Int, destinationSlot: Int) =
+        moveContactBetweenGroups(sourceGroup, sourceSlot, destinationGroup, destinationSlot)
+
+    /**
+     * Saves the edited card [contact] with its pending video [uploads], as [saveContact] does, and runs
+     * [onComplete] (the screen's navigation back) once it is stored; a failure keeps the screen open with its message.
+     */
+    fun updateCard(contact: PhoneContact, uploads: List<*>, onComplete: () -> Any?) {
+        viewModelScope.launch {
+            update { it.copy(saving = true, contactSaveError = null) }
+            try {
+                contacts.updateContact(contact, uploads, null)
+                update { it.copy(saving = false) }
+                onComplete()
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(saving = false, contactSaveError = e.message ?: "The contact could not be saved.") }
+            }
+        }
+    }
+
+    /** Opens [contact]: it becomes the selected contact the detail screen reads, then [onSelected] navigates there. */
+    fun selectContact(contact: PhoneContact, onSelected: () -> Any?) {
+        update { it.copy(selectedContact = contact) }
+        onSelected()
+    }
+
     /** Stops the share [shareId] (a user_phone_group_shares row) of the shown account. */
     fun stopSharing(shareId: Long) {
         val account = state.account ?: return

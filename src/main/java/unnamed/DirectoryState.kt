@@ -34,6 +34,8 @@ data class DirectoryState(
     @JvmField val summary: ContactDirectory? = null,
     /** The signed-in user's deleted contacts (the Waste Basket). */
     @JvmField val entries: List<TrashedContact> = emptyList(),
+    /** The contact the detail screens show (selectContact). */
+    @JvmField val selectedContact: PhoneContact? = null,
     /** Categories other users shared with the signed-in user. */
     @JvmField val receivedShares: List<SharedGroup> = emptyList(),
     /** The signed-in user's own category shares (user_phone_group_shares rows). */
