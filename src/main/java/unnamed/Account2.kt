@@ -1,8 +1,4 @@
-// App data class: the signed-in account as the contact directory shows it (user id, display name, own phone number).
+// App data class: the signed-in account as the contact directory shows it (user id, display name, own phone number); the state's type, read as Account too.
 package unnamed
 
-data class Account2(
-    @JvmField val id: String,
-    @JvmField val name: String?,
-    @JvmField val phone: String? = null,
-)
+class Account2(id: String, name: String?, phone: String? = null) : Account(id, name, phone)

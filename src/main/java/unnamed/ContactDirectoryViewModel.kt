@@ -139,7 +139,6 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
 
     /** Creates an account (the account screen's sign-up); [onCreated] runs once the server accepted it. */
     fun signUp(email: String, password: String, displayName: String, onCreated: () -> Unit) {
-        if (email.isBlank() || password.isBlank()) return showMessage("Enter your email and a password.")
         // The steps of the first-commit createAccount (AccountActionCoroutine.kt, still on the list).
         emitEffect {
             repositories.accounts.signUp(email, password, displayName)
@@ -149,7 +148,6 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
     }
 
     fun resetPassword(email: String) {
-        if (email.isBlank()) return showMessage("Enter your email address first.")
         emitEffect {
             repositories.accounts.resetPassword(email)
             showMessage("Password reset link sent to ${email.trim()}")
@@ -157,7 +155,6 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
     }
 
     fun resendConfirmation(email: String) {
-        if (email.isBlank()) return showMessage("Enter your email address first.")
         emitEffect {
             repositories.accounts.resendConfirmation(email)
             showMessage("Confirmation email sent to ${email.trim()}")
@@ -165,7 +162,6 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
     }
 
     fun updatePassword(password: String) {
-        if (password.isBlank()) return showMessage("Enter a new password.")
         emitEffect {
             repositories.accounts.updatePassword(password)
             showMessage("Password updated")
