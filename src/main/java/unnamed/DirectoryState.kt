@@ -56,6 +56,24 @@ data class DirectoryState(
             p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?,
             p12: Boolean, p13: Boolean, p14: Any?, p15: Boolean, p16: Any?, p17: Any?, p18: Any?, p19: Any?,
             syncingGroupId: Int?, p21: Long, mask: Int,
-        ): DirectoryState = if (mask and (1 shl 21) == 0) state.copy(syncingGroupId = syncingGroupId) else state
+        ): DirectoryState = `copy$default`(state, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, syncingGroupId, p21, mask)
+
+        /**
+         * The same masked copy under its R8 name (SwitchFunction2, merging freshly loaded groups): a clear bit k+1 takes
+         * argument pk; the bits the app clears are 3, the groups ([p2]), and 21, the syncing group id.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun `copy$default`(
+            state: DirectoryState, p0: Int,
+            p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?,
+            p12: Boolean, p13: Boolean, p14: Any?, p15: Boolean, p16: Any?, p17: Any?, p18: Any?, p19: Any?,
+            syncingGroupId: Int?, p21: Long, mask: Int,
+        ): DirectoryState {
+            var result = state
+            if (mask and (1 shl 3) == 0) result = result.copy(groups = p2 as List<Any?>)
+            if (mask and (1 shl 21) == 0) result = result.copy(syncingGroupId = syncingGroupId)
+            return result
+        }
     }
 }
