@@ -1,4 +1,4 @@
-// Stands in for PostgREST: table reads with select/filters/order/limit, insert, upsert (on_conflict), update and delete, each turned into parameterised SQL on H2; rows of tables with an owner policy are limited to the signed-in user.
+// Stands in for PostgREST: table reads with select/filters/order/limit (and resources embedded through a foreign key), insert, upsert (on_conflict), update and delete, each turned into parameterised SQL on H2; rows of tables with an owner policy are limited to the signed-in user.
 package stubs;
 
 import java.sql.DatabaseMetaData;
@@ -27,6 +27,10 @@ final class Postgrest {
     /** A table's columns (name -> SQL type name) and primary key. */
     private record Table(String name, Map<String, String> columns, List<String> key) {}
 
+    /** An embedded resource of a read: the row of [table] whose key [pk] this table's [fk] names, as a JSON object of
+     *  [columns] (json_object arguments), limited by [where] (its filters and policy); [inner] drops the rows without one. */
+    private record Embed(Table table, String fk, String pk, String columns, boolean inner, Where where) {}
+
     /** A WHERE clause with its parameters. */
     private static final class Where {
         final StringBuilder sql = new StringBuilder("true");
@@ -38,11 +42,12 @@ final class Postgrest {
         if (r.path.startsWith("rpc/")) { rpc.serve(r, r.path.substring(4)); return; }
         Table t = table(r.path);
         Map<String, String> prefer = prefer(r.header("Prefer"));
-        String select = select(t, r.param("select"));
+        Map<String, Embed> embeds = new LinkedHashMap<>();
+        String select = select(t, r.param("select"), "GET".equals(r.method) || "HEAD".equals(r.method) ? embeds : null);
         boolean representation = "representation".equals(prefer.get("return"));
         try {
             switch (r.method) {
-                case "GET", "HEAD" -> read(r, t, select, prefer);
+                case "GET", "HEAD" -> read(r, t, select, embeds, prefer);
                 case "POST" -> write(r, t, select, prefer, insert(r, t, select, prefer), representation, 201);
                 case "PATCH" -> write(r, t, select, prefer, update(r, t, select), representation, 200);
                 case "DELETE" -> write(r, t, select, prefer, delete(r, t, select), representation, 200);
@@ -56,13 +61,23 @@ final class Postgrest {
         }
     }
 
-    private void read(Request r, Table t, String select, Map<String, String> prefer) throws Exception {
-        Where w = where(r, t, true);
-        StringBuilder sql = new StringBuilder("select " + select + " from " + t.name + " where " + w.sql + order(r, t));
+    private void read(Request r, Table t, String select, Map<String, Embed> embeds, Map<String, String> prefer) throws Exception {
+        Where w = where(r, t, true, embeds);
+        StringBuilder cols = new StringBuilder(select);
+        List<Object> args = new ArrayList<>();
+        for (Map.Entry<String, Embed> e : embeds.entrySet()) {
+            Embed em = e.getValue();
+            String from = " from " + em.table.name + " where " + quote(em.pk) + " = " + t.name + "." + quote(em.fk) + " and " + em.where.sql;
+            cols.append(cols.isEmpty() ? "" : ", ").append("(select json_object(").append(em.columns).append(" null on null)").append(from).append(") as ").append(quote(e.getKey()));
+            args.addAll(em.where.args);
+            if (em.inner) w.and("exists (select 1" + from + ")", em.where.args.toArray());
+        }
+        args.addAll(w.args);
+        StringBuilder sql = new StringBuilder("select " + cols + " from " + t.name + " where " + w.sql + order(r, t));
         String limit = r.param("limit"), offset = r.param("offset");
         if (limit != null) sql.append(" limit ").append(Integer.parseInt(limit));
         if (offset != null) sql.append(" offset ").append(Integer.parseInt(offset));
-        List<Map<String, Object>> rows = query(sql.toString(), w.args);
+        List<Map<String, Object>> rows = query(sql.toString(), args);
         int from = offset == null ? 0 : Integer.parseInt(offset);
         String total = "*";
         if ("exact".equals(prefer.get("count")) || "planned".equals(prefer.get("count")) || "estimated".equals(prefer.get("count")))
@@ -152,14 +167,20 @@ final class Postgrest {
     }
 
     /** The filters of the query string (col=op.value), plus the owner policy. */
-    private Where where(Request r, Table t) { return where(r, t, false); }
+    private Where where(Request r, Table t) { return where(r, t, false, Map.of()); }
 
-    /** The request's filters and the table's policy: [read] also admits the rows of its select policy. */
-    private Where where(Request r, Table t, boolean read) {
-        Where w = new Where();
+    /** The request's filters and the table's policy: [read] also admits the rows of its select policy; a filter on
+     *  embedded.column goes to that embedded resource, with its table's policy. */
+    private Where where(Request r, Table table, boolean read, Map<String, Embed> embeds) {
+        Where where = new Where();
         for (Map.Entry<String, String> e : r.query) {
             if (RESERVED.contains(e.getKey())) continue;
-            String col = quote(column(t, e.getKey())), p = param(t, e.getKey());
+            int at = e.getKey().lastIndexOf('.');
+            Embed em = at > 0 ? embeds.get(e.getKey().substring(0, at)) : null;
+            Table t = em == null ? table : em.table;
+            Where w = em == null ? where : em.where;
+            String name = em == null ? e.getKey() : e.getKey().substring(at + 1);
+            String col = quote(column(t, name)), p = param(t, name);
             String v = e.getValue();
             boolean not = v.startsWith("not.");
             if (not) v = v.substring(4);
@@ -190,8 +211,9 @@ final class Postgrest {
             }
             w.and(not ? "not (" + cond + ")" : cond, args.toArray());
         }
-        own(w, t, read);
-        return w;
+        for (Embed em : embeds.values()) own(em.where, em.table, true);
+        own(where, table, read);
+        return where;
     }
 
     private void own(Where w, Table t) { own(w, t, false); }
@@ -249,20 +271,56 @@ final class Postgrest {
         return " order by " + String.join(", ", parts);
     }
 
-    /** The select list: * or columns, each maybe as alias:column. */
-    private static String select(Table t, String select) {
+    /** The select list: * or columns, each maybe as alias:column; a read ([embeds] not null) also takes
+     *  table(columns), table!inner(columns) or table!left(columns) for a table this one's foreign key names. */
+    private String select(Table t, String select, Map<String, Embed> embeds) throws SQLException {
         if (select == null || select.isBlank() || select.equals("*")) return "*";
         List<String> cols = new ArrayList<>();
-        for (String item : select.split(",")) {
+        for (String item : items(select)) {
             String s = item.trim();
             if (s.equals("*")) { cols.add(t.name + ".*"); continue; }
-            if (s.contains("(")) throw error(400, "PGRST200", "embedded resources are not supported by the stand-in: " + s);
+            if (s.contains("(")) {
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\w+)(?:!(inner|left))?\\((.*)\\)").matcher(s);
+                if (embeds == null || !m.matches()) throw error(400, "PGRST100", "embedding not supported by the stand-in: " + s);
+                Table e = table(m.group(1));
+                List<String[]> keys = new ArrayList<>();
+                try (ResultSet rs = host.db.getMetaData().getImportedKeys(null, "public", t.name)) {
+                    while (rs.next()) if (rs.getString("PKTABLE_NAME").equals(e.name)) keys.add(new String[] {rs.getString("FKCOLUMN_NAME"), rs.getString("PKCOLUMN_NAME")});
+                }
+                if (keys.isEmpty()) throw error(400, "PGRST200", "Could not find a relationship between '" + t.name + "' and '" + e.name + "' in the schema cache");
+                if (keys.size() > 1) throw error(300, "PGRST201", "Could not embed because more than one relationship was found for '" + t.name + "' and '" + e.name + "'");
+                List<String> pairs = new ArrayList<>();
+                for (String c : m.group(3).isBlank() || m.group(3).trim().equals("*") ? List.copyOf(e.columns.keySet()) : items(m.group(3))) {
+                    int colon = c.indexOf(':');
+                    String key = colon > 0 ? c.substring(0, colon).trim() : c.split("::")[0].trim();
+                    String name = column(e, (colon > 0 ? c.substring(colon + 1) : c).split("::")[0].trim()), col = quote(name);
+                    // timestamps as the top-level rows give them (H2's own JSON form ends in +00)
+                    if ("TIMESTAMP WITH TIME ZONE".equalsIgnoreCase(e.columns.get(name))) col = "formatdatetime(" + col + ", 'yyyy-MM-dd''T''HH:mm:ss.SSSSSSXXX')";
+                    pairs.add("'" + key.replace("'", "''") + "': " + col);
+                }
+                embeds.put(e.name, new Embed(e, keys.get(0)[0], keys.get(0)[1], String.join(", ", pairs), "inner".equals(m.group(2)), new Where()));
+                continue;
+            }
             int colon = s.indexOf(':');
             String alias = colon > 0 && s.charAt(colon + 1) != ':' ? s.substring(0, colon) : null;
             String name = alias == null ? s : s.substring(colon + 1);
             cols.add(quote(column(t, name.split("::")[0])) + (alias == null ? "" : " as " + quote(alias)));
         }
         return String.join(", ", cols);
+    }
+
+    /** The items of a select list, split at the commas outside parentheses. */
+    private static List<String> items(String s) {
+        List<String> out = new ArrayList<>();
+        int depth = 0, from = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '(') depth++;
+            else if (c == ')') depth--;
+            else if (c == ',' && depth == 0) { out.add(s.substring(from, i)); from = i + 1; }
+        }
+        out.add(s.substring(from));
+        return out;
     }
 
     private Table table(String name) throws SQLException {
