@@ -17,4 +17,24 @@ public final class BuiltinSerializers {
     public static int checkRadix(int radix) {
         return Composables2.checkRadix(radix);
     }
+
+    // group: Helpers (kotlinx.serialization.internal.PrimitivesKt.BUILTIN_SERIALIZERS): the built-in serializers by class,
+    // looked up through the library's builtinSerializerOrNull
+    public static final java.util.Map<kotlin.reflect.KClass<?>, kotlinx.serialization.KSerializer<?>> byClass = builtins();
+
+    private static java.util.Map<kotlin.reflect.KClass<?>, kotlinx.serialization.KSerializer<?>> builtins() {
+        Class<?>[] classes = {String.class, Character.class, char[].class, Double.class, double[].class, Float.class, float[].class,
+                Long.class, long[].class, kotlin.ULong.class, Integer.class, int[].class, kotlin.UInt.class, Short.class, short[].class,
+                kotlin.UShort.class, Byte.class, byte[].class, kotlin.UByte.class, Boolean.class, boolean[].class, kotlin.Unit.class,
+                kotlin.time.Duration.class};
+        java.util.Map<kotlin.reflect.KClass<?>, kotlinx.serialization.KSerializer<?>> map = new java.util.LinkedHashMap<>();
+        for (Class<?> c : classes) {
+            kotlin.reflect.KClass<?> k = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
+            kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.internal.PrimitivesKt.builtinSerializerOrNull(k);
+            if (serializer != null) {
+                map.put(k, serializer);
+            }
+        }
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -24,4 +24,13 @@ public final class ErrorReporter {
     public static void report(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
     }
+
+    // group: Helpers (Guava/play-services Preconditions): checkState without a message, checkNotNull's NullPointerException
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void nullReference(String message) {
+        throw new NullPointerException(message);
+    }
 }

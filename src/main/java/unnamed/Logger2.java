@@ -54,4 +54,17 @@ public class Logger2 {
     public static void debug(String message) {
         android.util.Log.d("Gardarex", message);
     }
+
+    // group: Helpers (kotlinx-serialization, okio/kotlinx-io and play-services checks): require(...) failed, check(...) failed, an index/count out of range
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void rangeError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
