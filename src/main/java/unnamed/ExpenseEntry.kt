@@ -36,6 +36,10 @@ class ExpenseEntry(
     @JvmField val excluded: Boolean = voided
     @JvmField val loanId: String = propertyId
 
+    // The received-payment lines' names (Helpers.filterByMonth/formatReceivedLines): the property paid for and the one-letter method code.
+    @JvmField val agentId: String = propertyId
+    @JvmField val methodCode: String? = method
+
     /** The "yyyy-MM" month the payment counts for: its rent month when it has one, else the month it was paid in. */
     fun monthKey(): String = (rentMonth ?: paidOn).take(7)
 

@@ -1,0 +1,16 @@
+// Stands for R8-merged `thenBy { key }` comparators (kotlin.comparisons, inlined per call site): the base comparator first, then the key kind picks.
+package unnamed
+
+class ComparatorFactory(@JvmField val kind: Int, @JvmField val base: Comparator<Any?>) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        val first = base.compare(a, b)
+        if (first != 0) {
+            return first
+        }
+        return when (kind) {
+            // received payments paid on the same day, in the order they were recorded
+            8, 9 -> compareValues((a as ExpenseEntry).createdAt, (b as ExpenseEntry).createdAt)
+            else -> throw UnsupportedOperationException("comparator kind $kind")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// R8-merged static holder of the rent screens' helpers; its members are listed under a comment naming the group.
+package unnamed
+
+object RentFormatter {
+    // --- rent payments: the "yyyy-MM" month a payment counts for (compared with YearMonth.toString())
+    @JvmStatic
+    fun yearMonthOf(payment: ExpenseEntry): String = payment.monthKey()
+
+    @JvmStatic
+    fun monthOf(payment: ExpenseEntry): String = payment.monthKey()
+}
