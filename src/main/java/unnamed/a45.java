@@ -16,4 +16,9 @@ public final class a45 {
     public static void t(boolean expression) {
         Preconditions.checkState(expression);
     }
+
+    // --- SharedResources (media3 effect geometry): checkArgument(expression, message), the message first as R8 left it
+    public static void i(String message, boolean expression) {
+        Preconditions.checkArgument(expression, message);
+    }
 }
