@@ -1,7 +1,7 @@
-// Stands for kotlin-reflect's ClassLiteralValue: a class id and how many array levels wrap it (Array<Array<X>> is X with 2).
+// Stands for kotlin-reflect's ClassLiteralValue: a class id and how many array levels wrap it (Array<Array<X>> is X with 2). PropertyValue is its name in the annotation visitors.
 package unnamed;
 
-public final class ClassLiteral {
+public final class ClassLiteral implements PropertyValue {
     public final ts0 classId;
     public final int arrayNestedness;
 

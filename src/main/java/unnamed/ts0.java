@@ -1,7 +1,7 @@
-// Stands for kotlin.reflect.jvm.internal.impl.name.ClassId (R8 name ts0): a package name, a relative class name ("Outer.Inner") and whether it is local.
+// Stands for kotlin.reflect.jvm.internal.impl.name.ClassId (R8 name ts0): a package name, a relative class name ("Outer.Inner") and whether it is local; ChildSpec is its name in the annotation visitors.
 package unnamed;
 
-public class ts0 implements ClassId {
+public class ts0 implements ClassId, ChildSpec {
     public final PackageFqName packageFqName;
     public final PackageFqName relativeClassName;
     public final boolean isLocal;
