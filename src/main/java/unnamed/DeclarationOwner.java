@@ -1,5 +1,5 @@
-// Stands for kotlin-reflect's DeclarationDescriptor: the declaration (class, function, property) that type parameters belong to.
+// Stands for kotlin-reflect's DeclarationDescriptor (the declaration that type parameters belong to) under the type-parameter reader's name; Scoped is the same type.
 package unnamed;
 
-public interface DeclarationOwner {
+public interface DeclarationOwner extends Scoped {
 }
