@@ -111,4 +111,17 @@ public class Logger2 implements hs2 {
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // group: Helpers (kotlinx-serialization, okio/kotlinx-io and play-services checks): require(...) failed, check(...) failed, an index/count out of range
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void rangeError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
