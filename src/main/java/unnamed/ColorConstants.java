@@ -26,4 +26,9 @@ public final class ColorConstants {
     public static final LocalKey contentColor = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
     // material3 LocalContentColor
     public static final LocalKey INSTANCE = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+
+    // --- colour values ---
+
+    // The label colour ToolbarActionHandler's styled texts pass ("CLEAR BUTTON", "Refresh"): Color.White (nw0.f), the colour the app's button labels use.
+    public static final long LABEL_COLOR = nw0.f;
 }
