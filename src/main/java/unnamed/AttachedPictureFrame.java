@@ -22,7 +22,7 @@ public final class AttachedPictureFrame extends h73 {
   }
 
   @Override // unnamed.h73
-  public final void write(Writer tl) {
+  public final void write(MetadataWriter tl) {
     byte[] bArr = this.pictureData;
     // Only the picture type and bytes are passed to the writer.
     tl.write(this.pictureType, bArr);

@@ -123,6 +123,10 @@ public final class HashUtils {
     public static int combine(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    // group: B18 media3 ID3 frames (hashCode step for a String, R8-outlined: (acc + hash(s)) * multiplier)
+    public static int hash(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
     // group: B11 menu positions (data class hashCode step and toString tail, R8-outlined)
     public static int a(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
