@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ElapsedTimeOffset implements lg5 {
     public final ca interpolator;
-    public final ClockSource clock;
+    public final PositionSource clock;
     public long lastValue;
 
-    public ElapsedTimeOffset(final ca interpolator, final ClockSource clock) {
+    public ElapsedTimeOffset(final ca interpolator, final PositionSource clock) {
         this.interpolator = interpolator;
         this.clock = clock;
         this.lastValue = 0L;

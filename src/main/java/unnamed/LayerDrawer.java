@@ -10,10 +10,10 @@ public final class LayerDrawer implements Callback2 {
     public final int firstEnd;
     public final TextSource second;
     public final int secondStart;
-    public final ChartLayout bounds;
+    public final TextEndIndex bounds;
 
     public LayerDrawer(TextSource first, int firstStart, int firstEnd,
-                        TextSource second, int secondStart, ChartLayout bounds) {
+                        TextSource second, int secondStart, TextEndIndex bounds) {
         this.first = first;
         this.firstStart = firstStart;
         this.firstEnd = firstEnd;

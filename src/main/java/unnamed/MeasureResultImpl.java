@@ -11,9 +11,9 @@ public final class MeasureResultImpl implements MeasureResult {
     public final Map headers;
     public final Callback2 onSuccess;
     public final Callback2 onFailure;
-    public final Session session;
+    public final MeasureScopeOwner session;
 
-    public MeasureResultImpl(int statusCode, int resultCode, Map headers, Callback2 onSuccess, Callback2 onFailure, Session session) {
+    public MeasureResultImpl(int statusCode, int resultCode, Map headers, Callback2 onSuccess, Callback2 onFailure, MeasureScopeOwner session) {
         this.statusCode = statusCode;
         this.resultCode = resultCode;
         this.headers = headers;

@@ -1,10 +1,16 @@
-// Stands for R8's merged static holder xt4; T = Compose runtime's attachComposeStackTrace (adds the composition's stack trace to a throwable once, as a suppressed exception).
+// Stands for R8's merged static holder xt4; T = Compose runtime's attachComposeStackTrace (adds the composition's stack trace to a throwable once, as a suppressed exception); O = Offset.round (packed Offset to packed IntOffset).
 package unnamed;
 
 import java.util.List;
 
 public final class xt4 {
     private xt4() {
+    }
+
+    public static long O(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static Throwable T(Throwable throwable, tr2 trace) {

@@ -1,0 +1,5 @@
+// Stands for kotlin.CharSequence as the text LayerDrawer copies ranges from.
+package unnamed;
+
+public interface TextSource extends CharSequence {
+}
