@@ -22,7 +22,7 @@ public final class EntryCollector {
         j04 source = this.source;
         rr layoutNode = source.c;
         if (layoutNode != null) {
-            ObjectPool objectPool = source.b;
+            PrefetchMetrics objectPool = source.b;
             uh5 prefetchRequest = new uh5(layoutNode, itemIndex, objectPool, null);
             this.entries.add(prefetchRequest);
         }

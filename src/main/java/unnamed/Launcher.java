@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Launcher {
+    // --- Compose runtime's traceValue: a named counter in the system trace
+    public static void trace(int value, String name) {
+        androidx.tracing.Trace.setCounter(name, value);
+    }
+
     private Launcher() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class PrefetchCoordinator {
     public final Callback2 scope;
     public PrefetchHost host;
-    public final ObjectPool requestPool = new ObjectPool(11);
+    public final PrefetchMetrics requestPool = new PrefetchMetrics(11);
     public int startIndex = -1;
     public int endIndex = -1;
     public int prefetchCount;
@@ -23,8 +23,8 @@ public final class PrefetchCoordinator {
         if (host != null) {
             PrefetchExecutor applier = (PrefetchExecutor) host.applier;
             boolean z2 = applier instanceof PostingPrefetchExecutor;
-            ObjectPool objectPool = this.requestPool;
-            PrefetchTask prefetchRequest = new PrefetchTask(host, i, objectPool, callback2);
+            PrefetchMetrics objectPool = this.requestPool;
+            uh5 prefetchRequest = new uh5(host, i, objectPool, callback2);
             prefetchRequest.duration = new DurationValue(j);
             if (z2) {
                 if (z) {

@@ -1,8 +1,9 @@
-// Project handle for a started piece of work (start/cancel); NoOpHandle is the do-nothing one.
+// Project handle for a started piece of work (start/cancel); NoOpHandle is the do-nothing one (also a lazy-layout PrefetchHandle).
 package unnamed;
 
-public interface TaskHandle {
+public interface TaskHandle extends PrefetchHandle {
     void start();
 
+    @Override
     void cancel();
 }

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle (cancel).
+package unnamed;
+
+public interface PrefetchHandle {
+    void cancel();
+}
