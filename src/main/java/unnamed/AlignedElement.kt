@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class AlignedElement(
-    private val alignment: Alignment,
+    private val alignment: FillDirection,
     private val fraction: Float
 ) : ModifierNodeElement<AspectRatioModifier>() {
     override fun create(): AspectRatioModifier {

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ShapeClipElement(
-    val source: Counter,
-    val shape: Shape,
-    val direction: Direction,
+    val source: Counter2,
+    val shape: LayoutInfoHolder,
+    val direction: LayoutOrientation,
 ) : ModifierNodeElement<LazyListLayout>() {
 
     override fun create(): LazyListLayout = LazyListLayout().also {
