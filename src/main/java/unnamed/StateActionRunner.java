@@ -105,7 +105,7 @@ public final class StateActionRunner implements Supplier {
          case 18:
             return (LazyItemProvider)((Supplier)state.getValue()).get();
          case 19:
-            return new ComposerScope2((Callback2)state.getValue());
+            return new ListIntervalContent((Callback2)state.getValue());
          case 20:
             state.setValue(Boolean.TRUE);
             return unit;
