@@ -7,9 +7,9 @@ public final class DefaultStyles {
     public static final UseCaseConfig defaultParams;
 
     static {
-        Arrangement verticalArrangement = Arrangement.standard;
-        EmptyMarker horizontalAlignment = EmptyMarker.fallback;
-        AlignmentSpec flexSlack = new AlignmentSpec(verticalArrangement, horizontalAlignment, 0);
+        PrimaryStrategy verticalArrangement = PrimaryStrategy.standard;
+        SecondaryStrategy horizontalAlignment = SecondaryStrategy.fallback;
+        StrategySelector flexSlack = new StrategySelector(verticalArrangement, horizontalAlignment, 0);
 
         OptionsBuilder builder = new OptionsBuilder(3);
 
