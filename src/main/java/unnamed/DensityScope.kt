@@ -9,6 +9,9 @@ interface DensityScope : pv1 {
     /** toPx of a dp value. */
     fun toPx(dp: Float): Float = dp.dp.toPx()
 
+    /** roundToPx of a dp value. */
+    fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
     private class Wrapper(val real: Density) : DensityScope, Density by real, LibraryValue {
         override fun libraryValue(): Any = real
     }

@@ -9,6 +9,14 @@ public final class DpUtils {
         return Float.compare(first, second) == 0;
     }
 
+    public static boolean equal(float first, float second) {
+        return equalsDp(first, second);
+    }
+
+    public static String format(float value) {
+        return formatDp(value);
+    }
+
     public static int compareDp(float first, float second) {
         return Float.compare(first, second);
     }

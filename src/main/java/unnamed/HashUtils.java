@@ -23,6 +23,10 @@ public final class HashUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combineHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

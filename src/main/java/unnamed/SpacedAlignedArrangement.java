@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SpacedAlignedArrangement implements VerticalArrangement, HorizontalArrangement {
 
     public final float spacing;
     public final boolean reversed;
-    public final Alignment alignment;
+    public final SpaceAligner alignment;
 
     public final float totalSpacing;
 
-    public SpacedAlignedArrangement(float spacing, boolean reversed, Alignment alignment) {
+    public SpacedAlignedArrangement(float spacing, boolean reversed, SpaceAligner alignment) {
         this.spacing = spacing;
         this.reversed = reversed;
         this.alignment = alignment;
@@ -21,7 +23,7 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Hori
     }
 
     @Override
-    public final void arrange(Measurable measurable, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
+    public final void arrange(DensityScope measurable, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
         int idx1 = size.length;
         if (idx1 != 0) {
             int spacingPx = measurable.roundToPx(this.spacing);
@@ -87,7 +89,7 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Hori
     }
 
     @Override
-    public final void arrange(Measurable measurable, int idx, int[] outSize, int[] outPosition) {
+    public final void arrange(DensityScope measurable, int idx, int[] outSize, int[] outPosition) {
         // This overload always passes Ltr, so the from-end path is never taken here.
         this.arrange(measurable, idx, outSize, LayoutDirection.Ltr, outPosition);
     }
@@ -107,7 +109,7 @@ public final class SpacedAlignedArrangement implements VerticalArrangement, Hori
     @Override
     public final int hashCode() {
         int n = HashUtils.combine( Float.hashCode(this.spacing) * 31, 31, this.reversed);
-        Alignment alignment = this.alignment;
+        SpaceAligner alignment = this.alignment;
         return n + (alignment == null ? 0 : alignment.hashCode());
     }
 

@@ -1,7 +1,7 @@
 // Stands for an R8-merged holder (dn1); each group's members are listed under a comment naming the group.
 package unnamed;
 
-public class dn1 implements hs2 {
+public class dn1 implements hs2, SpaceAligner {
     // group: B13 app:shared (kotlin.PreconditionsKt.error: throws IllegalStateException with the message)
     public static void error(String message) {
         throw new IllegalStateException(message);
