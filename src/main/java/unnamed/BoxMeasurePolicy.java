@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
+
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Sizes the box to its largest child, never below the incoming minimum.

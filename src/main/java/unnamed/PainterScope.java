@@ -4,7 +4,7 @@ package unnamed;
  * Drawing API. In the $default helpers, a set mask bit replaces the matching argument with its
  * default.
  */
-public interface PainterScope extends Measurable {
+public interface PainterScope extends DensityScope {
 
     static void drawImage$default(PainterScope painterScope, BitmapHolder image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
         // The source offset is always 0. Bit 0x10 makes the destination size equal srcSize, 0x20

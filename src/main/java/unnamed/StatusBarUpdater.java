@@ -11,13 +11,13 @@ import com.gardarex.mobile.MainActivity;
  * here, so post it to the main thread.
  */
 public final class StatusBarUpdater implements Runnable {
-    public final Owner owner;
+    public final EdgeToEdgeApplier owner;
     public final Scheme lightScheme;
     public final Scheme darkScheme;
     public final MainActivity activity;
     public final View rootView;
 
-    public StatusBarUpdater(Owner owner, Scheme lightScheme, Scheme darkScheme, MainActivity activity, View rootView) {
+    public StatusBarUpdater(EdgeToEdgeApplier owner, Scheme lightScheme, Scheme darkScheme, MainActivity activity, View rootView) {
         this.owner = owner;
         this.lightScheme = lightScheme;
         this.darkScheme = darkScheme;
