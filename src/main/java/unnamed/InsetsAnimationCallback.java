@@ -13,12 +13,12 @@ import java.util.List;
  * every callback for that animation.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
-    public final UiState dispatcher;
+    public final InsetsAnimationDispatcher dispatcher;
     public final HashMap animationMap = new HashMap();
     public List animations;
     public ArrayList runningAnimations;
 
-    public InsetsAnimationCallback(UiState dispatcher) {
+    public InsetsAnimationCallback(InsetsAnimationDispatcher dispatcher) {
         super(dispatcher.Y);
         this.dispatcher = dispatcher;
     }
@@ -27,7 +27,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         AnimationState state = (AnimationState) animationMap.get(animation);
         if (state == null) {
             state = new AnimationState(0, null, 0L);
-            state.compat = new WindowInsetsAnimationCompat(animation);
+            state.compat = new PlatformInsetsAnimation(animation);
             animationMap.put(animation, state);
         }
         return state;
