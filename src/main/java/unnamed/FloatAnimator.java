@@ -4,5 +4,5 @@ public interface FloatAnimator {
     /**
      * A suspending call whose result may come back through the given continuation.
      */
-    Object animate(AnimationTarget target, float f, SuspendContinuation continuation);
+    Object animate(AnimationTarget target, float f, df1 continuation);
 }
