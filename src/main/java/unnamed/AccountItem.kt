@@ -21,7 +21,7 @@ data class AccountItem(
     @JvmField val revision: Int = 1,
     @JvmField @SerialName("payment_balance_base_cents") val paymentBalanceBaseCents: Long? = null,
     @JvmField @SerialName("linked_payment_total_cents") val linkedPaymentTotalCents: Long = 0L,
-) {
+) : Comparable<AccountItem> {
     /** PersonalDebtSerializer's constructor: the mask's bit n says element n was read; unread elements take their defaults. */
     constructor(
         seen: Int, id: String?, ownerId: String?, name: String?, startingBalanceCents: Long, endingBalanceCents: Long,
@@ -58,6 +58,14 @@ data class AccountItem(
     val payment: Long get() = monthlyPaymentCents
     val rate: Int get() = annualRateBps
     val closed: Boolean get() = isDeleted
+
+    // The print sheet's names (AccountSheetRenderer; payment and rate as above).
+    val limit: Long get() = startingBalanceCents
+    val balance: Long get() = endingBalanceCents
+
+    /** Sheet order: by name, ignoring case, then by id. */
+    override fun compareTo(other: AccountItem): Int =
+        compareValuesBy(this, other, { it.name.lowercase() }, { it.id })
 
     /** The checks of AppUtils4.validateAccount, in its order; the first failure throws with its message. */
     fun requireValid() {

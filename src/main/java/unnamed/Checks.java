@@ -1,7 +1,12 @@
-// Stands for R8-merged static helpers (Checks); here: androidx.compose.ui.ComposedModifierKt.materializeModifier.
+// Stands for R8-merged static helpers (Checks); here: androidx.compose.ui.ComposedModifierKt.materializeModifier and Kotlin error(message) (illegalState).
 package unnamed;
 
 public final class Checks {
+    // group: kotlin error(message)
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // group: materializeModifier (Modifier)
     public static th4 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return lu5.W(composer, modifier);
@@ -26,6 +31,19 @@ public final class Checks {
     private Checks() {
     }
 
+    // group: Preconditions.checkArgument / checkState (Guava)
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
     public static ViewModelBase newInstance(Class modelClass) {
         try {
@@ -33,6 +51,15 @@ public final class Checks {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    // group: B28 kotlin-reflect KPropertyImpl (J = isBound: the property reference has a receiver; y = boundReceiver)
+    public static boolean J(AbstractOwnerProperty accessor) {
+        return accessor.Q() instanceof BoundPropertySource;
+    }
+
+    public static Object y(StaticPropertySource property) {
+        return property instanceof BoundPropertySource ? ((BoundPropertySource) property).getBoundReceiver() : null;
     }
 
     // androidx.compose.animation.core.AnimationState(initialValue, initialVelocity, ...) with the defaults the mask names
@@ -43,5 +70,15 @@ public final class Checks {
     // group: kotlin require(...) { message + value }: the failed check's IllegalArgumentException
     public static void failWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value + '.');
+    }
+
+    // group: androidx.core.content.ContextCompat.checkSelfPermission
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // group: androidx.core.content.ContextCompat.checkSelfPermission under its other name (DispatchLambda)
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -24,6 +24,7 @@ public class ComposeProperty {
     public static final HandlerWrapper MEASURE_POLICY = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper setCount = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper SET_LOCALS = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper SET_SCOPE = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper setLocals = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper SET_LOCAL_MAP = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper o0 = HandlerWrapper.SET_LOCALS;
@@ -44,6 +45,9 @@ public class ComposeProperty {
     public static final HandlerWrapper SET_COMPOSITE_KEY_HASH = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper keyHash = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper hashSetter = HandlerWrapper.SET_KEY_HASH;
+    // DocumentScanContent's names: the locals setter and the block Updater.reconcile runs after the key hash
+    public static final HandlerWrapper SetBlock = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper SetCallback = HandlerWrapper.APPLY;
     public static final HandlerWrapper SetHashCode = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper SET_HASH = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper KEY_HASH = HandlerWrapper.SET_KEY_HASH;

@@ -2,14 +2,19 @@
 package unnamed
 
 import android.os.SystemClock
+import io.github.jan.supabase.postgrest.from
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7() {
     private val contacts = PhoneContactRepository()
+
+    /** The contact tables and server functions the screens' tasks reach through this view model. */
+    @JvmField val repositories = ContactRepositories(contacts)
 
     @JvmField val stateFlow = ay6(DirectoryState())
 
@@ -30,6 +35,10 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
 
     private val state: DirectoryState get() = stateFlow.value as DirectoryState
 
+    /** The same state as a typed flow, for the Kotlin tasks that update it in place. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: MutableStateFlow<DirectoryState> get() = stateFlow.flow as MutableStateFlow<DirectoryState>
+
     private fun update(change: (DirectoryState) -> DirectoryState) {
         while (true) {
             val current = stateFlow.value
@@ -41,12 +50,22 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
         refresh()
     }
 
+    /**
+     * Reloads after a change to [accountId]'s data, if it is still the signed-in account; [quiet] keeps the
+     * loading flag (and so the screen's spinner) off while it runs.
+     */
+    fun refresh(accountId: String, quiet: Boolean) {
+        if (state.user?.id == accountId) refresh(!quiet)
+    }
+
     /** Reads the signed-in account again, then its directory; failures end in [DirectoryState.error]. */
-    fun refresh() {
+    fun refresh() = refresh(true)
+
+    private fun refresh(showLoading: Boolean) {
         lastRefreshTime = SystemClock.elapsedRealtime()
         val count = ++refreshCount
         viewModelScope.launch {
-            update { it.copy(loading = true, error = null) }
+            update { it.copy(loading = showLoading, error = null) }
             try {
                 dependencies.accounts.load()
                 val account = dependencies.accounts.accountFlow.value
@@ -92,6 +111,160 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
         if (sourceSlot == destinationSlot) return
         emitEffect {
             contacts.reorderContacts(groupIndex, sourceSlot, destinationSlot)
+            refresh()
+        }
+    }
+
+    /**
+     * Reloads the signed-in user's category shares (those received and those sent) into the state, for the
+     * account whose own number is [phone]; a reload for an account no longer shown is dropped. [quiet] keeps
+     * the loading flag off.
+     */
+    fun loadShares(phone: String?, quiet: Boolean) {
+        val userId = state.user?.id ?: return
+        if (phone != state.account?.phone) return
+        emitEffect {
+            if (!quiet) update { it.copy(loading = true) }
+            try {
+                val (received, sent) = contacts.getGroupShares(userId)
+                update { if (it.user?.id == userId) it.copy(receivedShares = received, sentShares = sent) else it }
+            } finally {
+                if (!quiet) update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    /** [refresh] for [accountId] under the name the account tasks call it. */
+    fun reloadAccount(accountId: String, quiet: Boolean) = refresh(accountId, quiet)
+
+    /** Creates an account (the account screen's sign-up); [onCreated] runs once the server accepted it. */
+    fun signUp(email: String, password: String, displayName: String, onCreated: () -> Unit) {
+        // The steps of the first-commit createAccount (AccountActionCoroutine.kt, still on the list).
+        emitEffect {
+            repositories.accounts.signUp(email, password, displayName)
+            showMessage("Account created. Check your email if confirmation is required.")
+            onCreated()
+        }
+    }
+
+    fun resetPassword(email: String) {
+        emitEffect {
+            repositories.accounts.resetPassword(email)
+            showMessage("Password reset link sent to ${email.trim()}")
+        }
+    }
+
+    fun resendConfirmation(email: String) {
+        emitEffect {
+            repositories.accounts.resendConfirmation(email)
+            showMessage("Confirmation email sent to ${email.trim()}")
+        }
+    }
+
+    fun updatePassword(password: String) {
+        emitEffect {
+            repositories.accounts.updatePassword(password)
+            showMessage("Password updated")
+        }
+    }
+
+    /** Ends the session; the directory goes back to its signed-out state. */
+    fun signOut() {
+        emitEffect {
+            repositories.accounts.signOut()
+            refresh()
+        }
+    }
+
+    /** Adds an empty category after the last one (a blank title shows as "Category N"), then reloads. */
+    fun addContactGroup() {
+        val userId = state.user?.id ?: return
+        emitEffect {
+            val next = (contacts.fetchPhoneGroups(userId).maxOfOrNull { it.groupIndex } ?: -1) + 1
+            SupabaseProvider.client.from("user_phone_groups").insert(PhoneGroupRow(next, userId, ""))
+            refresh()
+            showMessage("Category added")
+        }
+    }
+
+    /** Deletes the category at [groupIndex] with the contacts in it, then reloads. */
+    fun deleteContactGroup(groupIndex: Int) {
+        val userId = state.user?.id ?: return
+        emitEffect {
+            SupabaseProvider.client.from("user_phone_contacts").delete {
+                filter { eq("user_id", userId); eq("group_index", groupIndex) }
+            }
+            SupabaseProvider.client.from("user_phone_groups").delete {
+                filter { eq("user_id", userId); eq("group_index", groupIndex) }
+            }
+            refresh()
+            showMessage("Category deleted")
+        }
+    }
+
+    /** Moves a contact to another category; the server checks both groups still hold the counts shown. */
+    fun moveContactBetweenGroups(sourceGroup: Int, sourceSlot: Int, destinationGroup: Int, destinationSlot: Int) {
+        val groups = state.groups.filterIsInstance<ContactGroup>()
+        val sourceCount = groups.firstOrNull { it.groupIndex == sourceGroup }?.contacts?.size ?: return
+        val destinationCount = groups.firstOrNull { it.groupIndex == destinationGroup }?.contacts?.size ?: return
+        emitEffect {
+            contacts.setListMap(sourceGroup, sourceSlot, destinationGroup, destinationSlot, sourceCount, destinationCount)
+            refresh()
+        }
+    }
+
+    /** The contacts screens' reorder reference under its other name: [moveContactBetweenGroups]. */
+    fun moveMedia(sourceGroup: Int, sourceSlot: Int, destinationGroup: Int, destinationSlot: Int) =
+        moveContactBetweenGroups(sourceGroup, sourceSlot, destinationGroup, destinationSlot)
+
+    /**
+     * Saves the edited card [contact] with its pending video [uploads], as [saveContact] does, and runs
+     * [onComplete] (the screen's navigation back) once it is stored; a failure keeps the screen open with its message.
+     */
+    fun updateCard(contact: PhoneContact, uploads: List<*>, onComplete: () -> Any?) {
+        viewModelScope.launch {
+            update { it.copy(saving = true, contactSaveError = null) }
+            try {
+                contacts.updateContact(contact, uploads, null)
+                update { it.copy(saving = false) }
+                onComplete()
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(saving = false, contactSaveError = e.message ?: "The contact could not be saved.") }
+            }
+        }
+    }
+
+    /** Opens [contact]: it becomes the selected contact the detail screen reads, then [onSelected] navigates there. */
+    fun selectContact(contact: PhoneContact, onSelected: () -> Any?) {
+        update { it.copy(selectedContact = contact) }
+        onSelected()
+    }
+
+    /** Stops the share [shareId] (a user_phone_group_shares row) of the shown account. */
+    fun stopSharing(shareId: Long) {
+        val account = state.account ?: return
+        emitEffect { stopPhoneGroupSharing(this@ContactDirectoryViewModel, shareId, account) }
+    }
+
+    /** Marks [contact] as a favorite of the signed-in user, or removes the mark it has, then reloads. */
+    fun toggleContactFavorite(contact: PhoneContact) {
+        val userId = state.user?.id ?: return
+        emitEffect {
+            val table = SupabaseProvider.client.from("user_contact_favorites")
+            val row = ContactFavorite(userId, contact.userId, contact.groupIndex, contact.slot)
+            val marked = table.select {
+                filter { eq("user_id", userId); eq("owner_id", row.ownerId); eq("group_index", row.groupIndex); eq("slot", row.slot) }
+            }.decodeList<ContactFavorite>().isNotEmpty()
+            if (marked) {
+                table.delete {
+                    filter { eq("user_id", userId); eq("owner_id", row.ownerId); eq("group_index", row.groupIndex); eq("slot", row.slot) }
+                }
+            } else {
+                table.insert(row)
+            }
             refresh()
         }
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Density under a readable name (a pv1): toPx takes a dp value as a Float; of() hands
+// Stands for androidx.compose.ui.unit.Density under a readable name (a pv1): toPx takes a dp value as a Float, b = getDensity; of() hands
 // the real Density on as one.
 package unnamed
 
@@ -11,6 +11,9 @@ interface DensityScope : pv1 {
 
     /** roundToPx of a dp value. */
     fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
+    /** getDensity under its R8 name. */
+    fun b(): Float = density
 
     private class Wrapper(val real: Density) : DensityScope, Density by real, LibraryValue {
         override fun libraryValue(): Any = real

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
 
@@ -187,7 +188,7 @@ public abstract class DepositUiKt {
             }
 
             // Keyed by loanId, so the saved input is dropped when the row shows a different loan.
-            MutableState2 amountInputState = (MutableState2) MiscUtilsKt.rememberSaveable(keys, (Supplier) unobservedFloat, composer, 48);
+            MutableState2 amountInputState = (MutableState2) MiscUtilsKt.rememberKeyed(keys, (Supplier) unobservedFloat, composer, 48);
 
             unobservedFloat = composer.rememberedValue();
             if (unobservedFloat == emptyMarker) {
@@ -944,5 +945,10 @@ public abstract class DepositUiKt {
             return id != null && id.equals(val);
         }
         return true;
+    }
+
+    // RoundRect(left, top, right, bottom, cornerRadius): a rounded rectangle with the same radius at every corner (RoundRect's static init).
+    public static RoundRect cornerRadiiOf(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
 }

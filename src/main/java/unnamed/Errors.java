@@ -21,6 +21,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    // group: B28 media3 Log.w(tag, message) (V)
+    public static void V(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     // an outlined `throw IllegalArgumentException(a + b + ...)` (CameraX's builders on a wrong target class)
     public static void fail(Object... parts) {
         StringBuilder message = new StringBuilder();

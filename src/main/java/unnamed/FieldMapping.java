@@ -103,4 +103,28 @@ public class FieldMapping {
     public static String concat(String prefix, String value) {
         return prefix.concat(value);
     }
+
+    // group: RoundRect's toString (string concatenation R8 outlined)
+    public static String finish(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static void append(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    // group: "prefix" + number (CallbackDispatcher2's phone group keys)
+    public static String keyFor(String prefix, int number) {
+        return prefix + number;
+    }
+
+    // group: string concatenation R8 outlined: prefix + first + separator + second + next, left open for more
+    public static StringBuilder builderOf(int first, int second, String prefix, String separator, String next) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for several R8-merged helpers; here only remember { mutableIntStateOf(value) } for an empty slot (the caller has just read it).
+// Stands for several R8-merged helpers; here remember { mutableIntStateOf(value) } for an empty slot (the caller has just read it), string templates and the others listed below.
 package unnamed;
 
 public final class HashUtils {
@@ -157,5 +157,19 @@ public final class HashUtils {
     // group: B22 (a message's end: the number and the closing char, R8-outlined)
     public static String finishWithChar(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    // group: RoundRect's data-class hashCode/toString (R8-outlined)
+    public static int addFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    // group: string concatenation R8 outlined (ReportUtils lines)
+    public static String m(String a, String b, String c) {
+        return a + b + c;
     }
 }

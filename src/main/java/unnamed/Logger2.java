@@ -1,7 +1,33 @@
-// R8-merged static holder; each group's members are listed under a comment naming the group.
+// R8-merged static holder; each group's members are listed under a comment naming the group (as an instance, an R8-merged lambda class like dn1).
 package unnamed;
 
-public class Logger2 {
+public class Logger2 implements hs2 {
+    // --- Compose bridge (arrangements): new Logger2(5) is the same spacedBy alignment function as new dn1(5):
+    // (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
+    private final int kind;
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object I(Object p1, Object p2) {
+        if (kind == 5) {
+            return androidx.compose.ui.Alignment.Companion.getStart().align(0, ((Number) p1).intValue(), (androidx.compose.ui.unit.LayoutDirection) p2);
+        }
+        throw new UnsupportedOperationException("Logger2 kind " + kind);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Logger2 && ((Logger2) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
     // --- B3 guava-internal: a failed argument check (Kotlin require / Guava checkArgument) throws IllegalArgumentException
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
@@ -50,8 +76,39 @@ public class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    // --- hub (B28): require(...) { message } as reject / logError, and error(message) / checkState(message) as u
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // group: B28 CommonHelpers (Kotlin require failures: the amortization table's input checks, ClassicTypeSystemContext's type checks)
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // group: B28 travel lookups (ObfuscatedHost): a debug log line; the lookup then returns null
     public static void debug(String message) {
         android.util.Log.d("Gardarex", message);
+    }
+
+    public static void showMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // group: B28 hub: an index outside the list (the bad index as the message)
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 }

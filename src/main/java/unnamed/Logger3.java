@@ -68,6 +68,11 @@ public abstract class Logger3 {
         throw new IllegalArgumentException(message);
     }
 
+    // group: android.util.Log.isLoggable (camera-camera2-pipe's Log.debug / Log.warn checks)
+    public static boolean isLoggable(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
     // androidx.camera.core.Logger.e (tag, message, throwable), which logs through android.util.Log
     public static void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
@@ -78,8 +83,19 @@ public abstract class Logger3 {
         android.util.Log.e("Animation", message);
     }
 
+    // group: androidx.compose.ui.graphics.ColorKt.Color(long): the packed colour of a 0xAARRGGBB value
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+
     // compose-foundation's throwIllegalStateException: a failed precondition (checkPrecondition/checkPreconditionNotNull)
     public static void log(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // androidx.compose.runtime.EffectsKt.SideEffect(effect): runs effect after every successful composition
+    public static void sideEffect(Supplier effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
 }

@@ -16,4 +16,19 @@ public abstract class MathUtil {
     public static int currentHash(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
+
+    // group: hub kotlin.math.roundToInt (Math.round)
+    public static int round(float value) {
+        return Math.round(value);
+    }
+
+    // group: kotlin.math.MathKt.roundToInt(Float)
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

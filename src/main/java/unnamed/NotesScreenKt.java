@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.jvm.functions.Function2;
 
@@ -392,7 +393,7 @@ public abstract class NotesScreenKt {
 			// children. endNode must follow the children.
 			$composer.startReusableNode();
 			boolean inserting = $composer.isInserting();
-			NodeFactory nodeFactory = LayoutNodeKt.CONSTRUCTOR;
+			l33 nodeFactory = LayoutNodeKt.CONSTRUCTOR;
 			if (inserting) {
 				$composer.createNode(nodeFactory);
 			} else {

@@ -1,4 +1,4 @@
-// An R8-merged static holder; here kotlin.text's isBlank.
+// An R8-merged static holder; here kotlin.text's isBlank and trim (CharSequence.trim()).
 package unnamed;
 
 public final class TextChecks {
@@ -7,5 +7,15 @@ public final class TextChecks {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // group: kotlin.text.StringsKt.trim(CharSequence)
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** isBlank under its R8 name. */
+    public static boolean V(CharSequence text) {
+        return isBlank(text);
     }
 }

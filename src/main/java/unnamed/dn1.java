@@ -7,6 +7,19 @@ public class dn1 implements hs2, SpaceAligner {
         throw new IllegalStateException(message);
     }
 
+    // group: hub (B28): kotlin error(message) / checkNotNull(value) { message } as u (IllegalStateException), require(...) { message } / Guava checkArgument as k and r
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // group: Compose bridge (arrangements): R8-merged lambda classes, told apart by kind.
     // kind 5 = Arrangement.spacedBy$1, the alignment of spacedBy(space): (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
     private final int kind;
@@ -33,4 +46,5 @@ public class dn1 implements hs2, SpaceAligner {
     public int hashCode() {
         return kind;
     }
+
 }

@@ -7,4 +7,14 @@ public interface ol7 {
     TypeVariance getProjectionKind();
 
     DescriptorBase getType();
+
+    /** getProjectionKind under its R8 name, as the type-mapping copy's VarianceKind (same order). */
+    default VarianceKind a() {
+        return VarianceKind.getEntries().get(getProjectionKind().ordinal());
+    }
+
+    /** getType under its R8 name. */
+    default DescriptorBase b() {
+        return getType();
+    }
 }

@@ -1,4 +1,4 @@
-// An R8-merged static holder; v0 stands for kotlinx.coroutines.BuildersKt.launch$default, K0 for Modifier.padding(all: Dp).
+// An R8-merged static holder; v0 stands for kotlinx.coroutines.BuildersKt.launch$default, K0 for Modifier.padding(all: Dp), O0 for Modifier.padding(start, top, end, bottom) with its default mask.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class xk0 {
+    // group: hub, a cached icon (the edit-note tab icon, built on first use)
+    public static t83 T0;
+
+    // group: hub Modifier.padding(start, top, end, bottom) with its $default mask (a set bit = that side 0 dp)
+    public static th4 O0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
     private xk0() {
     }
 
@@ -47,6 +55,11 @@ public final class xk0 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    // group: hub kotlin.collections.CollectionsKt.throwCountOverflow
+    public static void T0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     // group: B11 kotlin.collections.CollectionsKt.throwIndexOverflow
@@ -99,4 +112,5 @@ public final class xk0 {
     public static kotlin.ranges.IntRange l0(java.util.Collection<?> collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
+
 }
