@@ -9,6 +9,9 @@ interface DensityScope : pv1 {
     /** toPx of a dp value. */
     fun toPx(dp: Float): Float = dp.dp.toPx()
 
+    /** roundToPx of a dp value. */
+    fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
     /** getDensity under its R8 name. */
     fun b(): Float = density
 
