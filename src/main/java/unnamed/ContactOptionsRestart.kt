@@ -11,7 +11,7 @@ class ContactOptionsRestart(
     @JvmField val deleting: Boolean,
     @JvmField val showDelete: Boolean,
     @JvmField val deleteLabel: String?,
-    @JvmField val contact: ContactDetails?,
+    @JvmField val contact: PhoneContact?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {

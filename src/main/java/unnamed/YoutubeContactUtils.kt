@@ -68,7 +68,7 @@ val interactionHub = InteractionHub()
 
 fun nativePaintOf(paint: PaintWrapper?): Paint {
     if (paint == null) {
-        val paintClass = paint!!.javaClass
+        val paintClass = (paint as Any).javaClass
         ArgumentErrors.fail(
             "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " +
                 ReflectionBridge.factory.kotlinClassOf(paintClass).qualifiedName()
@@ -329,7 +329,7 @@ fun contactOptionsMenu(
     deleting: Boolean,
     showDelete: Boolean,
     deleteLabel: String?,
-    contact: ContactDetails?,
+    contact: PhoneContact?,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -375,7 +375,7 @@ fun contactOptionsMenu(
         }
         val context = composer.consume(PlatformLocals.context) as Context
         val phones: List<String>? = if (contact != null) {
-            val namedPhones = listOfNotNull(contact.primaryPhone, contact.secondaryPhone)
+            val namedPhones = listOfNotNull(contact.phone, contact.alternatePhone)
             val extraPhones = contact.extraPhones.map { entry -> entry.number }
             (namedPhones + extraPhones).filter { value -> value.any { Character.isDigit(it) } }.distinct()
         } else {
@@ -384,7 +384,7 @@ fun contactOptionsMenu(
         val empty = emptyList<String>()
         val phoneList = phones ?: empty
         val emails: List<String>? = if (contact != null) {
-            (listOfNotNull(contact.primaryEmail) + contact.extraEmails)
+            (listOfNotNull(contact.email) + contact.extraEmails)
                 .filter { value -> ResultSupport.looksLikeEmail(value) }
                 .distinct()
         } else {
