@@ -1,6 +1,4 @@
-@file:JvmMultifileClass
 @file:JvmName("YoutubeContactUtils")
-@file:Suppress("INAPPLICABLE_JVM_FIELD")
 
 package unnamed
 
