@@ -1,5 +1,6 @@
 // The Cancel button of the podcast link dialogs (R8-merged DialogCancelContent; kind 5 the edit dialog, kind 4 the delete dialog): closes
-// the dialog as its dismiss action does (DialogDismissAction), disabled while a save runs; its label is StaticContent.cancelLabel.
+// the dialog as its dismiss action does (DialogDismissAction), disabled while a save runs; its label is StaticContent.editCancelLabel (edit)
+// or cancelLabel (delete).
 package unnamed
 
 class DialogCancelContent(@JvmField val saving: MutableValue, @JvmField val target: MutableValue, @JvmField val kind: Int) :
@@ -14,7 +15,7 @@ class DialogCancelContent(@JvmField val saving: MutableValue, @JvmField val targ
                 onCancel = DialogDismissAction(saving, target, if (kind == 5) 16 else 15)
                 c.updateRememberedValue(onCancel)
             }
-            nf3.h(onCancel as Callback0, null, !busy, null, null, null, StaticContent.cancelLabel, c, 805306368, 506)
+            nf3.h(onCancel as Callback0, null, !busy, null, null, null, if (kind == 5) StaticContent.editCancelLabel else StaticContent.cancelLabel, c, 805306368, 506)
         } else {
             c.skipToGroupEnd()
         }
