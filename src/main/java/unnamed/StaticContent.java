@@ -1,7 +1,7 @@
 // The composable singletons of the podcasts screen (readable holder StaticContent, R8's ComposableSingletons): editTitle is the edit dialog's
 // title "Edit podcast" (SingletonContentLambda kind 16), signInLabel the sign-in button's label "Sign in" (SingletonScopeContentLambda kind 11); deleteLabel and cancelLabel the delete dialog's
 // button labels "Delete" and "Cancel" (SingletonScopeContentLambda kinds 12 and 13), editCancelLabel the edit dialog's "Cancel" (SingletonButtonLabel
-// kind 14, next to its "Save", 15); nameLabel and linkLabel the edit dialog's field labels "Podcast name" and "YouTube link"
+// kind 14) and saveLabel its "Save" (kind 15); nameLabel and linkLabel the edit dialog's field labels "Podcast name" and "YouTube link"
 // (SingletonContentLambda kinds 17 and 18); the list header's labels (read under the holder name PodcastLabels): firstFieldLabel, linksFieldLabel and
 // searchFieldLabel (SingletonContentLambda kinds 19-21), refreshButtonContent "Refresh" (SingletonButtonLabel kind 1). The added group keys are new.
 package unnamed;
@@ -12,6 +12,7 @@ public final class StaticContent {
     public static final ComposableLambda deleteLabel = new ComposableLambda(new SingletonScopeContentLambda(12), false, -1527893569);
     public static final ComposableLambda cancelLabel = new ComposableLambda(new SingletonScopeContentLambda(13), false, -1527893568);
     public static final ComposableLambda editCancelLabel = new ComposableLambda(new SingletonButtonLabel(14), false, -1527893567);
+    public static final ComposableLambda saveLabel = new ComposableLambda(new SingletonButtonLabel(15), false, -1527893565);
     public static final ComposableLambda nameLabel = new ComposableLambda(new SingletonContentLambda(17), false, 1180491249);
     public static final ComposableLambda linkLabel = new ComposableLambda(new SingletonContentLambda(18), false, 1180491250);
     public static final ComposableLambda firstFieldLabel = new ComposableLambda(new SingletonContentLambda(19), false, 1180491246);
