@@ -362,6 +362,38 @@ alter table rent_late_notices enable row level security;
 create policy rent_late_notices_owner on rent_late_notices for all using (owner_id = auth.uid());
 create trigger rent_late_notices_revision before update on rent_late_notices for each row execute function bump_revision();
 
+-- AppointmentRemote: the appointments of the first calendar (EntryOrigin.PRIMARY, the "calendar" tab); the app sends the id.
+create table calendar_appointments (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    title text not null default '',
+    starts_at timestamp with time zone not null,
+    ends_at timestamp with time zone not null,
+    location text not null default '',
+    notes text not null default '',
+    archived boolean not null default false,
+    revision integer not null default 0
+);
+alter table calendar_appointments enable row level security;
+create policy calendar_appointments_owner on calendar_appointments for all using (owner_id = auth.uid());
+create trigger calendar_appointments_revision before update on calendar_appointments for each row execute function bump_revision();
+
+-- AppointmentRemote: the appointments of the second calendar (EntryOrigin.SECONDARY, the "calendar-2" tab), same columns.
+create table calendar_appointments_2 (
+    id uuid default gen_random_uuid() primary key,
+    owner_id uuid not null default auth.uid(),
+    title text not null default '',
+    starts_at timestamp with time zone not null,
+    ends_at timestamp with time zone not null,
+    location text not null default '',
+    notes text not null default '',
+    archived boolean not null default false,
+    revision integer not null default 0
+);
+alter table calendar_appointments_2 enable row level security;
+create policy calendar_appointments_2_owner on calendar_appointments_2 for all using (owner_id = auth.uid());
+create trigger calendar_appointments_2_revision before update on calendar_appointments_2 for each row execute function bump_revision();
+
 -- The rpc functions (POST /rest/v1/rpc/<name>), as the stand-in runs them (stubs.Rpc), each as the signed-in user:
 -- add_my_phone_contact_button(target_group_index, expected_count) -> the new button count;
 -- delete_my_phone_contact_button(target_group_index, target_slot); reorder_my_phone_contacts(target_group_index,
