@@ -14,12 +14,12 @@ class EntryDraft(appointment: Appointment) : Appointment(
     appointment.location, appointment.notes, appointment.archived, appointment.revision,
 ) {
     object Serializer : KSerializer<EntryDraft> {
-        override val descriptor: SerialDescriptor get() = Appointment.serializer().descriptor
+        override val descriptor: SerialDescriptor get() = AppointmentSerializer.INSTANCE.descriptor
 
         override fun serialize(encoder: Encoder, value: EntryDraft) =
-            encoder.encodeSerializableValue(Appointment.serializer(), value)
+            AppointmentSerializer.INSTANCE.serialize(encoder, value)
 
         override fun deserialize(decoder: Decoder): EntryDraft =
-            EntryDraft(decoder.decodeSerializableValue(Appointment.serializer()))
+            EntryDraft(AppointmentSerializer.INSTANCE.deserialize(decoder) as Appointment)
     }
 }
