@@ -362,7 +362,7 @@ alter table rent_late_notices enable row level security;
 create policy rent_late_notices_owner on rent_late_notices for all using (owner_id = auth.uid());
 create trigger rent_late_notices_revision before update on rent_late_notices for each row execute function bump_revision();
 
--- AppointmentRemote: the appointments of the first calendar (EntryOrigin.PRIMARY, the "calendar" tab); the app sends the id.
+-- AppointmentRemote: the appointments of the first calendar (Session.PRIMARY, the "calendar" tab); the app sends the id.
 create table calendar_appointments (
     id uuid default gen_random_uuid() primary key,
     owner_id uuid not null default auth.uid(),
@@ -378,7 +378,7 @@ alter table calendar_appointments enable row level security;
 create policy calendar_appointments_owner on calendar_appointments for all using (owner_id = auth.uid());
 create trigger calendar_appointments_revision before update on calendar_appointments for each row execute function bump_revision();
 
--- AppointmentRemote: the appointments of the second calendar (EntryOrigin.SECONDARY, the "calendar-2" tab), same columns.
+-- AppointmentRemote: the appointments of the second calendar (Session.SECOND, the "calendar-2" tab), same columns.
 create table calendar_appointments_2 (
     id uuid default gen_random_uuid() primary key,
     owner_id uuid not null default auth.uid(),

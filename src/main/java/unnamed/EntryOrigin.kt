@@ -1,9 +1,7 @@
-// Which of the app's two calendars ("calendar" and "calendar-2" tabs) an appointment list belongs to, with its table; AppointmentRemote calls it Session.
+// The calendar (Session) under the name the calendar screen (EntryLogTag) passes around: same constants, each holding its Session.
 package unnamed
 
-enum class EntryOrigin(@JvmField val table: String) {
-    PRIMARY("calendar_appointments"),
-    SECONDARY("calendar_appointments_2"),
+enum class EntryOrigin(@JvmField val session: Session) {
+    PRIMARY(Session.PRIMARY),
+    SECOND(Session.SECOND),
 }
-
-typealias Session = EntryOrigin
