@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (ug1); here: q = the body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found the hash changed.
+// Stands for R8-merged static helpers (ug1); here: q = the body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found the hash changed; g = a PostgREST response body decoded as List<T>.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +9,13 @@ public final class ug1 {
     public static void q(int remembered, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    // group: PostgREST responses; g = decode a response body as container<element> (e.g. List<Appointment>) with the plugin's serializer
+    public static Object g(Class element, Class container, SerializerRef serializer, String body) {
+        kotlin.reflect.KType type = kotlin.jvm.internal.Reflection.typeOf(container,
+                kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(element)));
+        return serializer.decode(type, body);
     }
 
     private ug1() {
