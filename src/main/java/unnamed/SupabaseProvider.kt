@@ -30,6 +30,9 @@ object SupabaseProvider {
 
     @JvmStatic fun client(): SupabaseClient = lazyClient
 
+    /** The application context handed to [init], for the repositories' messages (toast). */
+    @JvmStatic fun appContextOrNull(): Context? = context
+
     @JvmStatic val client: SupabaseClient get() = lazyClient
 
     /** Keeps the signed-in session in the app's preferences, so it survives a restart. */
