@@ -1,0 +1,27 @@
+// Stands for androidx.compose.ui.unit.Constraints' members on a packed Constraints long (a readable name that R8 gave the
+// Constraints class here): widthOf/heightOf = minWidth/minHeight, maxHeight, pack = copy$default (a set mask bit keeps that bound).
+package unnamed
+
+import androidx.compose.ui.unit.Constraints
+
+object Duration {
+    @JvmStatic
+    fun widthOf(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun heightOf(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+    @JvmStatic
+    fun pack(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
+        val c = Constraints(constraints)
+        return j41.a(
+            if (mask and 1 != 0) c.minWidth else minWidth,
+            if (mask and 2 != 0) c.maxWidth else maxWidth,
+            if (mask and 4 != 0) c.minHeight else minHeight,
+            if (mask and 8 != 0) c.maxHeight else maxHeight,
+        )
+    }
+}
