@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Placeable.PlacementScope
 
-interface MeasureScope : androidx.compose.ui.layout.MeasureScope, DensityScope {
+interface MeasureScope : androidx.compose.ui.layout.MeasureScope, IntrinsicScope, DensityScope {
     override fun layout(
         width: Int,
         height: Int,

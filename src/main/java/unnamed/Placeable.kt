@@ -1,25 +1,8 @@
 // Stands for androidx.compose.ui.layout.Placeable as the project's measure code reads it: width/height fields of the measured
-// library Placeable (real), placed through placeAt/placeRelativeAt/placeRelativeWithLayer inside a PlacementScope.
+// library Placeable (real), placed through the MeasuredItem place helpers inside a PlacementScope.
 package unnamed
 
-import androidx.compose.ui.layout.Placeable.PlacementScope
-
-open class Placeable(@JvmField val real: androidx.compose.ui.layout.Placeable) {
-    @JvmField
-    val width: Int = real.width
-
-    @JvmField
-    val height: Int = real.height
-
-    /** PlacementScope.place(placeable, x, y). */
-    fun placeAt(scope: PlacementScope, x: Int, y: Int) = with(scope) { real.place(x, y) }
-
-    /** PlacementScope.placeRelative(placeable, x, y). */
-    fun placeRelativeAt(scope: PlacementScope, x: Int, y: Int) = with(scope) { real.placeRelative(x, y) }
-
-    /** PlacementScope.placeRelativeWithLayer(placeable, x, y). */
-    fun placeRelativeWithLayer(scope: PlacementScope, x: Int, y: Int) = with(scope) { real.placeRelativeWithLayer(x, y) }
-
+open class Placeable(real: androidx.compose.ui.layout.Placeable) : MeasuredItem(real) {
     companion object {
         @JvmStatic
         fun of(real: androidx.compose.ui.layout.Placeable): Placeable = Placeable(real)
