@@ -66,6 +66,11 @@ public class Logger2 implements hs2 {
         throw new IllegalArgumentException(message);
     }
 
+    // error(message) of the lazy layouts' unsupported beyond-bounds direction
+    public static void failUnsupported(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // error("No instance for key $key")
     public static void report(Object key, String message) {
         throw new IllegalStateException(message + key);

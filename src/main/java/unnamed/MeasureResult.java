@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.layout.MeasureResult under the member names the decompiled layout result uses (MeasureResultImpl):
 // getStatusCode = width, getResultCode = height, getHeaders = alignmentLines, getOnSuccess = rulers, close = placeChildren.
-// of() shows a real result under these names, so a real result passes wherever this type is declared.
+// MeasuredLayout is its other name. of() shows a real result under these names, so a real result passes wherever this type is declared.
 package unnamed;
 
 import androidx.compose.ui.layout.AlignmentLine;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+public interface MeasureResult extends MeasuredLayout {
     int getStatusCode();
 
     int getResultCode();

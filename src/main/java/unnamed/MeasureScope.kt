@@ -1,17 +1,17 @@
 // Stands for androidx.compose.ui.layout.MeasureScope: layout gives the project MeasureResult; density members as DensityScope;
-// of() shows a real MeasureScope under this name.
+// MeasuringScope is its other name; of() shows a real MeasureScope under this name.
 package unnamed
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Placeable.PlacementScope
 
-interface MeasureScope : androidx.compose.ui.layout.MeasureScope, IntrinsicScope, DensityScope {
+interface MeasureScope : MeasuringScope, IntrinsicScope, DensityScope {
     override fun layout(
         width: Int,
         height: Int,
         alignmentLines: Map<AlignmentLine, Int>,
         placementBlock: PlacementScope.() -> Unit,
-    ): MeasureResult = MeasureResult.of(super.layout(width, height, alignmentLines, placementBlock))
+    ): MeasureResult = MeasureResult.of(super<MeasuringScope>.layout(width, height, alignmentLines, placementBlock))
 
     private class Wrapper(val real: androidx.compose.ui.layout.MeasureScope) : MeasureScope, androidx.compose.ui.layout.MeasureScope by real, LibraryValue {
         override fun layout(

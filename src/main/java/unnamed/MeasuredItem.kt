@@ -1,22 +1,5 @@
-// Stands for androidx.compose.ui.layout.Placeable under another name (Placeable extends it): width/height of the measured
-// library Placeable (real) and the place helpers.
+// Stands for androidx.compose.ui.layout.Placeable under another name (what MeasurableItem.measure gives; Placeable extends it);
+// the members are PlaceableItem's.
 package unnamed
 
-import androidx.compose.ui.layout.Placeable.PlacementScope
-
-open class MeasuredItem(@JvmField val real: androidx.compose.ui.layout.Placeable) {
-    @JvmField
-    val width: Int = real.width
-
-    @JvmField
-    val height: Int = real.height
-
-    /** PlacementScope.place(placeable, x, y). */
-    fun placeAt(scope: PlacementScope, x: Int, y: Int) = with(scope) { real.place(x, y) }
-
-    /** PlacementScope.placeRelative(placeable, x, y). */
-    fun placeRelativeAt(scope: PlacementScope, x: Int, y: Int) = with(scope) { real.placeRelative(x, y) }
-
-    /** PlacementScope.placeRelativeWithLayer(placeable, x, y). */
-    fun placeRelativeWithLayer(scope: PlacementScope, x: Int, y: Int) = with(scope) { real.placeRelativeWithLayer(x, y) }
-}
+open class MeasuredItem(real: androidx.compose.ui.layout.Placeable) : PlaceableItem(real)

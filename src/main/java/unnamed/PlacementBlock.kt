@@ -6,6 +6,6 @@ import androidx.compose.ui.layout.Placeable.PlacementScope
 
 class PlacementBlock @JvmOverloads constructor(@JvmField val mode: Int, @JvmField val placeables: List<*>? = null) : (PlacementScope) -> Unit {
     override fun invoke(scope: PlacementScope) {
-        placeables?.forEach { (it as MeasuredItem).placeAt(scope, 0, 0) }
+        placeables?.forEach { (it as PlaceableItem).placeAt(scope, 0, 0) }
     }
 }
