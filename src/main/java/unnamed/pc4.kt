@@ -1,9 +1,16 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name pc4): wraps one real MeasurePolicy (Row/Column/Box) and is every measure-policy alias, so it goes to SetMeasurePolicy unchanged.
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
-class pc4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, jx0, f96, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy {
+class pc4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, unnamed.MeasurePolicy, jx0, f96, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        with(policy) { measure(measurables, constraints) }
+
     override fun equals(other: Any?): Boolean = other is pc4 && other.policy == policy
 
     override fun hashCode(): Int = policy.hashCode()
