@@ -214,7 +214,12 @@ public final class PhoneContact {
      * Prefers videos. When that list is empty, it falls back to one CardVideo built from a
      * non-blank videoPath, or else to an empty list. At most the first 20 items are returned.
      */
-    public final List getVideoItems() {
+    /** The serializer as Kotlin code asks the class for it (PhoneContact.serializer()). */
+    public static kotlinx.serialization.KSerializer<PhoneContact> serializer() {
+        return Companion.serializer();
+    }
+
+    public final List<CardVideo> getVideoItems() {
         List videoItems = this.videos;
         if (videoItems.isEmpty()) {
             String videoPath = this.videoPath;

@@ -36,7 +36,12 @@ interface VideoUpload {
     val muted: Boolean get() = false
     val looping: Boolean get() = false
     val caption: String? get() = null
+    /** The YouTube link the video was shared under, if any. */
+    val youtubeLink: YoutubeLinkRef? get() = null
 }
+
+/** A YouTube link a pending video goes with: its title and URL. */
+data class YoutubeLinkRef(@JvmField val title: String, @JvmField val url: String)
 
 /** A contact's media (image, photos) has loaded: the first-commit photosLoaded flag. */
 val PhoneContact.mediaLoaded: Boolean get() = photosLoaded

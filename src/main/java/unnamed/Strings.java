@@ -71,4 +71,9 @@ public final class Strings {
     public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    // the app's pending-upload filter (PhoneContactRepositoryParts.pendingVideoUploads): the uploads that go with a save
+    public static java.util.List<VideoUpload> merge(java.util.List<CardVideo> currentVideos, java.util.List<?> uploads) {
+        return PhoneContactRepositoryPartsKt.pendingVideoUploads(currentVideos, uploads);
+    }
 }

@@ -1,0 +1,45 @@
+// App data class: a serial card, a row of "serial_contact_cards" (id, category, owner, the contact as details JSON, revision for conditional saves); linked marks a card of a joined category, isNew one not saved yet.
+package unnamed
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+@OptIn(ExperimentalSerializationApi::class)
+@JsonIgnoreUnknownKeys
+@Serializable
+data class CardDraft(
+    @JvmField val id: String,
+    @JvmField val category: String = "",
+    @JvmField @SerialName("owner_id") val owner: String = "",
+    @JvmField val details: JsonObject = JsonObject(emptyMap()),
+    @JvmField val revision: Int = 1,
+    @JvmField val linked: Boolean = false,
+    @Transient @JvmField val isNew: Boolean = false,
+) {
+    /** A new card holding [contact]. */
+    constructor(id: String, category: String, owner: String, contact: PhoneContact) :
+        this(id, category, owner, cardJson.encodeToJsonElement(PhoneContact.serializer(), contact).jsonObject, isNew = true)
+
+    /** The contact the details hold, carrying this card's owner, id and revision. */
+    fun contact(): PhoneContact {
+        val c = cardJson.decodeFromJsonElement(PhoneContact.serializer(), details)
+        return PhoneContact.copy(c, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+            owner, id, revision, 0xFFFFF) // bits 0-19 kept; the card fields (bits 20-22) set
+    }
+
+    fun build(): PhoneContact = contact()
+
+    fun toContact(): PhoneContact = contact()
+
+    val categoryId: String get() = category
+
+    private companion object {
+        val cardJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    }
+}
