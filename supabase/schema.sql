@@ -234,6 +234,20 @@ create table serial_categories (
 alter table serial_categories enable row level security;
 create policy serial_categories_owner on serial_categories for all using (owner_id = auth.uid());
 
+-- SerialCardRepository: a contact card in a serial category (details: the contact as JSON); revision rises on every
+-- update, and a save that names the revision it read matches no row once it moved on.
+create table serial_contact_cards (
+    id uuid default gen_random_uuid() primary key,
+    category uuid not null references serial_categories(id) on delete cascade,
+    owner_id uuid not null default auth.uid(),
+    details json not null default json '{}',
+    revision integer not null default 1,
+    created_at timestamp with time zone not null default current_timestamp
+);
+alter table serial_contact_cards enable row level security;
+create policy serial_contact_cards_owner on serial_contact_cards for all using (owner_id = auth.uid());
+create trigger serial_contact_cards_revision before update on serial_contact_cards for each row execute function bump_revision();
+
 -- RentalPropertyRepository: the properties of the Rent, Loan and Debt payments workspaces (workspace 'rent', 'loan', 'debt-pmts');
 -- loan and payoff dates are set in the loan workspace only.
 create table rental_properties (
