@@ -1,4 +1,4 @@
-// App data class: a serial card, a row of "serial_contact_cards" (id, category, owner, the contact as details JSON, revision for conditional saves); linked marks a card of a joined category, isNew one not saved yet.
+// App data class: a serial card, a row of "serial_contact_cards" (id, category, owner, the contact as details JSON, revision for conditional saves); hasParentCategory (linked) marks a card of a joined category, isNew one not saved yet.
 package unnamed
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -19,7 +19,8 @@ data class CardDraft(
     @JvmField @SerialName("owner_id") val owner: String = "",
     @JvmField val details: JsonObject = JsonObject(emptyMap()),
     @JvmField val revision: Int = 1,
-    @JvmField val linked: Boolean = false,
+    /** A card of a joined category (its category has a parent, the owner's): saved and deleted through the linked-card RPCs. */
+    @JvmField @SerialName("linked") val hasParentCategory: Boolean = false,
     @Transient @JvmField val isNew: Boolean = false,
 ) {
     /** A new card holding [contact]. */
@@ -38,6 +39,10 @@ data class CardDraft(
     fun toContact(): PhoneContact = contact()
 
     val categoryId: String get() = category
+
+    val ownerId: String get() = owner
+
+    val linked: Boolean get() = hasParentCategory
 
     private companion object {
         val cardJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }

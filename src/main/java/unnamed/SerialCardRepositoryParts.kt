@@ -29,7 +29,7 @@ suspend fun withCardSession(block: suspend () -> List<CardDraft>, session: CardS
 
 /** The cards of categories the user joined (the RPC marks them linked). */
 suspend fun fetchLinkedCategoryCards(): List<CardDraft> =
-    AppContextProvider.context().postgrest.rpc("fetch_linked_category_cards").decodeList<CardDraft>().map { it.copy(linked = true) }
+    AppContextProvider.context().postgrest.rpc("fetch_linked_category_cards").decodeList<CardDraft>().map { it.copy(hasParentCategory = true) }
 
 /** The user's own cards (row security limits the select to them), oldest first. */
 suspend fun fetchOwnCards(): List<CardDraft> =
