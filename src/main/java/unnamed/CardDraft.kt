@@ -27,6 +27,10 @@ data class CardDraft(
     constructor(id: String, category: String, owner: String, contact: PhoneContact) :
         this(id, category, owner, cardJson.encodeToJsonElement(PhoneContact.serializer(), contact).jsonObject, isNew = true)
 
+    /** The form Java builds it in, the details held in a JsonMap (a received card). */
+    constructor(id: String, category: String, owner: String, details: JsonMap, revision: Int, hasParentCategory: Boolean) :
+        this(id, category, owner, details.content, revision, hasParentCategory)
+
     /** The contact the details hold, carrying this card's owner, id and revision. */
     fun contact(): PhoneContact {
         val c = cardJson.decodeFromJsonElement(PhoneContact.serializer(), details)
