@@ -1,0 +1,108 @@
+// The debt-payments workspace's state helpers and account save (J48; DebtScreensKt, whose file the first commit lacks): what its lambda classes call.
+@file:JvmName("DebtScreensKt")
+
+package unnamed
+
+import android.content.SharedPreferences
+import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The save-in-progress flag of a debt form (a Boolean state). */
+fun isSaving(state: MutableState2<*>): Boolean = state.value as Boolean
+
+/** The busy flag of the account list (a Boolean state): while set, a tap selects no account. */
+fun isBusy(state: MutableState2<*>): Boolean = state.value as Boolean
+
+/** The "show archived accounts" switch (a Boolean state). */
+fun isChecked(state: MutableState2<*>): Boolean = state.value as Boolean
+
+/** Sets a Boolean state (the payment editor's open flag). */
+@Suppress("UNCHECKED_CAST")
+fun setFlag(state: MutableState2<*>, value: Boolean) {
+    (state as MutableState2<Any?>).value = value
+}
+
+/** The payment draft typed for an account (its DebtPaymentPreview under the account id), or "" when none. */
+fun draftText(drafts: Map<*, *>, account: AccountItem): String =
+    (drafts[account.id] as DebtPaymentPreview?)?.text ?: ""
+
+/** The account's payment draft in cents: "$1,234.5" gives 123450; blank or malformed text, or more than $9,999,999.99, gives null. */
+fun parsedAmount(drafts: Map<*, *>, account: AccountItem): Long? = parseCents(draftText(drafts, account))
+
+/** The balance that overrides the account's stored one while a saved payment has not come back from the server (cents, under the account id), or null. */
+fun resolveBalance(overrides: Map<*, *>, account: AccountItem): Long? = (overrides[account.id] as Number?)?.toLong()
+
+/** Marks the account removed from (or back into) the list: flips its id in the map, keeps the removed ids in the preferences, closes the account menu. */
+@Suppress("UNCHECKED_CAST")
+fun toggleRemoval(removed: MutableMap<Any?, Any?>, prefs: SharedPreferences, menu: MutableState2<*>, id: String, key: String?) {
+    if (removed[id] == true) removed.remove(id) else removed[id] = true
+    prefs.edit().putStringSet(key ?: "debt-removed-accounts", removed.filterValues { it == true }.keys.map { it.toString() }.toSet()).apply()
+    (menu as MutableState2<Any?>).value = null
+}
+
+/** Stores the highlight key chosen for an item under its id (a null key clears it), keeps it in the preferences, closes the picker. */
+@Suppress("UNCHECKED_CAST")
+fun saveHighlight(highlights: MutableMap<Any?, Any?>, prefs: SharedPreferences, picker: MutableState2<*>, id: String, key: String?) {
+    if (key == null) highlights.remove(id) else highlights[id] = key
+    val editor = prefs.edit()
+    if (key == null) editor.remove("highlight-$id") else editor.putString("highlight-$id", key)
+    editor.apply()
+    (picker as MutableState2<Any?>).value = null
+}
+
+/**
+ * "Save account": when enabled and no save runs, clears the focus, marks the form saving (the
+ * saving flag and the caller's callback), saves the new account through the repository (no expected
+ * revision, so the server makes no revision check) and hands the saved row to [onSaved]; a failure
+ * leaves the entries and shows the message.
+ */
+@Suppress("UNCHECKED_CAST")
+fun submitAccount(
+    enabled: Boolean,
+    account: AccountItem,
+    onSaved: (Any?) -> Any?,
+    scope: CoroutineScope,
+    saving: MutableState2<*>,
+    error: MutableState2<*>,
+    status: MutableState2<*>,
+    repository: PersonalFinanceRepository,
+    focus: ClickListener,
+    onSavingChanged: (Any?) -> Any?,
+) {
+    if (!enabled || isSaving(saving)) return
+    ClickListener.perform(focus)
+    val savingState = saving as MutableState2<Any?>
+    val errorState = error as MutableState2<Any?>
+    val statusState = status as MutableState2<Any?>
+    savingState.value = true
+    errorState.value = ""
+    statusState.value = ""
+    onSavingChanged(true)
+    scope.launch {
+        try {
+            account.requireValid()
+            val saved = repository.saveCreditCard(account, null)
+            statusState.value = "Account saved."
+            onSaved(saved)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Not saved. Please try again."
+        } finally {
+            savingState.value = false
+            onSavingChanged(false)
+        }
+    }
+}
+
+private val amountPattern = Regex("(?:\\d+|\\d{1,3}(?:,\\d{3})+)(?:\\.\\d{1,2})?")
+
+private fun parseCents(text: String): Long? {
+    val plain = text.trim().removePrefix("$").trim()
+    if (!amountPattern.matches(plain)) return null
+    val amount = BigDecimal(plain.replace(",", ""))
+    if (amount > BigDecimal("9999999.99")) return null
+    return amount.movePointRight(2).longValueExact()
+}
