@@ -3,18 +3,33 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.time.YearMonth
 import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
 import java.util.Locale
 
 /** The ledger's date text (as the rent reports print it): 3/7/2026. */
@@ -75,6 +90,45 @@ fun ToggleOption(
         Column {
             Text(title)
             if (hint != null) Text(hint, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * The rent ledger's month heading ("March 2026", as large as the other workspaces' titles): a tap
+ * opens the year's month grid (the year steps with the arrows); a picked month goes to [onPick]
+ * as a YearMonth, and the grid closes.
+ */
+@Composable
+fun YearHeaderGrid(month: YearMonth, onPick: (Any?) -> Any?) {
+    var open by remember { mutableStateOf(false) }
+    var year by remember(month) { mutableIntStateOf(month.year) }
+    Column(androidx.compose.ui.Modifier.fillMaxWidth().testTag("rent-month-header")) {
+        TextButton(onClick = { open = !open }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Choose month" }) {
+            Text(month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        }
+        if (open) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { year-- }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Previous year" }) { Text("‹") }
+                Text(year.toString(), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { year++ }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Next year" }) { Text("›") }
+            }
+            for (row in 0 until 3) {
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (column in 1..4) {
+                        val picked = YearMonth.of(year, row * 4 + column)
+                        TextButton(
+                            onClick = {
+                                open = false
+                                onPick(picked)
+                            },
+                            modifier = androidx.compose.ui.Modifier.semantics { selected = picked == month },
+                        ) {
+                            Text(picked.month.getDisplayName(TextStyle.SHORT, Locale.US))
+                        }
+                    }
+                }
+            }
         }
     }
 }
