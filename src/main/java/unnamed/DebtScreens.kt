@@ -31,8 +31,16 @@ fun draftText(drafts: Map<*, *>, account: AccountItem): String =
 /** The account's payment draft in cents: "$1,234.5" gives 123450; blank or malformed text, or more than $9,999,999.99, gives null. */
 fun parsedAmount(drafts: Map<*, *>, account: AccountItem): Long? = parseCents(draftText(drafts, account))
 
-/** The balance that overrides the account's stored one while a saved payment has not come back from the server (cents, under the account id), or null. */
-fun resolveBalance(overrides: Map<*, *>, account: AccountItem): Long? = (overrides[account.id] as Number?)?.toLong()
+/**
+ * The balance typed for the account that shows in place of its stored one: its draft under the
+ * account id (DebtPaymentPreview), when the draft was made on the account's current revision and
+ * parses as an amount (a plain cents value is taken as it is); otherwise null.
+ */
+fun resolveBalance(drafts: Map<*, *>, account: AccountItem): Long? = when (val draft = drafts[account.id]) {
+    is DebtPaymentPreview -> if (draft.revision == account.revision) parseCents(draft.text) else null
+    is Number -> draft.toLong()
+    else -> null
+}
 
 /** Marks the account removed from (or back into) the list: flips its id in the map, keeps the removed ids in the preferences, closes the account menu. */
 @Suppress("UNCHECKED_CAST")
