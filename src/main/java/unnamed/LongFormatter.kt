@@ -13,4 +13,11 @@ object LongFormatter {
     @JvmStatic
     fun format(packed: Long): String =
         CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+    /** NavGraphBuilder.composable(route, arguments, content) (navigation-compose; mask = its $default bits): adds [content], a
+     *  composable (scope, entry) lambda, under [route] to the stand-in's graph. The argument list carries no names, so no defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun route(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
+        graph.composable(route, emptyMap(), content as @androidx.compose.runtime.Composable (Any, NavBackStackEntry) -> Unit)
+    }
 }

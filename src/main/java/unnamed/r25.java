@@ -17,6 +17,10 @@ public final class r25 {
         return FlowStateCollect.collect(flow, initial, (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0);
     }
 
+    public static rm4 f(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return FlowStateCollect.collect(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
     private r25() {
     }
 }

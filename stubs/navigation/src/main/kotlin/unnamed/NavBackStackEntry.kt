@@ -4,6 +4,6 @@ package unnamed
 
 import android.os.Bundle
 
-class NavBackStackEntry(val id: Long, val destination: NavDestination, val arguments: Bundle) {
+open class NavBackStackEntry(val id: Long, val destination: NavDestination, val arguments: Bundle) {
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-class NavGraphBuilder(val startDestination: String) {
+open class NavGraphBuilder(val startDestination: String) {
     val destinations = ArrayList<NavDestination>()
 
     /** Registers [content] under [route]; [defaults] are the argument values used when the route leaves them out. */

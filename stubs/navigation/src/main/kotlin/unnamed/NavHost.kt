@@ -19,7 +19,7 @@ fun NavHost(
     modifier: Modifier = Modifier,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    remember(navController, startDestination) { navController.setGraph(NavGraphBuilder(startDestination).apply(builder)) }
+    remember(navController, startDestination) { navController.setGraph(navController.createGraphBuilder(startDestination).apply(builder)) }
     val entry by navController.currentBackStackEntryFlow.collectAsState()
     val saveable = rememberSaveableStateHolder()
     Box(modifier) {

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -31,19 +32,36 @@ open class NavHostController(val context: Context?) {
     /** Sets the graph; the back stack starts at its start destination when it is empty. */
     fun setGraph(graph: NavGraphBuilder) {
         destinations = graph.destinations.toList()
-        if (stack.value.isEmpty()) stack.value = listOf(entryFor(graph.startDestination))
+        if (stack.value.isEmpty()) publish(listOf(entryFor(graph.startDestination)))
     }
 
     private fun entryFor(route: String): NavBackStackEntry {
         for (destination in destinations) {
             val args = destination.match(route) ?: continue
-            return NavBackStackEntry(nextId++, destination, args)
+            return createEntry(nextId++, destination, args)
         }
         throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
     }
 
-    fun navigate(route: String, options: NavOptionsBuilder.() -> Unit = {}) {
-        val opts = NavOptionsBuilder().apply(options)
+    /** Makes the entry object for one navigation; subclasses may hand out their own entry type. */
+    protected open fun createEntry(id: Long, destination: NavDestination, arguments: Bundle): NavBackStackEntry =
+        NavBackStackEntry(id, destination, arguments)
+
+    /** The builder that NavHost hands to the graph's builder function. */
+    open fun createGraphBuilder(startDestination: String): NavGraphBuilder = NavGraphBuilder(startDestination)
+
+    protected open fun createOptions(): NavOptionsBuilder = NavOptionsBuilder()
+
+    /** Called with the new back stack after every change. */
+    protected open fun onBackStackChanged(entries: List<NavBackStackEntry>) {}
+
+    private fun publish(entries: List<NavBackStackEntry>) {
+        stack.value = entries
+        onBackStackChanged(entries)
+    }
+
+    open fun navigate(route: String, options: NavOptionsBuilder.() -> Unit = {}) {
+        val opts = createOptions().apply(options)
         val entry = entryFor(route)
         var entries = stack.value
         opts.popUpToRoute?.let { target ->
@@ -52,16 +70,16 @@ open class NavHostController(val context: Context?) {
         }
         val top = entries.lastOrNull()
         entries = if (opts.launchSingleTop && top != null && top.destination === entry.destination) {
-            entries.dropLast(1) + NavBackStackEntry(top.id, top.destination, entry.arguments)
+            entries.dropLast(1) + createEntry(top.id, top.destination, entry.arguments)
         } else entries + entry
-        stack.value = entries.toList()
+        publish(entries.toList())
     }
 
     /** Pops the top entry; false when it is the last one (the stack is never left empty by this call). */
     fun popBackStack(): Boolean {
         val entries = stack.value
         if (entries.size <= 1) return false
-        stack.value = entries.dropLast(1)
+        publish(entries.dropLast(1))
         return true
     }
 
@@ -70,7 +88,7 @@ open class NavHostController(val context: Context?) {
         val entries = stack.value
         val index = entries.indexOfLast { it.destination.route == route || it.destination.match(route) != null }
         if (index < 0) return false
-        stack.value = entries.subList(0, if (inclusive) index else index + 1).toList()
+        publish(entries.subList(0, if (inclusive) index else index + 1).toList())
         return true
     }
 

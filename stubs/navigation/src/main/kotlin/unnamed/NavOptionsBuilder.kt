@@ -2,7 +2,7 @@
 // inclusive or not; keep a single copy of the top entry).
 package unnamed
 
-class NavOptionsBuilder {
+open class NavOptionsBuilder {
     var launchSingleTop = false
     var restoreState = false
     var popUpToRoute: String? = null
