@@ -61,7 +61,7 @@ public final class IntentHandler implements Callback2 {
       }
       case 2: {
          Bundle bundle = (Bundle)o;
-         AppNavigator navigator = CommonHelpers.createSharedSdk(context);
+         AppNavigator navigator = CommonHelpers.createNavController(context);
          if (bundle != null) {
             // The class loader must be set before the nested bundles and parcelables are read, or
             // they cannot be unmarshalled.
