@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class io4 extends NavBackStackEntry {
+public class io4 extends DateScroller.BindingViewHolder {
     public final vo4 Y;
 
     public io4(long id, NavDestination destination, Bundle arguments) {
