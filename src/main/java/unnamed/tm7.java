@@ -7,4 +7,9 @@ public final class tm7 {
 
     // material3 LocalTypography
     public static final LocalKey a = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography());
+
+    // The real Typography is read as an rm7 (its wrapper).
+    static {
+        a.adapt = rm7::of;
+    }
 }
