@@ -7,6 +7,12 @@ public final class zw0 {
 
     // material3 LocalColorScheme
     public static final LocalKey a = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+
+    // The real ColorScheme is read as an xw0 (its wrapper).
+    static {
+        a.adapt = xw0::of;
+    }
+
     // material3 LocalTonalElevationEnabled
     public static final LocalKey b = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalTonalElevationEnabled());
 }
