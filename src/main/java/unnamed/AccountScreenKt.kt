@@ -60,12 +60,26 @@ private object AccountPieces {
 
 /**
  * Compiled shape AccountScreen(state, signIn, signUp, resetPassword, updatePassword, resendConfirmation, signOut, unregisterAccount,
- * saveProfile, openNotifications, openFavorites, openHelp, passwordRecovery, composer, changed). signIn(email, password, onSignedIn) and
+ * saveProfile, openNotifications, openFavorites, openHelp, passwordRecovery, composer, changed): one changed int, as the caller passes
+ * it (R8 dropped the second), so the screen is run through ComposableCalls. signIn(email, password, onSignedIn) and
  * signUp(email, password, displayName, onCreated) are the view model's; [passwordRecovery] is set when the app was opened from a
  * password reset link.
  */
-@Composable
+@Suppress("UNUSED_PARAMETER")
 fun AccountScreen(
+    state: DirectoryState, signIn: Function3<Any?, Any?, Any?, Any?>, signUp: ComposeFunction4, resetPassword: Callback2,
+    updatePassword: Callback2, resendConfirmation: Callback2, signOut: Supplier, unregisterAccount: Supplier, saveProfile: Callback2,
+    openNotifications: Supplier, openFavorites: Supplier, openHelp: Supplier, passwordRecovery: Boolean,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    ComposableCalls.call(composer) {
+        AccountScreenBody(state, signIn, signUp, resetPassword, updatePassword, resendConfirmation, signOut, unregisterAccount,
+            saveProfile, openNotifications, openFavorites, openHelp, passwordRecovery)
+    }
+}
+
+@Composable
+private fun AccountScreenBody(
     state: DirectoryState,
     signIn: Function3<Any?, Any?, Any?, Any?>,
     signUp: ComposeFunction4,

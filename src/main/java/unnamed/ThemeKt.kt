@@ -11,12 +11,16 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 
-/** Compiled shape AppTheme(content, composer, changed), as MainActivityContent calls it. */
+/**
+ * Compiled shape AppTheme(content, composer, changed), as MainActivityContent calls it; the content is the project's composable lambda
+ * (an hs2, whose Function2 type arguments are Object), run as the real content lambda.
+ */
 @Composable
-fun AppTheme(content: @Composable () -> Unit) {
+@Suppress("UNCHECKED_CAST")
+fun AppTheme(content: Function2<Any?, Any?, Any?>) {
     MaterialTheme(
         colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(),
         typography = Typography(),
-        content = content,
+        content = content as @Composable () -> Unit,
     )
 }
