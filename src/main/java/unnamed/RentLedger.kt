@@ -1,0 +1,134 @@
+// The rent ledger screens' shared parts (RentLedgerKt, whose file the first commit lacks): the date format, the state readers and the toolbar's buttons and toggles.
+@file:JvmName("RentLedgerKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+
+/** The ledger's date text (as the rent reports print it): 3/7/2026. */
+@JvmField
+val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("M/d/uuuu", Locale.US)
+
+/** A Boolean state (the ledger's expanded flag). */
+fun readBoolean(state: MutableState2<*>): Boolean = state.value as Boolean
+
+/** A loading flag (Boolean state): while set, the loader it guards does not start again. */
+fun readLoadingFlag(state: MutableState2<*>): Boolean = state.value as Boolean
+
+/** The year's report data is there (a non-empty list or map, or any other value). */
+fun hasYearData(state: MutableState2<*>): Boolean = when (val value = state.value) {
+    null -> false
+    is Collection<*> -> value.isNotEmpty()
+    is Map<*, *> -> value.isNotEmpty()
+    else -> true
+}
+
+/** The year report's busy flag (a Boolean state). */
+fun isYearBusy(state: MutableState2<*>): Boolean = state.value as Boolean
+
+/** A toolbar button: its label (up to [maxLines] lines), spoken as [description]. */
+@Composable
+fun ToolbarButton(
+    label: String,
+    description: String,
+    modifier: androidx.compose.ui.Modifier,
+    maxLines: Int = 1,
+    enabled: Boolean = true,
+    onClick: () -> Any?,
+) {
+    OutlinedButton(
+        onClick = { onClick() },
+        modifier = modifier.semantics { contentDescription = description },
+        enabled = enabled,
+    ) {
+        Text(label, maxLines = maxLines, overflow = TextOverflow.Ellipsis, textAlign = TextAlign.Center)
+    }
+}
+
+/** A ledger toggle (Daily Balance, Collapse All): a button under [tag], its optional [hint] below the title. */
+@Composable
+fun ToggleOption(
+    title: String,
+    tag: String,
+    hint: String? = null,
+    enabled: Boolean,
+    selected: Boolean = false,
+    onClick: () -> Any?,
+) {
+    OutlinedButton(
+        onClick = { onClick() },
+        modifier = androidx.compose.ui.Modifier.testTag(tag).semantics { this.selected = selected },
+        enabled = enabled,
+    ) {
+        Column {
+            Text(title)
+            if (hint != null) Text(hint, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * The rent ledger's month heading ("March 2026", as large as the other workspaces' titles): a tap
+ * opens the year's month grid (the year steps with the arrows); a picked month goes to [onPick]
+ * as a YearMonth, and the grid closes.
+ */
+@Composable
+fun YearHeaderGrid(month: YearMonth, onPick: (Any?) -> Any?) {
+    var open by remember { mutableStateOf(false) }
+    var year by remember(month) { mutableIntStateOf(month.year) }
+    Column(androidx.compose.ui.Modifier.fillMaxWidth().testTag("rent-month-header")) {
+        TextButton(onClick = { open = !open }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Choose month" }) {
+            Text(month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        }
+        if (open) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { year-- }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Previous year" }) { Text("‹") }
+                Text(year.toString(), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { year++ }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Next year" }) { Text("›") }
+            }
+            for (row in 0 until 3) {
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (column in 1..4) {
+                        val picked = YearMonth.of(year, row * 4 + column)
+                        TextButton(
+                            onClick = {
+                                open = false
+                                onPick(picked)
+                            },
+                            modifier = androidx.compose.ui.Modifier.semantics { selected = picked == month },
+                        ) {
+                            Text(picked.month.getDisplayName(TextStyle.SHORT, Locale.US))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
