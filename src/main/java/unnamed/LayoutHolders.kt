@@ -22,6 +22,9 @@ private fun pad(modifier: Modifier?, start: Float, top: Float, end: Float, botto
     th4.of(real(modifier).padding(bit(mask, 0, start).dp, bit(mask, 1, top).dp, bit(mask, 2, end).dp, bit(mask, 3, bottom).dp))
 
 object Modifiers {
+    /** Modifier.fillMaxWidth() as foundation-layout's FillElement (AlignedElement is its copy). */
+    @JvmField internal val DEFAULT: AlignedElement = AlignedElement(FillDirection.Horizontal, 1f)
+
     @JvmStatic fun padding(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
     @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
     @JvmStatic fun paddingSides(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): th4 =

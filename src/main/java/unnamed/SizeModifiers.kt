@@ -19,6 +19,7 @@ object SizeModifiers {
     // group: Modifier.fillMaxWidth() / fillMaxSize() values (SizeKt's FillWholeMaxWidth / FillWholeMaxSize)
     @JvmField val FILL_WIDTH: ki2 = ki2(Modifier.fillMaxWidth())
     @JvmField val fillMaxWidth: ki2 = FILL_WIDTH
+    @JvmField val DEFAULT: ki2 = FILL_WIDTH
     @JvmField val fillWidth: ki2 = FILL_WIDTH
     @JvmField val fullWidth: ki2 = FILL_WIDTH
     @JvmField val FILL_MAX_WIDTH: ki2 = FILL_WIDTH
