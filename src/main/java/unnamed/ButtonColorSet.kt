@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.ButtonColors (readable name ButtonColorSet): one real ButtonColors, handed to real Compose as that value (LibraryValue).
+package unnamed
+
+import androidx.compose.material3.ButtonColors
+
+class ButtonColorSet(@JvmField val colors: ButtonColors) : LibraryValue {
+    override fun libraryValue(): Any = colors
+}
