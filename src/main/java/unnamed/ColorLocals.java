@@ -11,4 +11,10 @@ public final class ColorLocals {
     public static final LocalKey contentColor = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
     // material3 LocalContentColor
     public static final LocalKey ERROR = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+
+    static {
+        // CONTENT and ERROR are read as ColorValue (the packed colour in .value).
+        CONTENT.adapt = ColorValue::of;
+        ERROR.adapt = ColorValue::of;
+    }
 }

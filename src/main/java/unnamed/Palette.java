@@ -1,0 +1,13 @@
+// An R8-merged static holder (readable name Palette) of Compose companion values: Alignment.Companion.CenterHorizontally (f53.t0) and
+// Color.Companion's Black, White and Unspecified (packed colours).
+package unnamed;
+
+public final class Palette {
+    public static final HorizontalBias2 CENTER_HORIZONTALLY = f53.t0;
+    public static final long black = Color2.black;
+    public static final long white = Color2.white;
+    public static final long UNSPECIFIED = Color2.UNSPECIFIED;
+
+    private Palette() {
+    }
+}
