@@ -6,8 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 interface DensityScope : pv1 {
-    /** toPx of a dp value. */
-    fun toPx(dp: Float): Float = dp.dp.toPx()
+    // toPx(dp) comes from the project's Density (pv1 is one).
 
     /** roundToPx of a dp value. */
     fun roundToPx(dp: Float): Int = dp.dp.roundToPx()

@@ -17,6 +17,13 @@ public final class LocalTheme {
     public static final LocalKey localDensity = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
     // LocalDensity
     public static final LocalKey DENSITY = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+
+    static {
+        // The LocalDensity keys read as pv1 (a real Density that is also the project's Density), as n21.h does.
+        density.adapt = value -> pv1.of((androidx.compose.ui.unit.Density) value);
+        LocalDensity.adapt = density.adapt;
+        localDensity.adapt = density.adapt;
+    }
     // LocalLayoutDirection
     public static final LocalKey localLayoutDirection = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
     // LocalLayoutDirection

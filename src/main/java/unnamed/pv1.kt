@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-interface pv1 : Density {
+interface pv1 : unnamed.Density {
     /** roundToPx of a dp value. */
     fun p0(dp: Float): Int = dp.dp.roundToPx()
 
