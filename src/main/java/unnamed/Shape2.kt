@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.text.font.FontWeight (final in the library; readable name Shape2): holds one real FontWeight and hands it to real
+// Compose as that value (LibraryValue; gc7 unwraps it); its statics are FontWeight.Companion's weights under the names the code reads.
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
+    override fun libraryValue(): Any = weight
+
+    override fun equals(other: Any?): Boolean = other is Shape2 && other.weight == weight
+
+    override fun hashCode(): Int = weight.hashCode()
+
+    override fun toString(): String = weight.toString()
+
+    companion object {
+        @JvmField val MEDIUM = Shape2(FontWeight.Medium)
+        @JvmField val SEMI_BOLD = Shape2(FontWeight.SemiBold)
+    }
+}
