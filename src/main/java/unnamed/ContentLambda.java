@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;

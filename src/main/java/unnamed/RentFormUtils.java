@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.serialization.DeserializationStrategy;
 
 import kotlin.jvm.functions.Function2;
