@@ -7,6 +7,10 @@ public final class LocalTheme {
 
     // material3 LocalTypography
     public static final LocalKey key = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography());
+    // The real Typography is read as an AppTheme (rm7.of's wrapper).
+    static {
+        key.adapt = rm7::of;
+    }
     // material3 LocalTypography
     public static final LocalKey LocalColorScheme = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography());
     // LocalDensity

@@ -7,4 +7,9 @@ public final class ThemeKeys {
 
     // material3 LocalTypography
     public static final LocalKey THEME = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography());
+
+    // The real Typography is read as an AppTheme (rm7.of's wrapper).
+    static {
+        THEME.adapt = rm7::of;
+    }
 }

@@ -1,5 +1,5 @@
 // App role: an R8-merged lambda class of no-capture Function0 bodies (new ValueSupplier(kind)); the kind picks the body.
-// Kinds 5 (Surfaces' default elevation, a d42) and 19 (ColorSchemeKt's default AppTheme) wait for those classes.
+// Kind 5 (Surfaces' default elevation, a d42) waits for that class.
 package unnamed;
 
 public final class ValueSupplier implements tr2, Supplier {
@@ -21,6 +21,8 @@ public final class ValueSupplier implements tr2, Supplier {
                 return SnapshotState.of(Boolean.FALSE);
             case 7: // RentFormUtils2: a tenant contact field's text, empty at first
                 return SnapshotState.of("");
+            case 19: // ColorSchemeKt.LocalColorScheme's default: the app theme over the default material3 typography and light scheme
+                return AppTheme.defaultTheme();
             case 27: // VideoAttachController: the retry action before a request keeps one, does nothing
                 return kotlin.Unit.INSTANCE;
             default:
