@@ -4,11 +4,11 @@ package unnamed
 class ChartContainerContent(
     private val fabPosition: Int,
     private val topBar: ContentLambda,
-    private val body: ComposableBlock,
-    private val snackbar: ComposableBlock,
+    private val body: ComposableLambda,
+    private val snackbar: ComposableLambda,
     private val fab: ContentLambda,
     private val insets: ShapeState,
-    private val bottomBar: ComposableBlock,
+    private val bottomBar: ComposableLambda,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer

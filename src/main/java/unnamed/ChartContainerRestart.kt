@@ -4,14 +4,14 @@ package unnamed
 class ChartContainerRestart(
     private val modifier: UiModifier,
     private val leading: ContentLambda,
-    private val content: ComposableBlock,
-    private val title: ComposableBlock,
+    private val content: ComposableLambda,
+    private val title: ComposableLambda,
     private val trailing: ContentLambda,
     private val count: Int,
     private val color: Long,
     private val contentColor: Long,
     private val style: ChartStyle,
-    private val actions: ComposableBlock,
+    private val actions: ComposableLambda,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

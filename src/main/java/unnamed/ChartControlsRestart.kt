@@ -4,11 +4,11 @@ package unnamed
 class ChartControlsRestart(
     private val count: Int,
     private val leading: ContentLambda,
-    private val content: ComposableBlock,
-    private val title: ComposableBlock,
+    private val content: ComposableLambda,
+    private val title: ComposableLambda,
     private val trailing: ContentLambda,
     private val style: ChartStyle,
-    private val actions: ComposableBlock,
+    private val actions: ComposableLambda,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

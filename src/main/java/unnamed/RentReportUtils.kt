@@ -528,11 +528,11 @@ fun memoize(supplier: Supplier): Supplier {
 fun ChartControls(
     count: Int,
     leading: ContentLambda,
-    content: ComposableBlock,
-    title: ComposableBlock,
+    content: ComposableLambda,
+    title: ComposableLambda,
     trailing: ContentLambda,
     style: ChartStyle,
-    actions: ComposableBlock,
+    actions: ComposableLambda,
     composer: UiComposer,
     changed: Int
 ) {
@@ -553,35 +553,35 @@ fun ChartControls(
         val leadingChanged = (dirty and 0x70) == 32
         var leadingBlock = composer.rememberedValue()
         if (leadingChanged || leadingBlock === empty) {
-            leadingBlock = ComposableBlock(ContentInvoker(5, leading), true, 605195056)
+            leadingBlock = ComposableLambda(ContentInvoker(5, leading), true, 605195056)
             composer.updateRememberedValue(leadingBlock)
         }
         val leadingContent = leadingBlock as ContentLambda
         val titleChanged = (dirty and 0x1c00) == 2048
         var titleBlock = composer.rememberedValue()
         if (titleChanged || titleBlock === empty) {
-            titleBlock = ComposableBlock(BlockInvoker(title, 4), true, 418899191)
+            titleBlock = ComposableLambda(BlockInvoker(title, 4), true, 418899191)
             composer.updateRememberedValue(titleBlock)
         }
         val titleContent = titleBlock as ContentLambda
         val trailingChanged = (0xe000 and dirty) == 16384
         var trailingBlock = composer.rememberedValue()
         if (trailingChanged || trailingBlock === empty) {
-            trailingBlock = ComposableBlock(ContentInvoker(4, trailing), true, 338600263)
+            trailingBlock = ComposableLambda(ContentInvoker(4, trailing), true, 338600263)
             composer.updateRememberedValue(trailingBlock)
         }
         val trailingContent = trailingBlock as ContentLambda
         val bodyChanged = (dirty and 0x380) == 256
         var bodyBlock = composer.rememberedValue()
         if (bodyChanged || bodyBlock === empty) {
-            bodyBlock = ComposableBlock(StatefulBlockInvoker(4, content, state), true, -1776388365)
+            bodyBlock = ComposableLambda(StatefulBlockInvoker(4, content, state), true, -1776388365)
             composer.updateRememberedValue(bodyBlock)
         }
         val bodyContent = bodyBlock as ContentLambda
         val actionsChanged = (dirty and 0x380000) == 1048576
         var actionsBlock = composer.rememberedValue()
         if (actionsChanged || actionsBlock === empty) {
-            actionsBlock = ComposableBlock(BlockInvoker(actions, 3), true, -1731662488)
+            actionsBlock = ComposableLambda(BlockInvoker(actions, 3), true, -1731662488)
             composer.updateRememberedValue(actionsBlock)
         }
         val actionsContent = actionsBlock as ContentLambda
@@ -608,14 +608,14 @@ fun ChartControls(
 fun ChartContainer(
     modifier: UiModifier,
     leading: ContentLambda,
-    content: ComposableBlock,
-    title: ComposableBlock,
+    content: ComposableLambda,
+    title: ComposableLambda,
     trailing: ContentLambda,
     count: Int,
     color: Long,
     contentColor: Long,
     style: ChartStyle,
-    actions: ComposableBlock,
+    actions: ComposableLambda,
     composer: UiComposer,
     changed: Int
 ) {
