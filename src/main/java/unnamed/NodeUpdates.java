@@ -21,4 +21,9 @@ public class NodeUpdates {
 
     protected NodeUpdates() {
     }
+
+    /** compose-ui's autoInvalidateUpdatedNode (internal): an attached node whose inputs changed is told so (onAttributeChanged). */
+    public static void reattach(LayoutModifierNode2 node) {
+        node.onAttributeChanged();
+    }
 }

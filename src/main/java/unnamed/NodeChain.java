@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.NodeChain (internal to compose-ui): a layout node's modifier node chain, from its head node.
+package unnamed;
+
+public class NodeChain {
+    public LayoutModifierNode2 head;
+}
