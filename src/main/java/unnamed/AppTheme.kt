@@ -1,6 +1,6 @@
 // App role: the theme object the screens read from the typography locals (tm7.a, ThemeKeys.THEME, LocalTheme.key) and from
 // ColorSchemeKt.LocalColorScheme: the material3 Typography set by ThemeKt.AppTheme (all of rm7, which it extends) under the app's
-// style names, and the app's colour tokens (ColorSchemeKt.colorFor) as body styles coloured with the matching material3 colour role.
+// style names (bodyStyle, titleStyle, subtitleStyle in ThemeHolder), and the app's colour tokens (ColorSchemeKt.colorFor) as body styles coloured with the matching material3 colour role.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -17,11 +17,8 @@ class AppTheme(typography: Typography, scheme: ColorScheme = lightColorScheme())
     @JvmField val labelColor: TextStyle = m
     @JvmField val bodyColor: TextStyle = k
     @JvmField val body: TextStyle = j
-    @JvmField val bodyStyle: TextStyle = j
     @JvmField val textStyle: TextStyle = h
     @JvmField val headline: TextStyle = e
-    @JvmField val titleStyle: TextStyle = g
-    @JvmField val subtitleStyle: TextStyle = h
 
     /** Read as colors.primary.color by material3 OutlinedTextField's label padding: bodySmall's line height (a packed TextUnit). */
     @JvmField val colors = Styles(l)

@@ -13,6 +13,9 @@ public final class LocalTheme {
     }
     // material3 LocalTypography
     public static final LocalKey LocalColorScheme = new LocalKey(androidx.compose.material3.TypographyKt.getLocalTypography());
+    static {
+        LocalColorScheme.adapt = rm7::of;
+    }
     // LocalDensity
     public static final LocalKey density = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
     // LocalDensity

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class TextStyle(style: androidx.compose.ui.text.TextStyle) : bd7(style), TextAppearance, TypeStyle {
+class TextStyle(style: androidx.compose.ui.text.TextStyle) : bd7(style), TextAppearance, TypeStyle, FontStyleSpec {
 
     @Suppress("UNUSED_PARAMETER")
     constructor(color: Long, fontSize: Long, p2: Any?, p3: Long, p4: Int, p5: Long, defaults: Int) : this(

@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography
 import java.util.Collections
 import java.util.WeakHashMap
 
-open class rm7 protected constructor(@JvmField val typography: Typography) : LibraryValue {
+open class rm7 protected constructor(@JvmField val typography: Typography) : TypeStyles(typography), LibraryValue {
     @JvmField val a = TextStyle(typography.displayLarge)
     @JvmField val b = TextStyle(typography.displayMedium)
     @JvmField val c = TextStyle(typography.displaySmall)
