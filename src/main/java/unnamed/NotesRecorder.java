@@ -438,4 +438,17 @@ public final class NotesRecorder
             oldPlayer.release();
         }
     }
+
+    // The notes screen's names for the recorder's state.
+    public final boolean isRecording() {
+        return isRecordingNow();
+    }
+
+    public final boolean isProcessing() {
+        return isBusyState();
+    }
+
+    public final List getEntries() {
+        return getRecordings();
+    }
 }

@@ -165,4 +165,15 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
     fun setStatusMessage(message: String) {
         statusMessageState.value = message
     }
+
+    // The screens' names (NotesScreenKt, ComposeContentLambda): busy while the note loads or saves.
+    fun isBusy(): Boolean = isSaving() || isLoading()
+
+    fun currentEntryId(): String = getPrefsKey()
+
+    fun currentText(): String = getTitle()
+
+    @JvmField val store: PreferencesStore = preferences
+
+    @JvmField val text = titleState
 }
