@@ -20,6 +20,10 @@ data class CardVideo(
     /** RenameHintContent's name for path (the video's first field). */
     @kotlinx.serialization.Transient @JvmField val a: String = path
 
+    /** The card screens' names: title = the YouTube title it was shared under ("" without one), url = where the video is (its storage path). */
+    @kotlinx.serialization.Transient @JvmField val title: String = youtubeTitle ?: ""
+    @kotlinx.serialization.Transient @JvmField val url: String = path
+
     /** StorageRepository's form (a storage item's YouTube-only video): the link file's path, the video's file name, size and SHA-256. */
     constructor(path: String, name: String, sizeBytes: Long, sha256: String) : this(path, fileName = name, size = sizeBytes, sha256 = sha256)
 
