@@ -16,4 +16,6 @@ data class ContactGroup(
     @Transient @JvmField val groupId: Int = groupIndex
     @Transient @JvmField val items: List<PhoneContact> = contacts
     @Transient @JvmField val members: List<PhoneContact> = contacts
+    @Transient @JvmField val position: Int = groupIndex
+    @Transient @JvmField val c: List<PhoneContact> = contacts
 }
