@@ -22,6 +22,9 @@ public final class DocumentCaptureViewModel extends di {
   public final qq5 state;
   public final AtomicBoolean capturing = new AtomicBoolean(false);
   public final AtomicBoolean closed = new AtomicBoolean(false);
+  // Other files' names: uiState for the state flow it writes, savingInProgress for the one-capture-at-a-time flag (cleared once the photo is kept).
+  public final ay6 uiState = (ay6) _state;
+  public final AtomicBoolean savingInProgress = capturing;
   public File lastFile;
 
   public DocumentCaptureViewModel(Application application) {
