@@ -176,4 +176,13 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
     @JvmField val store: PreferencesStore = preferences
 
     @JvmField val text = titleState
+
+    // The notes screen reads the two messages as read-only states.
+    @JvmField val statusMessage: StateValue<String> = readOnly(statusMessageState)
+
+    @JvmField val errorMessage: StateValue<String> = readOnly(errorMessageState)
+
+    private fun <T> readOnly(state: androidx.compose.runtime.State<T>): StateValue<T> = object : StateValue<T> {
+        override val value: T get() = state.value
+    }
 }
