@@ -1,12 +1,13 @@
-// App data class: one category of the traveler screen (its id, the key of its radius and results, and its title).
+// App data class: the traveler screen's name for its category (BusinessGroup), read with its title.
 package unnamed;
 
-public final class TravelerCategory {
-    public final String id;
+import java.util.Map;
+
+public final class TravelerCategory extends BusinessGroup {
     public final String title;
 
-    public TravelerCategory(String id, String title) {
-        this.id = id;
-        this.title = title;
+    public TravelerCategory(String id, String label, Map<String, String> businesses) {
+        super(id, label, businesses);
+        this.title = label;
     }
 }

@@ -99,7 +99,7 @@ public final class TravelerUiState {
             return null;
         }
         for (Object category : b) {
-            if (category instanceof TravelerCategory && c.equals(((TravelerCategory) category).id)) {
+            if (category instanceof BusinessGroup && c.equals(((BusinessGroup) category).id)) {
                 return (T) category;
             }
         }
@@ -107,7 +107,7 @@ public final class TravelerUiState {
     }
 
     private static String idOf(Object category) {
-        return category instanceof TravelerCategory ? ((TravelerCategory) category).id : null;
+        return category instanceof BusinessGroup ? ((BusinessGroup) category).id : null;
     }
 
     // A category without a radius of its own is searched with the automatic radius.

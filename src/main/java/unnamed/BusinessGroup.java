@@ -1,0 +1,16 @@
+// App data class: one category of the traveler screen: its id (the key of its radius and loaded results), its label, and the business kinds it covers (map key -> kind shown).
+package unnamed;
+
+import java.util.Map;
+
+public class BusinessGroup {
+    public final String id;
+    public final String label;
+    public final Map<String, String> businesses;
+
+    public BusinessGroup(String id, String label, Map<String, String> businesses) {
+        this.id = id;
+        this.label = label;
+        this.businesses = businesses;
+    }
+}
