@@ -165,4 +165,24 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
     fun setStatusMessage(message: String) {
         statusMessageState.value = message
     }
+
+    // The screens' names (NotesScreenKt, ComposeContentLambda): busy while the note loads or saves.
+    fun isBusy(): Boolean = isSaving() || isLoading()
+
+    fun currentEntryId(): String = getPrefsKey()
+
+    fun currentText(): String = getTitle()
+
+    @JvmField val store: PreferencesStore = preferences
+
+    @JvmField val text = titleState
+
+    // The notes screen reads the two messages as read-only states.
+    @JvmField val statusMessage: StateValue<String> = readOnly(statusMessageState)
+
+    @JvmField val errorMessage: StateValue<String> = readOnly(errorMessageState)
+
+    private fun <T> readOnly(state: androidx.compose.runtime.State<T>): StateValue<T> = object : StateValue<T> {
+        override val value: T get() = state.value
+    }
 }
