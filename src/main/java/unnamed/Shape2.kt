@@ -14,6 +14,8 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
     override fun toString(): String = weight.toString()
 
     companion object {
+        /** FontWeight.Normal: the weight a span without one falls back to. */
+        @JvmField val DEFAULT = Shape2(FontWeight.Normal)
         @JvmField val MEDIUM = Shape2(FontWeight.Medium)
         @JvmField val SEMI_BOLD = Shape2(FontWeight.SemiBold)
     }
