@@ -6,4 +6,7 @@ open class ValueHolder(mask: Int) {
     @JvmField var value: Any? = null
 
     open fun read(): Any? = value
+
+    /** The held value as a State-like read (ActionTask2 reads it so). */
+    fun getValue(): Any? = read()
 }
