@@ -1,4 +1,4 @@
-// An R8-merged static holder: kotlin.collections.ArraysKt.asList (asListCopy) and androidx.compose.runtime.saveable.autoSaver (defaultSaver).
+// An R8-merged static holder: kotlin.collections.ArraysKt.asList (asListCopy) and copyOfRange (copyOfRangeBytes), and androidx.compose.runtime.saveable.autoSaver (defaultSaver).
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
@@ -25,5 +25,10 @@ public final class ByteArrayUtil {
 
     public static List asListCopy(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    // group: kotlin.collections.ArraysKt.copyOfRange for a byte array (bounds checked as Kotlin does)
+    public static byte[] copyOfRangeBytes(byte[] bytes, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
 }

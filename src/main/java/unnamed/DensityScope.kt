@@ -8,6 +8,12 @@ import androidx.compose.ui.unit.dp
 interface DensityScope : pv1 {
     // toPx(dp) comes from the project's Density (pv1 is one).
 
+    /** Dp.toPx() of a dp value. */
+    fun dpToPx(dp: Float): Float = dp.dp.toPx()
+
+    /** Int.toDp(): a pixel count as a dp value. */
+    fun intPxToDp(px: Int): Float = px.toDp().value
+
     /** roundToPx of a dp value. */
     fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
 

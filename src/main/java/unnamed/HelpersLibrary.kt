@@ -1,0 +1,15 @@
+// Further part of the Helpers facade (library names Java calls under Helpers): kotlin.collections' throwIndexOverflow and foundation-layout's
+// PaddingValues(horizontal) with the vertical padding left at its default (the int is the $default mask: bit 0 horizontal, bit 1 vertical).
+@file:JvmMultifileClass
+@file:JvmName("Helpers")
+
+package unnamed
+
+/** An index counted past Int.MAX_VALUE (kotlin.collections.throwIndexOverflow). */
+fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+/** PaddingValues(horizontal = horizontal dp) as the project's Padding. */
+fun paddingValues(horizontal: Float, mask: Int): Padding {
+    val h = if (mask and 1 != 0) 0f else horizontal
+    return Padding(h, 0f, h, 0f)
+}
