@@ -1,5 +1,5 @@
 // App data class: one personal debt / credit-card account, a row of "personal_debts" (serial name com.gardarex.mobile.data.repository.PersonalDebt, as PersonalDebtSerializer writes it).
-// Its callers read the same values under three sets of names: the serializer's (fields), AppUtils4's (fields) and PersonalFinanceRepository's (properties).
+// The screens hold it as AccountState (its supertype). Its callers read the same values under three sets of names: the serializer's (fields), AppUtils4's (fields) and PersonalFinanceRepository's (properties).
 package unnamed
 
 import java.util.UUID
@@ -21,7 +21,9 @@ data class AccountItem(
     @JvmField val revision: Int = 1,
     @JvmField @SerialName("payment_balance_base_cents") val paymentBalanceBaseCents: Long? = null,
     @JvmField @SerialName("linked_payment_total_cents") val linkedPaymentTotalCents: Long = 0L,
-) : Comparable<AccountItem> {
+) : AccountState(), Comparable<AccountItem> {
+    init { bindState(id, name, revision, isDeleted) }
+
     /** PersonalDebtSerializer's constructor: the mask's bit n says element n was read; unread elements take their defaults. */
     constructor(
         seen: Int, id: String?, ownerId: String?, name: String?, startingBalanceCents: Long, endingBalanceCents: Long,
