@@ -37,7 +37,7 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
 
     /** The same state as a typed flow, for the Kotlin tasks that update it in place. */
     @Suppress("UNCHECKED_CAST")
-    val uiState: MutableStateFlow<DirectoryState> get() = stateFlow.flow as MutableStateFlow<DirectoryState>
+    @JvmField val uiState: MutableStateFlow<DirectoryState> = stateFlow.flow as MutableStateFlow<DirectoryState>
 
     private fun update(change: (DirectoryState) -> DirectoryState) {
         while (true) {

@@ -1,4 +1,4 @@
-// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read.
+// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read; DirectoryUiState is its supertype.
 package unnamed
 
 data class DirectoryState(
@@ -40,7 +40,9 @@ data class DirectoryState(
     @JvmField val receivedShares: List<SharedGroup> = emptyList(),
     /** The signed-in user's own category shares (user_phone_group_shares rows). */
     @JvmField val sentShares: List<ShareRecord> = emptyList(),
-) {
+) : DirectoryUiState() {
+    init { bindUiState(user) }
+
     /** The account the account screens show: the signed-in one. */
     val selectedAccount: Account2? get() = account
 
