@@ -1,4 +1,4 @@
-// App data: one contact category of the directory (a user_phone_groups row with its contacts in slot order); id, index and groupId, and items and members, are the names other files read the same values under.
+// App data: one contact category of the directory (a user_phone_groups row with its contacts in slot order); id, index and groupId, and items and members, are the names other files read the same values under; SourceEntry is its supertype.
 package unnamed
 
 import kotlinx.serialization.Serializable
@@ -10,7 +10,9 @@ data class ContactGroup(
     @JvmField val title: String,
     @JvmField val description: String = "",
     @JvmField val contacts: List<@Serializable(with = PhoneContactSerializer::class) PhoneContact> = emptyList(),
-) {
+) : SourceEntry() {
+    init { bindSource(groupIndex) }
+
     @Transient @JvmField val id: Int = groupIndex
     @Transient @JvmField val index: Int = groupIndex
     @Transient @JvmField val groupId: Int = groupIndex

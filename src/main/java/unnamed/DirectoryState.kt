@@ -1,4 +1,4 @@
-// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read; DirectoryUiState is its supertype.
+// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read; DirectoryUiState and ContactsScreenState are its supertypes.
 package unnamed
 
 data class DirectoryState(
@@ -23,7 +23,7 @@ data class DirectoryState(
     @JvmField val metadata: Map<String, Any?> = emptyMap(),
     @JvmField val active: Any? = null,
     @JvmField val activeJob: Any? = null,
-    @JvmField val pendingRequest: Any? = null,
+    @JvmField val pendingRequest: ContactRequest? = null,
     /** The group whose phone contacts are being synced, if any. */
     @JvmField val syncingGroupId: Int? = null,
     /** A one-time message for the snackbar. */
@@ -40,8 +40,11 @@ data class DirectoryState(
     @JvmField val receivedShares: List<SharedGroup> = emptyList(),
     /** The signed-in user's own category shares (user_phone_group_shares rows). */
     @JvmField val sentShares: List<ShareRecord> = emptyList(),
-) : DirectoryUiState() {
-    init { bindUiState(user) }
+) : ContactsScreenState() {
+    init {
+        bindUiState(user)
+        bindScreenState(account, pendingRequest, groups, loading)
+    }
 
     /** The account the account screens show: the signed-in one. */
     val selectedAccount: Account2? get() = account
