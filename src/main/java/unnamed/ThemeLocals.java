@@ -14,4 +14,8 @@ public abstract class ThemeLocals {
     }
 
     public static final p21 LocalTheme;
+
+    // The material3 typography local, read as the AppTheme (the same key as tm7.a, ThemeKeys.THEME).
+    public static final LocalKey LOCAL_THEME = tm7.a;
+    public static final LocalKey localTheme = tm7.a;
 }
