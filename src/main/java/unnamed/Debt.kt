@@ -14,4 +14,6 @@ abstract class Debt(
     @JvmField val notes: String,
 ) {
     @JvmField val propertyName: String = name
+
+    companion object : DebtCompanion
 }
