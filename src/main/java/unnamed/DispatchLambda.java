@@ -432,12 +432,12 @@ public final class DispatchLambda implements Callback2 {
                                 TextClassification classification = item3.textClassification;
                                 Drawable icon2 = item3.icon;
                                 if (index < 0) {
-                                    ClickAction clickAction = new ClickAction(22, classification);
+                                    ClickAction clickAction = new MenuLabelAction(22, classification);
                                     ComposableLambda transformedIcon = icon2 != null ? new ComposableLambda(new IconLambda(icon2, 0), true, -1123224187) : null;
                                     MenuBuilder.addItem($this$composed, clickAction, transformedIcon, new ClassificationAction(15, context2, classification), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(index);
-                                    ClickAction clickAction2 = new ClickAction(23, action);
+                                    ClickAction clickAction2 = new MenuLabelAction(23, action);
                                     ComposableLambda transformedIcon2 = icon2 != null ? new ComposableLambda(new IconLambda(icon2, 1), true, 1106162332) : null;
                                     MenuBuilder.addItem($this$composed, clickAction2, transformedIcon2, new ArgList(12, action), 6);
                                 }

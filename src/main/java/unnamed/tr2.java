@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (R8 name tr2, invoke = l); a project class implements one of its invoke names.
 package unnamed;
 
-public interface tr2 extends kotlin.jvm.functions.Function0<Object> {
+public interface tr2 extends kotlin.jvm.functions.Function0<Object>, ClickAction {
     Object l();
 
     @Override
