@@ -41,6 +41,9 @@ public class u72 implements CompositionLocalKey, ColorLocal {
             Object value = composer.consume(k.local);
             return k.adapt == null ? value : k.adapt.invoke(value);
         }
+        if (key instanceof do5) {
+            return composer.consume(((do5) key).real());
+        }
         return composer.consume((CompositionLocal) key);
     }
 }
