@@ -34,4 +34,17 @@ public class LifecycleHolder extends Lifecycle {
     public final void f(LifecycleObserver observer) {
         removeObserver(observer);
     }
+
+    /** Other names of addObserver/removeObserver that callers use. */
+    public final void register(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public final void attach(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public final void detach(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.geometry.CornerRadius
 
 object LongFormatter {
     /** CornerRadius equality (the packed values are equal). */
+    /** The value stored under key in prefs (any type), null when absent. */
+    @JvmStatic
+    fun read(prefs: android.content.SharedPreferences, key: String): Any? = prefs.all[key]
+
     @JvmStatic
     fun sameValue(first: Long, second: Long): Boolean = first == second
 

@@ -9,4 +9,10 @@ public interface PreferenceProvider extends androidx.lifecycle.LifecycleOwner {
         }
         return owner::getLifecycle;
     }
+
+    /** Its lifecycle, as the project's LifecycleHolder (register/attach/detach = addObserver/removeObserver). */
+    default LifecycleHolder getPreferences() {
+        androidx.lifecycle.Lifecycle lifecycle = getLifecycle();
+        return lifecycle instanceof LifecycleHolder ? (LifecycleHolder) lifecycle : new LifecycleHolder(lifecycle);
+    }
 }

@@ -14,6 +14,8 @@ public class SurfaceController implements SurfaceTexture.OnFrameAvailableListene
     public int surfaceRequestCount;
     public boolean releaseRequested;
     public Handler handler;
+    public java.util.concurrent.Executor executor;
+    public CameraConfig renderer = new CameraConfig();
     public SurfaceTexture primaryTexture;
     public SurfaceTexture secondaryTexture;
     public final Map<Object, Surface> outputSurfaces = new LinkedHashMap<>();
