@@ -33,4 +33,13 @@ public final class MapUtils {
     public static int s0(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** kotlin.collections.mapOf(vararg pairs): a LinkedHashMap in the pairs' order. */
+    public static Map mapOf(KeyValuePair... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

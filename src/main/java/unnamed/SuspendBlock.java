@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;
@@ -880,14 +881,14 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     // Both requests use the same access token. The user-info call supplies the
                     // email, and the channels call supplies the channel.
                     JsonMap jsonMap = YouTubeAuth.fetchJson("https://www.googleapis.com/oauth2/v3/userinfo", accessToken);
-                    JsonValue items = (JsonValue)YouTubeAuth.fetchJson("https://www.googleapis.com/youtube/v3/channels?part=id,snippet&mine=true", accessToken).get("items");
+                    JsonElement items = (JsonElement)YouTubeAuth.fetchJson("https://www.googleapis.com/youtube/v3/channels?part=id,snippet&mine=true", accessToken).get("items");
                     List itemList;
                     if (items != null) {
                         itemList = JsonElements.asList(items);
                     } else {
                         itemList = null;
                     }
-                    JsonValue jsonvalue = (JsonValue)CollectionHelpers.firstOrNull(itemList == null ? EmptyList.X : itemList);
+                    JsonElement jsonvalue = (JsonElement)CollectionHelpers.firstOrNull(itemList == null ? EmptyList.X : itemList);
                     // An account with no channel fails with UploadException. A missing email or
                     // channel id only logs a warning and returns null.
                     if (jsonvalue == null) {
@@ -895,7 +896,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                     }
                     JsonMap tk = JsonElements.asObject(jsonvalue);
                     String accountName = (String)this.receiver;
-                    JsonValue emailValue = (JsonValue)jsonMap.get("email");
+                    JsonElement emailValue = (JsonElement)jsonMap.get("email");
                     String email;
                     JsonScalar emailScalar;
                     if (emailValue != null && !((emailScalar = JsonElements.asPrimitive(emailValue)) instanceof JsonNullValue)) {
@@ -907,7 +908,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         Logger2.warn("Required value was null.");
                         return null;
                     }
-                    JsonValue idValue = (JsonValue)tk.get("id");
+                    JsonElement idValue = (JsonElement)tk.get("id");
                     String channelId;
                     JsonScalar idScalar;
                     if (idValue != null && !((idScalar = JsonElements.asPrimitive(idValue)) instanceof JsonNullValue)) {
@@ -920,9 +921,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         return null;
                     }
                     String title = null;
-                    JsonValue snippet = (JsonValue)tk.get("snippet");
+                    JsonElement snippet = (JsonElement)tk.get("snippet");
                     if (snippet != null) {
-                        JsonValue titleValue = (JsonValue)JsonElements.asObject(snippet).get("title");
+                        JsonElement titleValue = (JsonElement)JsonElements.asObject(snippet).get("title");
                         if (titleValue != null) {
                             title = JsonElements.asPrimitive(titleValue).content();
                         }

@@ -39,6 +39,11 @@ public abstract class YouTubeAuth {
         return cancellable.getResult();
     }
 
+    /** The name the account lookup calls fetchWithToken by. */
+    public static final JsonMap fetchJson(String url, String accessToken) {
+        return fetchWithToken(url, accessToken);
+    }
+
     public static final JsonMap fetchWithToken(String str, String str2) {
         try {
             // A null token throws NullPointerException before any connection opens.
