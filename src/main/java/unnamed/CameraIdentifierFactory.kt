@@ -5,6 +5,13 @@ object CameraIdentifierFactory {
     // group: kotlin-reflect functionTypes.kt (FunctionTypeHelpers): I = isSuspendFunctionType, D = getReceiverTypeFromFunctionType,
     // u = getContextReceiverTypesFromFunctionType, E = getValueParameterTypesFromFunctionType, G = getReturnTypeFromFunctionType,
     // o = createFunctionType(builtIns, annotations, receiver, contextReceivers, parameterTypes, returnType, suspend)
+    // group: camera-pipe CameraId creation: create(systemId, ...) = the id, rejecting a blank one
+    @JvmStatic
+    fun create(systemId: String, unusedA: Any?, unusedB: Any?): CameraIdentifier {
+        require(systemId.isNotBlank()) { "Camera id must not be blank" }
+        return CameraIdentifier(systemId)
+    }
+
     @JvmStatic
     fun I(type: DescriptorBase): Boolean = FunctionTypeHelpers.isSuspendFunctionType(type)
 

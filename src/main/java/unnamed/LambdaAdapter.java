@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * One Function22 that serves many unrelated callbacks. The selector picks the branch, and first
