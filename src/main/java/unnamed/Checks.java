@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (Checks); here: androidx.compose.ui.ComposedModifierKt.materializeModifier and Kotlin error(message) (illegalState).
+// Stands for R8-merged static helpers (Checks); here: androidx.compose.ui.ComposedModifierKt.materializeModifier and Kotlin error(message) (illegalState); rememberLauncher = activity-compose rememberLauncherForActivityResult.
 package unnamed;
 
 public final class Checks {
@@ -80,5 +80,10 @@ public final class Checks {
     // group: androidx.core.content.ContextCompat.checkSelfPermission under its other name (DispatchLambda)
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // group: hub, activity-compose rememberLauncherForActivityResult under the holder name Checks (NotesScreenKt's permission launchers)
+    public static MediaAction rememberLauncher(Object contract, Callback2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return lu5.i0((h5) contract, onResult, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the holder name Loading (R8 merged holder; other groups add their members).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the holder name Loading (R8 merged holder; other groups add their members); bringIntoViewRequester = Modifier.bringIntoViewRequester.
 package unnamed;
 
 public final class Loading {
@@ -18,5 +18,12 @@ public final class Loading {
     // group: a Boolean state read through its property delegate (ConditionalRunnable)
     public static boolean isLoaded(MutableState2 state) {
         return (Boolean) state.getValue();
+    }
+
+    // group: hub, Modifier.bringIntoViewRequester(requester) (NotesScreenKt's note body; the requester is a ScrollHolder or the real one)
+    public static th4 bringIntoViewRequester(androidx.compose.ui.Modifier modifier, Object requester) {
+        Object real = requester instanceof ScrollHolder ? ((ScrollHolder) requester).requester : requester;
+        return th4.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(qh4.unwrap(modifier),
+                (androidx.compose.foundation.relocation.BringIntoViewRequester) real));
     }
 }

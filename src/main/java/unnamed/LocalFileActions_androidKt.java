@@ -13,6 +13,10 @@ public final class LocalFileActions_androidKt {
     }
     // LocalSoftwareKeyboardController
     public static final LocalKey localLauncher = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    // the keyboard controller is read as an ActivityLauncher
+    static {
+        localLauncher.adapt = ActivityLauncher::of;
+    }
     // LocalDensity
     public static final LocalKey localDensity = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 }

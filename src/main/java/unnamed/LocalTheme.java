@@ -16,6 +16,11 @@ public final class LocalTheme {
     static {
         LocalColorScheme.adapt = rm7::of;
     }
+    // LocalUriHandler, read as a Theme
+    public static final LocalKey theme = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+    static {
+        theme.adapt = Theme::of;
+    }
     // LocalDensity
     public static final LocalKey density = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
     // LocalDensity

@@ -1,8 +1,11 @@
 // App/library helper object (an R8-merged file class; readable name): members for values packed into a long. Here the corner radius
-// (androidx.compose.ui.geometry.CornerRadius, x in the high 32 bits, y in the low ones) as RoundRect compares and prints it.
+// (androidx.compose.ui.geometry.CornerRadius, x in the high 32 bits, y in the low ones) as RoundRect compares and prints it; and the notes
+// screen's rememberScrollState, verticalScroll and onSizeChanged.
 package unnamed
 
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.layout.onSizeChanged
 
 object LongFormatter {
     /** CornerRadius equality (the packed values are equal). */
@@ -20,4 +23,26 @@ object LongFormatter {
     fun route(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
         graph.composable(route, emptyMap(), content as @androidx.compose.runtime.Composable (Any, NavBackStackEntry) -> Unit)
     }
+
+    /** rememberScrollState() (the initial position 0) as a CardRepository, remembered in the caller's group. */
+    @JvmStatic
+    fun rememberScrollState(composer: androidx.compose.runtime.Composer): CardRepository {
+        val remembered = composer.rememberedValue()
+        if (remembered is CardRepository) return remembered
+        val created = CardRepository(androidx.compose.foundation.ScrollState(0))
+        composer.updateRememberedValue(created)
+        return created
+    }
+
+    /** Modifier.verticalScroll(state) over the real ScrollState. */
+    @JvmStatic
+    fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: CardRepository): th4 =
+        th4.of(qh4.unwrap(modifier).verticalScroll(state.state))
+
+    /** Modifier.onSizeChanged(onSizeChanged): the callback gets the measured IntSize packed in a Long (width high, height low). */
+    @JvmStatic
+    fun onSizeChanged(modifier: androidx.compose.ui.Modifier, onSizeChanged: Callback2): th4 =
+        th4.of(qh4.unwrap(modifier).onSizeChanged { size ->
+            onSizeChanged.invoke((size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL))
+        })
 }

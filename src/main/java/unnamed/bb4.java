@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class bb4 extends ActivityResultLauncher<Object> implements Effect {
+public final class bb4 extends ActivityResultLauncher<Object> implements Effect, MediaAction {
     public final ActivityResultLauncher real;
 
     public bb4(ActivityResultLauncher real) {

@@ -21,7 +21,7 @@ public final class lu5 {
 
     // group: B28 activity-compose rememberLauncherForActivityResult (the launcher wrapped once per real launcher, so it stays the same object across recompositions)
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static bb4 i0(h5 contract, wr2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+    public static bb4 i0(h5 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.result.ActivityResultLauncher real = androidx.activity.compose.ActivityResultRegistryKt
                 .rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
         Object wrapper = composer.rememberedValue();
