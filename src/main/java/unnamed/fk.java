@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.text.AnnotatedString (R8 name fk; X = annotations as ek ranges or null, Y = text): AnnotatedString is final, so fk holds one (LibraryValue).
+// Stands for androidx.compose.ui.text.AnnotatedString (R8 name fk; X = annotations as ek ranges or null, Y = text): AnnotatedString is final, so fk holds one (LibraryValue); StyledText, its readable name, extends it.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class fk implements LibraryValue {
+public class fk implements LibraryValue {
     public final AnnotatedString real;
     /** getAnnotations(): every annotation range (span, paragraph, string, link ...) as an ek, or null when there is none. */
     public final List X;

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (R8 name uo2, X = weight), a final library class: the project's copy with the Companion's values by R8's field order (Y W600, Z W700, i0 Bold, j0 ExtraBold, k0 Black); libraryValue is the real FontWeight.
+// Stands for androidx.compose.ui.text.font.FontWeight (R8 name uo2, X = weight), a final library class: the project's copy with the Companion's values by R8's field order (Y W600, Z W700, i0 Bold, j0 ExtraBold, k0 Black); libraryValue is the real FontWeight; FontWeightValue, a readable name, is an interface it implements.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class uo2(@JvmField val X: Int) : LibraryValue, TextStyles {
+class uo2(@JvmField val X: Int) : LibraryValue, TextStyles, FontWeightValue {
     override fun libraryValue(): Any = FontWeight(X)
 
     override fun equals(other: Any?): Boolean = other is uo2 && other.X == X
