@@ -12,6 +12,11 @@ public final class Errors {
         throw new NoSuchElementException();
     }
 
+    // an exhaustive `when` over a sealed type that matched no branch
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

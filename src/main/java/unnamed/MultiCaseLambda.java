@@ -30,7 +30,7 @@ public final class MultiCaseLambda extends dt2 implements hs2 {
     @Override
     public final Object I(Object first, Object second) {
         int i = this.caseIndex;
-        ih1 suspended = ih1.COROUTINE_SUSPENDED;
+        Object suspended = ih1.COROUTINE_SUSPENDED;
         Object result = jo7.a;
         PinnableItem pinnableItem = null;
         final Object target = Y;
@@ -62,10 +62,10 @@ public final class MultiCaseLambda extends dt2 implements hs2 {
                 return ((Handler) target).handle((BaseValue) first, (df1) second);
             case 2:
                 ((PhoneContactRepository) target).getClass();
-                return PhoneContactRepository.createVideoUrl((String) first, (df1) second);
+                return ((PhoneContactRepository) target).createVideoUrl((String) first, (df1) second);
             case 3:
                 ((PhoneContactRepository) target).getClass();
-                return PhoneContactRepository.createVideoUrl((String) first, (df1) second);
+                return ((PhoneContactRepository) target).createVideoUrl((String) first, (df1) second);
             case 4:
                 ((LinkBuilder) target).getClass();
                 return LinkBuilder.build((String) first, (String) second);

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Objects;
 
 public final class TypeChecker {
+    public static final TypeChecker INSTANCE = new TypeChecker();
+
     private TypeChecker() {
     }
 
