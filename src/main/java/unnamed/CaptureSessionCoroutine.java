@@ -24,7 +24,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * invokeSuspend runs and which type create casts the receiver to. Labels 0 to 9 each have their
  * own branch; any other label falls through to the ServiceHolder branch.
  */
-public final class CaptureSessionCoroutine extends SuspendLambda implements Function2 {
+public final class CaptureSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object receiver;
 

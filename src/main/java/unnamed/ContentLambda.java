@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -15,6 +15,11 @@ public class FieldMapping {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    // group: string concatenation R8 outlined (prefix + value; a null value reads "null")
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
     // group: B9 media3-internal (string concatenation R8 outlined)
     public static StringBuilder joinPrefixed(int first, int second, String prefix, String separator, String suffix) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);

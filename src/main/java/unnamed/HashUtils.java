@@ -31,6 +31,11 @@ public final class HashUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    // an outlined three-part string concatenation
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a);
         sb.append(b);

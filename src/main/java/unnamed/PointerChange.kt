@@ -1,13 +1,12 @@
 // Stands for androidx.compose.ui.input.pointer.PointerInputChange (final, so wrapped): id, position (packed Offset) and type read from
-// the real change; consume and the checks go to it.
+// the real change; consume and the checks go to it. Its base unnamed.PointerInputChange holds the real change and the position.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 
-class PointerChange(@JvmField val real: PointerInputChange) {
+class PointerChange(real: PointerInputChange) : unnamed.PointerInputChange(real) {
     @JvmField val id: Long = real.id.value
-    @JvmField val position: Long = real.position.packedValue
     @JvmField val pressed: Boolean = real.pressed
     val type: PointerType get() = real.type
 

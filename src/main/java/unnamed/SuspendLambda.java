@@ -7,6 +7,10 @@ public abstract class SuspendLambda extends j67 {
         super(arity, completion);
     }
 
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
     public SuspendLambda(int arity) {
         super(arity);
     }
