@@ -37,7 +37,7 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
 
     fun getPrefsKey(): String = prefsKeyState.value
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private var saveJob: Job? = null
 
@@ -184,5 +184,20 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
 
     private fun <T> readOnly(state: androidx.compose.runtime.State<T>): StateValue<T> = object : StateValue<T> {
         override val value: T get() = state.value
+    }
+
+    // InteractionHandler's actions: a save on request, and the version conflict a save can meet (the stored copy changed since
+    // baseVersion); taking the remote version as the new base clears it.
+    fun requestSave() = scheduleSave()
+
+    @JvmField val hasConflict = stateOf(false)
+
+    @JvmField val remoteVersion = stateOf<RemoteVersion?>(null)
+
+    @JvmField var baseVersion: Int? = null
+
+    fun clearConflict() {
+        hasConflict.value = false
+        remoteVersion.value = null
     }
 }
