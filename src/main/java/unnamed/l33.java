@@ -2,12 +2,13 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes"})
-public class l33 implements tr2, NodeConstructor {
+public class l33 extends ApiLevelProvider implements tr2, NodeConstructor {
     static final l33 CONSTRUCTOR = new l33(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 
     public final kotlin.jvm.functions.Function0 factory;
 
     public l33(kotlin.jvm.functions.Function0 factory) {
+        super(-1);
         this.factory = factory;
     }
 
