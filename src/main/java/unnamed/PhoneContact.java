@@ -39,6 +39,10 @@ public final class PhoneContact {
     public final String cardCreatorId;
     public final String cardId;
     public final int cardRevision;
+    // The same values under the R8 field names that AppUtils's contact search reads (set by r8Names() in each constructor).
+    public String a, d, e, g, h, k, v;
+    public int b, c;
+    public List l, m, n;
 
 
     /**
@@ -155,6 +159,7 @@ public final class PhoneContact {
         } else {
             this.cardRevision = cardRevision;
         }
+        r8Names();
     }
 
     /**
@@ -463,6 +468,27 @@ public final class PhoneContact {
         this.cardCreatorId = cardCreatorId;
         this.cardId = cardId;
         this.cardRevision = cardRevision;
+        r8Names();
+    }
+
+    private void r8Names() {
+        a = userId;
+        b = groupIndex;
+        c = slot;
+        d = name;
+        e = phone;
+        g = email;
+        h = address;
+        k = alternatePhone;
+        l = extraPhones;
+        m = extraEmails;
+        n = extraAddresses;
+        v = cardId;
+    }
+
+    /** isEmpty2() under its R8 name: whether any field of the contact has content. */
+    public final boolean d() {
+        return isEmpty2();
     }
 
     /**
