@@ -33,4 +33,11 @@ public final class CardShareScreens {
 
     private CardShareScreens() {
     }
+
+    // group: clears the share form's three text fields (WebViewSetup kind 0, before its flag is set)
+    public static void resetFields(MutableState2 first, MutableState2 second, MutableState2 third) {
+        first.setValue("");
+        second.setValue("");
+        third.setValue("");
+    }
 }

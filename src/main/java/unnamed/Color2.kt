@@ -36,5 +36,14 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmStatic fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        // group: hub label and icon colours read as Color.Companion's colours: White on the filled buttons' labels (PRESET),
+        // Black for text, fields and enabled icons (DEFAULT, contentColor, baseColor, active), Gray for a disabled arrow (inactive)
+        @JvmField val PRESET: Long = Color.White.value.toLong()
+        @JvmField val DEFAULT: Long = Color.Black.value.toLong()
+        @JvmField val contentColor: Long = Color.Black.value.toLong()
+        @JvmField val baseColor: Long = Color.Black.value.toLong()
+        @JvmField val active: Long = Color.Black.value.toLong()
+        @JvmField val inactive: Long = Color.Gray.value.toLong()
     }
 }

@@ -12,4 +12,9 @@ public final class Coroutines {
         }
         return value;
     }
+
+    // group: the remove icon of PhotoDeleteAction's video and recording rows (Icons.Filled.Close, IconHelpers)
+    public static t83 removeIcon() {
+        return IconHelpers.getCloseIcon();
+    }
 }

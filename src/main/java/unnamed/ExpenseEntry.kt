@@ -40,6 +40,12 @@ class ExpenseEntry(
     @JvmField val agentId: String = propertyId
     @JvmField val methodCode: String? = method
 
+    // The payment form's and list row's names (StringProvider: e date, i method, d amount; PaymentListItemLambda: plainAmount the method code it labels).
+    @JvmField val e: String = paidOn
+    @JvmField val i: String? = method
+    @JvmField val d: Long = amountCents
+    @JvmField val plainAmount: String? = method
+
     /** The "yyyy-MM" month the payment counts for: its rent month when it has one, else the month it was paid in. */
     fun monthKey(): String = (rentMonth ?: paidOn).take(7)
 

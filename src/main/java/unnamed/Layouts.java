@@ -7,6 +7,11 @@ public class Layouts {
         return pc4.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
     }
 
+    // group: hub androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy (alignment, propagateMinConstraints, composer, changed)
+    public static pc4 measure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
+        return pc4.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
+    }
+
     // group: hub androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 

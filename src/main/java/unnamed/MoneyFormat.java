@@ -16,4 +16,10 @@ public final class MoneyFormat {
     public static boolean readFlag(MutableState2 state) {
         return (Boolean) state.getValue();
     }
+
+    // group: a payment method code as its display name (Helpers.paymentMethodName), the code itself when it has none
+    public static String format(String code) {
+        String name = Helpers.paymentMethodName(code);
+        return name != null ? name : code;
+    }
 }

@@ -413,6 +413,10 @@ object RepeatingPaymentsScreens {
 	@JvmStatic
 	fun isSaving(saving: MutableState<Boolean>): Boolean = saving.value
 
+	/** A Boolean state's value (StateResetAction2's reset: the flag of the open editor). */
+	@JvmStatic
+	fun readFlag(state: MutableState<*>): Boolean = state.value as Boolean
+
 	@JvmStatic
 	fun setSaving(saving: MutableState<Boolean>, value: Boolean) {
 		saving.value = value

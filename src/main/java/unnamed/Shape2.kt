@@ -18,5 +18,9 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         @JvmField val DEFAULT = Shape2(FontWeight.Normal)
         @JvmField val MEDIUM = Shape2(FontWeight.Medium)
         @JvmField val SEMI_BOLD = Shape2(FontWeight.SemiBold)
+        // group: the hub's title weights (ActionLambda's "Note", ScreenLambda's item name k0 and "Videos" j0)
+        @JvmField val PRESET = Shape2(FontWeight.SemiBold)
+        @JvmField val k0 = Shape2(FontWeight.Bold)
+        @JvmField val j0 = Shape2(FontWeight.SemiBold)
     }
 }

@@ -1,0 +1,12 @@
+// R8-merged static holder of the calendar screens' helpers (readable name CalendarComponents); each group's members are listed under a comment naming the group.
+package unnamed;
+
+public final class CalendarComponents {
+    private CalendarComponents() {
+    }
+
+    // group: a Boolean state's value read through its property delegate (StateResetAction2, LoanActionLabelLambda, ScreenLambda: the deleting flag)
+    public static boolean booleanValue2(androidx.compose.runtime.MutableState<?> state) {
+        return (Boolean) state.getValue();
+    }
+}
