@@ -20,4 +20,5 @@ data class ContactGroup(
     @Transient @JvmField val members: List<PhoneContact> = contacts
     @Transient @JvmField val position: Int = groupIndex
     @Transient @JvmField val c: List<PhoneContact> = contacts
+    @Transient @JvmField val a: Int = groupIndex
 }

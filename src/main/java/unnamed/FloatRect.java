@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class FloatRect implements LibraryValue {
+public final class FloatRect implements LibraryValue, HitRegion {
     public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
     public static final FloatRect EMPTY = ZERO;
 
@@ -11,12 +11,27 @@ public final class FloatRect implements LibraryValue {
     public final float top;
     public final float right;
     public final float bottom;
+    /** The top edge under the name the contact grid's drag lookup reads (RangeSelector). */
+    public final float b;
 
     public FloatRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.b = top;
+    }
+
+    /** Rect.contains(offset): whether the packed Offset lies inside (right and bottom edges excluded). */
+    public final boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** Rect.topLeft under its R8 name. */
+    public final long e() {
+        return getTopLeft();
     }
 
     /** The top-left corner as a packed Offset (x in the high 32 bits, y in the low ones). */

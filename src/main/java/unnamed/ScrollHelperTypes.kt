@@ -10,7 +10,6 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-typealias ScrollAxis = Orientation
 typealias ScrollableTarget = ScrollableState
 typealias OverscrollHandler = OverscrollEffect
 typealias FlingHandler = FlingBehavior
@@ -33,7 +32,7 @@ fun ScrollableElement(
     enabled: Boolean,
     reverseDirection: Boolean
 ): Modifier2 = th4.of(
-    androidx.compose.ui.Modifier.scrollable(target, axis, overscroll, enabled, reverseDirection, fling, interactions, viewportSpec)
+    androidx.compose.ui.Modifier.scrollable(target, axis.libraryValue() as Orientation, overscroll, enabled, reverseDirection, fling, interactions, viewportSpec)
 )
 
 /** Stands for the scrollable container clip modifiers (b horizontal, c vertical): clipScrollableContainer(orientation). */

@@ -1,0 +1,17 @@
+// R8-merged static holder (readable name UiHelpers); each group's members are listed under a comment naming the group.
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    // group: androidx.compose.runtime.saveable.Saver(save, restore) as the kind-26 ThemeHolder2 (ScrollOffsetState.SPRING_SPEC)
+    public static ThemeHolder2 build(Object restore, Object save) {
+        return new ThemeHolder2(26, save, restore);
+    }
+
+    // group: ui Modifier.testTag(tag) (ContactLambda's photo pages)
+    public static th4 tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierExtensions.testTag(modifier, tag);
+    }
+}
