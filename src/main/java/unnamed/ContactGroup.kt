@@ -21,4 +21,5 @@ data class ContactGroup(
     @Transient @JvmField val position: Int = groupIndex
     @Transient @JvmField val c: List<PhoneContact> = contacts
     @Transient @JvmField val b: String = title
+    @Transient @JvmField val a: Int = groupIndex
 }
