@@ -975,7 +975,7 @@ abstract class CommonHelpers : HelperContract {
         fun createDeviceInfo(context: Context): DeviceInfo {
             val l = DeviceInfo.l
             // Helpers.j runs on the context before the DeviceInfo is constructed.
-            Helpers.j(context)
+            j(context)
             val contact = ContactBase()
             return DeviceInfo(context, contact)
         }

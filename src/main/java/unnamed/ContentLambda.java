@@ -106,6 +106,9 @@ public final class ContentLambda implements Function3 {
             case 28:
                 invoke((ValueTransition) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
+            case 29:
+                // The empty slot body (ChartSingletons' Scaffold defaults): it composes nothing.
+                return Unit.INSTANCE;
             default:
                 invoke((ValueTransition) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;

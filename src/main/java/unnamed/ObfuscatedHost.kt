@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import unnamed.TaskResult as Result
 
 /**
  * Wraps one target object whose type depends on kind. Each method casts target to the type it
@@ -107,8 +108,8 @@ public class ObfuscatedHost public constructor(
         val view = target as RecyclerView
         val childAt = view.getChildAt(i)
         if (childAt != null) {
-            RecyclerView.F(childAt)
-            val adapter: ItemAdapter = view.s0
+            view.getChildViewHolder(childAt)
+            val adapter = view.adapter
             childAt.clearAnimation()
         }
         view.removeViewAt(i)
@@ -357,7 +358,7 @@ public class ObfuscatedHost public constructor(
         } catch (e: ClassNotFoundException) {
         }
         if (cls != null) {
-            val reflected = RentReportUtils.reflectionOf(cls)
+            val reflected = readKotlinClass(cls)
             if (reflected != null) {
                 return Response(25, reflected)
             }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 
 class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtlMirror, alignment as Function2<*, *, *>?), th4 {
 
+    /** Arrangement.spacedBy(space.dp) (CommonHelpers.spacing). */
+    constructor(space: Int) : this(space.toFloat(), true, null)
+
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
 
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial

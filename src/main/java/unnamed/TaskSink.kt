@@ -1,5 +1,6 @@
-// An R8-merged listener name implemented by ObfuscatedHost; its submitTask member takes the Java Result type, which
-// does not exist yet (Kotlin files here read Result as kotlin.Result).
+// An R8-merged listener name implemented by ObfuscatedHost: submitTask queues a result for the Dispatcher's listener.
 package unnamed
 
-interface TaskSink
+interface TaskSink {
+    fun submitTask(result: TaskResult)
+}
