@@ -1,5 +1,5 @@
 // An R8-merged holder (readable name ButtonsKit): iconButton = material3 IconButton(onClick, modifier, enabled, colors, interactionSource,
-// shape, content); floatConverter = Float.VectorConverter (androidx.compose.animation.core.VectorConvertersKt).
+// shape, content); optionsHeader = the contact options dialog's title; floatConverter = Float.VectorConverter (androidx.compose.animation.core.VectorConvertersKt).
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonsKit {
     public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** The contact options dialog's title (YoutubeContactUtils.contactOptionsMenu): "Contact options". */
+    public static final ComposableLambda optionsHeader = new ComposableLambda(new TextContent("Contact options", 3), false, 1417703011);
 
     private ButtonsKit() {
     }

@@ -9,4 +9,8 @@ data class ContactVideo(
     val path: String = "",
     val notes: String = "",
     val info: String? = null,
-)
+) {
+    /** A card's form of a YouTube-only video (SerialCardRepository): the link file's path as its path and id, the name as its YouTube title, the video's watch URL. */
+    fun toCardVideo(): CardVideo =
+        CardVideo(id, youtubeTitle = notes.ifEmpty { null }, youtubeUrl = info?.let { "https://www.youtube.com/watch?v=$it" })
+}

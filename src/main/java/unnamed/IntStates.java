@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.SnapshotIntStateKt (readable holder IntStates): mutableInt = remember { mutableIntStateOf(value) }'s
-// new-slot branch (creates the state and remembers it).
+// new-slot branch (creates the state, an AccountStore, and remembers it).
 package unnamed;
 
 public final class IntStates {
@@ -7,7 +7,7 @@ public final class IntStates {
     }
 
     public static IntValue mutableInt(int value, androidx.compose.runtime.Composer composer) {
-        IntValue state = new IntValue(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+        IntValue state = new IntValue(new AccountStore(value));
         composer.updateRememberedValue(state);
         return state;
     }

@@ -169,9 +169,9 @@ class SerialCardRepository : ContactApi {
         val cardId = card.id
         val revision = card.revision
         val existingDetails = card.details
-        val video = YoutubeContactUtils.createYoutubeOnlyContact("$currentUserId/serial/$cardId", title, url)
+        val video = createYoutubeOnlyContact("$currentUserId/serial/$cardId", url, title).toCardVideo()
         val current = card.contact()
-        val videoItems = YoutubeContactUtils.addVideoToContact(current.videoItems, video)
+        val videoItems = addVideoToContact(current.videoItems, video)
         // An existing non-empty "videos" array is reused as is. Otherwise the contact's current
         // items are serialized, and the new video is appended to either one.
         val videosJson = (existingDetails["videos"] as? JsonArray)?.takeIf { it.isNotEmpty() }

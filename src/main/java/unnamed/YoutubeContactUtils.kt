@@ -1027,6 +1027,20 @@ fun addVideo(videos: List<ContactVideo>, video: ContactVideo): List<ContactVideo
     return null
 }
 
+/** addVideo's rules for a card's videos (SerialCardRepository.addYoutubeLink): the same id keeps the list, the same YouTube URL or a 21st video is refused. */
+fun addVideoToContact(videos: List<CardVideo>, video: CardVideo): List<CardVideo> {
+    if (videos.any { it.id == video.id }) {
+        return videos
+    }
+    if (video.youtubeUrl != null && videos.any { it.youtubeUrl == video.youtubeUrl }) {
+        CommonOps.failInput("That YouTube video is already on this contact.")
+    }
+    if (videos.size >= 20) {
+        CommonOps.failInput("Each contact can have up to 20 videos.")
+    }
+    return videos + video
+}
+
 fun cancelChannel(channel: ReadChannel) {
     channel.cancel(IOException("Channel was cancelled"))
 }
