@@ -2,7 +2,7 @@
 package unnamed
 
 class i51(private val label: String, private val onClick: tr2, private val changed: Int, private val kind: Int) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             0 -> SharedResources.compactOutlinedButton(label, onClick, composer as lu2, BitUtil.updateChangedFlags(changed or 1))

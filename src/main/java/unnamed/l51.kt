@@ -5,7 +5,7 @@ class l51(
     private val title: String, private val primaryItems: List<*>?, private val secondaryItems: List<*>?,
     private val onItemAction: wr2, private val onSecondaryAction: wr2, private val onDismiss: tr2, private val onAction: tr2?,
     private val enabled: Boolean, private val changed: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         SharedResources.selectionDialog(title, primaryItems, secondaryItems, onItemAction, onSecondaryAction, onDismiss, onAction, enabled,
             composer as lu2, BitUtil.updateChangedFlags(changed or 1))

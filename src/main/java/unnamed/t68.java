@@ -1,0 +1,12 @@
+// Stands for the Button family under its R8 name t68: a(...) is Buttons.button, the reordered call shape (changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled).
+package unnamed;
+
+public final class t68 {
+    private t68() {
+    }
+
+    public static void a(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        Buttons.button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+    }
+}
