@@ -71,3 +71,11 @@ class AppointmentFields(
             AppointmentFields(a.id, a.ownerId, a.title, a.start, a.end, a.location, a.notes, a.archived, a.revision)
     }
 }
+
+/** Checks a draft before it is sent; a broken rule throws IllegalArgumentException with the text shown to the user. */
+fun validateAppointment(appointment: Appointment) {
+    require(appointment.title.isNotBlank()) { "Enter a title." }
+    val start = runCatching { java.time.Instant.parse(appointment.start) }.getOrNull()
+    val end = runCatching { java.time.Instant.parse(appointment.end) }.getOrNull()
+    require(start == null || end == null || end.isAfter(start)) { "The end must be after the start." }
+}
