@@ -20,4 +20,12 @@ object LongFormatter {
     fun route(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
         graph.composable(route, emptyMap(), content as @androidx.compose.runtime.Composable (Any, NavBackStackEntry) -> Unit)
     }
+
+    /** z20.C: rememberScrollState(0) as fd6 (this R8 holder's other name). */
+    @JvmStatic
+    fun C(composer: androidx.compose.runtime.Composer): fd6 = z20.C(composer)
+
+    /** z20.D: verticalScroll/horizontalScroll of [state]. */
+    @JvmStatic
+    fun D(modifier: androidx.compose.ui.Modifier, state: fd6, isVertical: Boolean): th4 = z20.D(modifier, state, isVertical)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SpanOffsetMapper {
     public static SpanOffsetMapper cachedInstance;
     public final LayoutDirection density;

@@ -1,0 +1,26 @@
+// Stands for R8-merged static helpers (uh7); here: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider (d = one provided value, e = several).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class uh7 {
+    /** CompositionLocalProvider(value) { content() }. */
+    public static void d(go5 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real(), (Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values) { content() }. */
+    public static void e(go5[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real();
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, composer, changed);
+    }
+
+    protected uh7() {
+    }
+}

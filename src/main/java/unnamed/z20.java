@@ -1,0 +1,28 @@
+// Stands for R8-merged static helpers (z20); here: androidx.compose.foundation.ScrollKt (C = rememberScrollState(0), D = verticalScroll/horizontalScroll with the defaults) and LayoutIdKt (w = Modifier.layoutId).
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+
+public class z20 {
+    /** rememberScrollState(initial = 0) as fd6. */
+    public static fd6 C(androidx.compose.runtime.Composer composer) {
+        return new fd6(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** verticalScroll(state) when isVertical, else horizontalScroll(state) (enabled, no fling behaviour, not reversed). */
+    public static th4 D(androidx.compose.ui.Modifier modifier, fd6 state, boolean isVertical) {
+        androidx.compose.ui.Modifier base = qh4.unwrap(modifier);
+        return th4.of(isVertical
+                ? ScrollKt.verticalScroll(base, state.state, true, null, false)
+                : ScrollKt.horizontalScroll(base, state.state, true, null, false));
+    }
+
+    /** Modifier.layoutId(layoutId). */
+    public static th4 w(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return th4.of(LayoutIdKt.layoutId(qh4.unwrap(modifier), layoutId));
+    }
+
+    protected z20() {
+    }
+}
