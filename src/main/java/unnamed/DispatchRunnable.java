@@ -417,7 +417,7 @@ public final class DispatchRunnable implements Runnable {
                 if (transformerState.isMetricsEnabled()) {
                     EditingMetrics metrics = transformerState.metricsCollector;
                     metrics.getClass();
-                    MetricsReporter reporter = metrics.reporter;
+                    EditingMetricsReporter reporter = metrics.reporter;
                     EditingEndedEvent.Builder builder = MediaApiCompat.newEndedEventBuilder(metrics.finalState(1));
                     metrics.populate(builder, result);
                     ArrayList mediaItemInfos = EditingMetrics.toMediaItemInfos(result.processedInputs);

@@ -1,16 +1,10 @@
 // App role: ties a player to a SurfaceTextureHost: when the host's surface changes, the player is pointed at the new one.
 package unnamed;
 
-import android.view.Surface;
-
 public class EventDispatcher {
-    public interface SurfacePlayer {
-        void attachSurface(Surface surface);
-    }
+    public final MediaPlayerCore player;
 
-    public final SurfacePlayer player;
-
-    public EventDispatcher(SurfacePlayer player) {
+    public EventDispatcher(MediaPlayerCore player) {
         this.player = player;
     }
 }

@@ -132,4 +132,11 @@ public class FieldMapping {
     public static StringBuilder builderOf(int first, int second, String prefix, String separator, String next) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
     }
+
+    // group: AutoCloseable.close() as the media3 metrics copy calls it (a null one is skipped)
+    public static void close(AutoCloseable closeable) throws Exception {
+        if (closeable != null) {
+            closeable.close();
+        }
+    }
 }
