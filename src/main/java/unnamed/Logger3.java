@@ -73,6 +73,11 @@ public abstract class Logger3 {
         return android.util.Log.isLoggable(tag, level);
     }
 
+    // androidx.camera.core.Logger.d (tag, message), which logs through android.util.Log
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     // androidx.camera.core.Logger.e (tag, message, throwable), which logs through android.util.Log
     public static void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
