@@ -105,7 +105,7 @@ public final class DispatchTask implements Runnable {
                 BackHandler onSave = (BackHandler) this.first;
                 DocumentCaptureViewModel viewModel = (DocumentCaptureViewModel) this.second;
                 AtomicBoolean savingInProgress = viewModel.savingInProgress;
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.uiState;
                 try {
                     onSave.invoke();
                     return;

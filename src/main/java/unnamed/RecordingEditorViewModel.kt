@@ -17,7 +17,7 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
 {
     private val recordingItems = stateOf<List<RecordingItem>>(emptyList())
     private val prefsKeyState = stateOf(prefsKey)
-    private val titleState = stateOf("")
+    @JvmField val titleState = stateOf("")
     private val editingState = stateOf(false)
     private val savingState = stateOf(false)
     private val loadingState = stateOf(false)

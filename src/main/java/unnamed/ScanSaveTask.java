@@ -11,13 +11,19 @@ import java.util.UUID;
 /**
  * kind 0 saves the last capture; any other kind discards it and resets the state.
  */
-public final class ScanSaveTask implements Supplier {
+public final class ScanSaveTask implements Supplier, tr2 {
     public final int kind;
     public final DocumentCaptureViewModel holder;
 
     public ScanSaveTask(DocumentCaptureViewModel holder, int kind) {
         this.kind = kind;
         this.holder = holder;
+    }
+
+    /** tr2's name for invoke (onPhotoError takes the task as a tr2). */
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

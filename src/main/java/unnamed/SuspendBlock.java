@@ -39,7 +39,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * which block create and invokeSuspend run. receiver and input hold that block's two values, and
  * their types depend on the label.
  */
-public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
+public final class SuspendBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int label;
     public Object receiver;
     public final Object input;
