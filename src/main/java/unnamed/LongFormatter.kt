@@ -9,6 +9,10 @@ import androidx.compose.ui.layout.onSizeChanged
 
 object LongFormatter {
     /** CornerRadius equality (the packed values are equal). */
+    /** The value stored under key in prefs (any type), null when absent. */
+    @JvmStatic
+    fun read(prefs: android.content.SharedPreferences, key: String): Any? = prefs.all[key]
+
     @JvmStatic
     fun sameValue(first: Long, second: Long): Boolean = first == second
 
@@ -45,4 +49,11 @@ object LongFormatter {
         th4.of(qh4.unwrap(modifier).onSizeChanged { size ->
             onSizeChanged.invoke((size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL))
         })
+    /** z20.C: rememberScrollState(0) as fd6 (this R8 holder's other name). */
+    @JvmStatic
+    fun C(composer: androidx.compose.runtime.Composer): fd6 = z20.C(composer)
+
+    /** z20.D: verticalScroll/horizontalScroll of [state]. */
+    @JvmStatic
+    fun D(modifier: androidx.compose.ui.Modifier, state: fd6, isVertical: Boolean): th4 = z20.D(modifier, state, isVertical)
 }
