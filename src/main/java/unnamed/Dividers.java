@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (readable name Dividers); here: material3 HorizontalDivider(modifier, thickness, color) under the names horizontal, divider and e, the real function's parameter and bit layout.
+// Stands for R8-merged static helpers (readable name Dividers); here: material3 HorizontalDivider(modifier, thickness, color) under the names horizontal, divider and e, the real function's parameter and bit layout; onPositioned = Modifier.onGloballyPositioned.
 package unnamed;
 
 import java.lang.invoke.MethodHandle;
@@ -39,5 +39,12 @@ public final class Dividers {
     }
 
     private Dividers() {
+    }
+
+    // group: hub, Modifier.onGloballyPositioned(onGloballyPositioned) under the name onPositioned (the callback gets the real LayoutCoordinates)
+    @SuppressWarnings("unchecked")
+    public static th4 onPositioned(Object modifier, Callback2 onPositioned) {
+        return th4.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                qh4.unwrap((androidx.compose.ui.Modifier) modifier), (kotlin.jvm.functions.Function1) onPositioned));
     }
 }
