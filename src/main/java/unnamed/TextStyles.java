@@ -10,4 +10,9 @@ public interface TextStyles {
 
     // group: hub (FontWeight.SemiBold, uo2.Y: the voided-payment note)
     TextStyles BODY = uo2.Y;
+
+    // group: hub, the payment sheet's 28 sp title (FontWeight.Bold) and a selection list's selected (Bold) and other (Normal) entries
+    TextStyles HEADLINE = uo2.i0;
+    TextStyles EMPHASIZED = uo2.i0;
+    TextStyles REGULAR = new uo2(400);
 }
