@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt under a readable R8-merged holder name (Shapes): rounded(radius) =
+// RoundedCornerShape(radius.dp), CIRCLE = CircleShape (50 percent corners), both built as CornerShapes builds them.
+package unnamed;
+
+public final class Shapes {
+    public static final RoundedShape CIRCLE = CornerShapes.pillShape;
+
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.roundedCorners(radius);
+    }
+
+    private Shapes() {
+    }
+}
