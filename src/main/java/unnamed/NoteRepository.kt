@@ -11,7 +11,7 @@ import kotlinx.serialization.json.put
  * Reads and writes are always filtered by ownerId, so one repository instance sees only that
  * owner's pages.
  */
-class NoteRepository(private val ownerId: String) {
+class NoteRepository(@JvmField val ownerId: String) {
     suspend fun fetchPagesForDate(date: String): List<NotePage> {
         val db = FilterList.service<Db>()
         return db.from("note_pages").select {

@@ -6,6 +6,6 @@ import android.content.SharedPreferences
 import kotlinx.serialization.json.Json
 
 class PreferencesStore(context: Context, userId: String) {
-    val prefs: SharedPreferences = context.getSharedPreferences("note_drafts_$userId", Context.MODE_PRIVATE)
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("note_drafts_$userId", Context.MODE_PRIVATE)
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class RecordingEditorViewModel(private val repository: NoteRepository, private val preferences: PreferencesStore, prefsKey: String)
 {
-    private val recordingItems = stateOf<List<RecordingItem>>(emptyList())
+    @JvmField val recordingItems = stateOf<List<RecordingItem>>(emptyList())
     private val prefsKeyState = stateOf(prefsKey)
     private val titleState = stateOf("")
     private val editingState = stateOf(false)
