@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater helpers under the readable holder name FieldMapping (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile).
+// Stands for androidx.compose.runtime.Updater helpers under the readable holder name FieldMapping (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile). Also generateId = a new random UUID string.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -131,5 +131,10 @@ public class FieldMapping {
     // group: string concatenation R8 outlined: prefix + first + separator + second + next, left open for more
     public static StringBuilder builderOf(int first, int second, String prefix, String separator, String next) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
+    }
+
+    // group: hub, a new calendar appointment's id (UUID.randomUUID().toString(), as the app's other new rows)
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
     }
 }

@@ -1,5 +1,6 @@
 // Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement,
-// readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads).
+// readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads), format(time) = the ISO local
+// date-time text.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -15,4 +16,8 @@ object NodeInvalidator {
     /** The text of the named column in the cursor's current row (null for SQL NULL). */
     @JvmStatic
     fun readString(cursor: android.database.Cursor, column: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(column))
+
+    /** A calendar appointment's start or end time as its ISO text (LocalDateTime.parse reads it back). */
+    @JvmStatic
+    fun format(time: java.time.LocalDateTime): String = time.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME)
 }
