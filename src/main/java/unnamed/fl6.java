@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface fl6 {
+    /** Serializable.with: the serializer class named for the type (KSerializer itself when none is). */
+    Class<?> with() default kotlinx.serialization.KSerializer.class;
 }

@@ -32,4 +32,9 @@ public final class mo3 {
             throw new RuntimeException(e);
         }
     }
+
+    // group: kotlin.jvm.JvmClassMappingKt.getJavaClass (v): the Java class of a KClass
+    public static Class v(yn3 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.real);
+    }
 }
