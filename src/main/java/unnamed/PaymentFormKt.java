@@ -222,7 +222,7 @@ public abstract class PaymentFormKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScreenContent3 finishRestartGroup = $composer.endRestartGroup();
+        RestartScope finishRestartGroup = $composer.endRestartGroup();
         if (finishRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments, so only this
             // part recomposes.
@@ -759,7 +759,7 @@ public abstract class PaymentFormKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScreenContent3 finishRestartGroup2 = $composer.endRestartGroup();
+        RestartScope finishRestartGroup2 = $composer.endRestartGroup();
         if (finishRestartGroup2 != null) {
             // All arguments are captured as passed, including the original onUpdate and $default,
             // so a restart repeats the same defaulting.
@@ -835,7 +835,7 @@ public abstract class PaymentFormKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScreenContent3 finishRestartGroup = $composer.endRestartGroup();
+        RestartScope finishRestartGroup = $composer.endRestartGroup();
         if (finishRestartGroup != null) {
             finishRestartGroup.updateBlock = new ContentRestarter(content, $changed, 5);
         }

@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * jo7.a except the default, which returns Boolean.TRUE.
  */
 public final class StateResetAction2 implements tr2 {
-    public final rm4 first;
-    public final rm4 second;
+    public final MutableState2 first;
+    public final MutableState2 second;
     public final int index;
 
-    public StateResetAction2(rm4 first, rm4 second, int index) {
+    public StateResetAction2(MutableState2 first, MutableState2 second, int index) {
         this.index = index;
         this.first = first;
         this.second = second;
