@@ -772,6 +772,28 @@ public abstract class RentFormUtils {
         return found;
     }
 
+    // The payment rows' names for the helpers above: parseAmount and parseCents = parseDollarsToCents, amountToInput and t (its
+    // R8 name) = formatPlainAmount (the amount as the input field shows it), validate = validatePaymentForm.
+    public static final long parseAmount(String amountText, boolean requireAtLeastOneCent) {
+        return parseDollarsToCents(amountText, requireAtLeastOneCent);
+    }
+
+    public static final long parseCents(String amountText, boolean requireAtLeastOneCent) {
+        return parseDollarsToCents(amountText, requireAtLeastOneCent);
+    }
+
+    public static final String amountToInput(long cents) {
+        return formatPlainAmount(cents);
+    }
+
+    public static final String t(long cents) {
+        return formatPlainAmount(cents);
+    }
+
+    public static final void validate(PaymentRecord record) {
+        validatePaymentForm(record);
+    }
+
     /**
      * Checks run in order and only the first failure is reported. The rent month and payment
      * method are optional, but property, amount and payment date are required.
