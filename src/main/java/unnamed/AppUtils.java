@@ -283,6 +283,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** Puts the text on the clipboard as plain text (a category's serial number, to paste elsewhere). */
+    public static final void copyToClipboard(Context context, String text) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Serial number", text));
+    }
+
     public static final void checkSizeAndStep(int size, int step) {
         if (size > 0 && step > 0) {
             return;
