@@ -41,7 +41,7 @@ public final class DocumentScanContent implements Lambda2 {
      * Case 3. The scope goes in captured0 and the lambda in captured2. The four states fill
      * captured1, captured4, captured5 and captured3, in that order.
      */
-    public DocumentScanContent(TaskScope taskScope, Lambda2 lambda2, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4) {
+    public DocumentScanContent(TaskScope taskScope, Lambda2 lambda2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4) {
         this.caseIndex = 3;
         this.captured0 = taskScope;
         this.captured2 = lambda2;
@@ -67,7 +67,7 @@ public final class DocumentScanContent implements Lambda2 {
     /**
      * Case 0 stores its arguments in field order, captured0 through captured5.
      */
-    public DocumentScanContent(DocumentScanActivity documentScanActivity, StateHolder mutableState, MediaAction mediaAction, DocumentCaptureViewModel documentCaptureViewModel, StateHolder mutableState2, StateHolder mutableState3) {
+    public DocumentScanContent(DocumentScanActivity documentScanActivity, MutableState2 mutableState, MediaAction mediaAction, DocumentCaptureViewModel documentCaptureViewModel, MutableState2 mutableState2, MutableState2 mutableState3) {
         this.caseIndex = 0;
         this.captured0 = documentScanActivity;
         this.captured1 = mutableState;
@@ -91,11 +91,11 @@ public final class DocumentScanContent implements Lambda2 {
         switch (this.caseIndex) {
             case 0:
                 DocumentScanActivity documentScanActivity = (DocumentScanActivity) this.captured0;
-                ReadableState mutableState = (StateHolder) this.captured1;
+                ReadableState mutableState = (MutableState2) this.captured1;
                 MediaAction mediaAction = (MediaAction) this.captured2;
                 DocumentCaptureViewModel documentCaptureViewModel = (DocumentCaptureViewModel) this.captured3;
-                StateHolder mutableState2 = (StateHolder) this.captured4;
-                StateHolder mutableState3 = (StateHolder) this.captured5;
+                MutableState2 mutableState2 = (MutableState2) this.captured4;
+                MutableState2 mutableState3 = (MutableState2) this.captured5;
                 UiComposer composer = (UiComposer) obj;
                 int changed = ((Integer) obj2).intValue();
                 int i = DocumentScanActivity.defaultMode;
@@ -317,10 +317,10 @@ public final class DocumentScanContent implements Lambda2 {
             case 3:
                 TaskScope coroutineScope = (TaskScope) this.captured0;
                 Lambda2 function25 = (Lambda2) this.captured2;
-                StateHolder mutableState5 = (StateHolder) this.captured1;
-                StateHolder mutableState6 = (StateHolder) this.captured4;
-                StateHolder mutableState7 = (StateHolder) this.captured5;
-                StateHolder mutableState8 = (StateHolder) this.captured3;
+                MutableState2 mutableState5 = (MutableState2) this.captured1;
+                MutableState2 mutableState6 = (MutableState2) this.captured4;
+                MutableState2 mutableState7 = (MutableState2) this.captured5;
+                MutableState2 mutableState8 = (MutableState2) this.captured3;
                 UiComposer composer4 = (UiComposer) obj;
                 int changed9 = ((Integer) obj2).intValue();
                 if (composer4.needsRender(changed9 & 1, (changed9 & 3) != 2)) {
@@ -343,11 +343,11 @@ public final class DocumentScanContent implements Lambda2 {
                 break;
             case 4:
                 LoanItem loanItem = (LoanItem) this.captured0;
-                StateHolder mutableState9 = (StateHolder) this.captured1;
-                StateHolder mutableState10 = (StateHolder) this.captured4;
-                StateHolder mutableState11 = (StateHolder) this.captured5;
+                MutableState2 mutableState9 = (MutableState2) this.captured1;
+                MutableState2 mutableState10 = (MutableState2) this.captured4;
+                MutableState2 mutableState11 = (MutableState2) this.captured5;
                 BooleanStateMap booleanStateMap = (BooleanStateMap) this.captured2;
-                StateHolder mutableState12 = (StateHolder) this.captured3;
+                MutableState2 mutableState12 = (MutableState2) this.captured3;
                 UiComposer composer5 = (UiComposer) obj;
                 int changed10 = ((Integer) obj2).intValue();
                 if (composer5.needsRender(changed10 & 1, (changed10 & 3) != 2)) {
@@ -406,11 +406,11 @@ public final class DocumentScanContent implements Lambda2 {
                 break;
             default:
                 YoutubeDraft youtubeDraft = (YoutubeDraft) this.captured0;
-                StateHolder mutableState15 = (StateHolder) this.captured1;
-                StateHolder mutableState16 = (StateHolder) this.captured4;
-                StateHolder mutableState17 = (StateHolder) this.captured5;
+                MutableState2 mutableState15 = (MutableState2) this.captured1;
+                MutableState2 mutableState16 = (MutableState2) this.captured4;
+                MutableState2 mutableState17 = (MutableState2) this.captured5;
                 Lambda1 function222 = (Lambda1) this.captured2;
-                StateHolder mutableState18 = (StateHolder) this.captured3;
+                MutableState2 mutableState18 = (MutableState2) this.captured3;
                 UiComposer composer6 = (UiComposer) obj;
                 int changed13 = ((Integer) obj2).intValue();
                 if (composer6.needsRender(changed13 & 1, (changed13 & 3) != 2)) {
