@@ -209,6 +209,11 @@ public abstract class AppUtils4 implements AppInterface {
      * Returns the number with separators removed and an optional leading "+", so "(555) 123-4567"
      * gives "5551234567". Returns null after logging when the input is invalid.
      */
+    /** The phone number to hand to the SMS app (IntentHandler): normalizePhoneNumber's digits. */
+    public static final String validatePhone(String phone) {
+        return normalizePhoneNumber(phone);
+    }
+
     public static final String normalizePhoneNumber(String phone) {
         phone.getClass();
         if (phone.length() <= 40) {

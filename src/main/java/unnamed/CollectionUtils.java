@@ -190,4 +190,11 @@ public final class CollectionUtils {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    // group: kotlin.collections.intersect (Iterable, Iterable) as a list in the first one's order (ComposableContent's filters)
+    public static java.util.ArrayList intersect(java.util.ArrayList first, java.util.Collection second) {
+        java.util.ArrayList out = new java.util.ArrayList(new java.util.LinkedHashSet(first));
+        out.retainAll(second);
+        return out;
+    }
 }

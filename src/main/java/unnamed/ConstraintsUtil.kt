@@ -9,4 +9,10 @@ object ConstraintsUtil {
 
     @JvmStatic
     fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
 }

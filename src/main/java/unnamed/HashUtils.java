@@ -176,4 +176,17 @@ public final class HashUtils {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    // group: R8-outlined string concatenations (three parts; two ints between three parts: s1 + a + s2 + b + s3)
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String format(int a, int b, String s1, String s2, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
 }

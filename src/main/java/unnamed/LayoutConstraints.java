@@ -13,4 +13,13 @@ public class LayoutConstraints {
         this.mode = mode;
         this.flag = flag;
     }
+
+    // group: androidx.compose.ui.unit.Constraints' hasBoundedWidth and maxWidth on a packed Constraints long (ScreenRenderer; ConstraintsUtil)
+    public static boolean hasBoundedWidth(long constraints) {
+        return ConstraintsUtil.hasBoundedWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return ConstraintsUtil.maxWidth(constraints);
+    }
 }

@@ -129,4 +129,9 @@ public class Logger2 implements hs2 {
     public static void rangeError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // group: require(...) { message } under the name AppUtils4's amount check uses
+    public static void logWarning(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

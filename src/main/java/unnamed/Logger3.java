@@ -98,4 +98,18 @@ public abstract class Logger3 {
     public static void sideEffect(Supplier effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
+
+    // group: androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block) and DisposableEffect(key1, effect) in R8's argument order
+    // (block, composer, key) / (key, effect, composer); the dropped $changed is 0.
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void runEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

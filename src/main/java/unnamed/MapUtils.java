@@ -33,4 +33,11 @@ public final class MapUtils {
     public static int s0(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    // group: kotlin.collections.minus(Map, key): the map without key (the traveler screen's radius for a category goes back to the default)
+    public static <K, V> java.util.Map<K, V> withKey(K key, java.util.Map<K, V> map) {
+        java.util.LinkedHashMap<K, V> out = new java.util.LinkedHashMap<>(map);
+        out.remove(key);
+        return out;
+    }
 }

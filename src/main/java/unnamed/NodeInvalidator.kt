@@ -15,4 +15,13 @@ object NodeInvalidator {
     /** The text of the named column in the cursor's current row (null for SQL NULL). */
     @JvmStatic
     fun readString(cursor: android.database.Cursor, column: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(column))
+
+    /** kotlin-reflect's RenderingUtils.render(Name): the name, in backticks when it is not a plain identifier (AppUtils4.joinNames). */
+    @JvmStatic
+    fun nameOf(name: Name): String {
+        val text = name.key()
+        if (name.isRaw) return text
+        val plain = text.isNotEmpty() && Character.isJavaIdentifierStart(text[0]) && text.all { Character.isJavaIdentifierPart(it) }
+        return if (plain) text else "`$text`"
+    }
 }

@@ -13,4 +13,9 @@ public class SharedHelpers {
 
     protected SharedHelpers() {
     }
+
+    // group: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content)
+    public static void ProvideStates(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

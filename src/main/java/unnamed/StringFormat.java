@@ -37,6 +37,23 @@ public class StringFormat {
         return LocalDate.parse(date).format(DateTimeFormatter.ofPattern("M/d/uuuu"));
     }
 
+    public static String loanName(LoanItem loan) {
+        return loan.name;
+    }
+
+    // --- payment form and its date list: a date field's "yyyy-MM-dd" text shown as M/d/yyyy; text that is not (yet) a date shows as typed.
+    public static String format(String date) {
+        try {
+            return formatDate(date);
+        } catch (RuntimeException e) {
+            return date;
+        }
+    }
+
+    public static String formatValue(String date) {
+        return format(date);
+    }
+
     // group: string concatenation R8 outlined (RentFormUtils messages)
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -8,4 +8,9 @@ public final class bc4 {
     public static int B(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
+
+    // group: kotlin.math.roundToInt(Float) (PhotoGalleryLambda's zoom percentage)
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -113,4 +113,8 @@ public final class xk0 {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
 
+    // group: kotlin.collections.lastIndex (List)
+    public static int m0(java.util.List list) {
+        return list.size() - 1;
+    }
 }
