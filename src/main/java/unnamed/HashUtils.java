@@ -182,12 +182,8 @@ public final class HashUtils {
         return a + b + c;
     }
 
-    // group: R8-outlined string concatenations (three parts; two ints between three parts: s1 + a + s2 + b + s3)
+    // group: R8-outlined string concatenations (three parts; two ints between three parts: s1 + a + s2 + b + s3; format of three parts is above)
     public static String join(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String format(String first, String second, String third) {
         return first + second + third;
     }
 
