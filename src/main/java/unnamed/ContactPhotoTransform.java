@@ -7,6 +7,8 @@ public final class ContactPhotoTransform {
     public final float zoom;
     public final float x;
     public final float y;
+    /** The zoom under the name the photo viewer's controls read (PhotoGalleryLambda). */
+    public final float scale;
 
     /**
      * Bit 0 of i selects the default zoom of 1.0. Pan always starts at zero.
@@ -95,6 +97,7 @@ public final class ContactPhotoTransform {
     public ContactPhotoTransform(float zoom, float x, float y) {
 
         this.zoom = zoom;
+        this.scale = zoom;
         this.x = x;
         this.y = y;
     }

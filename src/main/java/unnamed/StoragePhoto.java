@@ -5,6 +5,8 @@ public final class StoragePhoto {
     public static final StoragePhotoCompanion Companion;
     public final String path;
     public final String name;
+    /** The name as the photo's caption (StorageScreensKt's image content description). */
+    public final String caption;
 
     /**
      * Bit 0 of n must be set, since path is required; bit 1 says name is present. For example, n =
@@ -22,6 +24,7 @@ public final class StoragePhoto {
         } else {
             this.name = "Photo";
         }
+        this.caption = this.name;
     }
 
     @Override
@@ -61,5 +64,6 @@ public final class StoragePhoto {
         path.getClass();
         this.path = path;
         this.name = "Photo";
+        this.caption = this.name;
     }
 }

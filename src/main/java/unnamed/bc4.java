@@ -13,4 +13,10 @@ public final class bc4 {
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // group: androidx.activity.compose.BackHandler(enabled, onBack)
+    @SuppressWarnings("unchecked")
+    public static void g(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, composer, changed, defaults);
+    }
 }

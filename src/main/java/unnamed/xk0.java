@@ -117,4 +117,9 @@ public final class xk0 {
     public static int m0(java.util.List list) {
         return list.size() - 1;
     }
+
+    // group: androidx.compose.foundation.layout.PaddingValues(all) in dp
+    public static r35 P(float all) {
+        return new r35(all, all, all, all);
+    }
 }

@@ -1,0 +1,20 @@
+// Stands for R8-merged static helpers (e38); here: p = foundation Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask
+// (PhotoGalleryLambda's thumbnails; every caller defaults all but onClick).
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.Role
+
+class e38 private constructor() {
+    companion object {
+        @JvmStatic
+        fun p(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, defaults: Int): th4 =
+            th4.of(
+                qh4.unwrap(modifier).clickable(
+                    enabled = if (defaults and 1 != 0) true else enabled,
+                    onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+                    role = if (defaults and 4 != 0) null else role as Role?,
+                ) { onClick() },
+            )
+    }
+}

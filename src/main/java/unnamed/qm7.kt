@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.draw.ClipKt (R8 name qm7): n = Modifier.clip(shape), a shape alias handed to real Compose as its Shape.
+package unnamed
+
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+class qm7 private constructor() {
+    companion object {
+        @JvmStatic
+        fun n(modifier: androidx.compose.ui.Modifier, shape: Any?): th4 =
+            th4.of(qh4.unwrap(modifier).clip(LibraryValue.unwrap(Shape::class.java, shape)))
+    }
+}
