@@ -91,6 +91,23 @@ abstract class CommonHelpers : HelperContract {
         val toolbarActionLambda27 = ComposableLambda(ToolbarActionHandler(27), false, -1314342002)
         @JvmField
         val labelledTextLambda2 = ComposableLambda(LabelledTextRenderer(2), false, -5982564)
+        // The names the storage screens' Java callers read for these singletons (the same objects, in source order):
+        // the list's add button, the item sheet's CLOSE / EDIT / ADD YOUTUBE LINK, the link dialog's CANCEL and
+        // field label, the category picker's CANCEL.
+        @JvmField
+        val addButtonContent = screenButtonLambda0
+        @JvmField
+        val primaryActionContent = toolbarActionLambda26
+        @JvmField
+        val secondaryActionContent = screenButtonLambda4
+        @JvmField
+        val toggleActionContent = screenButtonLambda5
+        @JvmField
+        val secondaryButtonContent = screenButtonLambda7
+        @JvmField
+        val fieldLabel = labelledTextLambda6
+        @JvmField
+        val primaryButtonContent = screenButtonLambda8
         @JvmField
         var primaryIconCache: ImageVector? = null
         @JvmField

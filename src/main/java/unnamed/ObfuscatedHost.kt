@@ -280,7 +280,7 @@ public class ObfuscatedHost public constructor(
      * removal. An unknown key does nothing.
      */
     public fun removeNavigationEntry(s: String) {
-        val state = ((target as ObjectPool).navStateLazy as SynchronizedLazyImpl).value as NavState
+        val state = ((target as NavStateOwner).navStateLazy as SynchronizedLazyImpl).value as NavState
         val entry = state.entries[s] as NavEntry?
         if (entry != null) {
             entry.pending = true
@@ -330,7 +330,7 @@ public class ObfuscatedHost public constructor(
     override fun toString(): String {
         return when (kind) {
             1 -> {
-                "NavControllerViewModel(" + "provider=${target as ObjectPool}" + ")"
+                "NavControllerViewModel(" + "provider=${target as NavStateOwner}" + ")"
             }
             else -> super.toString()
         }
@@ -350,7 +350,7 @@ public class ObfuscatedHost public constructor(
      * Passing false to Class.forName loads the class without running its static initializers.
      * Returns null when the class is missing or has no reflection data.
      */
-    public fun loadClass(s: String): Response? {
+    public fun loadClass(s: String): KotlinClassResult? {
         val loader = target as ClassLoader
         var cls: Class<*>? = null
         try {
@@ -360,7 +360,7 @@ public class ObfuscatedHost public constructor(
         if (cls != null) {
             val reflected = readKotlinClass(cls)
             if (reflected != null) {
-                return Response(25, reflected)
+                return KotlinClassResult(25, reflected)
             }
         }
         return null

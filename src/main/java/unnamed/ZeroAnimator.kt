@@ -10,11 +10,11 @@ class ZeroAnimator(factory: SourceFactory) {
 
     var isAnimating = false
 
-    var currentValue = 0f
+    @JvmField var currentValue = 0f
 
-    val coroutineScope = factory.create(Strings.defaultSpec)
-    var startTime = Long.MIN_VALUE
-    var valueHolder = zeroValue
+    @JvmField val coroutineScope = factory.create(Strings.defaultSpec)
+    @JvmField var startTime = Long.MIN_VALUE
+    @JvmField var valueHolder = zeroValue
 
     /**
      * Logs when called during a running animation but does not stop it. The finally block resets
@@ -58,6 +58,6 @@ class ZeroAnimator(factory: SourceFactory) {
     }
 
     companion object {
-        val zeroValue = Vector1D(0f)
+        @JvmField val zeroValue = Vector1D(0f)
     }
 }
