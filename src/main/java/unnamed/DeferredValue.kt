@@ -1,6 +1,6 @@
-// Stands for kotlinx.coroutines.Deferred<Any?> as LambdaAdapter's completion handlers read it (getCompleted).
+// Stands for kotlinx.coroutines.CompletableDeferred<Any?> as LambdaAdapter's completion handlers use it (complete, getCompleted).
 package unnamed
 
-import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.CompletableDeferred
 
-interface DeferredValue : Deferred<Any?>
+interface DeferredValue : CompletableDeferred<Any?>

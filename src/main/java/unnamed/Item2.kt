@@ -2,10 +2,11 @@
 // (LambdaAdapter kind 23, DispatchLambda kind 13) use it: getResult and value are getCompleted.
 package unnamed
 
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 @OptIn(ExperimentalCoroutinesApi::class)
-interface Item2 : DeferredValue, CompletionSource {
+interface Item2 : Deferred<Any?>, CompletionSource {
     fun getResult(): Any? = getCompleted()
 
     fun value(): Any? = getCompleted()

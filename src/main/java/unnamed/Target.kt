@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 
 open class Target private constructor(private val deferred: CompletableDeferred<Any?>) :
-    CompletableDeferred<Any?> by deferred, Item2 {
+    CompletableDeferred<Any?> by deferred, Item2, DeferredValue {
     constructor() : this(CompletableDeferred<Any?>())
 
     fun resume(value: Any?): Boolean = complete(value)
