@@ -158,6 +158,20 @@ abstract class CommonHelpers : HelperContract {
             }
         }
 
+        /** PaddingValues.calculateStartPadding (IntrinsicSizeProvider's left is getMinIntrinsicHeight, its right getMaxIntrinsicWidth). */
+        @JvmStatic
+        fun startPadding(padding: IntrinsicSizeProvider, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+            if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.getMinIntrinsicHeight(direction) else padding.getMaxIntrinsicWidth(direction)
+
+        /** PaddingValues.calculateEndPadding: the right padding in Ltr, the left one in Rtl. */
+        @JvmStatic
+        fun endPadding(padding: IntrinsicSizeProvider, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+            if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.getMaxIntrinsicWidth(direction) else padding.getMinIntrinsicHeight(direction)
+
+        /** kotlin's listOf(element): a one-element list. */
+        @JvmStatic
+        fun listOfOne(element: Any?): List<Any?> = listOf(element)
+
         @JvmStatic
         fun addCompletionCallback(task: Item2, target: Target) {
             val callback = LambdaAdapter(23, task, target)
