@@ -7,6 +7,7 @@ import io.github.jan.supabase.postgrest.query.Order
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -618,5 +619,17 @@ class RentalPropertyRepository(
             return row
         }
         throw IllegalArgumentException("This payment changed on another device. Refresh and try again.")
+    }
+
+    companion object {
+        /**
+         * loadMonthLedger in the form RentPaymentSaveJob's state machine calls it: the repository, the month (null = the
+         * current one) and the caller's continuation; returns the LedgerPayload or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun loadLedger(repository: RentalPropertyRepository, month: YearMonth?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { repository.loadMonthLedger(month) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
