@@ -1,4 +1,4 @@
-// An R8-merged static holder; E stands for the body of rememberCoroutineScope (the caller remembers the result).
+// An R8-merged static holder; E stands for the body of rememberCoroutineScope (the caller remembers the result); n, o, p = LaunchedEffect with one, two, three keys.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,12 @@ public final class im0 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void p(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     private im0() {

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (s15); here: a = material3 TextField(value: String, ...). R8 kept 17 of its 23 parameters (value, onValueChange, modifier, enabled, readOnly, textStyle, label, three of placeholder..visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource or shape, colors) and dropped changed2 (always 0); the defaults mask keeps the real 23-bit layout, and every caller defaults the dropped ones and the three unnamed slots (bits 7-14).
+// Stands for R8-merged static helpers (s15); here: a = material3 TextField(value: String, ...). R8 kept 17 of its 23 parameters (value, onValueChange, modifier, enabled, readOnly, textStyle, label, three of placeholder..visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource or shape, colors) and dropped changed2 (always 0); the defaults mask keeps the real 23-bit layout, and every caller defaults the dropped ones and the three unnamed slots (bits 7-14). j = runtime produceState(initialValue, key1, key2, producer).
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -23,5 +23,11 @@ public final class s15 {
     }
 
     private s15() {
+    }
+
+    /** produceState(initialValue, key1, key2, producer): the State a producer coroutine fills (restarted when a key changes). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.State j(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
     }
 }
