@@ -13,5 +13,5 @@ typealias FilterOperation = FilterOperator
 class FilterBuilder(conversion: PropertyConversionMethod, params: MutableMap<String, List<String>>, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField val builder = PostgrestFilterBuilder(conversion, params, false)
 
-    fun filter(column: String, operator: FilterOperator, value: Any) = builder.filter(column, operator, value)
+    fun filter(column: String, operator: FilterOperator, value: Any?) = builder.filter(column, operator, value ?: "null")
 }

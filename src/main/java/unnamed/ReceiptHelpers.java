@@ -25,6 +25,11 @@ public final class ReceiptHelpers {
         return SnapshotState.remember(value, composer);
     }
 
+    // group: d66's createRestBucket under this holder's name (UserGroupUpdateCoroutine)
+    public static RestBucket createRestBucket(io.github.jan.supabase.SupabaseClient client, String table) {
+        return D66Kt.createRestBucket(client, table);
+    }
+
     // group: io.ktor.client.request.header(key, value): appends the header when the value is not null (DispatchLambda)
     public static void putStringIfNotNull(RequestBuilder request, String key, Object value) {
         if (value != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

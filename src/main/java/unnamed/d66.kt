@@ -19,7 +19,12 @@ import kotlin.reflect.KType
 fun appContext(): SupabaseClient = SupabaseProvider.client()
 
 /** The Postgrest plugin (a), the table's query builder (b) and the table's name (c). */
-class RestBucket(@JvmField val a: PostgrestRef, @JvmField val b: PostgrestQueryBuilder, @JvmField val c: String)
+class RestBucket(@JvmField val a: PostgrestRef, @JvmField val b: PostgrestQueryBuilder, @JvmField val c: String) {
+    /** Readable names: client = a, table = b, tableUrl = c (the table's name, as the requests take it). */
+    val client: PostgrestRef get() = a
+    val table: PostgrestQueryBuilder get() = b
+    val tableUrl: String get() = c
+}
 
 fun createRestBucket(client: SupabaseClient, table: String): RestBucket =
     RestBucket(PostgrestRef(client.postgrest), client.postgrest.from(table), table)
@@ -28,10 +33,16 @@ fun createRestBucket(client: SupabaseClient, table: String): RestBucket =
 class PostgrestRef(@JvmField val postgrest: Postgrest) {
     @JvmField val c = ConfigRef(postgrest.config.propertyConversionMethod)
     @JvmField val d = SerializerRef(postgrest.serializer)
+
+    /** Readable names: settings = c, serializer = d. */
+    val settings: ConfigRef get() = c
+    val serializer: SerializerRef get() = d
 }
 
 /** Postgrest.Config: F0 = propertyConversionMethod. */
-class ConfigRef(@JvmField val F0: PropertyConversionMethod)
+class ConfigRef(@JvmField val F0: PropertyConversionMethod) {
+    val propertyConversion: PropertyConversionMethod get() = F0
+}
 
 /** The plugin's SupabaseSerializer: y = encode, decode as is. */
 class SerializerRef(@JvmField val serializer: SupabaseSerializer) {
@@ -41,7 +52,11 @@ class SerializerRef(@JvmField val serializer: SupabaseSerializer) {
 }
 
 /** A response: its body (a) and the plugin that made it (b). */
-class RestResult(@JvmField val a: String, @JvmField val b: PostgrestRef)
+class RestResult(@JvmField val a: String, @JvmField val b: PostgrestRef) {
+    /** Readable names: body = a, source = b. */
+    val body: String get() = a
+    val source: PostgrestRef get() = b
+}
 
 object d66 {
     @OptIn(SupabaseInternal::class, SupabaseExperimental::class)

@@ -22,7 +22,17 @@ open class xg5(@JvmField val table: String, @JvmField val fieldNaming: PropertyC
     /** Set by [f]: the changed rows come back in the response. */
     @JvmField var returnRows: Boolean = false
 
+    /** The readable names UserGroupUpdateCoroutine uses: body = d, filters = e. */
+    var body: JsonElement?
+        get() = d
+        set(value) { d = value }
+
+    val filters: MutableMap<String, List<String>> get() = e
+
     companion object {
+        /** prepare = [f] (RestRequest.prepare). */
+        @JvmStatic fun prepare(request: xg5) = f(request)
+
         /** order: further columns are appended, in call order. */
         @JvmStatic fun c(request: xg5, column: String, order: Order) {
             val previous = request.e["order"]?.firstOrNull()
