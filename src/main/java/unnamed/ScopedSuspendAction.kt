@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ScopedSuspendAction(
     private val kind: Int, // 1 completes with Unit; 0 and 2 complete with the block's result
     co: Continuation<Any?>?,
