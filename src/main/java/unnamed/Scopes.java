@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScopeKt (readable holder name): cancel = CoroutineScope.cancel(cause).
+// Stands for kotlinx.coroutines.CoroutineScopeKt (readable holder name): cancel = CoroutineScope.cancel(cause), w = ensureActive().
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -9,5 +9,10 @@ public final class Scopes {
 
     public static void cancel(Object scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    /** ensureActive(): throws the scope's CancellationException once its job is cancelled. */
+    public static void w(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
 }
