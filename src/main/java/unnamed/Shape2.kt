@@ -18,5 +18,10 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         @JvmField val DEFAULT = Shape2(FontWeight.Normal)
         @JvmField val MEDIUM = Shape2(FontWeight.Medium)
         @JvmField val SEMI_BOLD = Shape2(FontWeight.SemiBold)
+
+        // FontWeight.Companion's values under their R8 field names (uo2's order: h0 SemiBold, j0 ExtraBold, k0 Black)
+        @JvmField val h0 = Shape2(FontWeight.SemiBold)
+        @JvmField val j0 = Shape2(FontWeight.ExtraBold)
+        @JvmField val k0 = Shape2(FontWeight.Black)
     }
 }
