@@ -20,4 +20,9 @@ public final class DispatchUtil {
     public static void log(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    // group: androidx.compose.ui.graphics.ColorKt.Color(long): the packed colour of a 0xAARRGGBB value
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

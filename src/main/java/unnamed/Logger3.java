@@ -88,6 +88,15 @@ public abstract class Logger3 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    // the same ColorKt.Color(long) under the names other call sites read
+    public static long color(long argb) {
+        return fromLong(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return fromLong(argb);
+    }
+
 
     // compose-foundation's throwIllegalStateException: a failed precondition (checkPrecondition/checkPreconditionNotNull)
     public static void log(String message) {
