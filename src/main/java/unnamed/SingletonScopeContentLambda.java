@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+
 // Composable content blocks, chosen by index.
 public final class SingletonScopeContentLambda implements TriFunction {
     /**
