@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -105,6 +106,9 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 28:
                 invoke((ValueTransition) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
+            case 29:
+                // The empty slot body (ChartSingletons' Scaffold defaults): it composes nothing.
                 return Unit.INSTANCE;
             default:
                 invoke((ValueTransition) obj, (Composer) obj2, ((Integer) obj3).intValue());
