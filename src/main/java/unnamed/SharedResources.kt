@@ -365,7 +365,7 @@ abstract class SharedResources {
         @JvmStatic
         fun withOnClick(
             modifier: th4,
-            onRemove: wr2
+            onRemove: Function1<Any?, Any?>
         ): th4 {
             return modifier.d(km2(onRemove))
         }
@@ -698,6 +698,26 @@ abstract class SharedResources {
                 Toast.makeText(context, "No app could open this draft. You can copy the address or number.", 1).show()
             }
         }
+
+        // The name IntentHandler calls openSendTo by.
+        @JvmStatic
+        fun openSendToIntent(context: Context, scheme: String, address: String) = openSendTo(context, scheme, address)
+
+        // The name RentFormUtils2 calls withOnClick by (its key-event handler).
+        @JvmStatic
+        fun onEvent(modifier: androidx.compose.ui.Modifier, handler: Function1<Any?, Any?>): th4 = withOnClick(th4.of(modifier), handler)
+
+        // Modifier.background(color, shape) under the names the screens call it by (BackgroundModifiers does the work).
+        @JvmStatic
+        fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): th4 =
+            BackgroundModifiers.background(modifier, color, shape)
+
+        @JvmStatic
+        fun k(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): th4 = background(modifier, color, shape)
+
+        // The name AccountScreenContent calls registerCallback by.
+        @JvmStatic
+        fun BindContent(target: bp4, composer: Any, changed: Int) = registerCallback(target, lu2.of(composer), changed)
 
         @JvmStatic
         fun registerCallback(target: bp4, composer: lu2, changed: Int) {

@@ -11,6 +11,15 @@ public class pj0 extends CancellableContinuationImpl<Object> implements Cancella
         super(delegate, resumeMode);
     }
 
+    /** Unsafe offsets of CancellableContinuationImpl's state (l0) and decision-and-index (j0) fields. */
+    public static final long l0 = UnsafeOffsets.of(CancellableContinuationImpl.class, "_state$volatile");
+    public static final long j0 = UnsafeOffsets.of(CancellableContinuationImpl.class, "_decisionAndIndex$volatile");
+
+    /** detachChild. */
+    public void m() {
+        detachChild$kotlinx_coroutines_core();
+    }
+
     public void s() {
         initCancellability();
     }

@@ -17,4 +17,7 @@ public final class rp {
 
     // group: hub, a cached icon (the cloud tab icon, built on first use)
     public static t83 Q;
+
+    // group: kotlinx.coroutines DispatchedContinuation's REUSABLE_CLAIMED marker
+    public static final Object F = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 }

@@ -1,0 +1,8 @@
+// Stands for kotlinx.coroutines.CompletableDeferredImpl (R8 name qy0; CompletableDeferred()): c0 = complete.
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+class qy0 : CompletableDeferred<Any?> by CompletableDeferred() {
+    fun c0(value: Any?): Boolean = complete(value)
+}
