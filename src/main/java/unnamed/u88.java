@@ -2,7 +2,7 @@
 // c() internalArrayEnd, k() isPartialView, l(dst) copyIntoArray at 0.
 package unnamed;
 
-public abstract class u88 extends y98 {
+public abstract class u88 extends y98 implements nv5 {
     public u88() {
         super(0);
     }

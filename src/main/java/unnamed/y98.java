@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public abstract class y98 extends AbstractList implements RandomAccess, ImmutableListUtils, ArrayBackedCollection {
+public abstract class y98 extends AbstractList implements RandomAccess, ImmutableListUtils, ArrayBackedCollection, n93 {
     public y98(int i) {
     }
 
