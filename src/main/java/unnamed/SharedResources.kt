@@ -111,6 +111,12 @@ abstract class SharedResources {
         @JvmField val composableLambda70: mz0 = mz0(a01(9), false, 275863737)
         @JvmField val composableLambda71: mz0 = mz0(a01(10), false, -1732012368)
 
+        // The names the hub reads some of these by: the contact Waste Basket list's header and empty-list items (DispatchLambda),
+        // the directory's sign-in button label (ContactsContent).
+        @JvmField val headerKey: mz0 = composableLambda71
+        @JvmField val emptyKey: mz0 = composableLambda70
+        @JvmField val emptyStateButtonContent: mz0 = composableLambda52
+
         /**
          * Read by isPointOnPlane, each row bounds one coordinate at ±1; for example (−1,0,0,1)
          * means −x <= 1. A point passes all six rows exactly when x, y and z each lie in [−1, 1].
