@@ -705,6 +705,10 @@ abstract class SharedResources {
             }
         }
 
+        // kotlin.collections.listOf(vararg) as TabContentLambda calls it here.
+        @JvmStatic
+        fun listOf(items: Array<out Any?>): List<Any?> = items.asList()
+
         // The name IntentHandler calls openSendTo by.
         @JvmStatic
         fun openSendToIntent(context: Context, scheme: String, address: String) = openSendTo(context, scheme, address)
