@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Updater helpers under the readable holder name ComposeHelpers (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile).
+// Stands for androidx.compose.runtime.Updater helpers under the readable holder name ComposeHelpers (set = Updater.set, the 2-argument ones = Updater.reconcile, the key-hash ones = Updater.set(compositeKeyHash) + reconcile); invokeAndEnd = run a node's content lambda, then end the node.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -39,5 +39,15 @@ public class ComposeHelpers {
     }
 
     protected ComposeHelpers() {
+    }
+
+    // group: hub, a layout node's content: the content lambda runs with the changed bits, then the node (isNode) or group is closed
+    public static void invokeAndEnd(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (yf0); here: t = Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(block); k = a string template.
+// Stands for R8-merged static helpers (yf0); here: t = Updater.set(compositeKeyHash, SetCompositeKeyHash) followed by Updater.reconcile(block); k = a string template; s = run a node's content lambda, then end the node.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -23,5 +23,15 @@ public final class yf0 {
     // group: B11 lazy layout (R8-outlined null check of an item before a cast R8 removed)
     public static void x(Object value) {
         value.getClass();
+    }
+
+    // group: hub, a layout node's content: the content lambda runs with the changed bits, then the node (isNode) or group is closed
+    public static void s(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }
