@@ -91,6 +91,23 @@ abstract class CommonHelpers : HelperContract {
         val toolbarActionLambda27 = ComposableLambda(ToolbarActionHandler(27), false, -1314342002)
         @JvmField
         val labelledTextLambda2 = ComposableLambda(LabelledTextRenderer(2), false, -5982564)
+        // The names the storage screens' Java callers read for these singletons (the same objects, in source order):
+        // the list's add button, the item sheet's CLOSE / EDIT / ADD YOUTUBE LINK, the link dialog's CANCEL and
+        // field label, the category picker's CANCEL.
+        @JvmField
+        val addButtonContent = screenButtonLambda0
+        @JvmField
+        val primaryActionContent = toolbarActionLambda26
+        @JvmField
+        val secondaryActionContent = screenButtonLambda4
+        @JvmField
+        val toggleActionContent = screenButtonLambda5
+        @JvmField
+        val secondaryButtonContent = screenButtonLambda7
+        @JvmField
+        val fieldLabel = labelledTextLambda6
+        @JvmField
+        val primaryButtonContent = screenButtonLambda8
         @JvmField
         var primaryIconCache: ImageVector? = null
         @JvmField
@@ -140,6 +157,20 @@ abstract class CommonHelpers : HelperContract {
                 (owner.r shr 32).toInt()
             }
         }
+
+        /** PaddingValues.calculateStartPadding (IntrinsicSizeProvider's left is getMinIntrinsicHeight, its right getMaxIntrinsicWidth). */
+        @JvmStatic
+        fun startPadding(padding: IntrinsicSizeProvider, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+            if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.getMinIntrinsicHeight(direction) else padding.getMaxIntrinsicWidth(direction)
+
+        /** PaddingValues.calculateEndPadding: the right padding in Ltr, the left one in Rtl. */
+        @JvmStatic
+        fun endPadding(padding: IntrinsicSizeProvider, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+            if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.getMaxIntrinsicWidth(direction) else padding.getMinIntrinsicHeight(direction)
+
+        /** kotlin's listOf(element): a one-element list. */
+        @JvmStatic
+        fun listOfOne(element: Any?): List<Any?> = listOf(element)
 
         @JvmStatic
         fun addCompletionCallback(task: Item2, target: Target) {

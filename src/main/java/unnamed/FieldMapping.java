@@ -133,6 +133,13 @@ public class FieldMapping {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
     }
 
+    // group: AutoCloseable.close() as the media3 metrics copy calls it (a null one is skipped)
+    public static void close(AutoCloseable closeable) throws Exception {
+        if (closeable != null) {
+            closeable.close();
+        }
+    }
+
     // group: hub, a new calendar appointment's id (UUID.randomUUID().toString(), as the app's other new rows)
     public static String generateId() {
         return java.util.UUID.randomUUID().toString();

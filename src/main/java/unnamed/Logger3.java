@@ -73,6 +73,11 @@ public abstract class Logger3 {
         return android.util.Log.isLoggable(tag, level);
     }
 
+    // androidx.camera.core.Logger.d (tag, message), which logs through android.util.Log
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     // androidx.camera.core.Logger.e (tag, message, throwable), which logs through android.util.Log
     public static void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
@@ -88,6 +93,15 @@ public abstract class Logger3 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    // the same ColorKt.Color(long) under the names other call sites read
+    public static long color(long argb) {
+        return fromLong(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return fromLong(argb);
+    }
+
 
     // compose-foundation's throwIllegalStateException: a failed precondition (checkPrecondition/checkPreconditionNotNull)
     public static void log(String message) {
@@ -97,5 +111,19 @@ public abstract class Logger3 {
     // androidx.compose.runtime.EffectsKt.SideEffect(effect): runs effect after every successful composition
     public static void sideEffect(Supplier effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+    }
+
+    // group: androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block) and DisposableEffect(key1, effect) in R8's argument order
+    // (block, composer, key) / (key, effect, composer); the dropped $changed is 0.
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void runEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
     }
 }

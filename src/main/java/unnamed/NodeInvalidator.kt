@@ -20,4 +20,13 @@ object NodeInvalidator {
     /** A calendar appointment's start or end time as its ISO text (LocalDateTime.parse reads it back). */
     @JvmStatic
     fun format(time: java.time.LocalDateTime): String = time.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+
+    /** kotlin-reflect's RenderingUtils.render(Name): the name, in backticks when it is not a plain identifier (AppUtils4.joinNames). */
+    @JvmStatic
+    fun nameOf(name: Name): String {
+        val text = name.key()
+        if (name.isRaw) return text
+        val plain = text.isNotEmpty() && Character.isJavaIdentifierStart(text[0]) && text.all { Character.isJavaIdentifierPart(it) }
+        return if (plain) text else "`$text`"
+    }
 }
