@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.BackgroundKt (readable holder BackgroundModifiers): background(modifier, color, shape).
+// Stands for androidx.compose.foundation.BackgroundKt (readable holder BackgroundModifiers): background(modifier, color, shape), backgroundColor(color, modifier) = background(color).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -9,4 +9,8 @@ import androidx.compose.ui.graphics.Shape
 object BackgroundModifiers {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Any): th4 =
         th4.of(qh4.unwrap(modifier).background(Color(color.toULong()), LibraryValue.unwrap(Shape::class.java, shape)))
+
+    /** Modifier.background(color) (the rectangle shape). */
+    @JvmStatic fun backgroundColor(color: Long, modifier: Modifier): th4 =
+        th4.of(qh4.unwrap(modifier).background(androidx.compose.ui.graphics.Color(color.toULong())))
 }

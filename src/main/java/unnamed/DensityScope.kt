@@ -28,4 +28,7 @@ interface DensityScope : pv1 {
         @JvmStatic
         fun of(density: Density): DensityScope = density as? DensityScope ?: Wrapper(density)
     }
+
+    /** Float.toDp(): a pixel amount as a dp value. */
+    fun pxToDp(px: Float): Float = px.toDp().value
 }

@@ -25,4 +25,20 @@ public final class DispatchUtil {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    // group: hub, runtime LaunchedEffect(key1, block), LaunchedEffect(*keys, block) and DisposableEffect(key1, key2, effect)
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectKeys(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
 }

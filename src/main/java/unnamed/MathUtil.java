@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ComposablesKt under the holder name MathUtil (R8 merged holder; other groups add their members); as an instance, the named base NameWrapper extends (getName).
+// Stands for androidx.compose.runtime.ComposablesKt under the holder name MathUtil (R8 merged holder; other groups add their members); as an instance, the named base NameWrapper extends (getName); handleBack = activity-compose BackHandler.
 package unnamed;
 
 public abstract class MathUtil {
@@ -30,5 +30,10 @@ public abstract class MathUtil {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // group: hub, activity-compose BackHandler(enabled, onBack) in its compiled shape (changed, defaults)
+    public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }
