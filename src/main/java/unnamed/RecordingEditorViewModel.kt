@@ -149,6 +149,7 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
         setStatusMessage("")
         pendingFlag.value = false
         pendingState.value = null
+        readyState.value = true
 
         // A restored draft with differing text is saved at once.
         if (hasUnsavedChanges()) scheduleSave()
@@ -168,6 +169,15 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
 
     // The screens' names (NotesScreenKt, ComposeContentLambda): busy while the note loads or saves.
     fun isBusy(): Boolean = isSaving() || isLoading()
+
+    // The notes screen's names: the editor shows once a day's note is loaded; the pending-changes flag; whether the saved copy is shown.
+    private val readyState = stateOf(false)
+
+    fun isReady(): Boolean = readyState.value
+
+    fun hasPendingChanges(): Boolean = pendingFlag.value
+
+    @JvmField val showSavedNote = stateOf(false)
 
     fun currentEntryId(): String = getPrefsKey()
 

@@ -12,6 +12,9 @@ data class RecordingItem(
     @SerialName("owner_id") val ownerId: String = "",
 ) {
     val title: String get() = text
+
+    /** The note's day under the notes screen's name (the same text as key; not a column). */
+    @kotlinx.serialization.Transient @JvmField val date: String = key
 }
 
 /** NoteRepository's name for the same row. */
