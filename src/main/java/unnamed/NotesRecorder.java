@@ -41,6 +41,8 @@ public final class NotesRecorder
 	public final AccountStore recordingDuration;
 	public final LongStateHolder elapsedMillis;
 	public final MutableState2 errorMessage;
+	// The notes screen reads the recorder's error message under this name (the same state).
+	public final MutableState2 failureMessage;
 	public MediaPlayer player;
 	public String currentText;
 	public boolean cancelled;
@@ -73,6 +75,7 @@ public final class NotesRecorder
 		recordingDuration = new AccountStore(0);
 		elapsedMillis = new LongStateHolder(0L);
 		errorMessage = ReceiptHelpers.createStateHolder("");
+		failureMessage = errorMessage;
 	}
 
 	
