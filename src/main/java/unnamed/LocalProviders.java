@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionLocalKt (readable holder LocalProviders): provide = CompositionLocalProvider(value, content).
+// Stands for androidx.compose.runtime.CompositionLocalKt (readable holder LocalProviders): provide = CompositionLocalProvider(value, content); contentColor = the LocalContentColor key.
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LocalProviders {
     private LocalProviders() {
+    }
+
+    // group: hub, material3 LocalContentColor (provided and read as a Transparent, a boxed Color)
+    public static final LocalKey contentColor = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    static {
+        contentColor.adapt = Transparent::of;
     }
 
     public static void provide(ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
