@@ -22,6 +22,11 @@ public final class Arrangements {
     /** The title row's arrangement (its policy variable is named spaceBetween). */
     public static final Arrangement.HorizontalOrVertical titleRow = spaceBetween;
 
+    /** Arrangement.spacedBy(space.dp). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return DpArrangements.spacedBy(space);
+    }
+
     private Arrangements() {
     }
 }
