@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ComposablesKt under the holder name MathUtil (R8 merged holder; other groups add their members); as an instance, the named base NameWrapper extends (getName); handleBack = activity-compose BackHandler.
+// Stands for androidx.compose.runtime.ComposablesKt under the holder name MathUtil (R8 merged holder; other groups add their members); as an instance, the named base NameWrapper extends (getName); handleBack = activity-compose BackHandler; windowInsetsPadding = safeDrawingPadding.
 package unnamed;
 
 public abstract class MathUtil {
@@ -35,5 +35,10 @@ public abstract class MathUtil {
     // group: hub, activity-compose BackHandler(enabled, onBack) in its compiled shape (changed, defaults)
     public static void handleBack(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    // group: hub, the notes screen's root: Modifier.safeDrawingPadding() (system bars, cutouts and the keyboard)
+    public static th4 windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
+        return th4.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(qh4.unwrap(modifier)));
     }
 }
