@@ -190,4 +190,16 @@ public final class CollectionUtils {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    // group: kotlinx.coroutines.BuildersKt launch$default and withContext under the names MultiCaseLambda and CaptureSessionCoroutine call
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return xk0.v0(scope, context, start, block, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }
