@@ -179,8 +179,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Com
         skipToGroupEnd();
     }
 
-    public final void advance() {
-        skipToGroupEnd();
+    /** currentCompositionLocalMap under the name DocumentScanContent reads it by (a node's locals before its modifier is set). */
+    public final EntrySetView2 advance() {
+        return l();
     }
 
     public final void endGroup(boolean isNode) {

@@ -1,7 +1,7 @@
 // R8-merged static holder; each group's members are listed under a comment naming the group (as an instance, an R8-merged lambda class like dn1).
 package unnamed;
 
-public class Logger2 implements hs2 {
+public class Logger2 implements hs2, SpaceAligner {
     // --- Compose bridge (arrangements): new Logger2(5) is the same spacedBy alignment function as new dn1(5):
     // (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
     private final int kind;
