@@ -57,4 +57,13 @@ public final class Measurement {
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** IntRect.width and height. */
+    public final int getWidth() {
+        return right - left;
+    }
+
+    public final int getHeight() {
+        return bottom - top;
+    }
 }

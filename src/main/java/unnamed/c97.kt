@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-class c97(@JvmField val a: Int) : LibraryValue {
+open class c97(@JvmField val a: Int) : LibraryValue {
     override fun libraryValue(): Any = when (a) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
