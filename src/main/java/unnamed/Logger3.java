@@ -73,6 +73,11 @@ public abstract class Logger3 {
         return android.util.Log.isLoggable(tag, level);
     }
 
+    // androidx.camera.core.Logger.d (tag, message), which logs through android.util.Log
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     // androidx.camera.core.Logger.e (tag, message, throwable), which logs through android.util.Log
     public static void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
@@ -86,6 +91,15 @@ public abstract class Logger3 {
     // group: androidx.compose.ui.graphics.ColorKt.Color(long): the packed colour of a 0xAARRGGBB value
     public static long fromLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    // the same ColorKt.Color(long) under the names other call sites read
+    public static long color(long argb) {
+        return fromLong(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return fromLong(argb);
     }
 
 

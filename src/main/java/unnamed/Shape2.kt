@@ -22,5 +22,7 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         @JvmField val PRESET = Shape2(FontWeight.SemiBold)
         @JvmField val k0 = Shape2(FontWeight.Bold)
         @JvmField val j0 = Shape2(FontWeight.SemiBold)
+        // h0 by the same letter order (h0 Normal, i0 Medium, j0 SemiBold, k0 Bold): LabeledText's value
+        @JvmField val h0 = Shape2(FontWeight.Normal)
     }
 }
