@@ -27,6 +27,10 @@ public final class Alignments implements BoxScope {
     public static final HorizontalBias2 start = f53.s0;
     public static final HorizontalBias2 s0 = f53.s0;
     public static final HorizontalBias2 columnStart = f53.s0;
+    // group: hub (ComposeContent's and DocumentScanContent's columns: Start; DocumentScanContent's progress row: CenterVertically)
+    public static final HorizontalBias2 primary = f53.s0;
+    public static final HorizontalBias2 columnAlignment = f53.s0;
+    public static final k10 rowAlignment = f53.q0;
     public static final HorizontalBias2 CENTER_HORIZONTALLY = f53.t0;
     public static final HorizontalBias2 centerHorizontally = f53.t0;
     public static final HorizontalBias2 centerHorizontal = f53.t0;

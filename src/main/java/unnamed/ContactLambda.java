@@ -8,7 +8,7 @@ import java.util.Set;
  * kind 0 renders one photo page; any other value renders the contact sources panel. first, second
  * and third are cast per kind at use.
  */
-public final class ContactLambda implements ComposeFunction4 {
+public final class ContactLambda implements ComposeFunction4, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MutableState2 state;
     public final Object first;
@@ -18,6 +18,30 @@ public final class ContactLambda implements ComposeFunction4 {
     /**
      * The arguments after state map to first, second and third in that order.
      */
+    /**
+     * The navigate options of a top-level route (ProfileNavigationCommand kind 7, "contacts"): a Function1 over the NavOptionsBuilder that
+     * pops up to the back stack's start entry, keeps one copy of the route on top and restores its saved state.
+     */
+    public ContactLambda(bp4 navController, int i2) {
+        this.kind = i2;
+        this.first = navController;
+        this.second = null;
+        this.state = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        java.util.List<NavBackStackEntry> stack = ((bp4) this.first).getBackStack();
+        if (!stack.isEmpty()) {
+            options.popUpTo(stack.get(0).getDestination().getRoute(), false);
+        }
+        options.setLaunchSingleTop(true);
+        options.setRestoreState(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public ContactLambda(int i2, MutableState2 state,
                          Object obj, Object obj2,
                          Object obj3) {
