@@ -93,7 +93,7 @@ abstract class CommonHelpers : HelperContract {
         val labelledTextLambda2 = ComposableLambda(LabelledTextRenderer(2), false, -5982564)
         // The names the storage screens' Java callers read for these singletons (the same objects, in source order):
         // the list's add button, the item sheet's CLOSE / EDIT / ADD YOUTUBE LINK, the link dialog's CANCEL and
-        // field label, the category picker's CANCEL.
+        // field label, the storage-place picker's CLOSE.
         @JvmField
         val addButtonContent = screenButtonLambda0
         @JvmField
@@ -107,7 +107,7 @@ abstract class CommonHelpers : HelperContract {
         @JvmField
         val fieldLabel = labelledTextLambda6
         @JvmField
-        val primaryButtonContent = screenButtonLambda8
+        val primaryButtonContent = toolbarActionLambda27
         @JvmField
         var primaryIconCache: ImageVector? = null
         @JvmField
