@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -11,9 +10,9 @@ class wh6 private constructor() {
         @JvmField
         val a: AtomicInteger = AtomicInteger(0)
 
-        /** Modifier.semantics(mergeDescendants, properties); the project's Function1 lambdas receive the real receiver. */
+        /** Modifier.semantics(mergeDescendants, properties); the project's block receives the real receiver as gi6 (gi6.of). */
         @JvmStatic
-        fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<in SemanticsPropertyReceiver, *>): th4 =
-            th4.of(modifier.semantics(mergeDescendants) { properties.invoke(this) })
+        fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<in gi6, *>): th4 =
+            th4.of(modifier.semantics(mergeDescendants) { properties.invoke(gi6.of(this)) })
     }
 }
