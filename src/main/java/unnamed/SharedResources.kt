@@ -111,6 +111,12 @@ abstract class SharedResources {
         @JvmField val composableLambda70: mz0 = mz0(a01(9), false, 275863737)
         @JvmField val composableLambda71: mz0 = mz0(a01(10), false, -1732012368)
 
+        // The names the hub reads some of these by: the contact Waste Basket list's header and empty-list items (DispatchLambda),
+        // the directory's sign-in button label (ContactsContent).
+        @JvmField val headerKey: mz0 = composableLambda71
+        @JvmField val emptyKey: mz0 = composableLambda70
+        @JvmField val emptyStateButtonContent: mz0 = composableLambda52
+
         /**
          * Read by isPointOnPlane, each row bounds one coordinate at ±1; for example (−1,0,0,1)
          * means −x <= 1. A point passes all six rows exactly when x, y and z each lie in [−1, 1].
@@ -365,7 +371,7 @@ abstract class SharedResources {
         @JvmStatic
         fun withOnClick(
             modifier: th4,
-            onRemove: wr2
+            onRemove: Function1<Any?, Any?>
         ): th4 {
             return modifier.d(km2(onRemove))
         }
@@ -698,6 +704,30 @@ abstract class SharedResources {
                 Toast.makeText(context, "No app could open this draft. You can copy the address or number.", 1).show()
             }
         }
+
+        // kotlin.collections.listOf(vararg) as TabContentLambda calls it here.
+        @JvmStatic
+        fun listOf(items: Array<out Any?>): List<Any?> = items.asList()
+
+        // The name IntentHandler calls openSendTo by.
+        @JvmStatic
+        fun openSendToIntent(context: Context, scheme: String, address: String) = openSendTo(context, scheme, address)
+
+        // The name RentFormUtils2 calls withOnClick by (its key-event handler).
+        @JvmStatic
+        fun onEvent(modifier: androidx.compose.ui.Modifier, handler: Function1<Any?, Any?>): th4 = withOnClick(th4.of(modifier), handler)
+
+        // Modifier.background(color, shape) under the names the screens call it by (BackgroundModifiers does the work).
+        @JvmStatic
+        fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): th4 =
+            BackgroundModifiers.background(modifier, color, shape)
+
+        @JvmStatic
+        fun k(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): th4 = background(modifier, color, shape)
+
+        // The name AccountScreenContent calls registerCallback by.
+        @JvmStatic
+        fun BindContent(target: bp4, composer: Any, changed: Int) = registerCallback(target, lu2.of(composer), changed)
 
         @JvmStatic
         fun registerCallback(target: bp4, composer: lu2, changed: Int) {

@@ -1,4 +1,4 @@
-// An R8-merged static holder; E stands for the body of rememberCoroutineScope (the caller remembers the result).
+// An R8-merged static holder; E stands for the body of rememberCoroutineScope (the caller remembers the result); n, o, p = LaunchedEffect with one, two, three keys.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,11 +15,22 @@ public final class im0 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
+    // LaunchedEffect(key1, key2, block)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     private im0() {
     }
 
     // androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
     public static hh1 E(Composer composer) {
         return hh1.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    // group: androidx.compose.ui.graphics.ColorKt.Color(argb: Long), a packed colour
+    public static long f(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }
