@@ -8,4 +8,10 @@ public final class bc4 {
     public static int B(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
     }
+
+    // group: activity-compose BackHandler(enabled, onBack) (g; the composer, changed and default last)
+    @SuppressWarnings("unchecked")
+    public static void g(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

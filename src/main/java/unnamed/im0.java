@@ -22,4 +22,9 @@ public final class im0 {
     public static hh1 E(Composer composer) {
         return hh1.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    // group: Compose Color(argb: Long) (f), the packed Color value
+    public static long f(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

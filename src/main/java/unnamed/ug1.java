@@ -20,4 +20,9 @@ public final class ug1 {
 
     private ug1() {
     }
+
+    // group: media3 WavHeaderReader's warning, Log.w(tag, message + id) (r)
+    public static void r(int id, String message, String tag) {
+        mf3.w(tag, message + id);
+    }
 }
