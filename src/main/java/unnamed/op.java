@@ -31,4 +31,13 @@ public final class op {
 
     private op() {
     }
+
+    // group: material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+    // iconContentColor, titleContentColor, textContentColor, properties) (a; MaterialAlertDialog shows it)
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        MaterialAlertDialog.show(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
+    }
 }
