@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class r35 private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, InsetValues {
+open class r35 private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, InsetValues, n35 {
 
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
