@@ -10,13 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
-class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7() {
+class ContactDirectoryViewModel private constructor(private val dependencies: AppDependencies, flow: ay6) : CardLoader(flow.flow) {
+    constructor(dependencies: AppDependencies) : this(dependencies, ay6(DirectoryState()))
+
     private val contacts = PhoneContactRepository()
 
     /** The contact tables and server functions the screens' tasks reach through this view model. */
     @JvmField val repositories = ContactRepositories(contacts)
 
-    @JvmField val stateFlow = ay6(DirectoryState())
+    /** The directory state; CardLoader.stateFlow is the same real flow, typed. */
+    @JvmField val stateFlow = flow
 
     /** The tab screen collects the same directory state under this name (user, ready, notice ...). */
     @JvmField val currentUser: ay6 = stateFlow
@@ -271,7 +274,7 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
 
     fun showMessage(message: String) = update { it.copy(notice = message) }
 
-    fun setMessage(message: String) = showMessage(message)
+    override fun setMessage(message: String) = showMessage(message)
 
     fun dismissContactSaveError() = update { it.copy(contactSaveError = null) }
 
@@ -279,7 +282,7 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
      * Runs one of the screens' action bodies (a first-commit suspend block, which reports its own success) in
      * this view model's scope; a failure shows its message instead of ending the app.
      */
-    fun emitEffect(effect: suspend CoroutineScope.() -> Any?): Job = viewModelScope.launch {
+    override fun emitEffect(effect: suspend CoroutineScope.() -> Any?): Job = viewModelScope.launch {
         try {
             effect()
         } catch (e: CancellationException) {
@@ -290,6 +293,15 @@ class ContactDirectoryViewModel(private val dependencies: AppDependencies) : jx7
     }
 
     fun launchTask(task: suspend CoroutineScope.() -> Any?): Job = emitEffect(task)
+
+    override fun launch(task: suspend CoroutineScope.() -> Any?): Job = emitEffect(task)
+
+    /** Saves the selected contact when [tabId] is the account whose directory is shown; otherwise does nothing. */
+    override suspend fun saveIfCurrent(tabId: String) {
+        val current = state
+        val contact = current.selectedContact ?: return
+        if (current.folder == tabId) saveContact(contact)
+    }
 
     companion object {
         /** saveContact in the form the screens call it (R8's default-argument call: mask bit 1 = no uploads, bit 2 = no original). */

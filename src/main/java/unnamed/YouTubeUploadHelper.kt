@@ -530,7 +530,7 @@ internal fun runSuspend(
     block: suspend (Any?) -> Any?,
     continuation: Continuation<Any?>
 ): Any? {
-    val coroutine = RetryContinuation(continuation, continuation.context)
+    val coroutine = ScopeContinuation(continuation, continuation.context)
     return ny4.G(coroutine, true, coroutine, block)
 }
 
