@@ -1,11 +1,11 @@
 // Stands for androidx.compose.foundation.layout.LayoutWeightElement, the element Modifier.weight(weight, fill) makes in a Row or Column
-// (readable name LayoutWeight): a project Modifier (th4) over that one real element (RowScopeInstance.weight on the empty modifier).
+// (readable name LayoutWeight): a project Modifier (th4) over that one real element (RowScopeInstance.weight on the empty modifier); Fraction, another name of it, extends it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutWeight implements th4 {
+public class LayoutWeight implements th4 {
     public final androidx.compose.ui.Modifier element;
 
     public LayoutWeight(float weight, boolean fill) {
