@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CacheEntry {
-    public mz0 node;
+    public ComposableLambda node;
     public final MemoCache owner;
     public final Object key;
     public final Object value;

@@ -200,7 +200,7 @@ public final class CollectionUtils {
 
     // group: kotlinx.coroutines.BuildersKt launch$default and withContext under the names MultiCaseLambda and CaptureSessionCoroutine call
     @SuppressWarnings("rawtypes")
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static ComponentActivityBase launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
@@ -208,5 +208,14 @@ public final class CollectionUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    // kotlin.collections.CollectionsKt.createListBuilder() / build(builder): buildList's two halves
+    public static ItemList create() {
+        return new ItemList();
+    }
+
+    public static ItemList build(ItemList builder) {
+        return builder.build();
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeContent implements hs2 {
 	public final Object I(Object utilFile, Object path) {
 		int i = kind;
 		l33 nodeConstructor = ow3.W0;
-		EmptyMarker2 empty = ComposerConstants.empty;
+		EmptyMarker empty = ComposerConstants.empty;
 		boolean flagValue = flag;
 		jo7 elements = jo7.a;
 		Object auto = fourth;
@@ -109,7 +109,7 @@ public final class ComposeContent implements hs2 {
 						int i_2 = counterPhones.get();
 						Object onAlternateSelected = composer.Q();
 						if (onAlternateSelected == empty) {
-							onAlternateSelected = new Counter2(counterPhones, 1);
+							onAlternateSelected = new PickedIndexSetter(counterPhones, 1);
 							composer.l0(onAlternateSelected);
 						}
 						Prefs.picker("Alternate phone", alternatePhones, i_2, (wr2) onAlternateSelected, 
@@ -123,7 +123,7 @@ public final class ComposeContent implements hs2 {
 					int i_3 = counterEmails.get();
 					Object onEmailSelected = composer.Q();
 					if (onEmailSelected == empty) {
-						onEmailSelected = new Counter2(counterEmails, 2);
+						onEmailSelected = new PickedIndexSetter(counterEmails, 2);
 						composer.l0(onEmailSelected);
 					}
 					Prefs.picker("Email", emails, i_3, (wr2) onEmailSelected, false, 0, composer, 3078, 48);
@@ -134,7 +134,7 @@ public final class ComposeContent implements hs2 {
 						int i_4 = counterAddresses.get();
 						Object onAddressSelected = composer.Q();
 						if (onAddressSelected == empty) {
-							onAddressSelected = new Counter2(counterAddresses, 0);
+							onAddressSelected = new PickedIndexSetter(counterAddresses, 0);
 							composer.l0(onAddressSelected);
 						}
 						Prefs.picker("Address", addresses, i_4, (wr2) onAddressSelected, false, 0, composer, 3078, 48);

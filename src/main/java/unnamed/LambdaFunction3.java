@@ -17,7 +17,7 @@ public final class LambdaFunction3 implements TriFunction {
         // identifier and the LambdaWrapper kind (4 or 3).
         int kind = this.kind;
         UnitMarker unit = UnitMarker.INSTANCE;
-        EmptyMarker2 emptyMarker2 = ComposerConstants.empty;
+        EmptyMarker emptyMarker2 = ComposerConstants.empty;
         InputState state = this.state;
         ActionTarget target = this.target;
         switch (kind) {

@@ -104,7 +104,7 @@ public final class LoanEditorContent implements Function2 {
                     ButtonStyle fieldStyle = JobKey.colors(transparent, transparent, transparent, transparentFocused, transparentFocused, 0L, 0L, 0L, 0L, 0L, composer, 2147483592);
                     boolean nameChanged = composer.changed(nameState);
                     Object nameCallback = composer.rememberedValue();
-                    EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+                    EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                     // The setter is rebuilt only when the state object itself changes or the slot
                     // is empty. Otherwise the same instance is returned, so the field does not see
                     // a new callback each pass.

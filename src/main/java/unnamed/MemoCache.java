@@ -25,7 +25,7 @@ public final class MemoCache {
             ComposableLambda lambda = entry.node;
             // The lambda is built on first request and then kept on the entry.
             if (lambda == null) {
-                lambda = new ComposableLambda(new ContentLambda(23, entry.owner, entry), true, 818252804);
+                lambda = new ComposableLambda(new CachedItemContent(entry.owner, entry), true, 818252804);
                 entry.node = lambda;
             }
             return lambda;
@@ -36,7 +36,7 @@ public final class MemoCache {
         if (existing != null) {
             return existing;
         }
-        ComposableLambda fresh = new ComposableLambda(new ContentLambda(23, this, created), true, 818252804);
+        ComposableLambda fresh = new ComposableLambda(new CachedItemContent(this, created), true, 818252804);
         created.node = fresh;
         return fresh;
     }

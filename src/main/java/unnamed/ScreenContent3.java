@@ -42,7 +42,7 @@ public final class ScreenContent3 implements Callback2 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        ((ScopeReceiver) p1).getClass();
+        ((androidx.compose.foundation.text.KeyboardActionScope) p1).getClass();
         // Field states are passed as the state holders themselves, not as their current values.
         PaymentFormKt.submitPayment(enabled, allowSave, title, loanItem, clickListener, scope, amountState, rateState, termState, feeState, dateState, flagState, onSubmit);
         return unit;
