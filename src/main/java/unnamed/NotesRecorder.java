@@ -397,7 +397,7 @@ public final class NotesRecorder
         }
 
         RecorderHelper helper = this.recorder;
-        DeferredAction finish = new DeferredAction(24, this, onStopped);
+        RecordingStopFinish finish = new RecordingStopFinish(24, this, onStopped);
         if (helper.worker == null) {
             // With no worker thread there is nothing to wait for, so finish runs now.
             finish.provide();
