@@ -27,4 +27,9 @@ public class Indexed extends HeaderBuilder {
     public void addEncodedPair(String name, String value) {
         set(name, value);
     }
+
+    // appendAll(values): a ParametersBuilder filled from parsed parameters (Parameters)
+    public void add(Object values) {
+        appendAll((io.ktor.util.StringValues) values);
+    }
 }
