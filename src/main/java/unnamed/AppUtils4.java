@@ -674,7 +674,7 @@ public abstract class AppUtils4 implements AppInterface {
             path.relativeCurveTo(-0.45F, 1.0F, -1.0F, 1.0F);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
-            VectorImage icon = builder.build();
+            VectorImage icon = new VectorImage(builder.build());
             cachedShareIcon = icon;
             return icon;
         }

@@ -9,4 +9,7 @@ public abstract class ConstantsHolder {
     static {
         VALUE_ZERO = 0;
     }
+
+    // VectorKt.DefaultFillType (PathFillType.NonZero), read by the icon builders
+    public static final int defaultValue = VALUE_ZERO;
 }

@@ -10,6 +10,11 @@ public final class SerializationUtils {
         throw new RuntimeException(e);
     }
 
+    // androidx.tracing.Trace.handleException: a reflective call's checked cause rethrown inside a RuntimeException
+    public static void rethrowIfNeeded(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
     // group: kotlinx-serialization (generated serializers: an element index outside the descriptor, PluginExceptionsKt)
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
