@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Unit;
@@ -44,8 +43,8 @@ public final class CachedItemContent implements Function2<Object, Object, Object
             owner.scope.SaveableStateProvider(entry.key, item, composer, 0);
         }
         composer.endReplaceGroup();
-        // When the item leaves the composition the entry drops its lambda.
-        EffectsKt.DisposableEffect(entry.key, scope -> (DisposableEffectResult) () -> entry.node = null, composer, 0);
+        // When the item leaves the composition the entry drops its lambda (TaskRunner kind 6).
+        EffectsKt.DisposableEffect(entry.key, scope -> new TaskRunner(6, entry), composer, 0);
         return Unit.INSTANCE;
     }
 }
