@@ -19,7 +19,7 @@ interface MeasureScope : MeasuringScope, IntrinsicScope, DensityScope {
             height: Int,
             alignmentLines: Map<AlignmentLine, Int>,
             placementBlock: PlacementScope.() -> Unit,
-        ): MeasureResult = MeasureResult.of(real.layout(width, height, alignmentLines, placementBlock))
+        ): MeasureResult = MeasureResult.of(real.layout(width, height, alignmentLines, LayoutScope.wrap(width, layoutDirection, placementBlock)))
 
         override fun libraryValue(): Any = real
     }

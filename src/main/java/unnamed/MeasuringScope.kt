@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.MeasureScope under another name (a layout modifier's scope): layout gives a MeasuredLayout.
+// Stands for androidx.compose.ui.layout.MeasureScope under another name (a layout modifier's scope): layout gives a MeasuredLayout, its placement block getting the LayoutScope.
 // The project MeasureScope extends it; of() shows a real MeasureScope under this name.
 package unnamed
 
@@ -11,7 +11,7 @@ interface MeasuringScope : androidx.compose.ui.layout.MeasureScope {
         height: Int,
         alignmentLines: Map<AlignmentLine, Int>,
         placementBlock: PlacementScope.() -> Unit,
-    ): MeasuredLayout = MeasureResult.of(super.layout(width, height, alignmentLines, placementBlock))
+    ): MeasuredLayout = MeasureResult.of(super.layout(width, height, alignmentLines, LayoutScope.wrap(width, layoutDirection, placementBlock)))
 
     companion object {
         @JvmStatic

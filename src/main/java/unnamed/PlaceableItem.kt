@@ -4,7 +4,9 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable.PlacementScope
 
-open class PlaceableItem(@JvmField val real: androidx.compose.ui.layout.Placeable) {
+open class PlaceableItem(@JvmField val real: androidx.compose.ui.layout.Placeable) : hb5 {
+    override fun libraryPlaceable(): androidx.compose.ui.layout.Placeable = real
+
     @JvmField
     val width: Int = real.width
 
