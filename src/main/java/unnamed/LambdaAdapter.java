@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.google.android.gms.auth.api.identity.SavePasswordResult;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -147,7 +149,7 @@ public final class LambdaAdapter implements Function22 {
                 sb.append(str2);
                 return (String) keyHost.keyTransform.invoke(sb.toString());
             case 9:
-                Session session = (Session) this.first;
+                TaskSession session = (TaskSession) this.first;
                 Pending pending = (Pending) this.second;
                 Unit unit = Unit.INSTANCE;
                 // Both references are cleared after use, so a second call neither cancels nor
@@ -358,7 +360,7 @@ public final class LambdaAdapter implements Function22 {
                 CancellationSignal cancellationSignal = (CancellationSignal) this.first;
                 DispatchTarget dispatchTarget = (DispatchTarget) this.second;
                 Context context = dispatchTarget.context;
-                FlowResult flowResult = (FlowResult) p;
+                SavePasswordResult flowResult = (SavePasswordResult) p;
                 Unit unit3 = Unit.INSTANCE;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // Cancellation is checked before launching and again after a launch failure, so a
@@ -370,7 +372,7 @@ public final class LambdaAdapter implements Function22 {
                 // The receiver is attached under the flow name, and the pending intent travels as
                 // an extra for HiddenActivity.
                 ResultReceivers.attach(dispatchTarget.resultReceiver, intent, "CREATE_PASSWORD");
-                intent.putExtra("EXTRA_FLOW_PENDING_INTENT", flowResult.pendingIntent);
+                intent.putExtra("EXTRA_FLOW_PENDING_INTENT", flowResult.getPendingIntent());
                 try {
                     // A launch failure is caught and reported through the executor, not thrown to
                     // the caller.
@@ -395,7 +397,7 @@ public final class LambdaAdapter implements Function22 {
                 CancellationSignal cancellationSignal2 = (CancellationSignal) this.first;
                 SignInDispatch signInDispatch = (SignInDispatch) this.second;
                 Context context2 = signInDispatch.context;
-                SignInResult signInResult = (SignInResult) p;
+                BeginSignInResult signInResult = (BeginSignInResult) p;
                 Unit unit4 = Unit.INSTANCE;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (Cancellation.isCancelled(cancellationSignal2)) {
@@ -405,7 +407,7 @@ public final class LambdaAdapter implements Function22 {
                 // Same flow as the case above, tagged "BEGIN_SIGN_IN", with the executor taken
                 // from getExecutor().
                 ResultReceivers.attach(signInDispatch.resultReceiver, intent2, "BEGIN_SIGN_IN");
-                intent2.putExtra("EXTRA_FLOW_PENDING_INTENT", signInResult.pendingIntent);
+                intent2.putExtra("EXTRA_FLOW_PENDING_INTENT", signInResult.getPendingIntent());
                 try {
                     context2.startActivity(intent2);
                     return unit4;
