@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.semantics
 
 interface ComposerScope2 : LazyListScope {
+    /** LazyListScope.items(count, key, contentType, itemContent) as the list builders call it. */
+    @Suppress("UNCHECKED_CAST")
+    fun emitRows(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any?) =
+        items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
     /** A real LazyListScope (LazyListIntervalContent) as a ComposerScope2; all members delegate to it. */
     class Of(@JvmField val real: LazyListScope) : ComposerScope2, LazyListScope by real {
@@ -16,6 +20,10 @@ interface ComposerScope2 : LazyListScope {
     }
 
     companion object {
+        /** item(scope, key, content, mask) under the name the list builders call it by. */
+        @JvmStatic
+        fun emitContent(scope: ComposerScope2, key: Any?, content: Any?, mask: Int) = item(scope, key, content, mask)
+
         /** The receiver a lazy-list content lambda gets: a real LazyListScope becomes a ComposerScope2, anything else is passed as it is. */
         /** Modifier.semantics(mergeDescendants, properties) (R8 holder name shared with the lazy-list scope). */
         @JvmStatic

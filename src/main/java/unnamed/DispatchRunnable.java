@@ -219,7 +219,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 9:
-                ListenerRegistry registry = (ListenerRegistry) this.target;
+                StateListenerRegistry registry = (StateListenerRegistry) this.target;
                 StateSnapshot snapshot = (StateSnapshot) this.argument;
                 synchronized (registry.lock) {
                     // The listeners are iterated and called while holding the registry lock, so a
@@ -230,7 +230,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 10:
-                ((ContentHost) this.target).apply((ContentUpdate) this.argument);
+                ((ContentUpdater) this.target).apply((ContentUpdate) this.argument);
                 return;
             case 11:
                 ((MediaFormatBuilder) this.target).setTypeface((Typeface) this.argument);

@@ -477,7 +477,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     Iterator iterator = ((ListenerHost)this.receiver).listeners.iterator();
                     iterator.getClass();
                     while (iterator.hasNext()) {
-                        ((Listener)iterator.next()).onMessage(((Request2)this.input).message);
+                        ((MessageDispatcher)iterator.next()).onMessage(((Request2)this.input).message);
                     }
                     return Unit.INSTANCE;
                 }
@@ -489,7 +489,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     if (session != null) {
                         session.release();
                     }
-                    Callback3 callback3 = (Callback3)this.input;
+                    wr2 callback3 = (wr2)this.input;
                     if (callback3 != null) {
                         callback3.invoke(null);
                     }
