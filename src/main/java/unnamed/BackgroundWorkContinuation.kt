@@ -409,7 +409,7 @@ internal class BackgroundWorkContinuation {
             val target = combined.filterNot(PhoneContact::photosLoaded)
 
             store.save(
-                SaveResult(
+                ContactSnapshot(
                     userId,
                     System.currentTimeMillis(),
                     directory,

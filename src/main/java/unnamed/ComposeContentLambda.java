@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(obj8);
                     }
                     ContentThumbnailHelpers1.disposableEffect(unit2, (Callback1) obj8, composer);
-                    Padding padding = Empty.FILL;
+                    FillModifier padding = Empty.FILL;
                     Modifier2 playerModifier = RememberUtil.testTag(MathUtil.clipBounds(SharedResources.background(padding, Color2.VIDEO_BACKGROUND, PaymentMapper.SHAPE)), "contact-video-player");
                     ModifierNode boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_DEFAULT, false);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 Composer2 composer = (Composer2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Padding padding = Empty.FILL;
+                    FillModifier padding = Empty.FILL;
                     Object obj11 = composer.rememberedValue();
                     if (obj11 == composeNodeMarker) {
                         obj11 = new MutableStateSetter(mutableState2, 17);

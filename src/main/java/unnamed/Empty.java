@@ -16,6 +16,8 @@ public final class Empty {
     public static final ki2 c = nq6.c;
     public static final ki2 fillMaxWidth = nq6.a;
     public static final ki2 FILL_MAX_WIDTH = nq6.a;
+    // fillMaxSize() (the notes and contact screens' surfaces and panels)
+    public static final ki2 FILL = nq6.c;
 
     public static th4 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier);

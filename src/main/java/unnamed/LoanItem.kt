@@ -35,7 +35,7 @@ class LoanItem(
     @JvmField val revision: Int = 0,
     @JvmField val createdAt: String? = null,
     @JvmField val updatedAt: String? = null,
-) : Debt(id, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, notes) {
+) : RentalProperty(id, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, notes) {
     // The repository's names.
     @JvmField val tenant: String = tenant
     @JvmField val tenantPhone: String = tenantPhone

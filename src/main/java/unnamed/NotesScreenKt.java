@@ -901,7 +901,7 @@ public abstract class NotesScreenKt {
 						$composer.startReplaceGroup(-1459458203);
 						TextKt.text("Saved note", null, 0L, null, 0L, FontWeights.HEADING, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
 								1572870, 0, 262078);
-						RecordingItem savedNote = (RecordingItem) viewModel.savedNote.getValue();
+						RecordingItem savedNote = (RecordingItem) viewModel.storedNote.getValue();
 						// A null note, a null body or an empty body all fall back to this text.
 						String savedText = "No saved note.";
 						if (savedNote != null) {

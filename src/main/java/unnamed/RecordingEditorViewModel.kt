@@ -102,6 +102,7 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
                 val saved = repository.save(getPrefsKey(), title, savedId)
                 savedNote = title
                 savedId = saved.id
+                storedNote.value = saved
                 // Runs after savedNote is updated, so the draft key is removed once nothing is
                 // unsaved.
                 persistState()
@@ -145,6 +146,7 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
         // Explicit check keeps a null savedId from the draft instead of falling back to the item's
         // id.
         savedId = if (persisted != null) persisted.savedId else recording?.id
+        storedNote.value = recording
         setErrorMessage("")
         setStatusMessage("")
         pendingFlag.value = false
@@ -178,6 +180,9 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
     fun hasPendingChanges(): Boolean = pendingFlag.value
 
     @JvmField val showSavedNote = stateOf(false)
+
+    // The copy the repository holds for the open day (loaded or last saved), shown under "Saved note".
+    @JvmField val storedNote = stateOf<RecordingItem?>(null)
 
     fun currentEntryId(): String = getPrefsKey()
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gardarex.mobile.ui.screens.NotesRecordingService;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -451,7 +452,7 @@ public final class SwitchRunnable implements Supplier {
                   NotesRecordingService service;
                   // Stop the recording here when no service is bound or the service is not
                   // running. A running service is left to finish on its own.
-                  if (serviceConnection == null || (service = (NotesRecordingService) serviceConnection.service) == null || !service.running) {
+                  if (serviceConnection == null || (service = (NotesRecordingService) serviceConnection.service) == null || !service.isRecording) {
                      recorder.stopRecording((NoteRecording) null);
                   }
                   viewModel.autoSave();
