@@ -23,6 +23,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         // group: the hub's screen colours read as Color.Companion's Black (foreground: text, cursor, selected day) and White (background: screen, field)
         @JvmField val foreground: Long = Color.Black.value.toLong()
         @JvmField val background: Long = Color.White.value.toLong()
+        @JvmField val FOREGROUND: Long = Color.Black.value.toLong()
+        @JvmField val BACKGROUND: Long = Color.White.value.toLong()
         @JvmField val lightGray: Long = Color.LightGray.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()

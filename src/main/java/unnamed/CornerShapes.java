@@ -16,4 +16,9 @@ public abstract class CornerShapes {
         FixedCorner corner = new FixedCorner(cornerRadius);
         return new RoundedShape(corner, corner, corner, corner);
     }
+
+    /** roundedCorners under the name the payment rows call (RoundedCornerShape(dp)). */
+    public static final RoundedShape rounded(float cornerRadius) {
+        return roundedCorners(cornerRadius);
+    }
 }
