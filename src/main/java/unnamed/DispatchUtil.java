@@ -20,4 +20,13 @@ public final class DispatchUtil {
     public static void log(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    // group: androidx.compose.runtime.EffectsKt.LaunchedEffect: with two keys, and with one key in R8's reordered shape (block, composer, key)
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsSupport.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectKeyed(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -40,4 +40,9 @@ public final class Dividers {
 
     private Dividers() {
     }
+
+    // group: androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned (the callback gets the LayoutCoordinates)
+    public static th4 onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return th4.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(qh4.unwrap(modifier), onPositioned));
+    }
 }

@@ -9,4 +9,9 @@ public final class IntegerParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // group: kotlin.text.StringsKt.replace$default (every occurrence, case-sensitive)
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

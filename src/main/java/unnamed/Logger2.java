@@ -129,4 +129,9 @@ public class Logger2 implements hs2 {
     public static void rangeError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // group: require(...) { message } under a second name
+    public static void rejectWith(String message) {
+        reject(message);
+    }
 }

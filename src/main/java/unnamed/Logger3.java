@@ -98,4 +98,14 @@ public abstract class Logger3 {
     public static void sideEffect(Supplier effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
     }
+
+    // group: androidx.compose.runtime.EffectsKt under this holder's names: DisposableEffect(key1, key2, effect) and
+    // LaunchedEffect(key, block) in R8's reordered shape (block, composer, key)
+    public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

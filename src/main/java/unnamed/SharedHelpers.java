@@ -13,4 +13,9 @@ public class SharedHelpers {
 
     protected SharedHelpers() {
     }
+
+    // group: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content)
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }
