@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Launcher {
+    // --- the app's lock around the saved-picture files (taken inside the cache's own lock); lock and FILE_LOCK are one object
+    public static final Object FILE_LOCK = new Object();
+    public static final Object lock = FILE_LOCK;
+
     // --- Compose runtime's traceValue: a named counter in the system trace
     public static void trace(int value, String name) {
         androidx.tracing.Trace.setCounter(name, value);
