@@ -191,6 +191,13 @@ public final class CollectionUtils {
         return xk0.v0(scope, context, start, block, defaults);
     }
 
+    // group: kotlin.collections.intersect (Iterable, Iterable) as a list in the first one's order (ComposableContent's filters)
+    public static java.util.ArrayList intersect(java.util.ArrayList first, java.util.Collection second) {
+        java.util.ArrayList out = new java.util.ArrayList(new java.util.LinkedHashSet(first));
+        out.retainAll(second);
+        return out;
+    }
+
     // group: kotlinx.coroutines.BuildersKt launch$default and withContext under the names MultiCaseLambda and CaptureSessionCoroutine call
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

@@ -1,7 +1,7 @@
 // R8-merged static holder; each group's members are listed under a comment naming the group (as an instance, an R8-merged lambda class like dn1).
 package unnamed;
 
-public class Logger2 implements hs2 {
+public class Logger2 implements hs2, SpaceAligner {
     // --- Compose bridge (arrangements): new Logger2(5) is the same spacedBy alignment function as new dn1(5):
     // (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
     private final int kind;
@@ -133,5 +133,10 @@ public class Logger2 implements hs2 {
     // group: require(...) { message } under a second name
     public static void rejectWith(String message) {
         reject(message);
+    }
+
+    // group: require(...) { message } under the name AppUtils4's amount check uses
+    public static void logWarning(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -33,4 +33,20 @@ public final class MapUtils {
     public static int s0(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** kotlin.collections.mapOf(vararg pairs): a LinkedHashMap in the pairs' order. */
+    public static Map mapOf(KeyValuePair... pairs) {
+        Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    // group: kotlin.collections.minus(Map, key): the map without key (the traveler screen's radius for a category goes back to the default)
+    public static <K, V> java.util.Map<K, V> withKey(K key, java.util.Map<K, V> map) {
+        java.util.LinkedHashMap<K, V> out = new java.util.LinkedHashMap<>(map);
+        out.remove(key);
+        return out;
+    }
 }
