@@ -14,6 +14,11 @@ public class SharedHelpers {
     protected SharedHelpers() {
     }
 
+    // group: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content)
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
     // group: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content)
     public static void ProvideStates(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
