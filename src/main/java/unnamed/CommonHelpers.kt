@@ -45,6 +45,12 @@ abstract class CommonHelpers : HelperContract {
         val screenButtonLambda0 = ComposableLambda(ScreenButtonContent(0), false, 1925963940)
         @JvmField
         val screenButtonLambda1 = ComposableLambda(ScreenButtonContent(1), false, -1703879143)
+        /** The storage list's no-results row (CompositeLambda): the body of screenButtonLambda1, "No matching storage places or items.". */
+        @JvmField
+        val noResultsItem = ComposableBlock(ScreenButtonContent(1), false, -1703879143)
+        /** The storage list's loading row (CompositeLambda). */
+        @JvmField
+        val progressItem = ComposableBlock(ProgressItemContent(), false, 1171648313)
         @JvmField
         val screenButtonLambda2 = ComposableLambda(ScreenButtonContent(2), false, -116600309)
         @JvmField

@@ -252,7 +252,7 @@ public final class DispatchTask implements Runnable {
                 continuation.resume(res);
                 return;
             case 15:
-                Response response = (Response) this.first;
+                TrackedEntries response = (TrackedEntries) this.first;
                 ClassRegistry registry = (ClassRegistry) this.second;
                 Set finalAdd = new HashSet();
                 // A null response leaves the set empty.
