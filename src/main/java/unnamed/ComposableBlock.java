@@ -5,4 +5,9 @@ public class ComposableBlock extends ComposableLambda {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** invoke(composer, changed). */
+    public final Object invokeContent(Object composer, int changed) {
+        return I(composer, changed);
+    }
 }
