@@ -31,6 +31,10 @@ public final class Alignments implements BoxScope {
     public static final HorizontalBias2 primary = f53.s0;
     public static final HorizontalBias2 columnAlignment = f53.s0;
     public static final k10 rowAlignment = f53.q0;
+    public static final HorizontalBias2 columnHorizontal = f53.s0;
+    public static final k10 rowVertical = f53.q0;
+    /** The rent notes editor's button row: its buttons packed at the end. */
+    public static final AlignmentValue rowSpacingAlignment = f53.u0;
     public static final HorizontalBias2 CENTER_HORIZONTALLY = f53.t0;
     public static final HorizontalBias2 centerHorizontally = f53.t0;
     public static final HorizontalBias2 centerHorizontal = f53.t0;

@@ -24,6 +24,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val foreground: Long = Color.Black.value.toLong()
         @JvmField val background: Long = Color.White.value.toLong()
         @JvmField val lightGray: Long = Color.LightGray.value.toLong()
+        /** A light outline (the rent notes editor's border). */
+        @JvmField val borderColor: Long = Color.LightGray.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()

@@ -8,6 +8,11 @@ public abstract class MathUtil {
     // remember-style helpers with the composer last
 
     /** currentCompositeKeyHashCode. */
+    /** Modifier.fillMaxSize(). */
+    public static th4 fillSize(androidx.compose.ui.Modifier modifier) {
+        return th4.of(qh4.unwrap(modifier).then(qh4.unwrap(nq6.c)));
+    }
+
     public static long currentKeyHash(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompositeKeyHashCode();
     }

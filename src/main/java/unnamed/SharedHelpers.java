@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public class SharedHelpers {
     // group: node emission (Updater)
+    /** Kotlin's String.plus / concat: first followed by second. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Function1 block) {
         yf0.t(hash, composer, setter, composer2, block);
     }

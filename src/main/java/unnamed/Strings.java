@@ -8,6 +8,14 @@ public final class Strings {
     }
 
     // kotlin.jvm.internal.Intrinsics
+    /** material3 TextButton under the rent notes editor's name (nf3.h's call shape). */
+    @SuppressWarnings("rawtypes")
+    public static void closeButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        nf3.h((kotlin.jvm.functions.Function0) onClick, modifier, enabled, defaulted3, defaulted4, contentPadding,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (R8 name uo2, X = weight), a final library class: the project's copy with the Companion's values by R8's field order (Y W600, Z W700, i0 Bold, j0 ExtraBold, k0 Black); libraryValue is the real FontWeight; FontWeightValue, a readable name, is an interface it implements.
+// Stands for androidx.compose.ui.text.font.FontWeight (R8 name uo2, X = weight), a final library class: the project's copy with the Companion's values by R8's field order (Y W600, Z W700, i0 Bold, j0 ExtraBold, k0 Black); libraryValue is the real FontWeight; FontWeightValue and TextWeight, readable names, are interfaces it implements.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class uo2(@JvmField val X: Int) : LibraryValue, TextStyles, FontWeightValue {
+class uo2(@JvmField val X: Int) : LibraryValue, TextStyles, FontWeightValue, TextWeight {
     override fun libraryValue(): Any = FontWeight(X)
 
     override fun equals(other: Any?): Boolean = other is uo2 && other.X == X

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.font.FontWeight under another readable name (TextWeight); its values are uo2 objects. heading = SemiBold (W600).
+package unnamed;
+
+public interface TextWeight {
+    TextWeight heading = uo2.Y;
+}
