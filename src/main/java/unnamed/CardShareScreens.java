@@ -1,4 +1,4 @@
-// Stands for several library functions under the readable R8 holder CardShareScreens: material3 IconButton (iconButton, jp0.j's shape),
+// Stands for several library functions under the readable R8 holder CardShareScreens: material3 IconButton (iconButton, jp0.j's shape), getAddIcon = Icons.Filled.Add (jp0.S),
 // lifecycle-runtime-compose LifecycleEventEffect (lifecycleEffect; a null owner means LocalLifecycleOwner's), MutableStateFlow(value) (wrapNullable)
 // and Modifier.nestedScroll(connection, dispatcher).
 package unnamed;
@@ -9,6 +9,11 @@ import androidx.lifecycle.Lifecycle;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CardShareScreens {
+
+    /** material-icons Icons.Filled.Add (jp0.S builds it once). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return jp0.S();
+    }
 
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stands for two library values R8-renamed to one readable name: the empty Modifier (Modifier.Companion; Colors.INSTANCE / empty, read as a Colors:
+// Stands for two library values R8-renamed to one readable name: the empty Modifier (Modifier.Companion; Colors.INSTANCE / empty / baseModifier, read as a Colors:
 // a th4 that adds no element) and, as BLACK, Color.Black (packed).
 package unnamed
 
@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 object Colors : th4 {
     @JvmField val empty: Colors = this
+    @JvmField val baseModifier: Colors = this
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial

@@ -13,6 +13,11 @@ public abstract class MathUtil {
         return th4.of(qh4.unwrap(modifier).then(qh4.unwrap(nq6.c)));
     }
 
+    /** Float.roundToLong() (the animation's play time in nanoseconds from a scaled elapsed time). */
+    public static long toNanos(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static long currentKeyHash(Object composer) {
         return ((androidx.compose.runtime.Composer) composer).getCompositeKeyHashCode();
     }

@@ -8,6 +8,11 @@ public abstract class TextComposables {
      * contentDescription 0x70, modifier 0x380, tint 0x1c00. In defaults, bit 4 means modifier was
      * omitted and bit 8 means tint was omitted.
      */
+    /** Icon(imageVector, ...) with the real ImageVector, wrapped once as the VectorImage the icon copy takes. */
+    public static final void Text(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier2 modifier, long tint, ComposeContext composer, int changed, int defaults) {
+        Text(new VectorImage(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final void Text(VectorImage imageVector, String contentDescription, Modifier2 modifier, long tint, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         // The computed bits are ORed with changed, so any state the caller already knows is kept.
