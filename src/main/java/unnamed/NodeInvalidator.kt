@@ -1,5 +1,6 @@
 // Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement,
-// readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads).
+// readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads), format(time) = the ISO local
+// date-time text.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -15,4 +16,17 @@ object NodeInvalidator {
     /** The text of the named column in the cursor's current row (null for SQL NULL). */
     @JvmStatic
     fun readString(cursor: android.database.Cursor, column: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(column))
+
+    /** A calendar appointment's start or end time as its ISO text (LocalDateTime.parse reads it back). */
+    @JvmStatic
+    fun format(time: java.time.LocalDateTime): String = time.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+
+    /** kotlin-reflect's RenderingUtils.render(Name): the name, in backticks when it is not a plain identifier (AppUtils4.joinNames). */
+    @JvmStatic
+    fun nameOf(name: Name): String {
+        val text = name.key()
+        if (name.isRaw) return text
+        val plain = text.isNotEmpty() && Character.isJavaIdentifierStart(text[0]) && text.all { Character.isJavaIdentifierPart(it) }
+        return if (plain) text else "`$text`"
+    }
 }
