@@ -1,11 +1,14 @@
 // Stands for kotlin.reflect.KClass (R8 name yn3; the library's class references are final, so wrapped): every member goes to
-// the real KClass in real, equal to it and to other wrappers of it.
+// the real KClass in real, equal to it and to other wrappers of it; as an is0 its jClass is the real one's.
 package unnamed
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class yn3(@JvmField val real: KClass<*>) : KClass<Any> by (real as KClass<Any>) {
+class yn3(@JvmField val real: KClass<*>) : KClass<Any> by (real as KClass<Any>), is0 {
+    override val jClass: Class<*> get() = (real as ClassBasedDeclarationContainer).jClass
+
     override fun equals(other: Any?): Boolean = if (other is yn3) other.real == real else real == other
 
     override fun hashCode(): Int = real.hashCode()
