@@ -33,4 +33,13 @@ public final class im0 {
     public static long f(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    // group: KClass.typeParameters (u), as tp3
+    public static java.util.List<tp3> u(yn3 classifier) {
+        java.util.List<tp3> parameters = new java.util.ArrayList<>();
+        for (kotlin.reflect.KTypeParameter parameter : classifier.real.getTypeParameters()) {
+            parameters.add(new tp3(parameter));
+        }
+        return parameters;
+    }
 }
