@@ -37,4 +37,24 @@ public final class xt4 {
             super("Composition stack when thrown:\n" + frames, null, false, false);
         }
     }
+
+    // group: kotlin-reflect's DFS.ifAny(nodes, neighbors, predicate) (C): true when a node reachable from nodes satisfies predicate
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean C(java.util.List nodes, kotlin.jvm.functions.Function1 neighbors, kotlin.jvm.functions.Function1 predicate) {
+        java.util.Set<Object> visited = new java.util.HashSet<>();
+        java.util.ArrayDeque<Object> stack = new java.util.ArrayDeque<>(nodes);
+        while (!stack.isEmpty()) {
+            Object node = stack.pop();
+            if (!visited.add(node)) {
+                continue;
+            }
+            if ((Boolean) predicate.invoke(node)) {
+                return true;
+            }
+            for (Object next : (Iterable) neighbors.invoke(node)) {
+                stack.push(next);
+            }
+        }
+        return false;
+    }
 }
