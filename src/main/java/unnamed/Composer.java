@@ -48,6 +48,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer, Com
         return changed(value);
     }
 
+    /** changed(Float) under the spelling SharedResources' pager uses. */
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
     public final boolean e(long value) {
         return changed(value);
     }
