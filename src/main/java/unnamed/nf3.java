@@ -1,8 +1,23 @@
-// Stands for R8-merged static helpers (nf3); here: kotlin.jvm.internal.Intrinsics.areEqual (j) and material3 TextButton (h).
+// Stands for R8-merged static helpers (nf3); here: kotlin.jvm.internal.Intrinsics.areEqual (j) and material3 TextButton (h);
+// C = kotlinx.serialization's KType.kclass() (the classifier as a class), I = serializerNotRegistered (throws).
 package unnamed;
 
 public final class nf3 {
     // group: B7 work-internal (Intrinsics)
+    // group: kotlinx.serialization.internal.Platform: kclass(), serializerNotRegistered()
+    public static yn3 C(rp3 type) {
+        no3 classifier = type.K();
+        if (classifier instanceof yn3) {
+            return (yn3) classifier;
+        }
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+    }
+
+    public static void I(yn3 type) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + type.getSimpleName() + "' is not found.\n"
+                + "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
+
     public static boolean j(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (op); here: w = IntArray.copyInto; f = androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout (always defaulted), the masks keep the real 13-parameter layout.
+// Stands for R8-merged static helpers (op); here: w = IntArray.copyInto; f = androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); R8 dropped reverseLayout (always defaulted), the masks keep the real 13-parameter layout; q = Array.contentDeepEquals, l0 = Array.singleOrNull, K = Array.first.
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -9,6 +9,22 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 
 public final class op {
+    // group: kotlin.collections.ArraysKt: contentDeepEquals (q), singleOrNull (l0), first (K)
+    public static boolean q(Object[] a, Object[] b) {
+        return java.util.Arrays.deepEquals(a, b);
+    }
+
+    public static Object l0(Object[] array) {
+        return array.length == 1 ? array[0] : null;
+    }
+
+    public static Object K(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
+
     // group: LazyColumn
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,

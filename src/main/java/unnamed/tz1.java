@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (tz1); here: e = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), the real function's parameter and bit layout; K = kotlin.text.CharsKt.isWhitespace.
+// Stands for R8-merged static helpers (tz1); here: e = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), the real function's parameter and bit layout; K = kotlin.text.CharsKt.isWhitespace; C = kotlinx.serialization's nullable serializer.
 package unnamed;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -11,6 +11,12 @@ public final class tz1 {
     public static void e(Function0 onDismissRequest, Object properties, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, LibraryValue.unwrap(DialogProperties.class, properties),
                 content, composer, changed, defaults);
+    }
+
+    // group: kotlinx.serialization.builtins.nullable
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static qp3 C(qp3 serializer) {
+        return a05.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
     }
 
     // group: kotlin.text.CharsKt.isWhitespace

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class uk4 {
+    // group: kotlin.reflect.full.valueParameters
+    public static java.util.List<nu5> x(mu5 callable) {
+        return callable.valueParameters();
+    }
+
     private uk4() {
     }
 

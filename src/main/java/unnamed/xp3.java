@@ -5,9 +5,12 @@ import kotlin.reflect.KTypeProjection;
 
 public final class xp3 implements LibraryValue {
     public final KTypeProjection projection;
+    // b = the projection's type (null for a star projection).
+    public final rp3 b;
 
     public xp3(KTypeProjection projection) {
         this.projection = projection;
+        this.b = rp3.of(projection.getType());
     }
 
     @Override

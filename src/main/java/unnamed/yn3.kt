@@ -1,11 +1,11 @@
 // Stands for kotlin.reflect.KClass (R8 name yn3; the library's class references are final, so wrapped): every member goes to
-// the real KClass in real, equal to it and to other wrappers of it.
+// the real KClass in real, equal to it and to other wrappers of it. Open for go3 (KClassImpl); a no3 (KClassifier).
 package unnamed
 
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class yn3(@JvmField val real: KClass<*>) : KClass<Any> by (real as KClass<Any>) {
+open class yn3(@JvmField val real: KClass<*>) : KClass<Any> by (real as KClass<Any>), no3 {
     override fun equals(other: Any?): Boolean = if (other is yn3) other.real == real else real == other
 
     override fun hashCode(): Int = real.hashCode()

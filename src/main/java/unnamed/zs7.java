@@ -1,0 +1,35 @@
+// R8-merged static helpers of kotlin-reflect's inline-class code (R8 name zs7): o = split a JVM method descriptor, i = the type is
+// an inline (value) class type, k = a value of the type is passed boxed (nullable or not an inline class).
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.reflect.KClass;
+
+public final class zs7 {
+    private zs7() {
+    }
+
+    public static ct2 o(String signature) {
+        int i = signature.indexOf('(') + 1;
+        int end = signature.indexOf(')');
+        ArrayList<String> parameters = new ArrayList<>();
+        while (i < end) {
+            int start = i;
+            while (signature.charAt(i) == '[') {
+                i++;
+            }
+            i = signature.charAt(i) == 'L' ? signature.indexOf(';', i) + 1 : i + 1;
+            parameters.add(signature.substring(start, i));
+        }
+        return new ct2(parameters, signature.substring(end + 1));
+    }
+
+    public static boolean i(rp3 type) {
+        Object classifier = type.getClassifier();
+        return classifier instanceof KClass && ((KClass<?>) classifier).isValue();
+    }
+
+    public static boolean k(rp3 type) {
+        return type.isMarkedNullable() || !i(type);
+    }
+}
