@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class jn4 {
+    // group: kotlin-reflect KotlinTypeFactory: simpleType (e0), flexibleType (w)
+    public static sp6 e0(kk7 attributes, Object constructor, java.util.List<?> arguments, boolean nullable) {
+        return new sp6(attributes, constructor, arguments, nullable);
+    }
+
+    public static ku3 w(sp6 lowerBound, sp6 upperBound) {
+        return lowerBound.equals(upperBound) ? lowerBound : new fk2(lowerBound, upperBound);
+    }
+
     private jn4() {
     }
 

@@ -1,0 +1,16 @@
+// Stands for androidx.collection.MutableIntObjectMap (R8 name ol4; final in the library, so held): b = get, i = set.
+package unnamed;
+
+import androidx.collection.MutableIntObjectMap;
+
+public final class ol4 {
+    public final MutableIntObjectMap<Object> real = new MutableIntObjectMap<>();
+
+    public Object b(int key) {
+        return real.get(key);
+    }
+
+    public void i(int key, Object value) {
+        real.set(key, value);
+    }
+}
