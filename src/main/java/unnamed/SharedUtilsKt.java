@@ -256,7 +256,7 @@ public abstract class SharedUtilsKt {
         loading.setValue(Boolean.TRUE);
         errorMessage.setValue("");
         openFileTitle.setValue("");
-        xk0.v0(coroutineScope, null, null, new CoroutineTask(function3, url, resultState, detailState, openFileTitle, errorMessage, loading, null), 3);
+        xk0.v0(coroutineScope, null, null, new StatementFetchTask(function3, url, resultState, detailState, openFileTitle, errorMessage, loading, null), 3);
     }
 
     public static final void resetFlag(rm4 dialogState) {
