@@ -634,6 +634,11 @@ public abstract class SharedUtilsKt {
         return writer.toString();
     }
 
+    // kotlin.io.TextStreamsKt.readText (R8 merged it here): the rest of the reader as one string.
+    public static final String readText(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     public static final sp6 substituteArgs(sp6 type, List args, kk7 attrs) {
         type.getClass();
         args.getClass();
