@@ -53,6 +53,22 @@ fun hasYearData(state: MutableState2<*>): Boolean = when (val value = state.valu
 /** The year report's busy flag (a Boolean state). */
 fun isYearBusy(state: MutableState2<*>): Boolean = state.value as Boolean
 
+/**
+ * The rent ledger moves from [shown] to [target] (a month picked in the heading, the toolbar's "This month"): focus is cleared;
+ * a different month becomes [navigator]'s month and the rows expanded for the old one ([expanded]) fold again. The category,
+ * preview flag, workspace title and the toolbar's states stay as they are.
+ */
+fun onMonthChanged(
+    shown: YearMonth, navigator: CalendarState, focus: ClickListener, expanded: BooleanStateMap, category: ExpenseCategory,
+    isPreview: Boolean, printState: MutableState2<*>, addState: MutableState2<*>, title: String, pageHandler: MutableState2<*>,
+    pageState: MutableState2<*>, target: YearMonth,
+) {
+    focus.clearFocus(false)
+    if (target == shown) return
+    navigator.month.value = target
+    expanded.clear()
+}
+
 /** A toolbar button: its label (up to [maxLines] lines), spoken as [description]. */
 @Composable
 fun ToolbarButton(
