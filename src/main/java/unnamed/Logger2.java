@@ -130,6 +130,11 @@ public class Logger2 implements hs2, SpaceAligner {
         throw new IllegalArgumentException(message);
     }
 
+    // group: require(...) { message } under a second name
+    public static void rejectWith(String message) {
+        reject(message);
+    }
+
     // group: require(...) { message } under the name AppUtils4's amount check uses
     public static void logWarning(String message) {
         throw new IllegalArgumentException(message);

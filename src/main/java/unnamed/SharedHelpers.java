@@ -7,11 +7,21 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public class SharedHelpers {
     // group: node emission (Updater)
+    /** Kotlin's String.plus / concat: first followed by second. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Function1 block) {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
     protected SharedHelpers() {
+    }
+
+    // group: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content)
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
     }
 
     // group: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content)
