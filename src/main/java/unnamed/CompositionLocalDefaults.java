@@ -7,7 +7,7 @@ import kotlin.Unit;
  * always answers the same way, because key is final and get() reads only that field. Keys 0 to 28
  * each have a case. Any other key falls to the default branch and ends in an exception.
  */
-public final class CompositionLocalDefaults implements Supplier {
+public final class CompositionLocalDefaults implements Supplier, BackHandler {
     /**
      * The value is fixed for the life of the instance and is public. It is compared only against
      * the case labels in get(), so it has no meaning beyond which branch it selects.
