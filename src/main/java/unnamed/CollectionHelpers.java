@@ -11,6 +11,11 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
+    /** kotlin.collections.firstOrNull(List): the first item, null for an empty list. */
+    public static Object firstOrNull(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
     /** kotlin.collections.toList(Iterable): a new list with the items in order. */
     public static java.util.List toList(Iterable items) {
         java.util.ArrayList list = new java.util.ArrayList();

@@ -15,4 +15,16 @@ object ContactListFilter {
     fun heading(text: String) {
         Text(text, modifier = Modifier.semantics { heading() }, style = MaterialTheme.typography.titleLarge)
     }
+
+    // group: contact details read from the address book (phones, e-mails, addresses)
+    /** The values without blank or repeated ones, in order: phones compared by their digits, the others by their trimmed text ignoring case. */
+    @JvmStatic
+    fun filter(values: List<AddressBookValue>, phone: Boolean): List<AddressBookValue> {
+        val seen = HashSet<String>()
+        return values.filter { v ->
+            val text = v.value?.trim().orEmpty()
+            val key = if (phone) text.filter { it.isDigit() || it == '+' } else text.lowercase()
+            key.isNotEmpty() && seen.add(key)
+        }
+    }
 }

@@ -27,6 +27,11 @@ public final class SemanticsScope {
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
     }
 
+    /** SemanticsPropertyReceiver.error(description): the node's error text. */
+    public static void reportError(Object receiver, String description) {
+        SemanticsPropertiesKt.error((SemanticsPropertyReceiver) receiver, description);
+    }
+
     /** contentDescription, under the name the audit-log blocks use. */
     public static void report(Object receiver, String description) {
         setContentDescription(receiver, description);

@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-open class StateMap<K, V>(@JvmField val real: SnapshotStateMap<K, V> = SnapshotStateMap()) : MutableMap<K, V> by real
+open class StateMap<K, V>(@JvmField val real: SnapshotStateMap<K, V> = SnapshotStateMap()) : MutableMap<K, V> by real, DraftStore<K, V>
