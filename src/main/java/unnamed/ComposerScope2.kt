@@ -20,9 +20,13 @@ interface ComposerScope2 : LazyListScope {
     }
 
     companion object {
-        /** item(scope, key, content, mask) under the name the list builders call it by. */
+        /** item(scope, key, content, mask) under the name the contact list builder calls it by. */
         @JvmStatic
         fun emitContent(scope: ComposerScope2, key: Any?, content: Any?, mask: Int) = item(scope, key, content, mask)
+
+        /** item(scope, key, content, mask) under the name the payment and directory lists call it by. */
+        @JvmStatic
+        fun startGroup(scope: ComposerScope2, key: Any?, content: Any?, mask: Int) = item(scope, key, content, mask)
 
         /** The receiver a lazy-list content lambda gets: a real LazyListScope becomes a ComposerScope2, anything else is passed as it is. */
         /** Modifier.semantics(mergeDescendants, properties) (R8 holder name shared with the lazy-list scope). */

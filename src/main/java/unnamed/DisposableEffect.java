@@ -1,4 +1,4 @@
-// App role: the R8-merged onDispose results of several DisposableEffects, chosen by kind: 1 keeps a player's play-when-ready flag
+// App role: the R8-merged onDispose results of several DisposableEffects, chosen by kind: 0 takes an item out of its ResultStore, 1 keeps a player's play-when-ready flag
 // and position in states (to resume there) and releases it, 3 and 4 detach a lifecycle observer (3 also cancels its scope).
 package unnamed;
 
@@ -19,10 +19,18 @@ public final class DisposableEffect implements DisposableEffectResult {
         this.third = third;
     }
 
+    /** Kind 0: the dialog navigator's effect, whose item was added to a ResultStore (removed again on dispose). */
+    public DisposableEffect(Object navigator, Object item, Object store) {
+        this(navigator, item, store, 0);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void dispose() {
         switch (kind) {
+            case 0:
+                ((ResultStore<Object>) third).remove(second);
+                return;
             case 1: {
                 ExoPlayer player = (ExoPlayer) first;
                 ((MutableState2<Object>) second).setValue(player.getPlayWhenReady());
