@@ -229,16 +229,16 @@ public final class DispatchTask implements Runnable {
             case 10:
                 Notifier notifier = (Notifier) this.first;
                 InterruptedException error = (InterruptedException) this.second;
-                notifier.listener.onResult(Result.failure(-9223372036854775807L, error));
+                notifier.listener.onResult(LoadOutcome.failure(-9223372036854775807L, error));
                 return;
             case 11:
                 Notifier notifier2 = (Notifier) this.first;
                 ErrorInfo error2 = (ErrorInfo) this.second;
-                notifier2.listener.onResult(Result.failure(-9223372036854775807L, error2));
+                notifier2.listener.onResult(LoadOutcome.failure(-9223372036854775807L, error2));
                 return;
             case 12:
                 Notifier notifier3 = (Notifier) this.first;
-                Result result = (Result) this.second;
+                LoadOutcome result = (LoadOutcome) this.second;
                 notifier3.listener.onResult(result);
                 return;
             case 13:
@@ -335,7 +335,7 @@ public final class DispatchTask implements Runnable {
                 return;
             default:
                 Dispatcher dispatcher = (Dispatcher) this.first;
-                Result node = (Result) this.second;
+                LoadOutcome node = (LoadOutcome) this.second;
                 dispatcher.listener.onResult(node);
                 return;
         }
