@@ -58,7 +58,7 @@ public final class DispatchFunction implements wr2 {
             return new Step(4, loader, listener);
          }
          case 4: {
-            Source source = (Source)this.first;
+            SpanSource source = (SpanSource)this.first;
             Measurer measurer = (Measurer)this.second;
             Page page = source.getPage((Integer)argument);
             int offset = page.startIndex;
@@ -84,7 +84,7 @@ public final class DispatchFunction implements wr2 {
             Measurer measurer = (Measurer)this.first;
             Combiner combiner = (Combiner)this.second;
             int index = (Integer)argument;
-            Source source = measurer.source;
+            SpanSource source = measurer.source;
             int total = source.count;
             int length = source.getLength(index);
             // The whole length is measured from position 0 and passed as the span from 0 to
