@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     // group: Compose bridge (arrangements): Arrangement.Top
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical TOP = top;
-    public static final Arrangement.Vertical VERTICAL_TOP = top;
+    public static final TopArrangement TOP = TopArrangement.INSTANCE;
+    public static final TopArrangement VERTICAL_TOP = TopArrangement.INSTANCE;
     /** Column's default arrangement (read with the default alignment, flags 0). */
     public static final Arrangement.Vertical vertical = top;
     // Arrangement.Start / End
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal START = start;
+    public static final StartArrangement START = StartArrangement.INSTANCE;
     public static final Arrangement.Horizontal Start = start;
     public static final Arrangement.Horizontal HORIZONTAL_START = start;
     public static final Arrangement.Horizontal End = Arrangement.INSTANCE.getEnd();

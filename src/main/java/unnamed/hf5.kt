@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputChange as RealPointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 
-class hf5(real: RealPointerInputChange) : unnamed.PointerInputChange(real) {
+open class hf5(real: RealPointerInputChange) : unnamed.PointerInputChange(real) {
     @JvmField val a: Long = real.id.value
     @JvmField val b: Long = real.uptimeMillis
     @JvmField val c: Long = real.position.packedValue

@@ -2,6 +2,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 class so private constructor() {
     companion object {
@@ -19,10 +22,30 @@ interface mo : Arrangement.Horizontal
 /** Stands for the class of Arrangement.Top (R8 name no): an Arrangement.Vertical. */
 interface no : Arrangement.Vertical
 
-private object StartArrangement : mo, Arrangement.Horizontal by Arrangement.Start {
+/** Arrangement.Start, also as the project's HorizontalArrangement (Arrangements.START). */
+object StartArrangement : mo, HorizontalArrangement {
+    override val spacing: Dp get() = Arrangement.Start.spacing
+
+    override fun getSpacing(): Float = 0f
+
+    override fun arrange(density: DensityScope, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        with(Arrangement.Start) { density.arrange(totalSize, sizes, layoutDirection, outPositions) }
+    }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        with(Arrangement.Start) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+    }
+
     override fun toString() = Arrangement.Start.toString()
 }
 
-private object TopArrangement : no, Arrangement.Vertical by Arrangement.Top {
+/** Arrangement.Top, also as the project's VerticalArrangement (Arrangements.TOP). */
+object TopArrangement : no, VerticalArrangement, Arrangement.Vertical by Arrangement.Top {
+    override fun getSpacing(): Float = 0f
+
+    override fun arrange(density: DensityScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+        with(Arrangement.Top) { density.arrange(totalSize, sizes, outPositions) }
+    }
+
     override fun toString() = Arrangement.Top.toString()
 }
