@@ -3,7 +3,11 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class l10(@JvmField val alignment: Alignment) : Alignment by alignment, ca, LibraryValue, BoxAlignment {
+class l10(@JvmField val alignment: Alignment) : Alignment by alignment, ca, LibraryValue, BoxAlignment, Alignment.Horizontal {
+    // Read as a column's horizontal alignment (ComposeContentLambda's Alignments.TOP_START): the alignment's horizontal part.
+    override fun align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+        alignment.align(androidx.compose.ui.unit.IntSize(size, 0), androidx.compose.ui.unit.IntSize(space, 0), layoutDirection).x
+
     // batch B1 (ca): the packed-long spelling of align, so an l10 passes where the copies expect ca
     override fun a(size: Long, space: Long, layoutDirection: xv3): Long {
         val offset = alignment.align(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()), androidx.compose.ui.unit.IntSize((space shr 32).toInt(), space.toInt()), layoutDirection.libraryValue() as androidx.compose.ui.unit.LayoutDirection)
