@@ -453,7 +453,7 @@ public final class SwitchRunnable implements Supplier {
                   // Stop the recording here when no service is bound or the service is not
                   // running. A running service is left to finish on its own.
                   if (serviceConnection == null || (service = (NotesRecordingService) serviceConnection.service) == null || !service.isRecording) {
-                     recorder.stopRecording((NoteRecording) null);
+                     recorder.stopRecording((ValueProvider) null);
                   }
                   viewModel.autoSave();
                   return Unit.INSTANCE;
