@@ -24,13 +24,12 @@ class ExpenseEntry(
     @JvmField val voided: Boolean = false,
     @JvmField val revision: Int = 0,
     @JvmField val createdAt: String? = null,
-) : PaymentRecord(id, propertyId, amountCents, paidOn, method, rentMonth, notes) {
+) : RentPayment(id, propertyId, amountCents, paidOn, method, rentMonth, notes) {
     // The repository's names.
     @JvmField val paidOn: String = paidOn
     @JvmField val method: String? = method
 
     // The screens' names for the same values.
-    @JvmField val amount: Long = amountCents
     @JvmField val date: String = paidOn
     @JvmField val deleted: Boolean = voided
     @JvmField val excluded: Boolean = voided
