@@ -72,7 +72,7 @@ public final class ComposableContent implements Function3 {
                 // group is skipped and the earlier output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     FillModifier fillModifier = Empty.FILL;
-                    Strings.Surface(805306416, 508, null, null, supplier, Loading.composableLambda(1733950791, new ContentLambda(directoryState, 1), composer), composer, fillModifier, null, null, false);
+                    Strings.Surface(805306416, 508, null, null, supplier, Loading.composableLambda(1733950791, new DirectorySurfaceContent(directoryState, 1), composer), composer, fillModifier, null, null, false);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -310,7 +310,7 @@ public final class InteractionHandler extends dt2 implements tr2 {
                 m.f.close(); return jo7.a;
             }
             case 25: {
-                PagingViewModel pager = (PagingViewModel) this.Y;
+                CursorPagingViewModel pager = (CursorPagingViewModel) this.Y;
                 PageQuery query = ((PagingUiState) pager.uiState.getValue()).query;
                 if (query != null) {
                     // Only with a query: lastLoadTime and cursor are cleared before
@@ -318,12 +318,12 @@ public final class InteractionHandler extends dt2 implements tr2 {
                     pager.lastLoadTime = 0L;
                     pager.cursor = null;
                     pager.updateState(new StateReducer(21));
-                    pager.startLoad(new PageLoadTask(query, null, 1), false);
+                    pager.startLoad(new CursorPageLoad(query, null, 1), false);
                 }
                 return jo7.a;
             }
             case 26: {
-                PagingViewModel pager = (PagingViewModel) this.Y;
+                CursorPagingViewModel pager = (CursorPagingViewModel) this.Y;
                 ay6 state = pager.uiState;
                 PageQuery query = ((PagingUiState) state.getValue()).query;
                 // reload at most every 30 seconds once loaded
@@ -333,19 +333,19 @@ public final class InteractionHandler extends dt2 implements tr2 {
                     // lastLoadTime does nothing, and at 30 s it reloads. lastLoadTime is zeroed
                     // before the load starts with true.
                     pager.lastLoadTime = 0L;
-                    pager.startLoad(new PageLoadTask(query, null, 0), true);
+                    pager.startLoad(new CursorPageLoad(query, null, 0), true);
                 }
                 return jo7.a;
             }
             case 27: {
-                PagingViewModel pager = (PagingViewModel) this.Y;
+                CursorPagingViewModel pager = (CursorPagingViewModel) this.Y;
                 // Cases 27 and default differ only in the reducer applied before reload().
                 pager.updateState(new StateReducer(22));
                 pager.reload();
                 return jo7.a;
             }
             default: {
-                PagingViewModel pager = (PagingViewModel) this.Y;
+                CursorPagingViewModel pager = (CursorPagingViewModel) this.Y;
                 pager.updateState(new StateReducer(24));
                 pager.reload();
                 return jo7.a;

@@ -58,6 +58,14 @@ class LoanItem(
     @JvmField val detail: String = address
     @JvmField val key: String = id
 
+    // The R8 field names AppUtils.showMatchingEntries reads (id; the property's name, often its street address; address; tenant; phone; e-mail).
+    @JvmField val a: String = id
+    @JvmField val c: String = name
+    @JvmField val d: String = address
+    @JvmField val e: String = tenant
+    @JvmField val j: String = tenantPhone
+    @JvmField val k: String = tenantEmail
+
     internal fun toRow() = LoanItemRow(
         id, ownerId, workspace, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, depositCents, notes,
         loanDate, payoffDate, isArchived, closedOn, nextPaymentOn, nextPaymentSetAt, nextPaymentReminderDismissed, accountId,

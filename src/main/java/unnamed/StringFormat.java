@@ -41,6 +41,18 @@ public class StringFormat {
         return loan.name;
     }
 
+    // --- payment list header: the sum of the loan's saved, not deleted payments (cents).
+    public static long totalPaid(LoanItem loan, java.util.List payments) {
+        long total = 0L;
+        for (Object payment : payments) {
+            ExpenseEntry entry = (ExpenseEntry) payment;
+            if (loan.id.equals(entry.loanId) && !entry.deleted) {
+                total += entry.amount;
+            }
+        }
+        return total;
+    }
+
     // --- payment form and its date list: a date field's "yyyy-MM-dd" text shown as M/d/yyyy; text that is not (yet) a date shows as typed.
     public static String format(String date) {
         try {
