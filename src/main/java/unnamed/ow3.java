@@ -5,6 +5,14 @@ public class ow3 {
     // group: node emission (ComposeUiNode.Constructor)
     public static final l33 W0 = l33.CONSTRUCTOR;
 
+    // group: the layout node (LayoutNode) as focus code walks it: J0 = nodes (its node chain), v() = parent.
+    public jf0 J0;
+    public ow3 parent;
+
+    public ow3 v() {
+        return parent;
+    }
+
     protected ow3() {
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier.Node (R8 name sh4): X = node, Z = kindSet, h0 = aggregateChildKindSet, j0 = child, r0 = isAttached, I0() = onAttach, J0() = onDetach; a real node (a DelegatingNode, so the project's delegating nodes can delegate).
+// Stands for androidx.compose.ui.Modifier.Node (R8 name sh4): X = node, Z = kindSet, h0 = aggregateChildKindSet, j0 = child, i0 = parent, r0 = isAttached, I0() = onAttach, J0() = onDetach; a real node (a DelegatingNode, so the project's delegating nodes can delegate).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,8 @@ public abstract class sh4 extends androidx.compose.ui.node.DelegatingNode {
     public int Z;
     public int h0;
     public sh4 j0;
+    /** parent */
+    public sh4 i0;
     public boolean r0;
 
     public void I0() {
@@ -36,6 +38,8 @@ public abstract class sh4 extends androidx.compose.ui.node.DelegatingNode {
         h0 = getAggregateChildKindSet$ui_release();
         Modifier.Node child = getChild$ui_release();
         j0 = child instanceof sh4 ? (sh4) child : null;
+        Modifier.Node parent = getParent$ui_release();
+        i0 = parent instanceof sh4 ? (sh4) parent : null;
     }
 
     @Override

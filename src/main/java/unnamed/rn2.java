@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.focus.FocusTargetNode (R8 name rn2): V0 = focusState, W0 = invalidateFocus (reads the focus
+// properties again). The library keeps them internal; the node holds its state as last set.
+package unnamed;
+
+public abstract class rn2 extends sh4 {
+    public nn2 focusState = nn2.Inactive;
+
+    public nn2 V0() {
+        return focusState;
+    }
+
+    public void W0() {
+        invalidateFocus();
+    }
+
+    /** Re-reads this node's focus properties; the node has none of its own. */
+    protected void invalidateFocus() {
+    }
+}
