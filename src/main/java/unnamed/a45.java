@@ -21,4 +21,9 @@ public final class a45 {
     public static void i(String message, boolean expression) {
         Preconditions.checkArgument(expression, message);
     }
+
+    // --- AppUtils.checkedCastToByte: checkArgument(expression, template, long)
+    public static void k(boolean expression, String template, long value) {
+        Preconditions.checkArgument(expression, template, value);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class fp2 {
+    // AppUtils.computeRotation: w = width, x = height (NO_VALUE -1 when unknown), C = rotationDegrees.
+    public int w = -1;
+    public int x = -1;
+    public int C;
 }
