@@ -229,7 +229,8 @@ create table serial_categories (
     owner_id uuid not null default auth.uid(),
     title text not null default '',
     serial text unique,
-    created_at timestamp with time zone not null default current_timestamp
+    created_at timestamp with time zone not null default current_timestamp,
+    group_id integer
 );
 alter table serial_categories enable row level security;
 create policy serial_categories_owner on serial_categories for all using (owner_id = auth.uid());

@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -468,7 +471,7 @@ public abstract class RentFormUtils {
         }
         if (value instanceof List) {
             DeserializationStrategy itemSerializer = collectionSerializer((Collection) value, typeContext);
-            return new ListSerializer(itemSerializer, 0);
+            return BuiltinSerializersKt.ListSerializer((KSerializer) itemSerializer);
         }
         if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
@@ -482,11 +485,11 @@ public abstract class RentFormUtils {
                 return serializerFor(it, typeContext);
             }
             FloatConstant elementSerializer = FloatConstant.instance;
-            return new ListSerializer(elementSerializer, 0);
+            return BuiltinSerializersKt.ListSerializer(elementSerializer);
         }
         if (value instanceof Set) {
             DeserializationStrategy itemSerializer = collectionSerializer((Collection) value, typeContext);
-            return new ListSerializer(itemSerializer, 2);
+            return BuiltinSerializersKt.SetSerializer((KSerializer) itemSerializer);
         }
         // Keys and values are each checked as one collection, so mixed key types or mixed value
         // types throw.
@@ -495,7 +498,7 @@ public abstract class RentFormUtils {
             DeserializationStrategy keySerializer = collectionSerializer((Collection) map.keySet(), typeContext);
             Collection values = map.values();
             DeserializationStrategy valueSerializer = collectionSerializer(values, typeContext);
-            return new MapSerializer(keySerializer, valueSerializer, 1);
+            return BuiltinSerializersKt.MapSerializer((KSerializer) keySerializer, (KSerializer) valueSerializer);
         }
         Class valueClass = value.getClass();
         ClassMapper mapper = ClassReference.instance;

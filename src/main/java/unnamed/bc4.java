@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class bc4 {
+    // group: hub, the Loan and Credit Card tabs' icon (TabIcons)
+    public static t83 y() {
+        return TabIcons.creditCard();
+    }
+
     // remember-style helpers with the composer last
 
     /** currentCompositeKeyHash. */

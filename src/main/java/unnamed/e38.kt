@@ -7,6 +7,10 @@ import androidx.compose.ui.semantics.Role
 
 class e38 private constructor() {
     companion object {
+        // the Directory tab's icon (TabIcons)
+        @JvmStatic
+        fun z(): t83 = TabIcons.phone()
+
         @JvmStatic
         fun p(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, defaults: Int): th4 =
             th4.of(

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class jn4 {
+    // group: hub, the Profile tab's icon (TabIcons)
+    public static t83 y() {
+        return TabIcons.person();
+    }
+
     // group: kotlin-reflect KotlinTypeFactory: simpleType (e0), flexibleType (w)
     public static sp6 e0(kk7 attributes, Object constructor, java.util.List<?> arguments, boolean nullable) {
         return new sp6(attributes, constructor, arguments, nullable);

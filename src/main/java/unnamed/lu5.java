@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class lu5 {
+    // group: hub, the custom tabs' icon (TabIcons)
+    public static t83 A() {
+        return TabIcons.star();
+    }
+
     // group: hub, a cached icon (the headphones tab icon, built on first use)
     public static t83 s;
 

@@ -6,6 +6,9 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class mo3 {
+    // group: hub, a cached icon (the News tab's Outlined.Newspaper, built by TabRegistry on first use)
+    public static t83 D0;
+
     private mo3() {
     }
 

@@ -6,6 +6,13 @@ import androidx.compose.ui.graphics.Shape
 
 class qm7 private constructor() {
     companion object {
+        // the Storage tab's and an empty album's icon, and the Calendar tabs' icon (TabIcons)
+        @JvmStatic
+        fun y(): t83 = TabIcons.folder()
+
+        @JvmStatic
+        fun x(): t83 = TabIcons.dateRange()
+
         @JvmStatic
         fun n(modifier: androidx.compose.ui.Modifier, shape: Any?): th4 =
             th4.of(qh4.unwrap(modifier).clip(LibraryValue.unwrap(Shape::class.java, shape)))

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class t68 {
+    // group: hub, a cached icon (the Utilities tab's Outlined.Bolt, built by TabRegistry on first use)
+    public static t83 i0;
+
     private t68() {
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class uk4 {
+    // group: hub, the "Add tab" entry's icon (TabIcons)
+    public static t83 v() {
+        return TabIcons.add();
+    }
+
     // group: kotlin.reflect.full.valueParameters
     public static java.util.List<nu5> x(mu5 callable) {
         return callable.valueParameters();

@@ -1,0 +1,13 @@
+// Stands for kotlinx.serialization.modules.SerializersModule (readable name TypeContext; the real class is sealed, so held): the
+// module whose contextual serializers the serializer lookup (ktor's guessSerializer / serializerForTypeInfo) consults.
+package unnamed;
+
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class TypeContext {
+    public final SerializersModule module;
+
+    public TypeContext(SerializersModule module) {
+        this.module = module;
+    }
+}
