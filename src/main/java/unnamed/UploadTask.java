@@ -1,7 +1,7 @@
 // App role: the YouTube channel connected for uploads: the app account it belongs to, the Google account's e-mail, the channel id and the channel title shown as its label.
 package unnamed;
 
-public final class UploadTask {
+public final class UploadTask implements AccountInfo {
     public final String accountName;
     public final String accountEmail;
     public final String channelId;

@@ -11,9 +11,20 @@ public final class VideoAttachController {
   public final w55 dialogState;
   public final w55 publishingState;
   public tr2 pendingCallback;
-  public tr2 retryAction;
+  public Supplier refreshAction;
   public final hh1 client;
   public final w55 videoState;
+
+  // The names RentFormUtils' editor reads the same values by: the connect dialog's flag, the editor dialog's flag, the
+  // account the title buffer is keyed on, and the connected channel's upload target (an AccountInfo).
+  public final ObservableState dialogPresented;
+  public final ObservableState editing;
+  public final String editModeKey;
+  public final w55 channelInfo;
+
+  public VideoAttachController(Context context, String accountName, CoroutineScope scope) {
+    this(context, accountName, hh1.of(scope));
+  }
 
   public VideoAttachController(Context context, String accountName, hh1 client) {
     this.context = context;
@@ -25,7 +36,11 @@ public final class VideoAttachController {
     this.busyState = b35.y(Boolean.FALSE);
     this.dialogState = b35.y(Boolean.FALSE);
     this.publishingState = b35.y(Boolean.FALSE);
-    this.retryAction = new ValueSupplier(27);
+    this.refreshAction = new ValueSupplier(27);
+    this.dialogPresented = dialogState;
+    this.editing = publishingState;
+    this.editModeKey = accountName;
+    this.channelInfo = videoState;
   }
 
   /**

@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class w55 extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements MutableState2<Object>, rm4, MutableState<Object>, ObservableValue<Object>, ValueState, MutableValue, WritableState, SizeState {
+        implements MutableState2<Object>, rm4, ObservableState<Object>, MutableState<Object>, ObservableValue<Object>, ValueState, MutableValue, WritableState, SizeState {
 
     public w55(Object value, Object policy) {
         super(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
