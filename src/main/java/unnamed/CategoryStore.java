@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class CategoryStore {
+public class CategoryStore implements ContactImporter {
     public final MutableState2 categories = SnapshotState.of(Collections.emptyList());
     public final MutableState2 selectedIds = SnapshotState.of(Collections.emptySet());
     public tr2 loader;

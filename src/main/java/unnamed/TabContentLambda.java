@@ -20,7 +20,7 @@ import java.util.Map;
  * field's type depends on the constructor used. The casts in invoke only hold for the matching
  * constructor.
  */
-public final class TabContentLambda implements Function3 {
+public class TabContentLambda implements Function3 {
     public final int caseIndex;
     public final Object navigation;
     public final Object source;

@@ -2,5 +2,5 @@
 // remember with `new js6()`, so it passes wherever the readable aliases are expected.
 package unnamed;
 
-public class js6 extends MessageHostState {
+public class js6 extends MessageHostState implements TabHandler {
 }
