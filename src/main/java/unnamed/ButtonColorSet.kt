@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.material3.ButtonColors
 
-class ButtonColorSet(@JvmField val colors: ButtonColors) : LibraryValue {
+class ButtonColorSet(@JvmField val colors: ButtonColors) : g60 {
     override fun libraryValue(): Any = colors
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (nf3); here: kotlin.jvm.internal.Intrinsics.areEqual (j) and material3 TextButton (h);
+// Stands for R8-merged static helpers (nf3); here: kotlin.jvm.internal.Intrinsics.areEqual (j), material3 Button (a) and TextButton (h);
 // C = kotlinx.serialization's KType.kclass() (the classifier as a class), I = serializerNotRegistered (throws).
 package unnamed;
 
@@ -30,6 +30,21 @@ public final class nf3 {
             Object defaulted4, Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, qh4.unwrap(modifier), enabled, null, null, null, null,
+                LibraryValue.unwrap(androidx.compose.foundation.layout.PaddingValues.class, contentPadding), null, content, composer,
+                changed, defaults);
+    }
+
+    // group: material3 Button (a), in the real parameter order with interactionSource dropped (always defaulted); the masks keep the
+    // real 10-parameter layout.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, qh4.unwrap(modifier), enabled,
+                LibraryValue.unwrap(androidx.compose.ui.graphics.Shape.class, shape),
+                LibraryValue.unwrap(androidx.compose.material3.ButtonColors.class, colors),
+                LibraryValue.unwrap(androidx.compose.material3.ButtonElevation.class, elevation),
+                LibraryValue.unwrap(androidx.compose.foundation.BorderStroke.class, border),
                 LibraryValue.unwrap(androidx.compose.foundation.layout.PaddingValues.class, contentPadding), null, content, composer,
                 changed, defaults);
     }
