@@ -10,24 +10,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntRange;
 
 import java.time.YearMonth;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CalendarState {
-    /** The scroll position: valueState holds the nearest item range (an IntRange) around the first visible item, as the item provider keys it. */
+    /** The scroll position: valueState holds the nearest item range (a ViewDate) around the first visible item, as the item provider keys it. */
     public static final class Position {
-        public final MutableState2 valueState = new w55(range(0), SnapshotStateKt.structuralEqualityPolicy());
-
-        /** A sliding window of 30 items with 100 more on either side (calculateNearestItemsRange). */
-        static IntRange range(int first) {
-            int window = 30 * (first / 30);
-            return new IntRange(Math.max(window - 100, 0), window + 30 + 100 - 1);
-        }
+        public final MutableState2 valueState = new w55(ViewDate.around(0), SnapshotStateKt.structuralEqualityPolicy());
 
         void update(int first) {
-            valueState.setValue(range(first));
+            valueState.setValue(ViewDate.around(first));
         }
     }
 
