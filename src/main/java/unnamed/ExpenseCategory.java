@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ExpenseCategory {
+public enum ExpenseCategory implements PropertyKind {
     RENT("rent", "Rent", "Rent received", "Rent"),
     REPAIRS("repairs", "Repairs", "Repairs total", "Repair"),
     UTILITIES("utilities", "Utilities", "Utilities total", "Utility");
@@ -26,5 +26,15 @@ public enum ExpenseCategory {
      */
     public final boolean isNotRent() {
         return this != RENT;
+    }
+
+    @Override
+    public String getEntryLabel() {
+        return entryLabel;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
     }
 }
