@@ -69,6 +69,35 @@ fun onMonthChanged(
     expanded.clear()
 }
 
+/**
+ * The ledger-kind choice of [name]'s [type] workspace: its title, then Rent, Repairs and Utilities, the shown [kind] selected;
+ * a tap hands the chosen ExpenseCategory to [onSelect]; [onBack], when given, is the back button. [flags] are the caller's
+ * option bits, which nothing here reads.
+ */
+@Composable
+fun RentTypeSelector(
+    name: String,
+    kind: PropertyKind,
+    type: WorkspaceType,
+    onSelect: (Any?) -> Any?,
+    flags: Int = 0,
+    onBack: (() -> Any?)? = null,
+) {
+    Column(androidx.compose.ui.Modifier.fillMaxWidth().testTag("rent-type-selector")) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (onBack != null) {
+                TextButton(onClick = { onBack() }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }) { Text("‹") }
+            }
+            Text(if (name.isEmpty()) type.label else "$name · ${type.label}", style = MaterialTheme.typography.titleMedium)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (category in ExpenseCategory.entries) {
+                ToggleOption(title = category.label, tag = "rent-type-${category.key}", enabled = true, selected = category == kind, onClick = { onSelect(category) })
+            }
+        }
+    }
+}
+
 /** A toolbar button: its label (up to [maxLines] lines), spoken as [description]. */
 @Composable
 fun ToolbarButton(
