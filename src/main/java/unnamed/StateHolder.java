@@ -10,4 +10,10 @@ public final class StateHolder implements SingleStateHolder {
     public StateHolder(HeldState state) {
         this.state = state;
     }
+
+    /** Writes the wrapped state (a mutable one where a collector sets it, as StateSetter2 does). */
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
 }
