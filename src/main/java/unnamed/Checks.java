@@ -4,6 +4,9 @@ package unnamed;
 public final class Checks {
     // group: kotlin error(message)
     /** The rent notes editor's field label, save and close button texts (RentNotesLabels 0, 1, 2). */
+    /** The radio button's size in dp (material3 RadioButtonTokens.IconSize); its circle's radius is half of it. */
+    public static final float defaultWidth = 20.0f;
+
     public static final ComposableLambda notesTextFieldColors = new ComposableLambda(new RentNotesLabels(0), false, 1383310519);
     public static final ComposableLambda saveButtonContent = new ComposableLambda(new RentNotesLabels(1), false, -618513322);
     public static final ComposableLambda closeButtonColors = new ComposableLambda(new RentNotesLabels(2), false, 2113914467);
