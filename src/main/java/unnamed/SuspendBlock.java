@@ -376,7 +376,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     Uri uri = Uri.parse((String)this.input);
                     uri.getClass();
                     Resources resources = contentResources.resources;
-                    ContentResolverWrapper contentResolverWrapper = contentResources.resolver;
+                    ContentResolverWrapper contentResolverWrapper = contentResources.resourceLoader;
                     // Only content: URIs are queried. Any other scheme logs a warning and yields
                     // null.
                     if (!Equality.areEqual(uri.getScheme(), "content")) {
