@@ -15,7 +15,6 @@ public final class Player {
     public int pendingDiscontinuityReason;
     public int maskingWindowIndex = -1;
     public long maskingWindowPositionMs;
-    public long discontinuityPositionUs;
 
     public Player(PlaybackInfo playbackInfo) {
         this.playbackInfo = playbackInfo;
@@ -28,12 +27,8 @@ public final class Player {
         return info.timeline.getPeriodByUid(info.periodId.periodUid, period).windowIndex;
     }
 
-    /** Takes the new playback info; a position discontinuity keeps its position (microseconds) and window. */
-    public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex, boolean repeatCurrentMediaItem) {
+    /** Takes the new playback info (the reasons, the discontinuity's start position and the old window say what changed; no listeners here). */
+    public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int oldWindowIndex, boolean repeatCurrentMediaItem) {
         this.playbackInfo = info;
-        if (positionDiscontinuity) {
-            this.discontinuityPositionUs = discontinuityWindowStartPositionUs;
-            this.maskingWindowIndex = oldMaskingWindowIndex;
-        }
     }
 }
