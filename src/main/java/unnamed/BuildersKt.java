@@ -18,12 +18,12 @@ public final class BuildersKt {
 
     // kotlinx.coroutines.BuildersKt.launch
     @SuppressWarnings("rawtypes")
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static ComponentActivityBase launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
 
     @SuppressWarnings("rawtypes")
-    public static Job v0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static ComponentActivityBase v0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
 

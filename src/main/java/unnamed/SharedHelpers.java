@@ -28,4 +28,11 @@ public class SharedHelpers {
     public static void ProvideStates(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
+
+    // group: kotlinx.coroutines.BuildersKt.launch$default (null context / start = the defaults), as VideoPlayerView calls it
+    @SuppressWarnings("rawtypes")
+    public static ComponentActivityBase launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return xk0.v0(scope, context, start, block, defaults);
+    }
 }
