@@ -1,4 +1,4 @@
-// Stands for kotlin.reflect.KParameter (R8 name nu5; extends it): x = type (as rp3), l = is a value parameter, E = isOptional.
+// Stands for kotlin.reflect.KParameter (R8 name nu5; extends it): x = type (as rp3), l = is a value parameter, E = isOptional, v = kind, s = index, F = isVararg.
 package unnamed;
 
 import kotlin.reflect.KParameter;
@@ -14,5 +14,20 @@ public interface nu5 extends KParameter {
 
     default boolean E() {
         return isOptional();
+    }
+
+    /** kind */
+    default KParameter.Kind v() {
+        return getKind();
+    }
+
+    /** index */
+    default int s() {
+        return getIndex();
+    }
+
+    /** isVararg */
+    default boolean F() {
+        return isVararg();
     }
 }
