@@ -45,6 +45,14 @@ class ExpenseEntry(
     @JvmField val i: String? = method
     @JvmField val d: Long = amountCents
     @JvmField val plainAmount: String? = method
+    // PaymentFormKt's name for the method text a row compares.
+    @JvmField val reference: String? = method
+
+    /** PaymentFormKt.submitPayment's new row: its id and property; amount, date, method, rent month and notes as given or default (the trailing int is R8's defaults mask). */
+    constructor(
+        id: String, propertyId: String, amountCents: Long, paidOn: String?, method: String?, rentMonth: String?, notes: String?,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(id = id, propertyId = propertyId, amountCents = amountCents, paidOn = paidOn ?: "", method = method, rentMonth = rentMonth, notes = notes ?: "")
 
     /** The "yyyy-MM" month the payment counts for: its rent month when it has one, else the month it was paid in. */
     fun monthKey(): String = (rentMonth ?: paidOn).take(7)
@@ -55,6 +63,13 @@ class ExpenseEntry(
         rentMonth: String? = this.rentMonth, notes: String = this.notes, kind: String? = this.kind,
         voided: Boolean = this.voided, revision: Int = this.revision, createdAt: String? = this.createdAt,
     ): ExpenseEntry = ExpenseEntry(id, ownerId, propertyId, amountCents, paidOn, method, rentMonth, notes, kind, voided, revision, createdAt)
+
+    companion object {
+        /** PaymentFormKt.submitPayment's edit: [entry] with the form's amount, date and method (the trailing int is R8's defaults mask). */
+        @JvmStatic
+        fun copy(entry: ExpenseEntry, amountCents: Long, paidOn: String, method: String?, @Suppress("UNUSED_PARAMETER") defaults: Int): ExpenseEntry =
+            entry.copy(amountCents = amountCents, paidOn = paidOn, method = method)
+    }
 
     internal fun toRow() = ExpenseEntryRow(id, ownerId, propertyId, amountCents, paidOn, method, rentMonth, notes, kind, voided, revision, createdAt)
 
