@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.gardarex.mobile.ui.screens.NotesRecordingService;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonNames;
 
 import android.content.SharedPreferences;
 
