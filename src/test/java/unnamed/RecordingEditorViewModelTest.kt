@@ -26,8 +26,10 @@ class RecordingEditorViewModelTest {
         assertEquals("2026-12-16", vm.getPrefsKey())
         assertEquals("hello", vm.getTitle())
         assertTrue(vm.hasUnsavedChanges())
-        // The restored draft is saved at once; with no server the save fails and the draft stays.
-        ShadowLooper.idleMainLooper()
+        // The restored draft is saved at once; with no server the save fails (at once, or when the
+        // client started by another test finds its stand-in gone) and the draft stays.
+        val deadline = System.currentTimeMillis() + 10_000
+        do { ShadowLooper.idleMainLooper(); Thread.sleep(10) } while (vm.isSaving() && System.currentTimeMillis() < deadline)
         assertFalse(vm.isSaving())
         vm.persistState()
         assertEquals(SavedRecording("hello", "", null), draft("2026-12-16"))
