@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One Producer whose behaviour is chosen by kind; first, second and third hold that kind's
  * arguments, and each case casts them back to the types it expects.
  */
-public final class ActionTask2 implements Producer {
+public class ActionTask2 implements Producer, tr2 {
 
     public final int kind;
 
@@ -77,6 +77,17 @@ public final class ActionTask2 implements Producer {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    // tr2's name for run (TabRegistry hands kinds 0 and 22 to Compose as a Function0).
+    @Override
+    public final Object l() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class WeatherAction {
+public class WeatherAction extends WeatherUiState {
 
     public final boolean opening;
     public final ActionCallback open;
 
+    // The names the tab strip reads the flag by (WeatherCardContent: loading; ActionTask2 kind 0: showWeatherPopup).
+    public final boolean loading;
+    public final boolean showWeatherPopup;
+
     public WeatherAction(final ActionCallback callback, final boolean opening) {
+        super(opening, callback::invoke);
+        this.loading = opening;
+        this.showWeatherPopup = opening;
         // Throws NullPointerException on a null callback.
         callback.getClass();
         this.opening = opening;
