@@ -1,0 +1,24 @@
+// R8-merged click lambda of RentFormUtils.renderAccountSection (readable name SupplierAction): kind 6, the section's text button, opens
+// the account fields dialog; kind 7, that dialog's dismiss, closes it.
+package unnamed;
+
+public final class SupplierAction implements Supplier, tr2 {
+    private final MutableState2 expanded;
+    private final int kind;
+
+    public SupplierAction(MutableState2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l() {
+        expanded.setValue(kind == 6);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return l();
+    }
+}
