@@ -1,7 +1,7 @@
 // App role: the workspaces that share the rental_properties table (its workspace column): Rent, Loan and Debt payments; ComposeContentLambda's name, the three values are Colors2's.
 package unnamed;
 
-public abstract class PaymentKind {
+public abstract class PaymentKind implements WorkspaceType {
     public static final Colors2 RENT = new Colors2("rent", "Rent");
     public static final Colors2 LOAN = new Colors2("loan", "Loan");
     public static final Colors2 DEBT_PMTS = new Colors2("debt-pmts", "Debt Pmts");
@@ -13,6 +13,11 @@ public abstract class PaymentKind {
     PaymentKind(String value, String label) {
         this.value = value;
         this.label = label;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
     }
 
     @Override
