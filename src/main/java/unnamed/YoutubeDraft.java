@@ -9,6 +9,8 @@ public final class YoutubeDraft {
     public final String title;
     public final String description;
     public final String privacy;
+    // The account section's name for the privacy status (RentFormUtils.renderAccountFields).
+    public final String visibility;
     public final String accountEmail;
     public final String channelId;
 
@@ -31,6 +33,7 @@ public final class YoutubeDraft {
         } else {
             this.privacy = privacy;
         }
+        this.visibility = this.privacy;
         this.accountEmail = accountEmail;
         this.channelId = channelId;
     }
@@ -123,6 +126,7 @@ public final class YoutubeDraft {
         this.title = title;
         this.description = description;
         this.privacy = privacy;
+        this.visibility = this.privacy;
         this.accountEmail = accountEmail;
         this.channelId = channelId;
     }
