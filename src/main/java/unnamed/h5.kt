@@ -9,7 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 @Suppress("UNCHECKED_CAST")
 open class h5(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
     // The kinds the code creates: 0 record a video, 1 pick one file, 2 pick several files,
-    // 5 ask for several permissions, 6 ask for one permission, 7 start an activity for its result, 9 take a picture.
+    // 5 ask for several permissions, 6 ask for one permission, 7 start an activity for its result, 8 start an intent sender
+    // for its result (the YouTube authorization's pending intent), 9 take a picture.
     private val real: ActivityResultContract<Any?, Any?> = when (kind) {
         0 -> ActivityResultContracts.CaptureVideo()
         1 -> ActivityResultContracts.GetContent()
@@ -17,6 +18,7 @@ open class h5(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
         5 -> ActivityResultContracts.RequestMultiplePermissions()
         6 -> ActivityResultContracts.RequestPermission()
         7 -> ActivityResultContracts.StartActivityForResult()
+        8 -> ActivityResultContracts.StartIntentSenderForResult()
         9 -> ActivityResultContracts.TakePicture()
         else -> throw IllegalArgumentException("activity-result contract $kind")
     } as ActivityResultContract<Any?, Any?>
