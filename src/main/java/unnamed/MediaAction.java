@@ -1,6 +1,7 @@
-// Stands for androidx.activity.compose.ManagedActivityResultLauncher under its readable name MediaAction (launch); bb4 implements it.
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher under its readable name MediaAction (launch); bb4 implements it, and it is
+// an Effect (the launcher's other readable name).
 package unnamed;
 
-public interface MediaAction {
+public interface MediaAction extends Effect {
     void launch(Object input);
 }
