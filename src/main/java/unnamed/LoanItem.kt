@@ -35,7 +35,7 @@ class LoanItem(
     @JvmField val revision: Int = 0,
     @JvmField val createdAt: String? = null,
     @JvmField val updatedAt: String? = null,
-) : Debt(id, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, notes) {
+) : RentalProperty(id, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, notes) {
     // The repository's names.
     @JvmField val tenant: String = tenant
     @JvmField val tenantPhone: String = tenantPhone
@@ -57,6 +57,14 @@ class LoanItem(
     @JvmField val subtitle: String = address
     @JvmField val detail: String = address
     @JvmField val key: String = id
+
+    // The R8 field names AppUtils.showMatchingEntries reads (id; the property's name, often its street address; address; tenant; phone; e-mail).
+    @JvmField val a: String = id
+    @JvmField val c: String = name
+    @JvmField val d: String = address
+    @JvmField val e: String = tenant
+    @JvmField val j: String = tenantPhone
+    @JvmField val k: String = tenantEmail
 
     internal fun toRow() = LoanItemRow(
         id, ownerId, workspace, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, depositCents, notes,

@@ -256,7 +256,7 @@ public abstract class SharedUtilsKt {
         loading.setValue(Boolean.TRUE);
         errorMessage.setValue("");
         openFileTitle.setValue("");
-        xk0.v0(coroutineScope, null, null, new CoroutineTask(function3, url, resultState, detailState, openFileTitle, errorMessage, loading, null), 3);
+        xk0.v0(coroutineScope, null, null, new StatementFetchTask(function3, url, resultState, detailState, openFileTitle, errorMessage, loading, null), 3);
     }
 
     public static final void resetFlag(rm4 dialogState) {
@@ -632,6 +632,11 @@ public abstract class SharedUtilsKt {
             count = reader.read(buffer);
         }
         return writer.toString();
+    }
+
+    // kotlin.io.TextStreamsKt.readText (R8 merged it here): the rest of the reader as one string.
+    public static final String readText(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     public static final sp6 substituteArgs(sp6 type, List args, kk7 attrs) {

@@ -1,4 +1,4 @@
-// Another name of Colors2 (the workspace that shares the rental_properties table: Rent, Loan, Debt payments), which implements it: the rent screens name the workspace this way.
+// Another name of Colors2 (PaymentKind implements it; the workspace that shares the rental_properties table: Rent, Loan, Debt payments), which implements it: the rent screens name the workspace this way.
 package unnamed;
 
 public interface WorkspaceType {
