@@ -14,13 +14,13 @@ public final class MonthNavAction implements tr2 {
     public final BooleanStateMap stateMap;
     public final ExpenseCategory category;
     public final boolean enabled;
-    public final rm4 firstState;
-    public final rm4 secondState;
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
     public final String label;
-    public final rm4 thirdState;
-    public final rm4 fourthState;
+    public final MutableState2 thirdState;
+    public final MutableState2 fourthState;
 
-    public MonthNavAction(YearMonth yearMonth, CalendarState calendarState, ClickListener clickListener, BooleanStateMap booleanStateMap, ExpenseCategory expenseCategory, boolean enabled, rm4 mutableState, rm4 mutableState2, String label, rm4 mutableState3, rm4 mutableState4, int kind) {
+    public MonthNavAction(YearMonth yearMonth, CalendarState calendarState, ClickListener clickListener, BooleanStateMap booleanStateMap, ExpenseCategory expenseCategory, boolean enabled, MutableState2 mutableState, MutableState2 mutableState2, String label, MutableState2 mutableState3, MutableState2 mutableState4, int kind) {
         this.kind = kind;
         this.month = yearMonth;
         this.calendarState = calendarState;

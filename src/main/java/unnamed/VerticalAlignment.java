@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+    /** Alignment.CenterVertically (the rent toolbar's row). */
+    VerticalAlignment ROW = new k10(0f);
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class uo2(@JvmField val X: Int) : LibraryValue, TextStyles, FontWeightValue, TextWeight {
+class uo2(@JvmField val X: Int) : LibraryValue, TextStyles, FontWeightValue, TextWeight, unnamed.FontWeight {
     override fun libraryValue(): Any = FontWeight(X)
 
     override fun equals(other: Any?): Boolean = other is uo2 && other.X == X
