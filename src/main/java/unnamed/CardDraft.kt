@@ -42,6 +42,8 @@ data class CardDraft(
 
     fun toContact(): PhoneContact = contact()
 
+    fun toCard(): PhoneContact = contact()
+
     val categoryId: String get() = category
 
     val ownerId: String get() = owner

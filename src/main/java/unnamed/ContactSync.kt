@@ -36,6 +36,17 @@ class ContactSync(
 
     val categories: List<Category> get() = categoriesState
 
+    // The names the screens use: the picture cache, whether a refresh runs, the status text, the save-suggested and pending-save flags as states.
+    @JvmField val pictureCache: ContactPictureCache? = mediaDownloader
+    @JvmField val statusMessage: androidx.compose.runtime.State<String> = androidx.compose.runtime.derivedStateOf { error }
+    @JvmField val changedState: androidx.compose.runtime.MutableState<Boolean> = PropertyState(this::saveSuggested)
+    @JvmField val pendingState: androidx.compose.runtime.MutableState<Boolean> = PropertyState(this::hasPendingSave)
+
+    fun isSyncing(): Boolean = busy
+
+    /** The shared categories' summaries, which the screens append after the user's own sources. */
+    fun localSources(): List<CategorySummary> = getSummaries()
+
     fun getVisibleCategories(): List<Category> =
         categories.filter { loading && it.id !in hiddenIds && it.ownerId != userId }
 

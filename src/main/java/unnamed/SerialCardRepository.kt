@@ -263,6 +263,44 @@ class SerialCardRepository : ContactApi {
             }
             .toMap()
 
+    /** ContactSync's name for cacheVideos: the card's stored videos as signed URLs by storage path. */
+    suspend fun downloadCardMedia(card: PhoneContact): Map<String, String> = cacheVideos(card)
+
+    /** Every card the user can see, linked categories' cards first; each card is handed to onCard as it arrives. */
+    suspend fun getSerialCards(onCard: (CardDraft) -> Unit): List<CardDraft> {
+        val cards = ArrayList<CardDraft>()
+        for (card in fetchLinkedCategoryCards() + fetchOwnCards()) {
+            cards.add(card)
+            onCard(card)
+        }
+        return cards
+    }
+
+    /** The directory snapshot saved on this phone (null when there is none or it cannot be read). */
+    fun loadSnapshot(): CategorySnapshot? {
+        val file = snapshotFile() ?: return null
+        if (!file.isFile) return null
+        return runCatching { snapshotJson.decodeFromString(CategorySnapshot.serializer(), file.readText()) }.getOrNull()
+    }
+
+    /** Saves the directory snapshot on this phone (replacing the file in one step). */
+    fun storeSnapshot(snapshot: CategorySnapshot) {
+        val file = snapshotFile() ?: error("No app context to save the snapshot in.")
+        val atomic = android.util.AtomicFile(file)
+        val out = atomic.startWrite()
+        try {
+            out.write(snapshotJson.encodeToString(CategorySnapshot.serializer(), snapshot).toByteArray())
+            atomic.finishWrite(out)
+        } catch (e: Exception) {
+            atomic.failWrite(out)
+            throw e
+        }
+    }
+
+    private fun snapshotFile(): java.io.File? = LocalCardStore.appContext?.let { java.io.File(it.filesDir, "serial_snapshot.json") }
+
+    private val snapshotJson = Json { ignoreUnknownKeys = true }
+
     suspend fun loadLinkedCards(session: CardSession): List<CardDraft> {
         // The two fetches run one after the other, and linked cards come first in the result.
         val linkedCards = withCardSession({ fetchLinkedCategoryCards() }, session)

@@ -1,0 +1,43 @@
+// ContactSync's card helpers: CategorySummary (one visible shared category and its cards, numbered from 1000), a card (PhoneContact) copied into a
+// summary slot (copy(groupId, position, ownerId, contactId)), the card's pictures to download (mediaItems, imageUrl) and its stored videos
+// (mediaReferences: every video but YouTube-only link files, the ones SerialCardRepository.cacheVideos signs).
+package unnamed
+
+data class CategorySummary(
+    @JvmField val groupIndex: Int,
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val cards: List<PhoneContact>,
+)
+
+/** The card in a summary: category group, 1-based slot, the card's owner and id. */
+fun PhoneContact.copy(groupId: Int, position: Int, ownerId: String?, contactId: String?): PhoneContact =
+    PhoneContact.copy(
+        this, null, groupId, position, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+        ownerId, contactId, 0,
+        // Every bit set but groupIndex (1), slot (2), cardCreatorId (20) and cardId (21): those take the new values.
+        0x7FFFFF and (2 or 4 or (1 shl 20) or (1 shl 21)).inv(),
+    )
+
+/** The card's photos, whose sources the picture cache downloads. */
+val PhoneContact.mediaItems: List<ContactPhoto> get() = photos
+
+/** A photo's source as the picture cache fetches it. */
+val ContactPhoto.url: String get() = source
+
+/** The card's main picture. */
+val PhoneContact.imageUrl: String get() = image
+
+/** The card's videos kept in storage (YouTube-only link files are not). */
+fun PhoneContact.mediaReferences(): List<CardVideo> = videoItems.filterNot { it.path.isYoutubeOnlyLink() }
+
+/** A Kotlin state-backed property (a `by mutableStateOf` var) as a MutableState object, for callers that read or set the state itself. */
+class PropertyState<T>(private val property: kotlin.reflect.KMutableProperty0<T>) : androidx.compose.runtime.MutableState<T> {
+    override var value: T
+        get() = property.get()
+        set(v) = property.set(v)
+
+    override fun component1(): T = value
+
+    override fun component2(): (T) -> Unit = { value = it }
+}
