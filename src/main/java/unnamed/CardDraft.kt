@@ -44,6 +44,9 @@ data class CardDraft(
 
     fun toCard(): PhoneContact = contact()
 
+    /** Whether this card may be edited with the given categories: its category must be one of them. */
+    fun canEdit(categories: List<Category>): Boolean = categories.any { it.id == category }
+
     val categoryId: String get() = category
 
     val ownerId: String get() = owner

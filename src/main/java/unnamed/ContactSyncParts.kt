@@ -1,6 +1,6 @@
 // ContactSync's card helpers: CategorySummary (one visible shared category and its cards, numbered from 1000), a card (PhoneContact) copied into a
-// summary slot (copy(groupId, position, ownerId, contactId)), the card's pictures to download (mediaItems, imageUrl) and its stored videos
-// (mediaReferences: every video but YouTube-only link files, the ones SerialCardRepository.cacheVideos signs).
+// summary slot (copy(groupId, position, ownerId, contactId)), the card's pictures to download (mediaItems, imageUrl), its stored videos (mediaReferences:
+// every video but YouTube-only link files, the ones SerialCardRepository.cacheVideos signs), SharedMediaMirrors (the phone's copy of those videos) and PropertyState.
 package unnamed
 
 data class CategorySummary(
@@ -40,4 +40,38 @@ class PropertyState<T>(private val property: kotlin.reflect.KMutableProperty0<T>
     override fun component1(): T = value
 
     override fun component2(): (T) -> Unit = { value = it }
+}
+
+/** This phone's copy of the shared cards' stored videos for one user: each storage path's file downloaded from its signed URL. */
+class SharedMediaMirrors(@JvmField val ownerId: String, private val dir: java.io.File) {
+    /** The mirror directory exists (made when missing). */
+    fun prepare() {
+        dir.mkdirs()
+    }
+
+    /** Downloads each signed URL to the file of its storage path (an existing file is kept unless replace); returns how many failed. */
+    fun store(media: Map<String, String>, replace: Boolean): Int {
+        prepare()
+        return media.count { (path, url) ->
+            val file = java.io.File(dir, path)
+            runCatching {
+                if (replace || !file.isFile) {
+                    file.parentFile?.mkdirs()
+                    java.net.URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+            }.isFailure
+        }
+    }
+
+    companion object {
+        /** The signed-in user's mirror (set when their ContactSync is made). */
+        @JvmStatic
+        @Volatile
+        var current: SharedMediaMirrors? = null
+    }
+}
+
+/** Makes ready the place the shared media are mirrored to, before the card media are collected. */
+fun prepareMediaReferences() {
+    SharedMediaMirrors.current?.prepare()
 }

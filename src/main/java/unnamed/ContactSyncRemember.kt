@@ -14,6 +14,7 @@ import kotlin.coroutines.cancellation.CancellationException
 fun rememberContactSync(userId: String?, active: Boolean): ContactSync {
     val context = LocalContext.current.applicationContext
     val sync = remember(userId) {
+        SharedMediaMirrors.current = userId?.let { SharedMediaMirrors(it, java.io.File(context.filesDir, "shared-media/$it")) }
         ContactSync(userId, SerialCardRepository(), DeleteOptions(context), userId?.let { ContactPictureCache(context.filesDir, it) })
     }
     LaunchedEffect(sync, active) {
