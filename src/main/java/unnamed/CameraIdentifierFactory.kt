@@ -37,4 +37,12 @@ object CameraIdentifierFactory {
         returnType: DescriptorBase,
         suspend: Boolean
     ): SimpleType = FunctionTypeHelpers.create(annotations, receiverType, contextReceivers, parameterTypes, returnType, suspend)
+
+    // group: material-icons Icons.AutoMirrored.Filled.KeyboardArrowLeft (the notes screen's "Previous" arrows), built once
+    private val arrowLeft: t83 by lazy {
+        IconVectors.icon("AutoMirrored.Filled.KeyboardArrowLeft", "M15.41,16.59L10.83,12l4.58,-4.59L14,6l-6,6 6,6 1.41,-1.41z", true)
+    }
+
+    @JvmStatic
+    fun B(): t83 = arrowLeft
 }

@@ -191,6 +191,11 @@ public final class CollectionUtils {
         return xk0.v0(scope, context, start, block, defaults);
     }
 
+    // group: foundation Modifier.padding(horizontal, vertical) (the notes screen's "Sent to Photos" notice)
+    public static th4 L0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
     // group: kotlin.collections.intersect (Iterable, Iterable) as a list in the first one's order (ComposableContent's filters)
     public static java.util.ArrayList intersect(java.util.ArrayList first, java.util.Collection second) {
         java.util.ArrayList out = new java.util.ArrayList(new java.util.LinkedHashSet(first));

@@ -48,6 +48,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val PRESET: Long = Color.White.value.toLong()
         @JvmField val DEFAULT: Long = Color.Black.value.toLong()
         @JvmField val contentColor: Long = Color.Black.value.toLong()
+        /** No colour given: the text takes LocalContentColor (Color.Unspecified). */
+        @JvmField val DEFAULT_VALUE: Long = Color.Unspecified.value.toLong()
         @JvmField val baseColor: Long = Color.Black.value.toLong()
         @JvmField val active: Long = Color.Black.value.toLong()
         @JvmField val inactive: Long = Color.Gray.value.toLong()

@@ -17,4 +17,9 @@ public final class Coroutines {
     public static t83 removeIcon() {
         return IconHelpers.getCloseIcon();
     }
+
+    // group: the notes screen's "Dismiss notification" icon (Icons.Filled.Close, IconHelpers)
+    public static t83 u() {
+        return IconHelpers.getCloseIcon();
+    }
 }

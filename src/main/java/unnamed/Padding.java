@@ -9,6 +9,11 @@ public class Padding extends r35 {
         return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
 
+    // Modifier.padding(all) (the notes screen's add-account icon)
+    public static th4 l(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingUtils.padding(modifier, all);
+    }
+
     public Padding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed label, because kind is set once in the constructor and only read
  * afterwards.

@@ -24,5 +24,6 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtl
         /** The empty modifier as a Spacing (no spacing, no element). */
         @JvmField val INSTANCE: Spacing = Spacing(0f, true, null)
         @JvmField val EMPTY: Spacing = INSTANCE
+        @JvmField val a: Spacing = INSTANCE
     }
 }

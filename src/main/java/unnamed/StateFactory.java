@@ -9,4 +9,7 @@ public final class StateFactory {
     public static SnapshotState mutableValueOf(Object value) {
         return ReceiptHelpers.createStateHolder(value);
     }
+
+    // The notes screen's Outlined.Keyboard icon, built on first use (SingletonContentLambda kind 6).
+    public static t83 cachedIcon;
 }

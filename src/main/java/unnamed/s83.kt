@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class s83(
+open class s83(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -1,0 +1,19 @@
+// A readable R8-merged holder (LayoutNodeUtil): T / testTag / withTag = ui Modifier.testTag(tag); a(width, color) = foundation BorderStroke(width.dp, color).
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.Modifier
+
+object LayoutNodeUtil {
+    @JvmStatic
+    fun T(modifier: Modifier, tag: String): th4 = ModifierUtils.testTag(modifier, tag)
+
+    @JvmStatic
+    fun testTag(modifier: Modifier, tag: String): th4 = ModifierUtils.testTag(modifier, tag)
+
+    @JvmStatic
+    fun withTag(modifier: Modifier, tag: String): th4 = ModifierUtils.testTag(modifier, tag)
+
+    @JvmStatic
+    fun a(width: Float, color: Long): BorderStroke = ModifierUtils.border(width, color)
+}
