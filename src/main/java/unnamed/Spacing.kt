@@ -25,5 +25,6 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtl
         @JvmField val INSTANCE: Spacing = Spacing(0f, true, null)
         @JvmField val EMPTY: Spacing = INSTANCE
         @JvmField val a: Spacing = INSTANCE
+        @JvmField val base: Spacing = INSTANCE
     }
 }
