@@ -1,6 +1,8 @@
 // An R8-merged static holder (readable name CameraIdentifierFactory); its members stand for several library functions, grouped below.
 package unnamed
 
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+
 object CameraIdentifierFactory {
     // group: kotlin-reflect functionTypes.kt (FunctionTypeHelpers): I = isSuspendFunctionType, D = getReceiverTypeFromFunctionType,
     // u = getContextReceiverTypesFromFunctionType, E = getValueParameterTypesFromFunctionType, G = getReturnTypeFromFunctionType,
@@ -40,7 +42,7 @@ object CameraIdentifierFactory {
 
     // group: material-icons Icons.AutoMirrored.Filled.KeyboardArrowLeft (the notes screen's "Previous" arrows), built once
     private val arrowLeft: t83 by lazy {
-        IconVectors.icon("AutoMirrored.Filled.KeyboardArrowLeft", "M15.41,16.59L10.83,12l4.58,-4.59L14,6l-6,6 6,6 1.41,-1.41z", true)
+        t83(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowLeft)
     }
 
     @JvmStatic

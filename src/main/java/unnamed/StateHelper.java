@@ -25,13 +25,9 @@ public final class StateHelper {
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(real.getClass()));
     }
 
-    // group: material-icons Icons.AutoMirrored.Filled.KeyboardArrowRight (the notes screen's "Next" arrows), built once
-    private static t83 arrowRight;
+    // group: material-icons Icons.AutoMirrored.Filled.KeyboardArrowRight (the notes screen's "Next" arrows)
 
     public static t83 G() {
-        if (arrowRight == null) {
-            arrowRight = IconVectors.icon("AutoMirrored.Filled.KeyboardArrowRight", "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z", true);
-        }
-        return arrowRight;
+        return new t83(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }
