@@ -116,7 +116,7 @@ public final class MultiCaseLambda extends dt2 implements hs2 {
             case 8:
                 final ToggleEvent toggleEvent3 = (ToggleEvent) first;
                 final ToggleEvent toggleEvent4 = (ToggleEvent) second;
-                final SyncController syncController = (SyncController) target;
+                final FocusableNode syncController = (FocusableNode) target;
                 if (syncController.enabled) {
                     boolean isOn2 = toggleEvent4.isOn();
                     if (isOn2 != toggleEvent3.isOn()) {
