@@ -13,4 +13,9 @@ public final class se0 {
     public static t83 s() {
         return TabIcons.money();
     }
+
+    // group: AppUtils (the mime type by file extension): kotlin's String.lowercase(), locale-independent
+    public static String G(String s) {
+        return s.toLowerCase(java.util.Locale.ROOT);
+    }
 }
