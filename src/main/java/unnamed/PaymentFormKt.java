@@ -775,7 +775,7 @@ public abstract class PaymentFormKt {
     public static final void submitPayment(boolean formEnabled, boolean hasChanges, String amountKey, LoanItem entity,
             ClickListener clickToCancel, TaskScope scope, MutableState2 isSaving, MutableState2 amountText,
             MutableState2 entryState, MutableState2 dateText, MutableState2 methodText, MutableState2 errorMessage,
-            TriCallback onSubmit) {
+            kotlin.jvm.functions.Function3 onSubmit) {
         // The submit is dropped silently, without setting an error, when a save is running, the
         // form is disabled, nothing changed or the amount is blank.
         if (readFlag(isSaving) || !formEnabled || !hasChanges || StringChecks.isBlank((String) amountText.getValue())) {

@@ -800,7 +800,7 @@ public abstract class StorageScreensKt {
                 // of the method is never reached from here.
                 nr5 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ContentUpdate(disclaimerText, onSignIn, changed, 2);
+                    restartScope.d = new StorageEmptyRestart(disclaimerText, onSignIn, changed, 2);
                     return;
                 }
                 return;
@@ -828,7 +828,7 @@ public abstract class StorageScreensKt {
         }
         nr5 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ContentUpdate(disclaimerText, onSignIn, changed, 3);
+            restartScope.d = new StorageEmptyRestart(disclaimerText, onSignIn, changed, 3);
         }
     }
 
