@@ -9,6 +9,7 @@ public final class Alignments implements BoxScope {
     public static final l10 TOP_START = f53.Z;
     public static final l10 topStart = f53.Z;
     public static final l10 BOX_DEFAULT = f53.Z;
+    public static final l10 boxAlignment = f53.Z; // DepositUiKt's content host: a Box with the default TopStart
     public static final l10 CENTER = f53.k0;
     public static final l10 center = f53.k0;
     public static final l10 centerEnd = new l10(androidx.compose.ui.Alignment.Companion.getCenterEnd());
@@ -41,6 +42,9 @@ public final class Alignments implements BoxScope {
 
     // group: BoxScopeInstance (the receiver of a Box's content)
     public static final Alignments boxScope = new Alignments();
+
+    // group: the empty alignment-lines map a measure block hands to MeasureScope.layout (ScreenRenderer: no alignment lines) (an adapter over MeasureScope passes an empty map for it)
+    public static final Alignments EMPTY = new Alignments();
 
     private Alignments() {
     }

@@ -7,6 +7,11 @@ public final class AppUtils3 {
     private AppUtils3() {
     }
 
+    // group: a Boolean state read through its property delegate (LoanActionLabelLambda's copy button)
+    public static boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
     // group: B1 app (kotlin.collections.listOf(vararg))
     public static <T> List<T> collectionOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -78,6 +78,22 @@ public class ComposeProperty {
     public static final HandlerWrapper KEY_HASH_UPDATE = HandlerWrapper.APPLY;
     public static final HandlerWrapper DEFAULT_SETTER = HandlerWrapper.APPLY;
 
+    // group: androidx.compose.runtime.structuralEqualityPolicy() as the merged holder's type (DepositUiKt's remembered selection state)
+    public static final ComposeProperty defaultPolicy = new StructuralPolicy();
+
     protected ComposeProperty() {
+    }
+
+    private static final class StructuralPolicy extends ComposeProperty
+            implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
+        }
+
+        @Override
+        public Object merge(Object previous, Object current, Object applied) {
+            return null;
+        }
     }
 }

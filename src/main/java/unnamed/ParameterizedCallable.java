@@ -12,11 +12,11 @@ public final class ParameterizedCallable implements BiCallback {
    public final String name;
    public final boolean visible;
    public final int mode;
-   public final BiCallback delegate;
+   public final kotlin.jvm.functions.Function2 delegate;
    public final String label;
    public final String description;
 
-   public ParameterizedCallable(String name, String label, String description, boolean enabled, Modifier2 shape, boolean visible, BiCallback delegate, int flags, int mode) {
+   public ParameterizedCallable(String name, String label, String description, boolean enabled, Modifier2 shape, boolean visible, kotlin.jvm.functions.Function2 delegate, int flags, int mode) {
       this.name = name;
       this.label = label;
       this.description = description;

@@ -240,7 +240,7 @@ public abstract class RentFormUtils2 {
                 composer.end(false);
             } else if (StringsKt.isBlank(formatted)) {
                 composer.startReplaceGroup(-493547127);
-                BoxMeasure alignedMeasurePolicy = MeasuredLayoutHelper.measurePolicy(BoxAlignment.top, Alignments.start, composer, 0);
+                BoxMeasure alignedMeasurePolicy = MeasuredLayoutHelper.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 EntrySetView2 slots = composer.currentCompositionLocalMap();
                 Modifier2 materialized = Checks.materialize(composer, modifier);
