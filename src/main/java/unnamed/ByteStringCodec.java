@@ -1,4 +1,4 @@
-// Stands for okio.ByteString with its companion's encodeUtf8 (okio's static encodeUtf8 is final, so this does not extend it); data is the wrapped bytes.
+// Stands for okio.ByteString (also read as ConstantsHolder2: DepositUiKt's public-suffix lookup uses getByte, size, substring, string) with its companion's encodeUtf8 (okio's static encodeUtf8 is final, so this does not extend it); data is the wrapped bytes.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -12,5 +12,21 @@ public final class ByteStringCodec {
 
     public static ByteStringCodec encodeUtf8(String text) {
         return new ByteStringCodec(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public byte getByte(int pos) {
+        return data[pos];
+    }
+
+    public int size() {
+        return data.length;
+    }
+
+    public ByteStringCodec substring(int beginIndex, int endIndex) {
+        return new ByteStringCodec(java.util.Arrays.copyOfRange(data, beginIndex, endIndex));
+    }
+
+    public String string(java.nio.charset.Charset charset) {
+        return new String(data, charset);
     }
 }

@@ -594,7 +594,7 @@ public abstract class DepositUiKt {
     }
 
     // Binary search over newline-separated entries for the dot-joined labels starting at labelIndex.
-    public static String binarySearch(ConstantsHolder2 pevNode, ConstantsHolder2[] labels, int labelIndex) {
+    public static String binarySearch(ByteStringCodec pevNode, ByteStringCodec[] labels, int labelIndex) {
         int high = pevNode.size();
         int low = 0;
         while (low < high) {

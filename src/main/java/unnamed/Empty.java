@@ -63,6 +63,11 @@ public final class Empty {
         return nq6.p(modifier, width);
     }
 
+    // Modifier.heightIn(min, max) with its defaults mask, read as minHeight (RentFormUtils2's tenant field and input: only min given)
+    public static th4 minHeight(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
+
     // Modifier.heightIn(min = min) (max defaulted)
     public static th4 heightIn(androidx.compose.ui.Modifier modifier, float min) {
         return SizeModifiers.heightIn(modifier, min, 0.0f, 2);
