@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -82,7 +83,7 @@ public final class ComposableContent implements Function3 {
                 NavController navController = (NavController) obj5;
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                Supplier<Unit> supplier2 = (Supplier) obj3;
+                Supplier supplier2 = (Supplier) obj3;
                 // getClass() on each argument throws NullPointerException before anything is
                 // launched, so a null never reaches the load action.
                 str.getClass();

@@ -3,10 +3,10 @@ package unnamed;
 public final class StateUpdater implements wr2 {
     public final int mode;
     public final boolean clearOnChange;
-    public final rm4 primaryState;
-    public final rm4 secondaryState;
+    public final MutableState2 primaryState;
+    public final MutableState2 secondaryState;
 
-    public StateUpdater(boolean z, rm4 primary, rm4 secondary, int mode) {
+    public StateUpdater(boolean z, MutableState2 primary, MutableState2 secondary, int mode) {
         this.mode = mode;
         this.clearOnChange = z;
         this.primaryState = primary;
