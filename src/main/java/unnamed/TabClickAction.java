@@ -10,19 +10,19 @@ public final class TabClickAction implements tr2 {
     public final String $screen;
     public final bp4 $navigator;
     public final Context $context;
-    public final hh1 $validator;
+    public final CoroutineScope $validator;
     public final WeatherCallbacks $weatherViewModel;
-    public final rm4 $loading;
-    public final rm4 $personalDebtCount;
-    public final rm4 $validViewModel;
-    public final rm4 $profileState;
-    public final rm4 $personalDebtBadge;
-    public final rm4 $settingsViewModel;
-    public final js6 $messageHost;
-    public final rm4 $contactsCount;
-    public final rm4 $repairsCount;
+    public final MutableState2 $loading;
+    public final MutableState2 $personalDebtCount;
+    public final MutableState2 $validViewModel;
+    public final MutableState2 $profileState;
+    public final MutableState2 $personalDebtBadge;
+    public final MutableState2 $settingsViewModel;
+    public final TabHandler $messageHost;
+    public final MutableState2 $contactsCount;
+    public final MutableState2 $repairsCount;
 
-    public TabClickAction(NavigationDestination tab, String screen, bp4 navigator, Context context, hh1 validator, WeatherCallbacks weatherViewModel, rm4 loading, rm4 personalDebtCount, rm4 validViewModel, rm4 profileState, rm4 personalDebtBadge, rm4 settingsViewModel, js6 messageHost, rm4 contactsCount, rm4 repairsCount) {
+    public TabClickAction(NavigationDestination tab, String screen, bp4 navigator, Context context, CoroutineScope validator, WeatherCallbacks weatherViewModel, MutableState2 loading, MutableState2 personalDebtCount, MutableState2 validViewModel, MutableState2 profileState, MutableState2 personalDebtBadge, MutableState2 settingsViewModel, TabHandler messageHost, MutableState2 contactsCount, MutableState2 repairsCount) {
         this.$tab = tab;
         this.$screen = screen;
         this.$navigator = navigator;
@@ -48,7 +48,7 @@ public final class TabClickAction implements tr2 {
         NavigationDestination tab = this.$tab;
         String route = tab.route;
         if (nf3.j(route, "personal-debt")) {
-            rm4 personalDebtCount = this.$personalDebtCount;
+            MutableState2 personalDebtCount = this.$personalDebtCount;
             // The personal-debt counter goes up on every tap on that tab, whatever happens next.
             personalDebtCount.setValue(((Number) personalDebtCount.getValue()).intValue() + 1);
         }
@@ -65,7 +65,7 @@ public final class TabClickAction implements tr2 {
                 if (((ProfileState) this.$profileState.getValue()).profile == null) {
                     bp4.b(navigator, "profile");
                 } else {
-                    rm4 personalDebtBadge = this.$personalDebtBadge;
+                    MutableState2 personalDebtBadge = this.$personalDebtBadge;
                     personalDebtBadge.setValue(((Number) personalDebtBadge.getValue()).intValue() + 1);
                 }
             } else {

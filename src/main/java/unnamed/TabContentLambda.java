@@ -426,7 +426,7 @@ public class TabContentLambda implements Function3 {
                                     }
                                     Supplier onClick = (Supplier) click;
                                     ComposableLambda icon = Loading.composableLambda(-933146997,
-                                            new TabIconLambda(destination, weatherStatus, disabledColor, label), composer);
+                                            new WeatherCardContent(destination, weatherStatus, disabledColor, label), composer);
                                     ComposableLambda labelContent = Loading.composableLambda(638087786,
                                             new ComposableLambda2(destination, selected, label, disabledColor), composer);
                                     MutableState2 fadeState = this.fadeState;

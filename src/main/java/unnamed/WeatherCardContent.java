@@ -11,7 +11,7 @@ public final class WeatherCardContent implements hs2 {
     public final long color;
     public final Object content;
 
-    public WeatherCardContent(NavigationDestination navigationDestination, WeatherAction weatherAction, long color, String label) {
+    public WeatherCardContent(NavigationDestination navigationDestination, WeatherUiState weatherAction, long color, String label) {
         this.caseIndex = 0;
         this.first = navigationDestination;
         this.second = weatherAction;
