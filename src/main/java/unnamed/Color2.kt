@@ -47,6 +47,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         // Black for text, fields and enabled icons (DEFAULT, contentColor, baseColor, active), Gray for a disabled arrow (inactive)
         @JvmField val PRESET: Long = Color.White.value.toLong()
         @JvmField val DEFAULT: Long = Color.Black.value.toLong()
+        /** Text colour when the style names none (TextPainter draws black). */
+        @JvmField val FALLBACK: Long = Color.Black.value.toLong()
         @JvmField val contentColor: Long = Color.Black.value.toLong()
         @JvmField val baseColor: Long = Color.Black.value.toLong()
         @JvmField val active: Long = Color.Black.value.toLong()

@@ -334,7 +334,7 @@ public final class DispatchTask implements Runnable {
                 trace.release();
                 return;
             default:
-                Dispatcher dispatcher = (Dispatcher) this.first;
+                Notifier dispatcher = (Notifier) this.first;
                 LoadOutcome node = (LoadOutcome) this.second;
                 dispatcher.listener.onResult(node);
                 return;

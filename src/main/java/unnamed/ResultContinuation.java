@@ -22,4 +22,9 @@ public final class ResultContinuation extends ContinuationBase {
         Object next = this.provider.collect(this);
         return next;
     }
+
+    /** Resumes this continuation with a successful value. */
+    public final void resume(Object value) {
+        resumeWith(value);
+    }
 }
