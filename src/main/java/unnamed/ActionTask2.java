@@ -383,7 +383,7 @@ public final class ActionTask2 implements Producer {
             case 26: {
                 final ValueHolder valueHolder = (ValueHolder) this.first;
                 final CalendarState calendarState = (CalendarState) this.second;
-                final LayoutScope layoutScope = (LayoutScope) this.third;
+                final androidx.compose.foundation.lazy.LazyItemScope layoutScope = (androidx.compose.foundation.lazy.LazyItemScope) this.third;
                 final ComposerScope2 composerScope2 = (ComposerScope2) valueHolder.getValue();
                 final ViewDate viewDate = (ViewDate) calendarState.holder.valueState.getValue();
                 return new CalendarContent(calendarState, composerScope2, layoutScope, new Key(viewDate, composerScope2));

@@ -4,7 +4,7 @@ package unnamed;
 public final class CalendarContent {
     public final CalendarState state;
     public final ComposerScope2 content;
-    /** The lazy item scope the items are composed in (ActionTask2 has it as its LayoutScope). */
+    /** The lazy item scope the items are composed in (ActionTask2 reads it as the real LazyItemScope). */
     public final Object itemScope;
     public final Key keyIndexMap;
 

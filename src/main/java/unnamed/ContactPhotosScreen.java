@@ -55,7 +55,7 @@ public final class ContactPhotosScreen implements TriFunction {
     @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             OutlineShape shape = PaymentMapper.shape;
-            LayoutScope scope = (LayoutScope) obj;
+            iy3 scope = (iy3) obj;
             UiComposer composer = (UiComposer) obj2;
             // Unboxing throws NullPointerException if the flags argument is null.
             int intValue = (Integer) obj3;

@@ -63,7 +63,7 @@ public final class SharedCardsContent implements Function3 {
             HandlerWrapper setCompositeKeyHash = UiNode.setCompositeKeyHash;
             NodeUpdater setLocalMap = UiNode.setLocalMap;
             NodeUpdater setMeasurePolicy = UiNode.setMeasurePolicy;
-            LayoutScope scope = (LayoutScope) object0;
+            iy3 scope = (iy3) object0;
             Composer $composer = (Composer) object1;
             int $changed = (Integer) object2;
             scope.getClass();
