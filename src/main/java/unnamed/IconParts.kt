@@ -86,6 +86,10 @@ object CommonUtils {
     /** android.util.Log.isLoggable (the camera pipe's "CXCP" log checks). */
     @JvmStatic
     fun isLoggable(tag: String, level: Int): Boolean = android.util.Log.isLoggable(tag, level)
+
+    /** ImageProxy.toBitmap(): the captured frame's bitmap. */
+    @JvmStatic
+    fun toBitmap(image: CapturedImage): android.graphics.Bitmap = image.bitmap
 }
 
 /** The Icon's semantics block: the description, and the Image role. */

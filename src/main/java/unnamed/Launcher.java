@@ -11,6 +11,11 @@ public final class Launcher {
         androidx.tracing.Trace.setCounter(name, value);
     }
 
+    // --- the same CancellationException under the name create (a cancelled scroll animation's reason)
+    public static java.util.concurrent.CancellationException create(String message, Throwable cause) {
+        return createCancellation(message, cause);
+    }
+
     private Launcher() {
     }
 
