@@ -5,6 +5,9 @@ public abstract class MathUtil {
     /** The instance role R8 merged in: something with a name. */
     public abstract String getName();
 
+    /** A contact photo's zoom bounds (1x to 5x, as the photo editor and its zoom buttons hold them). */
+    public static final FloatRange zoomRange = new FloatRange(1.0f, 5.0f);
+
     // remember-style helpers with the composer last
 
     /** currentCompositeKeyHashCode. */
