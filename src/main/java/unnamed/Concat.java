@@ -65,4 +65,13 @@ public class Concat {
     public static int addLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // group: DrawScope.withTransform/clipRect ends (inlined): restore the canvas and the size read before the block
+    public static void restore(ValueSource drawContext, long size) {
+        drawContext.restore(size);
+    }
+
+    public static void release(ValueSource drawContext, long size) {
+        drawContext.restore(size);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Drawing API. In the $default helpers, a set mask bit replaces the matching argument with its
  * default.
@@ -104,6 +108,21 @@ public interface PainterScope extends DensityScope {
         float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
         canvas.drawRect(left, top, Float.intBitsToFloat((int) (size >> 32)) + left, Float.intBitsToFloat((int) (size & 0xffffffffL)) + top,
                 canvasScope.configurePaint(brush, drawStyle, finalAlpha, null, 3, 1));
+    }
+
+    /** DrawScope.drawPath(path, brush, ...)'s $default form as the content-draw lambdas call it (same mask bits as drawPathOn$default). */
+    static void drawPath(PainterScope painterScope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+        painterScope.drawPathOn(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DrawStyleFill.INSTANCE : style, (mask & 0x20) != 0 ? 3 : 0);
+    }
+
+    /** DrawScope.drawRect(brush, ...)'s $default form: drawBrushRect on the scope. */
+    static void drawRect(LayoutNodeDrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        drawBrushRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** DrawScope.drawImage's $default form under its plain name. */
+    static void drawImage(PainterScope painterScope, BitmapHolder image, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
+        drawImage$default(painterScope, image, srcSize, dstSize, alpha, colorFilter, filterQuality, mask);
     }
 
     default long getSize() {

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class PlaceholderMediaPeriod implements je4 {
     public oe4 id;
-    public final ValueSource allocator;
+    public final androidx.media3.exoplayer.upstream.Allocator allocator;
     public final long startUs;
     public long positionUs;
     public yz mediaSource;
     public je4 mediaPeriod;
 
-    public PlaceholderMediaPeriod(oe4 id, ValueSource allocator, long startPositionUs) {
+    public PlaceholderMediaPeriod(oe4 id, androidx.media3.exoplayer.upstream.Allocator allocator, long startPositionUs) {
         this.id = id;
         this.allocator = allocator;
         this.startUs = startPositionUs;

@@ -51,7 +51,7 @@ public final class PlaceholderMediaSource extends q48 {
     }
 
     @Override
-    public final PlaceholderMediaPeriod a(oe4 mediaPeriodId, ValueSource allocator, long startPositionUs) {
+    public final PlaceholderMediaPeriod a(oe4 mediaPeriodId, androidx.media3.exoplayer.upstream.Allocator allocator, long startPositionUs) {
         PlaceholderMediaPeriod newPeriod = new PlaceholderMediaPeriod(mediaPeriodId, allocator, startPositionUs);
         // A period may be bound to a source only once.
         a45.t(newPeriod.mediaSource == null);

@@ -31,7 +31,7 @@ public final class StepFunction implements Function22 {
          case 0:
             // Draws the image shifted by the amount and rotated by 45 degrees
             BitmapHolder bitmapHolder = (BitmapHolder) receiver;
-            Callback callback = (Callback) next;
+            PaintFilter callback = (PaintFilter) next;
             RenderScope scope = (RenderScope) obj;
 
             scope.begin();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 
 import android.text.Layout;

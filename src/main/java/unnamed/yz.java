@@ -17,7 +17,7 @@ public abstract class yz {
 
     public abstract MediaSourceHolder g();
 
-    public abstract je4 a(oe4 id, ValueSource allocator, long startPositionUs);
+    public abstract je4 a(oe4 id, androidx.media3.exoplayer.upstream.Allocator allocator, long startPositionUs);
 
     public abstract void m(je4 mediaPeriod);
 
