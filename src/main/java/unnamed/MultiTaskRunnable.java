@@ -239,7 +239,7 @@ public final class MultiTaskRunnable implements Runnable {
     public String toString() {
         switch (this.kind) {
             case 0:
-                ObjectPool helper = new ObjectPool(MultiTaskRunnable.class.getSimpleName(), 1);
+                ToStringHelper helper = new ToStringHelper(MultiTaskRunnable.class.getSimpleName(), 1);
                 nt2 callbackTarget = (nt2) this.target;
                 ThemeHolder2 entry = new ThemeHolder2(7, false);
                 ((ThemeHolder2) helper.head).next = entry;

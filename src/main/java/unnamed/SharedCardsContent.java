@@ -316,7 +316,7 @@ public final class SharedCardsContent implements Function3 {
                                 Insets padding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
                                 CornerShape shape = ShapesKt.rounded(17.0F);
                                 Strings.button(817889280, 368, null, null, onAddClick,
-                                        ComposableLambda3.remember(2056107764, new ComposableBlock(21, data), $composer),
+                                        ComposableLambda3.remember(2056107764, new ContentLambda(21, data), $composer),
                                         $composer, addCardModifier, padding, shape, isEmpty);
                                 long textColor = Color2.textColor;
                                 // Narrow cards below 60 get 11sp text, others 13sp.

@@ -32,6 +32,17 @@ public final class ThemeHolder2 implements ValueSaver {
         return restoreFunction.invoke(value);
     }
 
+    // Kind 7 (Guava's MoreObjects.ToStringHelper.ValueHolder merged here): one value of a ToStringHelper's chain, and the next one.
+    public Object value;
+    public ThemeHolder2 next;
+
+    public ThemeHolder2(int kind, boolean unconditional) {
+        this.controller = null;
+        this.registry = null;
+        this.saveFunction = null;
+        this.restoreFunction = null;
+    }
+
     public ThemeHolder2(SavedStateBinding binding) {
         this.controller = SavedStateRegistryController.create(binding.owner);
         this.registry = controller.getSavedStateRegistry();
