@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class Binding implements Bindable {
     public final Object value;
-    public final ValueSource source;
+    public final BindingSource source;
 
-    public Binding(ValueSource source, Object value) {
+    public Binding(BindingSource source, Object value) {
         this.source = source;
         this.value = value;
     }

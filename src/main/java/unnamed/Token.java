@@ -1,5 +1,5 @@
-// App role: the source (a ValueSource) a value is bound under in a BindingList (a Binding pairs them).
+// App role: the source (a BindingSource) a value is bound under in a BindingList (a Binding pairs them).
 package unnamed;
 
-public final class Token extends ValueSource {
+public final class Token extends BindingSource {
 }
