@@ -6,4 +6,7 @@ public final class CacheHolder {
      */
     public static final EditToken cache = new EditToken(25);
 
+    /** OffsetMapping.Identity, as the masking transformation pairs its text with it. */
+    public static final androidx.compose.ui.text.input.OffsetMapping INSTANCE = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
+
 }
