@@ -13,4 +13,9 @@ public interface IntrinsicSizeProvider {
     public float getMaxIntrinsicWidth(LayoutDirection layoutDirection);
 
     public float getMaxIntrinsicHeight();
+
+    /** The start padding (PaddingValues.calculateStartPadding) as the label-cutout draw calls it: getMinIntrinsicHeight(layoutDirection). */
+    default float getMinIntrinsicWidth(LayoutDirection layoutDirection) {
+        return getMinIntrinsicHeight(layoutDirection);
+    }
 }
