@@ -322,7 +322,7 @@ public final class ContactPhotosScreen implements TriFunction {
                     TextLabel.draw("Zoom in / out", labelWidth, 0L, null, 0L, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, zoomStyle, composer, 1572918, 0,
                             131004);
                     Float zoom = photo.zoom;
-                    FloatRange zoomRange = SliderRanges.zoomRange;
+                    FloatRange zoomRange = MathUtil.zoomRange;
                     // Zoom is clamped to the shared zoomRange before display, and the same range
                     // is given to the slider.
                     float zoomValue = ((Number) CoroutineUtilsKt.clampToRange(zoom, zoomRange)).floatValue();

@@ -21,5 +21,10 @@ interface DrawCanvas : vj0, CanvasHandle {
     companion object {
         @JvmStatic
         fun of(canvas: Canvas): DrawCanvas = canvas as? DrawCanvas ?: ib(canvas.nativeCanvas)
+
+        /** Canvas.clipRect(rect) with the default ClipOp.Intersect. */
+        @JvmStatic
+        fun clipToRect(canvas: DrawCanvas, rect: FloatRect) =
+            canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, ClipOp.Intersect)
     }
 }

@@ -194,7 +194,7 @@ public final class LambdaAdapter implements Function22 {
                 Painter.place((Painter) p, drawer, 0, 0, layout.owner, 4);
                 return Unit.INSTANCE;
             case 12:
-                Brush shapePath = (Brush) this.first;
+                androidx.compose.ui.graphics.Path shapePath = (androidx.compose.ui.graphics.Path) this.first;
                 PaintStyle fillStyle = (PaintStyle) this.second;
                 RenderScope paintWith = (RenderScope) p;
                 // The content is drawn first so the path paints over it.

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Session2 extends androidx.compose.runtime.saveable.SaveableStateRegistry.Entry {
+    /** Entry.unregister(), as the session-closing blocks call it. */
+    default void release() {
+        unregister();
+    }
 }

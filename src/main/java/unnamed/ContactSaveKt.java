@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.geometry.RectKt under the R8 holder name ContactSaveKt: Rect(offset, size) with both packed as two floats (x/width high, y/height low).
+package unnamed;
+
+public final class ContactSaveKt {
+    private ContactSaveKt() {
+    }
+
+    public static FloatRect rectFromOffsetAndSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+}
