@@ -672,7 +672,7 @@ public abstract class AppUtils {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ek range = (ek) list.get(i);
-            if ((range.a instanceof d44) && gk.b(0, length, range.b, range.c)) {
+            if ((range.a instanceof androidx.compose.ui.text.LinkAnnotation) && gk.b(0, length, range.b, range.c)) {
                 return true;
             }
         }

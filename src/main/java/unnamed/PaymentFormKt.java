@@ -120,7 +120,7 @@ public abstract class PaymentFormKt {
             NodeHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             JsonEncodeHelper.update(setModifier, $composer, rowModifier);
             // The total text has weight 1, so it takes the width left over by the add button.
-            TextViews.text("Paid: ".concat(RentFormUtils.formatAmount(StringFormat.totalPaid(loan, repository))),
+            TextViews.text("Paid: ".concat(RentFormUtils.formatCurrency(StringFormat.totalPaid(loan, repository))),
                     new LayoutWeight(1.0F, true), 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     0, 0, 262140);
             // The test tag is the prefix plus the loan id, which makes each loan's add button

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextViews {
+    // LocalTextStyle (the same key as gc7.a; the code reads the style as a TextStyleSpec)
+    public static final LocalKey LOCAL_TEXT_STYLE = gc7.a;
+
     // group: material3 Text
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         gc7.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
