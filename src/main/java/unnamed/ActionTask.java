@@ -423,7 +423,7 @@ public final class ActionTask implements Action {
                 ClickListener.dismiss(dateListener);
                 // The date must be in ISO yyyy-MM-dd form, or LocalDate.parse throws. By then the
                 // listener has already been dismissed.
-                monthState.setValue(YearMonth.from(LocalDate.parse(editor.getDate())));
+                monthState.setValue(YearMonth.from(LocalDate.parse(editor.getPrefsKey())));
                 calendarState.setValue(!(Boolean) calendarState.getValue());
                 return unit;
             case 21:
