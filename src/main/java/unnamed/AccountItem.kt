@@ -63,7 +63,7 @@ data class AccountItem(
 
     // The print sheet's names (AccountSheetRenderer; payment and rate as above).
     val limit: Long get() = startingBalanceCents
-    val balance: Long get() = endingBalanceCents
+    @Transient @JvmField val balance: Long = endingBalanceCents // also ComposableContent's debt total (field access)
 
     /** Sheet order: by name, ignoring case, then by id. */
     override fun compareTo(other: AccountItem): Int =

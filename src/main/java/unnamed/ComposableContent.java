@@ -105,7 +105,7 @@ public final class ComposableContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 valueTransition.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Alignment alignment = Alignments.CENTER;
+                    Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
                     Logger2 logger2 = new Logger2(5);
                     MeasurePolicy measurePolicy = Drawing.rowMeasurePolicy(new SpacedAlignedArrangement(6.0f, true, logger2), alignment, composer2, 54);
                     int i3 = Long.hashCode(composer2.key);

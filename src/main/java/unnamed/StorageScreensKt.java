@@ -663,7 +663,7 @@ public abstract class StorageScreensKt {
         }
     }
 
-    public static final void addPickedPhotos(rm4 storeId, rm4 repository, rm4 saved, List uris) {
+    public static final void addPhotos(MutableState2 storeId, MutableState2 repository, MutableState2 saved, List uris) {
         int size = ((StorageItem) storeId.getValue()).photos.size();
         int existing = ((ArrayList) repository.getValue()).size() + size;
         // The 20-photo limit counts photos already on the item, uris still queued in repository,
