@@ -4,6 +4,8 @@ package unnamed;
 public abstract class AccountState {
     public String id;
     public String name;
+    /** The account's display label (its name), as the account pickers show it. */
+    public String label;
     public int revision;
     private boolean archived;
 
@@ -11,6 +13,7 @@ public abstract class AccountState {
     protected final void bindState(String id, String name, int revision, boolean archived) {
         this.id = id;
         this.name = name;
+        this.label = name;
         this.revision = revision;
         this.archived = archived;
     }
