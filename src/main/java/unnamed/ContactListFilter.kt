@@ -16,6 +16,11 @@ object ContactListFilter {
         Text(text, modifier = Modifier.semantics { heading() }, style = MaterialTheme.typography.titleLarge)
     }
 
+    /** ComposableContent's spelling of heading (a course title above its lessons). */
+    @JvmStatic
+    @Composable
+    fun render(text: String) = heading(text)
+
     // group: contact details read from the address book (phones, e-mails, addresses)
     /** The values without blank or repeated ones, in order: phones compared by their digits, the others by their trimmed text ignoring case. */
     @JvmStatic
