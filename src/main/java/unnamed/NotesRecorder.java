@@ -43,6 +43,8 @@ public final class NotesRecorder
 	public final MutableState2 errorMessage;
 	// The notes screen reads the recorder's error message under this name (the same state).
 	public final MutableState2 failureMessage;
+	// The notes screen reads the saved recording names (the day keys) under this name (the same state).
+	public final MutableState2 savedDates;
 	public MediaPlayer player;
 	public String currentText;
 	public boolean cancelled;
@@ -76,6 +78,7 @@ public final class NotesRecorder
 		elapsedMillis = new LongStateHolder(0L);
 		errorMessage = ReceiptHelpers.createStateHolder("");
 		failureMessage = errorMessage;
+		savedDates = recordingNames;
 	}
 
 	
@@ -331,7 +334,7 @@ public final class NotesRecorder
                         binder.errorAction = onError;
                         NotesRecordingService service = (NotesRecordingService) binder.service;
 
-                        if (service != null && service.running)
+                        if (service != null && service.isRecording)
                         {
                             // A service that is already running means recording can start at once.
                             onReady.provide();

@@ -39,7 +39,7 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private var saveJob: Job? = null
+    @JvmField var saveJob: Job? = null
 
     private val saveMutex = Mutex()
 

@@ -432,7 +432,7 @@ public final class SwitchRunnable implements Supplier {
                   // No new save starts while one is saving. An older job is cancelled before the
                   // new one launches.
                   if (!viewModel.isSaving()) {
-                     CancellableJob saveJob = viewModel.saveJob;
+                     kotlinx.coroutines.Job saveJob = viewModel.saveJob;
                      if (saveJob != null) {
                         saveJob.cancel(null);
                      }
