@@ -14,4 +14,7 @@ open class yn3(@JvmField val real: KClass<*>) : KClass<Any> by (real as KClass<A
     override fun hashCode(): Int = real.hashCode()
 
     override fun toString(): String = real.toString()
+
+    /** KClass.simpleName, as Java callers read it. */
+    fun C(): String? = real.simpleName
 }

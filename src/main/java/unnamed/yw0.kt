@@ -19,4 +19,7 @@ enum class yw0 {
         Secondary -> scheme.secondary
         SurfaceContainerHigh -> scheme.surfaceContainerHigh
     }
+
+    /** The same colour as a packed Color long, as Java callers read it. */
+    fun packed(scheme: ColorScheme): Long = color(scheme).value.toLong()
 }

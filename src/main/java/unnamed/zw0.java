@@ -15,4 +15,9 @@ public final class zw0 {
 
     // material3 LocalTonalElevationEnabled
     public static final LocalKey b = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalTonalElevationEnabled());
+
+    // ColorSchemeKeyTokens.value (composable): the current LocalColorScheme's colour for the role, as a packed Color long.
+    public static long d(yw0 token, lu2 composer) {
+        return token.packed(((xw0) composer.j(a)).scheme);
+    }
 }
