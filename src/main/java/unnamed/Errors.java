@@ -21,6 +21,11 @@ public final class Errors {
         throw new NoSuchElementException();
     }
 
+    // the same throw, as the default branch of a merged lambda's kind switch calls it
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     // kotlin.NoWhenBranchMatchedException: an exhaustive when that matched nothing
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -16,6 +16,9 @@ object PaymentMapper {
     /** uk4.r: the rectangle shape. */
     @JvmField val r: w86 = uk4.r
 
+    /** The same RectangleShape under the name the composable callers use. */
+    @JvmField val SHAPE: w86 = r
+
     /**
      * Loads html into an off-screen WebView and, once the page has loaded, hands it to the print
      * manager as job jobName (US letter, landscape when asked). Resumes when the job is queued.

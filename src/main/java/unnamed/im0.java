@@ -42,4 +42,9 @@ public final class im0 {
         }
         return parameters;
     }
+
+    // camera-core Logger.d(tag, message): a debug log line
+    public static void F(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }
