@@ -103,6 +103,11 @@ public final class xk0 {
         }
     }
 
+    // Modifier.padding(horizontal, vertical) with its $default mask (bit 1: horizontal 0 dp, bit 2: vertical 0 dp)
+    public static th4 M0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return L0(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
+
     // kotlin.collections.listOf(element): a one-element read-only list (R8 name x0)
     public static java.util.List x0(Object element) {
         return java.util.Collections.singletonList(element);
