@@ -1,11 +1,10 @@
-// Stands for androidx.compose.foundation.ScrollState (readable alias CardRepository; LongFormatter.rememberScrollState): holds the real state,
-// which the real verticalScroll needs; getScrollValue = value, getMaxValue = maxValue, animateScrollTo / scrollTo forward.
+// Stands for androidx.compose.foundation.ScrollState under its readable name (LongFormatter.rememberScrollState): the R8 holder fd6 with the
+// members the notes screen calls; getScrollValue = value, getMaxValue = maxValue, animateScrollTo / scrollTo forward.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.gestures.ScrollableState
 
-class CardRepository(@JvmField val state: ScrollState) : ScrollableState by state, LibraryValue {
+class CardRepository(state: ScrollState) : fd6(state), LibraryValue {
     override fun libraryValue(): Any = state
 
     fun getScrollValue(): Int = state.value

@@ -28,20 +28,13 @@ object LongFormatter {
         graph.composable(route, emptyMap(), content as @androidx.compose.runtime.Composable (Any, NavBackStackEntry) -> Unit)
     }
 
-    /** rememberScrollState() (the initial position 0) as a CardRepository, remembered in the caller's group. */
+    /** rememberScrollState() (the initial position 0) as a CardRepository: z20.C's remembered state. */
     @JvmStatic
-    fun rememberScrollState(composer: androidx.compose.runtime.Composer): CardRepository {
-        val remembered = composer.rememberedValue()
-        if (remembered is CardRepository) return remembered
-        val created = CardRepository(androidx.compose.foundation.ScrollState(0))
-        composer.updateRememberedValue(created)
-        return created
-    }
+    fun rememberScrollState(composer: androidx.compose.runtime.Composer): CardRepository = z20.C(composer) as CardRepository
 
     /** Modifier.verticalScroll(state) over the real ScrollState. */
     @JvmStatic
-    fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: CardRepository): th4 =
-        th4.of(qh4.unwrap(modifier).verticalScroll(state.state))
+    fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: CardRepository): th4 = z20.D(modifier, state, true)
 
     /** Modifier.onSizeChanged(onSizeChanged): the callback gets the measured IntSize packed in a Long (width high, height low). */
     @JvmStatic

@@ -5,9 +5,9 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 
 public class z20 {
-    /** rememberScrollState(initial = 0) as fd6. */
+    /** rememberScrollState(initial = 0) as fd6 (a CardRepository, its readable name). */
     public static fd6 C(androidx.compose.runtime.Composer composer) {
-        return new fd6(ScrollKt.rememberScrollState(0, composer, 0, 1));
+        return new CardRepository(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
     /** verticalScroll(state) when isVertical, else horizontalScroll(state) (enabled, no fling behaviour, not reversed). */
