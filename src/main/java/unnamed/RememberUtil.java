@@ -1,11 +1,39 @@
-// Stands for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (readable holder RememberUtil; remembers the Row measure
-// policy for an arrangement and a vertical alignment) under the names its callers use; the policy is a pc4.
 package unnamed;
 
-public final class RememberUtil {
-    private RememberUtil() {
+public abstract class RememberUtil {
+    public static final ValueTransition DEFAULT =
+            new ValueTransition(SpacingArrangements.DEFAULT, CrossAlignments.DEFAULT);
+
+    /**
+     * Default arguments return the shared DEFAULT without touching remembered slots; any other
+     * pair gets one remembered ValueTransition, rebuilt when either argument changes.
+     */
+    public static final ValueTransition remember(
+            SpacingArrangement axisAlignment, CrossAlignment alignment, UiComposer composer,
+            int n) {
+        if ((axisAlignment.equals(SpacingArrangements.DEFAULT) && Strings.areEqual(alignment,
+                                                    CrossAlignments.DEFAULT))) {
+            composer.startReplaceGroup(-1073830487);
+            composer.endReplaceGroup(false);
+            return DEFAULT;
+        }
+        composer.startReplaceGroup(-1073779616);
+        // Bits 0xe describe the first argument and 0x70 the second; 4 or 32 forces a rebuild
+        // without asking changed.
+        boolean z = ((((n & 0xe) ^ 6) > 4 &&
+                composer.changed(axisAlignment)) || (n & 6) == 4) | ((((n & 0x70) ^ 0x30) > 32 &&
+                composer.changed(alignment)) || (n & 0x30) == 32);
+        Object remembered = composer.rememberedValue();
+        if ((z || remembered == Composables.EMPTY)) {
+            remembered = new ValueTransition(axisAlignment, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueTransition valueTransition = (ValueTransition) remembered;
+        composer.endReplaceGroup(false);
+        return valueTransition;
     }
 
+    // The Row measure policy (foundation-layout RowKt.rowMeasurePolicy) under the names other callers use; the policy is a pc4.
     public static pc4 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return e96.a(arrangement, alignment, composer, changed);
     }
