@@ -8,4 +8,9 @@ public final class AccountUtils {
     public static boolean isSaving(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    // The account's barcode section (CaseScreens.barcodeSection).
+    public static void barcodeSection(AccountState account, androidx.compose.ui.Modifier modifier, Object onBarcodeSet, androidx.compose.runtime.Composer composer, int changed) {
+        CaseScreens.barcodeSection(account, modifier, onBarcodeSet, composer, changed);
+    }
 }

@@ -17,4 +17,17 @@ public final class Boxes {
     public static pc4 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return k30.c(alignment, propagateMinConstraints);
     }
+
+    // RowKt.rowMeasurePolicy under the name rowPolicy; a 2D alignment (Alignments.CENTER) gives its vertical part.
+    public static pc4 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical vertical;
+        if (alignment instanceof androidx.compose.ui.Alignment.Vertical) {
+            vertical = (androidx.compose.ui.Alignment.Vertical) alignment;
+        } else {
+            Object real = alignment instanceof l10 ? ((l10) alignment).alignment : alignment;
+            float bias = real instanceof androidx.compose.ui.BiasAlignment ? ((androidx.compose.ui.BiasAlignment) real).getVerticalBias() : 0f;
+            vertical = new androidx.compose.ui.BiasAlignment.Vertical(bias);
+        }
+        return e96.a(arrangement, vertical, composer, changed);
+    }
 }

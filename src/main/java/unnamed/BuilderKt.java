@@ -9,4 +9,9 @@ public final class BuilderKt {
 
     private BuilderKt() {
     }
+
+    // group: hub, one labelled value of an account (CaseScreens.labelRow)
+    public static void labelRow(AccountState account, String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        CaseScreens.labelRow(account, label, value, composer, changed);
+    }
 }

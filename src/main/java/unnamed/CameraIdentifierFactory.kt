@@ -47,4 +47,10 @@ object CameraIdentifierFactory {
 
     @JvmStatic
     fun B(): t83 = arrowLeft
+
+    // group: hub, the directory screen (a restart of ComposeContentLambda 20): its items under a back button; a click answers the item
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun directoryScreen(state: DirectoryState, onBack: Any?, onOpen: Any?) =
+        CaseScreens.backScreen("Directory", onBack) { CaseScreens.itemList(state.items, onOpen) }
 }

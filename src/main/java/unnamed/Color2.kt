@@ -29,6 +29,9 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val BACKGROUND: Long = Color.White.value.toLong()
         // RentFormUtils2's tenant input field background (White, as the other fields)
         @JvmField val surfaceColor: Long = Color.White.value.toLong()
+        // the contact video player's backdrop (black) and the image preview panel's background (a light grey; guessed tone)
+        @JvmField val VIDEO_BACKGROUND: Long = Color.Black.value.toLong()
+        @JvmField val PANEL_BACKGROUND: Long = Color(0xFFF2F2F2).value.toLong()
         @JvmField val lightGray: Long = Color.LightGray.value.toLong()
         /** A light outline (the rent notes editor's border). */
         @JvmField val borderColor: Long = Color.LightGray.value.toLong()

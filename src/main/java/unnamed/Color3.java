@@ -8,6 +8,9 @@ public final class Color3 {
         LOCAL_CONTENT_COLOR.adapt = UiColor::of;
     }
 
+    // The debt payments panel's background: a light red (guessed tone).
+    public static final long DEBT_BACKGROUND = androidx.compose.ui.graphics.ColorKt.Color(0xFFFDECEAL);
+
     private Color3() {
     }
 }

@@ -521,11 +521,11 @@ public final class ComposeContentLambda implements ComposeFunction2 {
             }
             case 18: {
                 String analysisState = (String) obj5;
-                Callback2 onAnalyze = (Callback2) obj4;
-                Callback2 callback2 = (Callback2) obj3;
+                BackHandler onAnalyze = (BackHandler) obj4;
+                BackHandler callback2 = (BackHandler) obj3;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                NotesPanelHelper.analysisPanel(analysisState, onAnalyze, callback2, composer, ChangedFlags.update(1));
+                NotesScreenKt.NotesPanel(analysisState, onAnalyze, callback2, composer, ChangedFlags.update(1));
                 return unit2;
             }
             case 19: {
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     }
                     PreferencesStore preferencesStore = recordingVm.store;
                     String entryId = recordingVm.currentEntryId();
-                    SavedRecording note = new SavedRecording(text, recordingVm.leadingInfo, recordingVm.trailingInfo);
+                    SavedRecording note = new SavedRecording(text, recordingVm.getLeadingInfo(), recordingVm.getTrailingInfo());
                     SharedPreferences sharedPreferences = preferencesStore.prefs;
                     // The note JSON is stored under the entry ID itself, and the recording IDs
                     // under this prefixed key. Entry "e1" uses "e1" and "recordings:e1".
@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     // The note and the ID set go through one editor and one commit(). They are
                     // applied together, and commit() blocks until written and reports failure as
                     // false.
-                    if (!sharedPreferences.edit().putString(entryId, preferencesStore.json.encode(SavedRecording.Companion.serializer(), note))
+                    if (!sharedPreferences.edit().putString(entryId, preferencesStore.json.encodeToString(SavedRecording.Companion.serializer(), note))
                             .putStringSet("recordings:".concat(entryId), updatedIds).commit()) {
                         Logger2.showMessage("Could not save the converted text. Your recording is kept. Try again.");
                         return result;

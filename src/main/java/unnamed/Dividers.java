@@ -47,4 +47,9 @@ public final class Dividers {
         return th4.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                 qh4.unwrap((androidx.compose.ui.Modifier) modifier), (kotlin.jvm.functions.Function1) onPositioned));
     }
+
+    // group: hub, a Box painted with a Painter, its content on top (CaseScreens.painterBox)
+    public static void painterBox(androidx.compose.ui.Modifier modifier, Painter2 painter, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CaseScreens.painterBox(modifier, painter, content, composer, changed);
+    }
 }

@@ -26,4 +26,9 @@ public final class Loading {
         return th4.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(qh4.unwrap(modifier),
                 (androidx.compose.foundation.relocation.BringIntoViewRequester) real));
     }
+
+    // group: hub, a text page under its top bar's action (CaseScreens.pageScreen)
+    public static void screen(PageState page, Theme theme, Object topBarAction, androidx.compose.runtime.Composer composer, int changed) {
+        CaseScreens.pageScreen(page, theme, topBarAction, composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ object NodeInvalidator {
         val plain = text.isNotEmpty() && Character.isJavaIdentifierStart(text[0]) && text.all { Character.isJavaIdentifierPart(it) }
         return if (plain) text else "`$text`"
     }
+
+    /** The picture in the bytes, described by the text (CaseScreens.imagePreview). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun imagePreview(bytes: ByteArray, description: String, modifier: Modifier) = CaseScreens.imagePreview(bytes, description, modifier)
 }

@@ -25,7 +25,11 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
     private val statusMessageState = stateOf("")
     private val pendingState = stateOf<KeyHolder?>(null)
     private val pendingFlag = stateOf(false)
-    private val knownKeys = stateOf<Set<KeyHolder>>(emptySet())
+    // The recordings already linked to a day's note; ComposeContentLambda 19 adds to it through savedEntries (one snapshot state).
+    private val knownKeysState = SnapshotState.of(emptySet<KeyHolder>())
+    @Suppress("UNCHECKED_CAST")
+    private val knownKeys = knownKeysState as androidx.compose.runtime.MutableState<Set<KeyHolder>>
+    @JvmField val savedEntries = StateHolder(knownKeysState)
     private var savedNote = ""
     private var savedId: Int? = null
 
@@ -214,5 +218,28 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
     fun clearConflict() {
         hasConflict.value = false
         remoteVersion.value = null
+    }
+
+    // ComposeContentLambda 19 (a recording's converted text appended to the note): the saved copy's text and id it writes with the
+    // draft, and the converted-text draft and pending text it clears before the screen refreshes (which saves the new text).
+    val leadingInfo: String get() = savedNote
+
+    val trailingInfo: Int? get() = savedId
+
+    @JvmField val draft = stateOf("")
+
+    @JvmField val pending = stateOf("")
+
+    fun updateDraft(value: String) {
+        draft.value = value
+    }
+
+    fun updatePending(value: String) {
+        pending.value = value
+    }
+
+    fun refresh() {
+        pendingFlag.value = hasUnsavedChanges()
+        if (hasUnsavedChanges()) scheduleSave()
     }
 }

@@ -45,4 +45,12 @@ public abstract class RememberUtil {
     public static pc4 remember(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return e96.a(arrangement, alignment, composer, changed);
     }
+
+    // Modifier.testTag under this holder's name.
+    public static th4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return SemanticsModifiers.testTag(modifier, tag);
+    }
+
+    // The image panel's collapse button content: a "Cancel" label (ComposableSingletons field; SingletonButtonLabel kind 14).
+    public static final mz0 iconContent = new mz0(new SingletonButtonLabel(14), false, 2035615519);
 }

@@ -2,7 +2,7 @@
 // error as Compose state, and whether it was edited since the last save.
 package unnamed;
 
-public class RentItem {
+public class RentItem implements Selection {
     public final String id;
     public final String label;
     public final MutableState2 value;
@@ -18,6 +18,12 @@ public class RentItem {
 
     public String getLabel() {
         return label;
+    }
+
+    // The option labels compare their key with the current value.
+    @Override
+    public Object selectedKey() {
+        return currentValue();
     }
 
     public String currentValue() {

@@ -177,3 +177,9 @@ fun YearHeaderGrid(month: YearMonth, onPick: (Any?) -> Any?) {
         }
     }
 }
+
+// The rent ledger screen (a restart of ComposeContentLambda 24) under a back button; the repository's ledger rows are not shown
+// by any first-commit body (guessed frame).
+@Composable
+fun rentLedger(repository: Any?, onBack: Any?, onOpen: Any?) =
+    CaseScreens.backScreen("Rent ledger", onBack) { }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Scroller {
     public boolean reverseDirection;
+    // The scrolling logic the node dispatches through (ComposeContentLambda 28).
+    public ScrollLogic logic;
 }

@@ -14,6 +14,9 @@ public final class SectionHeaderHelper {
         Buttons.textButton(onClick, modifier, enabled, defaulted3, defaulted4, contentPadding, content, composer, changed, defaults);
     }
 
+    // The payment header's button content: a "Payment" label (ComposableSingletons field; SingletonButtonLabel kind 4).
+    public static final mz0 iconContent = new mz0(new SingletonButtonLabel(4), false, -1745032650);
+
     private SectionHeaderHelper() {
     }
 }

@@ -724,4 +724,11 @@ public abstract class SharedUtilsKt {
         }
         return kotlinType;
     }
+
+    // group: hub, kotlin SetsKt.plus(set, element): a new insertion-ordered set with the element added
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
 }

@@ -16,4 +16,9 @@ public final class StateHolder implements SingleStateHolder {
     public void setValue(Object value) {
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
+
+    /** Reads the wrapped state. */
+    public Object getValue() {
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
 }
