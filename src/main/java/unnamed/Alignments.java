@@ -25,6 +25,7 @@ public final class Alignments implements BoxScope {
 
     // group: Alignment.Companion horizontal values (Column's horizontalAlignment)
     public static final HorizontalBias2 START = f53.s0;
+    public static final HorizontalBias2 horizontal = f53.s0;
     public static final HorizontalBias2 start = f53.s0;
     public static final HorizontalBias2 s0 = f53.s0;
     public static final HorizontalBias2 columnStart = f53.s0;

@@ -154,6 +154,34 @@ object CaseScreens {
         backScreen("Recordings", onBack) { recordingsList(recorder, viewModel, null) }
     }
 
+    /** material3's clickable Surface (onClick, modifier, enabled) around the content; enabled keeps its default unless given. */
+    @JvmStatic
+    @Composable
+    fun clickableSurface(onClick: Any?, modifier: Modifier, enabled: Boolean, surfaceContent: Any?) {
+        androidx.compose.material3.Surface(onClick = { run(onClick) }, modifier = qh4.unwrap(modifier), enabled = enabled) { content(surfaceContent) }
+    }
+
+    /** A Box around one content. */
+    @JvmStatic
+    @Composable
+    fun box(modifier: Modifier, boxContent: Any?) {
+        Box(qh4.unwrap(modifier)) { content(boxContent) }
+    }
+
+    /** A labelled choice among the options (their texts); the picked index is answered (the excluded index is left out when asked). */
+    @JvmStatic
+    @Composable
+    fun picker(label: String, options: List<*>, selected: Int, onSelect: Any?, skipExcluded: Boolean, excluded: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label)
+            options.forEachIndexed { index, option ->
+                if (!(skipExcluded && index == excluded)) {
+                    listRow((if (index == selected) "\u2713 " else "") + option.toString(), Runnable0 { run(onSelect, index) })
+                }
+            }
+        }
+    }
+
     /** A screen with a back button over its content. */
     @JvmStatic
     @Composable

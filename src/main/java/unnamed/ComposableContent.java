@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -429,7 +430,7 @@ public final class ComposableContent implements Function3 {
                 if (shape2 == null) {
                     shape2 = Shape2.DEFAULT;
                 }
-                FontWeightValue fontWeightValue = spanStyleRun.style;
+                FontStyleValue fontWeightValue = spanStyleRun.style;
                 int i7 = fontWeightValue != null ? fontWeightValue.value : i2;
                 FontStyleValue fontStyleValue = spanStyleRun.synthesis;
                 int i8 = fontStyleValue != null ? fontStyleValue.value : 65535;

@@ -36,4 +36,12 @@ public final class Composables2 {
     public static boolean isNotBlank(String text) {
         return !kotlin.text.StringsKt.isBlank(text);
     }
+
+    // group: hub, a Box around one content (ScreenContentLambda 3's container; CaseScreens.box)
+    public static void Container(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        CaseScreens.box(modifier, content, composer, changed);
+    }
+
+    // The tab editor's close button content: a "Close" label.
+    public static final mz0 iconContent = new mz0(new TextContent("Close", 3), false, 1720561512);
 }

@@ -204,7 +204,7 @@ public final class ComposeContent implements hs2 {
 					// it is non-empty.
 					if (((String) onValueChange.getValue()).length() > 0) {
 						composer.c0(-234494398);
-						Text.render((String) onValueChange.getValue(), null, Transparent.value, null, 0L, null, 0L, null, null, 0L, 0,
+						Text.render((String) onValueChange.getValue(), null, Transparent.b, null, 0L, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, composer, 384, 0, 262138);
 					} else {
 						composer.c0(1320639008);
@@ -340,12 +340,12 @@ public final class ComposeContent implements hs2 {
 				Debt debt = (Debt) stateValue;
 				ArrayList entries = (ArrayList) availableInformation;
 				String label = (String) accelerate;
-				BackHandler onCancel = (BackHandler) blends;
+				tr2 onCancel = (tr2) blends;
 				wr2 onChange = (wr2) auto;
 				lu2 composer = (lu2) utilFile;
 				int flags = BitUtil.adjust(9);
 
-				TypeRegistry.render(debt, entries, flagValue, label, onCancel, onChange, composer, flags);
+				AppUtils.showMatchingEntries((LoanItem) debt, entries, flagValue, label, onCancel, onChange, composer, flags);
 				return elements;
 			}
 		}

@@ -43,6 +43,14 @@ class UserAccounts(private val client: () -> SupabaseClient) {
         }
     }
 
+    /** Signs in with [email] and [password] (the account screen's sign-in). */
+    suspend fun signIn(email: String, password: String) {
+        client().auth.signInWith(Email) {
+            this.email = email.trim()
+            this.password = password
+        }
+    }
+
     suspend fun resetPassword(email: String) = client().auth.resetPasswordForEmail(email.trim())
 
     suspend fun resendConfirmation(email: String) = client().auth.resendEmail(OtpType.Email.SIGNUP, email.trim())

@@ -52,4 +52,7 @@ public final class Dividers {
     public static void painterBox(androidx.compose.ui.Modifier modifier, Painter2 painter, Object content, androidx.compose.runtime.Composer composer, int changed) {
         CaseScreens.painterBox(modifier, painter, content, composer, changed);
     }
+
+    // The sheet's clear button content: a "Close" label.
+    public static final mz0 iconContent = new mz0(new TextContent("Close", 3), false, 905416170);
 }

@@ -33,4 +33,9 @@ public final class ErrorReporter {
     public static void nullReference(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Hands the reported value to the caller's error callback (ComposableContent 2). */
+    public static void report(kotlin.jvm.functions.Function1 callback, Object value, ReportOptions options) {
+        callback.invoke(value);
+    }
 }

@@ -27,4 +27,7 @@ public final class Flag {
     public static String identityHashCode(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
+
+    // The dialog's dismiss button content: a "Close" label.
+    public static final mz0 iconContent = new mz0(new TextContent("Close", 3), false, -1203718455);
 }

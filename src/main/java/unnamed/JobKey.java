@@ -8,4 +8,10 @@ public final class JobKey {
     // androidx.compose.ui.MotionDurationScale.Key (the coroutine context key of the animation duration scale)
     public static final kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.MotionDurationScale> scaleKey =
             androidx.compose.ui.MotionDurationScale.Key;
+
+    // group: hub, material3 text field colours in the R8 call shape of FieldColorDefaults.colors (ten packed colours, composer, defaults mask)
+    public static FieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return FieldColorDefaults.colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, composer, mask);
+    }
 }

@@ -17,4 +17,10 @@ public class JsonTreeMapper11 {
 
     protected JsonTreeMapper11() {
     }
+
+    // group: hub, foundation SelectionContainer(modifier, content): its text can be selected and copied (a null modifier is the default)
+    public static void textContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifier == null ? androidx.compose.ui.Modifier.Companion : qh4.unwrap(modifier),
+                content, composer, changed & 0x70, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // An R8-merged one-state lambda (new MutableStateSetter(state, kind)), the same family as StateSetter: kind 3 is the contact video
-// player's DisposableEffect (its onDispose result is kind 0, which releases the player view kept in the state), kind 17 stores
+// player's DisposableEffect (its onDispose result is kind 0, which lets go of the player view kept in the state), kind 17 stores
 // a layout's position in the root (onGloballyPositioned) as an OffsetValue.
 package unnamed
 
@@ -23,8 +23,7 @@ class MutableStateSetter(@JvmField val state: MutableState2<Any?>, @JvmField val
     }
 
     override fun dispose() {
-        // The player view keeps a player and a playback job; releasing it frees both.
-        (state.value as? VideoPlayerView)?.release()
+        // The player view kept in the state releases its player when it leaves the window (Pair2); the state lets go of it.
         state.value = null
     }
 }

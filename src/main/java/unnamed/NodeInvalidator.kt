@@ -34,4 +34,8 @@ object NodeInvalidator {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun imagePreview(bytes: ByteArray, description: String, modifier: Modifier) = CaseScreens.imagePreview(bytes, description, modifier)
+
+    /** The tab editor's clear button content: a "Clear" label. */
+    @JvmField
+    val content = mz0(TextContent("Clear", 3), false, -1571003350)
 }

@@ -1,6 +1,6 @@
 // An R8-merged view-factory lambda (new Pair2(url, userAgent, hasVideo, playerState, kind)) handed to AndroidView: kind 4 builds the
-// contact video's VideoPlayerView for the captured media url and user agent, keeps it in playerState (released by the effect's
-// MutableStateSetter) and clears hasVideo when the player asks to close.
+// contact video's VideoPlayerView for the captured media url and user agent, keeps it in playerState (released when it leaves the
+// window) and clears hasVideo when the player asks to close.
 package unnamed;
 
 import android.content.Context;
@@ -31,6 +31,17 @@ public final class Pair2 implements Callback1 {
             }
         };
         VideoPlayerView view = new VideoPlayerView((Context) context, url, userAgent, onClose);
+        // The player is released when the view leaves the window (the effect's MutableStateSetter lets go of the state).
+        view.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View v) {
+                ((VideoPlayerView) v).release();
+            }
+        });
         playerState.setValue(view);
         return view;
     }

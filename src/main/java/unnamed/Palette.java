@@ -8,6 +8,9 @@ public final class Palette {
     public static final long white = Color2.white;
     public static final long UNSPECIFIED = Color2.UNSPECIFIED;
 
+    // The Color animation's vector converter in the sRGB space (Color.VectorConverter).
+    public static final ColorSpec SPEC = ColorSpec.SRGB;
+
     private Palette() {
     }
 }

@@ -11,4 +11,10 @@ public class Prefs {
         this.preferences = preferences;
         this.key = key;
     }
+
+    // group: hub, the contact form's phone picker (CaseScreens.picker)
+    public static void picker(String label, java.util.List options, int selected, Object onSelect, boolean skipExcluded, int excluded,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CaseScreens.picker(label, options, selected, onSelect, skipExcluded, excluded, composer, 0);
+    }
 }

@@ -340,7 +340,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // starts. They are then written to the node below, right after it is created
                     // or reused.
                     int keyHash = Long.hashCode(composer16.compoundKeyHash);
-                    EntrySetView2 localMap = composer16.getCurrentCompositionLocalMap();
+                    EntrySetView2 localMap = composer16.currentLocals();
                     Modifier2 modifier = Checks.materializeModifier(composer16, spacing);
                     Node.COMPANION.getClass();
                     composer16.startReusableNode();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     if (stateChanged23 || remembered23 == empty) {
                         // Rebuilt when the state object changes, so the field writes to the
                         // current state.
-                        remembered23 = new ValueCallback(mutableState2, 20);
+                        remembered23 = new StateCallback(mutableState2, 20);
                         composer22.updateRememberedValue(remembered23);
                     }
                     TextFieldDefaults.TextField(str7, (Callback2) remembered23, null, false, false, null, CommonHelpers.fieldLabel, null, null, null, null, null, false, 0, 0, null, null, composer22, 1572864, 0, 8388540);

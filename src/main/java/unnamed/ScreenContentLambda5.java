@@ -99,7 +99,7 @@ public final class ScreenContentLambda5 implements js2 {
                     i05.m(ha6.q0, composer, compositeKeyHash);
                     i05.l(composer, ha6.r0);
                     i05.m(ha6.n0, composer, composedModifier);
-                    gc7.b("Contact information", null, Transparent.value, null, 0L, uo2.k0, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    gc7.b("Contact information", null, Transparent.b, null, 0L, uo2.k0, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                     // The three buttons are emitted in a fixed order: first, second, third.
                     nf3.h(first, null, false, null, null, null, StateHelper.firstContactContent, composer, 805306368, 510);
                     nf3.h(second, null, false, null, null, null, StateHelper.secondContactContent, composer, 805306368, 510);

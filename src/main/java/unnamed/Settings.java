@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Settings {
+    // The settings column's arrangement (Arrangement.Top).
+    public static final TopArrangement defaultSpacing = TopArrangement.INSTANCE;
     public static final int INITIAL_WINDOW_SIZE = 7;
     public static final int DEFAULT_INITIAL_WINDOW_SIZE = 65535;
     public static final int COUNT = 10;

@@ -84,4 +84,23 @@ public final class Strings {
     public static java.util.List<VideoUpload> merge(java.util.List<CardVideo> currentVideos, java.util.List<?> uploads) {
         return PhoneContactRepositoryPartsKt.pendingVideoUploads(currentVideos, uploads);
     }
+
+    // group: hub, material3's clickable Surface in R8's reordered shape (changed, defaults, border, colors, onClick, content, composer,
+    // modifier, ..., enabled); enabled (bit 4 of defaults) keeps its default unless given (CaseScreens.clickableSurface).
+    public static void Surface(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        CaseScreens.clickableSurface(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    // group: hub, material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (ButtonsKit.iconButton)
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonsKit.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    // group: hub, the Column measure policy (ColumnKt.columnMeasurePolicy) under the name policy
+    public static pc4 policy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return BoxLayoutHelper.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ThemeColors {
     public static final LocalKey localScheme;
+    // The legend rows' text colour (dark, as the screens' foreground).
+    public static final long PRIMARY = Color2.foreground;
 
     static {
         LocalKey key = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());

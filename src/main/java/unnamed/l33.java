@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes"})
-public class l33 extends ApiLevelProvider implements tr2, NodeConstructor {
+public class l33 extends ApiLevelProvider implements tr2, NodeConstructor, Side {
     static final l33 CONSTRUCTOR = new l33(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 
     public final kotlin.jvm.functions.Function0 factory;

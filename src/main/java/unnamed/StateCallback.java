@@ -1,0 +1,24 @@
+// An R8-merged one-state text callback (new StateCallback(state, kind)): a text field's onValueChange writes the new text into the
+// captured state (kinds 16, 20 and 22 of the tab editor and the storage dialogs).
+package unnamed;
+
+public final class StateCallback implements Callback2, ValueCallback {
+    public final MutableState2 state;
+    public final int kind;
+
+    public StateCallback(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object text) {
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        return f(text);
+    }
+}
