@@ -41,7 +41,7 @@ public final class CallbackDispatcher implements Callback2 {
                 DispatchHandler handler = (DispatchHandler) arg;
                 Executor executor = it.executor;
                 if (executor != null) {
-                    executor.execute(new DispatchRunnable(it, handler, 1));
+                    executor.execute(new AsyncTargetRunnable(it, handler, 1));
                     return VoidResult.INSTANCE;
                 }
                 // Reached only when executor was never set. If the helper returned, the throw null

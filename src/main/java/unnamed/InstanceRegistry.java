@@ -54,4 +54,9 @@ public final class InstanceRegistry {
         value.getClass();
         getMap().put(key, value);
     }
+
+    /** Keeps value under key (the Ktor attributes put of the plugin install step). */
+    public final void put(RegistryKey key, Object value) {
+        register(key, value);
+    }
 }

@@ -1,0 +1,5 @@
+// The event a layout pass reports to its listeners (an onGloballyPositioned-style notification; its content is not read).
+package unnamed;
+
+public interface LayoutEvent {
+}

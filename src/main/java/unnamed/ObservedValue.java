@@ -1,0 +1,5 @@
+// A value a ValueObserver is updated with.
+package unnamed;
+
+public interface ObservedValue {
+}

@@ -1,0 +1,5 @@
+// An entry of a SessionManager's session list (an input session it keeps).
+package unnamed;
+
+public interface SessionEntry {
+}

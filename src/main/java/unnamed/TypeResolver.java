@@ -1,0 +1,18 @@
+// Resolves a Java class to its Kotlin class (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass); DEFAULT is the plain one.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class TypeResolver {
+    public static final TypeResolver DEFAULT = new TypeResolver(0);
+    public final int bindingContext;
+
+    public TypeResolver(int bindingContext) {
+        this.bindingContext = bindingContext;
+    }
+
+    public KClass<?> resolve(Class<?> cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+}
