@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Checks {
+    /** A copy of the list when the condition holds, else null (nothing to place). */
+    public static java.util.ArrayList collectOrNull(java.util.List list, tr2 condition) {
+        return Boolean.TRUE.equals(condition.l()) ? new java.util.ArrayList(list) : null;
+    }
+
     // group: kotlin error(message)
     /** The rent notes editor's field label, save and close button texts (RentNotesLabels 0, 1, 2). */
     /** The radio button's size in dp (material3 RadioButtonTokens.IconSize); its circle's radius is half of it. */

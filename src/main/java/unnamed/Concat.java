@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class Concat {
+    /** An int state raised by delta (a refresh counter: the state's readers run again). */
+    public static void commit(AccountStore state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
     // group: node emission (Updater)
     public static void updateHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
         ug1.q(remembered, composer, hash, setter);

@@ -18,6 +18,8 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import io.ktor.http.Headers;
+
 import com.gardarex.mobile.DocumentScanActivity;
 
 import java.util.ArrayList;

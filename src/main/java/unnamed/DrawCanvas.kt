@@ -18,6 +18,9 @@ interface DrawCanvas : vj0, CanvasHandle {
     /** The canvas save that withTransform starts with. */
     fun lock() = save()
 
+    /** The text-field draw code's name for drawPath(path, paint) (selection and highlight shapes). */
+    fun drawText(path: androidx.compose.ui.graphics.Path, paint: Paint) = drawPath(path, paint)
+
     companion object {
         @JvmStatic
         fun of(canvas: Canvas): DrawCanvas = canvas as? DrawCanvas ?: ib(canvas.nativeCanvas)

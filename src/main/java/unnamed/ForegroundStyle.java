@@ -9,5 +9,15 @@ public interface ForegroundStyle {
     long getColorValue();
 
     /** The brush, or null when the style is a plain colour or unset. */
-    p40 getBrush();
+    Brush getBrush();
+
+    /** The alpha under the name the text-field draw code reads. */
+    default float getAlpha() {
+        return getUnset();
+    }
+
+    /** The packed colour under the name the text-field draw code reads. */
+    default long getColor() {
+        return getColorValue();
+    }
 }

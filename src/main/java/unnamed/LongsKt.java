@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LongsKt {
+    /** StringsKt.startsWith(text, prefix, ignoreCase) under the name the notes editor calls (does the new text still start with the old one). */
+    public static boolean resolve(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
+
     private LongsKt() {
     }
 

@@ -1,5 +1,5 @@
-// Marker interface (no members called by B5 files).
+// Marker interface; an androidx.compose.foundation.interaction.Interaction, so a marker can be emitted into an interaction source.
 package unnamed;
 
-public interface Marker {
+public interface Marker extends androidx.compose.foundation.interaction.Interaction {
 }

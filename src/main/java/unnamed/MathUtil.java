@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class MathUtil {
+    /** The separator entry of a text context menu (ContextMenuScope.separator()). */
+    public static final Object DIVIDER = MenuBuilder.SEPARATOR;
+
     /** The instance role R8 merged in: something with a name. */
     public abstract String getName();
 

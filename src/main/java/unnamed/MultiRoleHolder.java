@@ -7,6 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MultiRoleHolder {
     public Object first;
     public Object owner;
+    /** The second value of a pair-shaped holder (a storage bucket's URL resolver next to its bucket id). */
+    public Object second;
     public final List<Object> handlers = new CopyOnWriteArrayList<>();
 
     public MultiRoleHolder(Object first, Object owner) {

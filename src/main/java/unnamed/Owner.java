@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Owner {
+    /** The node's owner (the AndroidComposeView) when attached, else null. */
+    public ViewHolder2 rootHolder;
     // group: node emission (ComposeUiNode.Constructor)
     public static final l33 CONSTRUCTOR = l33.CONSTRUCTOR;
     public static final l33 nodeFactory = l33.CONSTRUCTOR;

@@ -5,6 +5,8 @@ package unnamed;
 import com.google.android.gms.common.internal.ClientSettings;
 
 public final class Request {
+    /** The condition the placement step checks before placing the collected entries. */
+    public Object supplier;
     public final ClientSettings settings;
 
     public final okhttp3.Request request;

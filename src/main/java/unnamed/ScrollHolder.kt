@@ -9,5 +9,8 @@ class ScrollHolder : LibraryValue {
 
     override fun libraryValue(): Any = requester
 
+    /** The scroll conversions of the scrollable this requester belongs to (read by the animated-scroll check). */
+    @JvmField var physics: ScrollPhysics? = null
+
     suspend fun bringIntoView() = requester.bringIntoView()
 }

@@ -15,4 +15,19 @@ public class StateTracker {
             animationScope.cancelAnimation();
         }
     }
+
+    /** The animation's current value state, its velocity source (values by key) and the key read from it. */
+    public State offsetState;
+    public final Source source = new Source();
+    public Object key;
+
+    /** Cancels the running animation (the scroll could not consume its delta); the same as update(). */
+    public void restart() {
+        update();
+    }
+
+    /** The values an animation scope holds by key (its velocity vector). */
+    public static final class Source {
+        public final java.util.Map<Object, Object> holder = new java.util.HashMap<>();
+    }
 }

@@ -5,6 +5,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 public class StringFormat {
+    // group: supabase-kt ImageTransformation query parameters (a fresh builder; the transformation fills it)
+    public static ParamSet current() {
+        return new ParamSet();
+    }
+
     // --- rental properties: a loan's dates must be "yyyy-MM-dd" in the years 1900 to 9999; a null date is not checked.
     public static void checkArgs(String loanDate, String payoffDate) {
         checkDate(loanDate);

@@ -20,7 +20,7 @@ public final class UnsetStyle implements ForegroundStyle {
     }
 
     @Override
-    public final p40 getBrush() {
+    public final Brush getBrush() {
         return null;
     }
 }

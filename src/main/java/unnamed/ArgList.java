@@ -1,0 +1,31 @@
+// R8-merged one-capture Function0 family: kind 12 sends a text-classification RemoteAction's intent (context menu click);
+// kinds 8 and 9 are the storage screens' rememberSaveable initialisers (a mutable state holding the captured draft / category).
+package unnamed;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+
+public final class ArgList implements tr2 {
+    public final int kind;
+    public final Object value;
+
+    public ArgList(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object l() {
+        switch (kind) {
+            case 12:
+                try {
+                    ((RemoteAction) value).getActionIntent().send();
+                } catch (PendingIntent.CanceledException e) {
+                    // A cancelled intent does nothing, as the library's click does.
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                return b35.y(value);
+        }
+    }
+}

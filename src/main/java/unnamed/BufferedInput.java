@@ -1,0 +1,10 @@
+// Stands for a media3-effect queued input: the stage (source) its events go to.
+package unnamed;
+
+public final class BufferedInput {
+    public final Object source;
+
+    public BufferedInput(Object source) {
+        this.source = source;
+    }
+}
