@@ -47,7 +47,7 @@ public class ActionTask2 implements Producer, tr2 {
      * Kind 1 keeps the contact in first and the view model in second, matching the casts in case
      * 1.
      */
-    public ActionTask2(ContactDirectoryViewModel viewModel, PhoneContact contact, NavigationController third) {
+    public ActionTask2(ContactDirectoryViewModel viewModel, PhoneContact contact, NavController third) {
         this.kind = 1;
         this.second = viewModel;
         this.first = contact;
@@ -279,7 +279,7 @@ public class ActionTask2 implements Producer, tr2 {
             }
             case 3: {
                 final SelectionController selectionController = (SelectionController) this.first;
-                final BoundsNode boundsNode = (BoundsNode) this.second;
+                final NodeCoordinator boundsNode = (NodeCoordinator) this.second;
                 final CallbackDispatcher2 callbackDispatcher2 = (CallbackDispatcher2) this.third;
                 final FloatRect findMatchingTarget = SelectionController.findMatchingTarget(selectionController, boundsNode, callbackDispatcher2);
                 if (findMatchingTarget == null) {
@@ -383,7 +383,7 @@ public class ActionTask2 implements Producer, tr2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ((ContactDirectoryViewModel) this.second).selectContact((PhoneContact) this.first, new ProfileNavigationCommand((NavigationController) this.third, 4));
+                ((ContactDirectoryViewModel) this.second).selectContact((PhoneContact) this.first, new ProfileNavigationCommand((NavController) this.third, 4));
                 return UnitValue.INSTANCE;
             }
             case 25: {

@@ -5,6 +5,9 @@ public final class CalendarComponents {
     private CalendarComponents() {
     }
 
+    // group: the calendar screens' JSON (appointments kept in states as JSON text)
+    public static final JsonFactory json = JsonFactory.DEFAULT;
+
     // group: a Boolean state's value read through its property delegate (StateResetAction2, LoanActionLabelLambda, ScreenLambda: the deleting flag)
     public static boolean booleanValue2(androidx.compose.runtime.MutableState<?> state) {
         return (Boolean) state.getValue();

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public enum CardSize {
+public enum CardSize implements BroadcastConfig {
     SMALL,
     MEDIUM,
     LARGE;

@@ -7,6 +7,9 @@ import okhttp3.HttpUrl
 open class Controller(@JvmField val kind: Int) {
     @JvmField val requestBuilder: okhttp3.Request.Builder = okhttp3.Request.Builder()
 
+    /** The packed owner/count word a release decrements (ActionTask2 kind 2: bits 27..30 the owner index). */
+    @JvmField val counter = AtomicCounter()
+
     var url: HttpUrl? = null
         set(value) {
             field = value

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Effect {
     void launch(Object input);
+
+    /** The permissions launcher's call: launches the request for those permissions. */
+    default void requestPermissions(String[] permissions) {
+        launch(permissions);
+    }
 }

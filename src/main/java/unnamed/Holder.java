@@ -3,6 +3,8 @@
 package unnamed;
 
 public class Holder {
+    /** The named configuration this holder is for (ActionTask2 kind 10 formats its name). */
+    public NamedConfig config;
     public Object value;
     public final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
 }

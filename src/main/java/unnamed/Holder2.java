@@ -10,4 +10,9 @@ public final class Holder2 {
         this.kind = kind;
         this.owner = owner;
     }
+
+    /** The wrapped values as a list (ActionTask2 kind 10 formats with them): the owner itself when it is a list, else the one owner. */
+    public java.util.List values() {
+        return owner instanceof java.util.List ? (java.util.List) owner : java.util.Collections.singletonList(owner);
+    }
 }

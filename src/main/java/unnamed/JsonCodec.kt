@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
-class JsonCodec(@JvmField val json: Json) {
+open class JsonCodec(@JvmField val json: Json) {
     /** [element] is a JsonElement or one of the project's holders of one (JsonArrayValue, JsonMap). */
     fun <T> decodeFromJsonElement(deserializer: DeserializationStrategy<T>, element: Any): T =
         json.decodeFromJsonElement(deserializer, unwrap(element))

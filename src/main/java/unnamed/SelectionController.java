@@ -3,6 +3,8 @@ package unnamed;
 public final class SelectionController extends BaseNode implements SelectionListener, StateObserver {
     public boolean hasPendingUpdate;
     public Drawer helpers;
+    /** The scroll container's bring-into-view responder (ContentInViewNode) the rects are handed to. */
+    public DrawerNode drawer = new DrawerNode();
 
     /**
      * Returns the supplier's rect clipped to the target's bounds in this node's coordinates.

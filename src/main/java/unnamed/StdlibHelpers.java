@@ -10,6 +10,16 @@ public final class StdlibHelpers {
     private StdlibHelpers() {
     }
 
+    // kotlin.collections.CollectionsKt.createListBuilder: the list buildList fills
+    public static MutableListBuilder createListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    // kotlin.collections.CollectionsKt.build: the filled list, read-only from here on
+    public static MutableListBuilder build(MutableListBuilder builder) {
+        return builder;
+    }
+
     // kotlinx.coroutines.BuildersKt.launch
     @SuppressWarnings("rawtypes")
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
