@@ -148,7 +148,7 @@ public final class ActionTask implements Action {
                     long startNanos2 = SystemClock.elapsedRealtimeNanos();
                     Context appContext = ContextUtils.resolve(context3);
                     Executor executor = executors2.executor;
-                    ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.ExecutorsKt.from(executor);
                     PipeThreadConfig threadConfig = new PipeThreadConfig(dispatcher, 119);
                     ArgHolder args = pipeProvider.args;
                     PipeInteropConfig pipeInterop = (PipeInteropConfig) args.arg1;
@@ -310,7 +310,7 @@ public final class ActionTask implements Action {
                 return unit;
             case 13:
                 Float start = (Float) first;
-                FloatAnimator animator = (FloatAnimator) second;
+                InfiniteAnimationState animator = (InfiniteAnimationState) second;
                 Float end = (Float) third;
                 FloatSpec spec = (FloatSpec) fourth;
                 // Float.equals is used here, so a null stored bound, or 0.0 against -0.0, counts

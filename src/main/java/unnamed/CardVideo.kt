@@ -24,6 +24,12 @@ data class CardVideo(
     @kotlinx.serialization.Transient @JvmField val title: String = youtubeTitle ?: ""
     @kotlinx.serialization.Transient @JvmField val url: String = path
 
+    /** The YouTube video id of youtubeUrl (its v= parameter, else its last path segment), null without a link. */
+    @kotlinx.serialization.Transient @JvmField val youtubeId: String? = youtubeUrl?.let { link ->
+        val query = link.substringAfter("?", "").split("&").firstOrNull { it.startsWith("v=") }
+        query?.removePrefix("v=") ?: link.substringBefore("?").trimEnd('/').substringAfterLast('/')
+    }
+
     /** StorageRepository's form (a storage item's YouTube-only video): the link file's path, the video's file name, size and SHA-256. */
     constructor(path: String, name: String, sizeBytes: Long, sha256: String) : this(path, fileName = name, size = sizeBytes, sha256 = sha256)
 

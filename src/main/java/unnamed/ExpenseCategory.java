@@ -28,6 +28,11 @@ public enum ExpenseCategory implements PropertyKind {
         return this != RENT;
     }
 
+    /** The three categories are presets; none is a custom one. */
+    public final boolean isCustom() {
+        return false;
+    }
+
     @Override
     public String getEntryLabel() {
         return entryLabel;

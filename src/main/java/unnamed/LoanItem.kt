@@ -57,6 +57,10 @@ class LoanItem(
     @JvmField val subtitle: String = address
     @JvmField val detail: String = address
     @JvmField val key: String = id
+    /** The label a draft entry from this loan carries: its account number. */
+    @JvmField val label: String = accountNumber
+    /** A loan tied to an account (a debt card's) is picked only on a second tap at the same revision. */
+    @JvmField val requiresConfirm: Boolean = accountId != null
 
     // The R8 field names AppUtils.showMatchingEntries reads (id; the property's name, often its street address; address; tenant; phone; e-mail).
     @JvmField val a: String = id

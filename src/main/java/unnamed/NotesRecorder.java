@@ -376,6 +376,16 @@ public final class NotesRecorder
      * pending start work goes stale. onStopped runs at once when nothing is recording, else
      * through finish.
      */
+    /** Stops any recording first, then runs the follow-up (the editor's save). */
+    public final void submit(Supplier next) {
+        stopRecording(new ValueProvider() {
+            @Override
+            public Object provide() {
+                return next.get();
+            }
+        });
+    }
+
     public final void stopRecording(ValueProvider onStopped)
     {
         this.resetState();

@@ -39,6 +39,10 @@ public final class ReceiptHelpers {
 
     // group: B28 app share intents (C): the content as an email (mailto:, subject and text) or a text message (smsto:, body) to the
     // address; an address that is not a valid email or phone number throws IllegalArgumentException.
+    public static android.content.Intent buildSmsIntent(ShareContent content, boolean byEmail, String address) {
+        return C(content, byEmail, address);
+    }
+
     public static android.content.Intent C(ShareContent content, boolean byEmail, String address) {
         String trimmed = address.trim();
         android.content.Intent intent;

@@ -123,6 +123,17 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
         }
     }
 
+    /** Renames the note (its title) and saves it; onDone runs after the save (the rename dialog closes with it). */
+    fun rename(title: String, onDone: tr2)
+    {
+        titleState.value = title
+        saveJob?.cancel()
+        saveJob = scope.launch {
+            saveRecording()
+            onDone.invoke()
+        }
+    }
+
     fun scheduleSave()
     {
         saveJob?.cancel()

@@ -4,4 +4,4 @@ package unnamed
 class ShareDocument(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String)
 
 /** The app's message to share: b = the subject (title), c = the body text. */
-class ShareContent(@JvmField val b: String, @JvmField val c: String)
+open class ShareContent(@JvmField val b: String, @JvmField val c: String)

@@ -523,6 +523,17 @@ public abstract class SharedUtilsKt {
         return "Saved on YouTube \u00b7 ".concat(title);
     }
 
+    /** Whether the video was saved on YouTube: it has a YouTube link with a valid 11-character id. */
+    public static final boolean isOnYouTube(CardVideo video) {
+        String id = video.youtubeId;
+        return id != null && Pattern.compile("[A-Za-z0-9_-]{11}").matcher(id).matches();
+    }
+
+    /** Whether the URL names a file kept only on this device (a path, file: or content: URI), not one on a server. */
+    public static final boolean isLocalOnly(String url) {
+        return url.startsWith("/") || url.startsWith("file:") || url.startsWith("content:");
+    }
+
     public static final boolean isYoutubeOnlyLink(String str) {
         str.getClass();
         String fileName = t17.p0('/', str, str);

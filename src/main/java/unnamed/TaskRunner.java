@@ -17,6 +17,15 @@ public final class TaskRunner implements Recyclable {
         this.payload = payload;
     }
 
+    /** Runs the action: at once when the options say so (or there is no target), else posted to the target. */
+    public final void run(Action action, RunOptions options, RunTarget target) {
+        if (target == null || options == null || options.immediate) {
+            action.invoke();
+        } else {
+            target.execute(action::invoke);
+        }
+    }
+
     @Override
     public final void run() {
         switch (kind) {

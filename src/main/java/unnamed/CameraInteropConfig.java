@@ -1,0 +1,5 @@
+// Stands for the camera-pipe integration's CameraInteropStateCallbackRepository / interop settings handed to the app component.
+package unnamed;
+
+public class CameraInteropConfig {
+}
