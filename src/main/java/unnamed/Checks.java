@@ -99,4 +99,10 @@ public final class Checks {
     public static MediaAction rememberLauncher(Object contract, Callback2 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return lu5.i0((h5) contract, onResult, composer, changed);
     }
+
+    // group: hub, Modifier.composed(factory) (no inspector info): the factory (modifier, composer, changed) builds the modifier per composition
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.Modifier applyStyle(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

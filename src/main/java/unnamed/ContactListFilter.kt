@@ -1,6 +1,9 @@
 // An R8-merged static holder of app composables and helpers; its members are grouped below by the screens that call them.
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,4 +35,12 @@ object ContactListFilter {
             key.isNotEmpty() && seen.add(key)
         }
     }
+
+    /** The notes date row's icon (a calendar). */
+    @JvmStatic
+    fun create(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.DateRange
+
+    /** The traveler screen's location button icon. */
+    @JvmStatic
+    fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.LocationOn
 }

@@ -50,4 +50,7 @@ public final class DispatchUtil {
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    // The traveler screen's back button content: a "Back" label.
+    public static final mz0 buttonContent = new mz0(new TextContent("Back", 3), false, 1211322407);
 }

@@ -15,4 +15,10 @@ public class Mapper implements wr2 {
         Object restored = ((ValueSaver) captured).restore(((androidx.compose.runtime.State) saved).getValue());
         return SnapshotState.of(restored);
     }
+
+    /** A cancellation handler's call: the captured callback is told the cause. */
+    @SuppressWarnings("unchecked")
+    public void handle(Throwable cause) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(cause);
+    }
 }

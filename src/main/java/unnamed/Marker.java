@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Marker extends androidx.compose.foundation.interaction.Interaction {
+
+    /** The marker a position is recorded with when the caller gives none. */
+    Marker DEFAULT = new Marker() {
+    };
 }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda5 implements js2 {
         switch (n) {
             case 0: {
                 Theme theme = (Theme) this.context;
-                ContentModel model = (ContentModel) this.payload;
+                UrlHolder model = (UrlHolder) this.payload;
                 Context ctx = (Context) this.state;
                 lu2 composer = (lu2) obj2;
                 int dirty = (Integer) obj3;

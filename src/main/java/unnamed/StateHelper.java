@@ -30,4 +30,9 @@ public final class StateHelper {
     public static t83 G() {
         return new t83(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    // The contact information sheet's three buttons: "Call", "Message" and "Email" (guessed labels).
+    public static final mz0 firstContactContent = new mz0(new TextContent("Call", 3), false, 1002313791);
+    public static final mz0 secondContactContent = new mz0(new TextContent("Message", 3), false, -2125040834);
+    public static final mz0 thirdContactContent = new mz0(new TextContent("Email", 3), false, -957428961);
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class StyleDefaults {
     public static final StyleSpec base = new StyleSpec(true);
+    // The text magnifier's default style.
+    public static final StyleConfig CONFIG = StyleConfig.DEFAULT;
 
     private StyleDefaults() {
     }

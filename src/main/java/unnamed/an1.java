@@ -12,4 +12,7 @@ public final class an1 {
     public static hx3 K(v14 mode, Function0<?> initializer) {
         return hx3.of(LazyKt.lazy(mode.mode, initializer));
     }
+
+    // The selection dialog's confirm button content: a "Select" label (guessed).
+    public static final mz0 C = new mz0(new TextContent("Select", 3), false, -1924360522);
 }

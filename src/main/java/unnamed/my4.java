@@ -33,4 +33,16 @@ public final class my4 {
 
     private my4() {
     }
+
+    // group: hub, kotlinx.coroutines OnUndeliveredElementKt.callUndeliveredElement: the element's handler runs; what it throws goes to
+    // the context's exception handler
+    @SuppressWarnings("unchecked")
+    public static void e(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
+    }
 }

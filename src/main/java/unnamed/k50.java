@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.channels.BufferedChannel (R8 name k50) as its select-receive cancellation reads it: Y = onUndeliveredElement.
+package unnamed;
+
+public abstract class k50 {
+    public kotlin.jvm.functions.Function1 Y;
+}
