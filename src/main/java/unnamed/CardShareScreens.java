@@ -45,4 +45,11 @@ public final class CardShareScreens {
         second.setValue("");
         third.setValue("");
     }
+
+    // group: hub, a clickable Row (onClick, modifier, enabled, arrangement, alignment, content): ComposeContent 2 recomposes it
+    // (CaseScreens.clickableRow; the shape is read from that restart, no first-commit body holds it)
+    public static void content(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SpacingRule arrangement, AlignmentRule alignment,
+            FormStyle content, androidx.compose.runtime.Composer composer, int changed) {
+        CaseScreens.clickableRow(onClick, modifier, enabled, arrangement, alignment, content, composer, 0);
+    }
 }

@@ -182,6 +182,24 @@ object CaseScreens {
         }
     }
 
+    /** The system back gesture while enabled runs the holder's main value (its back action). */
+    @JvmStatic
+    @Composable
+    fun backHandler(holder: MultiRoleHolder, enabled: Boolean) {
+        androidx.activity.compose.BackHandler(enabled) { run(holder.first) }
+    }
+
+    /** A Row that runs onClick when clicked (while enabled), laid out with the arrangement and alignment, around the row content. */
+    @JvmStatic
+    @Composable
+    fun clickableRow(onClick: Any?, modifier: Modifier, enabled: Boolean, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+                     alignment: androidx.compose.ui.Alignment.Vertical, rowContent: Any?) {
+        Row(qh4.unwrap(modifier).clickable(enabled = enabled) { run(onClick) }, arrangement, alignment) {
+            @Suppress("UNCHECKED_CAST")
+            (rowContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+
     /** A screen with a back button over its content. */
     @JvmStatic
     @Composable

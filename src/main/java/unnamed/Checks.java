@@ -102,7 +102,7 @@ public final class Checks {
 
     // group: hub, Modifier.composed(factory) (no inspector info): the factory (modifier, composer, changed) builds the modifier per composition
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.Modifier applyStyle(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    public static th4 applyStyle(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return th4.of(androidx.compose.ui.ComposedModifierKt.composed(qh4.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
 }

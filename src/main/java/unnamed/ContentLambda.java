@@ -422,7 +422,7 @@ public final class ContentLambda implements Function3 {
             if (Math.min(i, i2) < 0 || Math.max(i, i2) > textFieldState.value.annotated.text.length()) {
                 ColorPainter colorPainter = textFieldState.painter;
                 colorPainter.setActive(false);
-                colorPainter.setHandle(SelectionHandle.None);
+                colorPainter.setHandle(HandleState.None);
                 return Boolean.FALSE;
             }
             // A collapsed selection (i == i2), or a call with z true, hides the painter and its
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function3 {
             if (z || i == i2) {
                 ColorPainter colorPainter2 = textFieldState.painter;
                 colorPainter2.setActive(false);
-                colorPainter2.setHandle(SelectionHandle.None);
+                colorPainter2.setHandle(HandleState.None);
             } else {
                 textFieldState.painter.setVisible(true);
             }

@@ -1,5 +1,6 @@
-// An R8-merged one-state text callback (new StateCallback(state, kind)): a text field's onValueChange writes the new text into the
-// captured state (kinds 16, 20 and 22 of the tab editor and the storage dialogs).
+// An R8-merged one-state callback (new StateCallback(state, kind)): kinds 16, 20 and 22 are text fields' onValueChange (the new text
+// goes into the captured state; the tab editor and the storage dialogs), kind 21 is a clickable's onTap (it runs the click action the
+// state holds; PointerInputHandler).
 package unnamed;
 
 public final class StateCallback implements Callback2, ValueCallback {
@@ -13,6 +14,10 @@ public final class StateCallback implements Callback2, ValueCallback {
 
     @Override
     public Object f(Object text) {
+        if (kind == 21) {
+            ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

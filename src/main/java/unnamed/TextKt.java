@@ -26,4 +26,9 @@ public final class TextKt {
 
     private TextKt() {
     }
+
+    // group: hub, material3 ProvideTextStyle(value, content)
+    public static void ProvideTextStyle(bd7 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value.style, content, composer, changed & 0x70);
+    }
 }

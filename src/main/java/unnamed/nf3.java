@@ -56,4 +56,10 @@ public final class nf3 {
 
     private nf3() {
     }
+
+    // group: hub, material3's clickable Surface in R8's reordered shape (Strings.Surface)
+    public static void f(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        Strings.Surface(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+    }
 }
