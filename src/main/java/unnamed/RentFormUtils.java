@@ -236,6 +236,11 @@ public abstract class RentFormUtils {
         }
     }
 
+    /** A contact card's video as the YouTube player shows it: its YouTube id and title (ComposableContent 5). */
+    public static final void renderVideoPlayer(CardVideo video, Composer composer, int changedFlags) {
+        renderVideoPlayer(new VideoInfo(video.youtubeId == null ? "" : video.youtubeId, video.title), composer, changedFlags);
+    }
+
     public static final void renderVideoPlayer(VideoInfo video, Composer composer, int changedFlags) {
         video.getClass();
         composer.startRestartGroup(-818065902);
