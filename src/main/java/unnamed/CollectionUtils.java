@@ -187,7 +187,7 @@ public final class CollectionUtils {
     // group: B28 kotlinx.coroutines.BuildersKt.launch$default (v0, see xk0.v0)
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job v0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
 
@@ -206,7 +206,7 @@ public final class CollectionUtils {
     // group: kotlinx.coroutines.BuildersKt launch$default and withContext under the names MultiCaseLambda and CaptureSessionCoroutine call
     @SuppressWarnings("rawtypes")
     public static ComponentActivityBase launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
 

@@ -49,6 +49,9 @@ data class DirectoryState(
     /** The account the account screens show: the signed-in one. */
     val selectedAccount: Account2? get() = account
 
+    /** The signed-in user as the category donation reads it (MultiCaseLambda 0). */
+    @JvmField val selected: TrashEntry? = user
+
     companion object {
         /**
          * The copy call in the form the first commit makes it (LambdaAdapter, starting a group sync): every

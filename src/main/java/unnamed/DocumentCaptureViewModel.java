@@ -134,4 +134,9 @@ public final class DocumentCaptureViewModel extends di {
 
     this.executor.execute(new DispatchTask(5, callback0, this));
   }
+
+  // InteractionHandler's name for onPhotoError: shows the step's message and runs the step on the capture executor.
+  public final void runStep(String message, tr2 step) {
+    onPhotoError(message, step);
+  }
 }

@@ -55,7 +55,7 @@ public final class PagingViewModel extends ViewModelBase {
             currentState = mutableState.getValue();
             newState = (TravelerUiState) function.apply((TravelerUiState) currentState);
             List modifiedList = newState.resultIds;
-            Category category = newState.findSelectedCategory();
+            BusinessGroup category = newState.findSelectedCategory();
             if (category != null) {
                 Iterable results = newState.loadResults(category, newState.estimateRadius(category));
                 if (newState.lacksRadius(category)) {
@@ -105,7 +105,7 @@ public final class PagingViewModel extends ViewModelBase {
         this.invalidate();
         // Read after invalidate, so this state already includes its update.
         TravelerUiState currentState = (TravelerUiState) this.mutableState.getValue();
-        Category category = currentState.findSelectedCategory();
+        BusinessGroup category = currentState.findSelectedCategory();
         if (category != null) {
             Location2 area = currentState.area;
             // Prefetch only runs with a known area and when nothing else is loading, locating or

@@ -25,14 +25,15 @@ public final class xk0 {
     // kotlinx.coroutines.BuildersKt.launch(scope, context, start, block) with R8's default mask:
     // bit 1 = default context, bit 2 = default start.
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ComponentActivityBase v0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    // start is a CoroutineStart or its R8 name kh1.
+    public static ComponentActivityBase v0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return ComponentActivityBase.launch(scope, context, start, block);
+        return ComponentActivityBase.launch(scope, context, kh1.real(start), block);
     }
 
     // androidx.compose.foundation.layout.PaddingKt.padding(all: Dp) (its JVM name carries the value-class hash)
