@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class BaseNode extends LayoutModifierNode2 {
     public boolean attached;
+    /** The coordinator the node is placed with (LayoutNodeUtil.coordinatorOf); null until it is placed. */
+    public NodeCoordinator placedCoordinator;
 
     public boolean shouldIntercept() {
         return true;

@@ -32,4 +32,11 @@ object ContactListFilter {
             key.isNotEmpty() && seen.add(key)
         }
     }
+
+    // group: compose-ui ObserverModifierNode.observeReads as the pinning code calls it (node, block): the block reads the values now
+    /** Runs block (a Function0) for node; the project's nodes keep no read observer, so it is not run again on a change. */
+    @JvmStatic
+    fun observe(node: Any?, block: Any?) {
+        (block as? Function0<*>)?.invoke()
+    }
 }

@@ -15,6 +15,10 @@ public class FieldMapping {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    public static void t(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Function1 block) {
+        yf0.t(hash, composer, setter, composer2, block);
+    }
+
     // group: string concatenation R8 outlined (prefix + value; a null value reads "null")
     public static String prefixed(String prefix, Object value) {
         return prefix + value;

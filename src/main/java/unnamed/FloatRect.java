@@ -35,6 +35,11 @@ public final class FloatRect implements LibraryValue, HitRegion {
     }
 
     /** The top-left corner as a packed Offset (x in the high 32 bits, y in the low ones). */
+    /** The rect itself (the bounds a coordinator reports are already a Rect). */
+    public final FloatRect asRect() {
+        return this;
+    }
+
     public final long getTopLeft() {
         return (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
     }

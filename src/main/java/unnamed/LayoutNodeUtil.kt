@@ -1,4 +1,4 @@
-// A readable R8-merged holder (LayoutNodeUtil): T / testTag / withTag = ui Modifier.testTag(tag); a(width, color) = foundation BorderStroke(width.dp, color).
+// A readable R8-merged holder (LayoutNodeUtil): T / testTag / withTag = ui Modifier.testTag(tag); a(width, color) = foundation BorderStroke(width.dp, color); coordinatorOf = requireCoordinator.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -16,4 +16,9 @@ object LayoutNodeUtil {
 
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = ModifierUtils.border(width, color)
+
+    /** requireCoordinator: the coordinator the node is placed with. */
+    @JvmStatic
+    fun coordinatorOf(node: BaseNode): NodeCoordinator =
+        node.placedCoordinator ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 }

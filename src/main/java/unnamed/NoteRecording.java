@@ -10,6 +10,8 @@ public final class NoteRecording {
     public final String date;
     public final File audio;
     public final String transcript;
+    /** The name the recorder lists it under: its day key (the date). */
+    public final String name;
 
     public NoteRecording(String id, String date, File audio, String transcript) {
         super();
@@ -18,6 +20,7 @@ public final class NoteRecording {
         this.date = date;
         this.audio = audio;
         this.transcript = transcript;
+        this.name = date;
     }
 
     @Override

@@ -30,4 +30,10 @@ public final class StateHelper {
     public static t83 G() {
         return new t83(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block): block runs in a child scope; the call ends when its children have. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
