@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class Cells(@JvmField val kind: Int, @JvmField val rows: List<Any?>) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class Cells(@JvmField val kind: Int, @JvmField val rows: List<*>) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val row = rows[(index as Number).toInt()]
         ComposableCalls.call(composer as Composer) {

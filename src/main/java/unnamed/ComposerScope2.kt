@@ -12,6 +12,11 @@ interface ComposerScope2 : LazyListScope {
     fun emitRows(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any?) =
         items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
+    /** items(count, key, contentType, itemContent) with the project's function objects (a ComposableLambda as the content). */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+
     /** A real LazyListScope (LazyListIntervalContent) as a ComposerScope2; all members delegate to it. */
     class Of(@JvmField val real: LazyListScope) : ComposerScope2, LazyListScope by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real

@@ -16,4 +16,9 @@ public interface ContinuationHandle {
     Parent getParent();
 
     boolean isActive();
+
+    /** Whether the task can still produce its value (the handle is active). */
+    default boolean isAvailable() {
+        return isActive();
+    }
 }

@@ -5,6 +5,13 @@ package unnamed
 import okhttp3.HttpUrl
 
 open class Controller(@JvmField val kind: Int) {
+    /** The manager a client's data items are dispatched through to their listener (null until connected). */
+    @JvmField var manager: Manager? = null
+
+    fun interface Manager {
+        fun dispatch(data: NameValue, listener: Listener2)
+    }
+
     @JvmField val requestBuilder: okhttp3.Request.Builder = okhttp3.Request.Builder()
 
     var url: HttpUrl? = null

@@ -6,6 +6,18 @@ import androidx.lifecycle.LifecycleObserver;
 
 public class LifecycleHolder extends Lifecycle {
     public final Lifecycle lifecycle;
+    /** The current state as a LifecycleState, read live (compareTo follows DESTROYED < ... < RESUMED). */
+    public final LiveState state = new LiveState();
+
+    public final class LiveState {
+        public LifecycleState get() {
+            return LifecycleState.valueOf(getCurrentState().name());
+        }
+
+        public int compareTo(LifecycleState other) {
+            return get().compareTo(other);
+        }
+    }
 
     public LifecycleHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;

@@ -2,6 +2,17 @@
 package unnamed;
 
 public abstract class MathUtil {
+    /**
+     * The contact photo's pan for a layer of the given size: its saved x/y offsets were measured in a frame positionFrameWidth
+     * wide, so they scale with the layer's width (unscaled when no frame width was saved). Packed as an Offset (x high, y low).
+     */
+    public static long computeTranslation(ContactPhoto photo, float layerWidth, float layerHeight, int bitmapWidth, int bitmapHeight) {
+        float scale = photo.positionFrameWidth > 0.0f ? layerWidth / photo.positionFrameWidth : 1.0f;
+        float x = photo.x * scale;
+        float y = photo.y * scale;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
     /** The separator entry of a text context menu (ContextMenuScope.separator()). */
     public static final Object DIVIDER = MenuBuilder.SEPARATOR;
 

@@ -4,6 +4,12 @@ package unnamed;
 public class Owner {
     /** The node's owner (the AndroidComposeView) when attached, else null. */
     public ViewHolder2 rootHolder;
+    /** The node's modifier (set when the node's modifier changes). */
+    public Modifier2 modifier;
+
+    public void setModifier(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
     // group: node emission (ComposeUiNode.Constructor)
     public static final l33 CONSTRUCTOR = l33.CONSTRUCTOR;
     public static final l33 nodeFactory = l33.CONSTRUCTOR;

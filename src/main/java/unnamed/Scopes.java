@@ -4,6 +4,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class Scopes {
+    /** The directory list's header and empty-list items (LazyListScope item contents). */
+    public static final Object headerKey = DirectoryListItems.HEADER;
+    public static final Object emptyKey = DirectoryListItems.EMPTY;
+
     private Scopes() {
     }
 

@@ -12,6 +12,11 @@ class ValueSource(real: DrawContext) : DrawingContext(real) {
     @JvmField
     val target: Animator = animator
 
+    /** The media3-transformer export copy reads its settings' label and description through this name too (null unless set). */
+    @JvmField var label: Any? = null
+
+    @JvmField var description: Any? = null
+
     fun now(): Long = packedSize()
 
     fun mark(): Long = packedSize()
