@@ -46,6 +46,8 @@ data class AccountItem(
     @Transient @JvmField val monthlyPayment: Long = monthlyPaymentCents
     @Transient @JvmField val availableBalance: Long? = availableBalanceCents
     @Transient @JvmField val interestRate: Int = annualRateBps
+    // The monthly report's name (ReportUtils.buildPropertyDescription): the payments recorded against the debt.
+    @Transient @JvmField val recordedPayments: Long = linkedPaymentTotalCents
 
     // PersonalFinanceRepository's names.
     val startDate: Long get() = startingBalanceCents

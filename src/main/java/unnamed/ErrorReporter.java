@@ -33,4 +33,14 @@ public final class ErrorReporter {
     public static void nullReference(String message) {
         throw new NullPointerException(message);
     }
+
+    // group: supabase-kt's plugin lookup (SupabaseClient.pluginManager.getPlugin): the plugin is not installed
+    public static void l(String a, String b, String c, String d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
+
+    // group: kotlin-reflect metadata: a value of a kind that cannot be read (message first, then the value)
+    public static void u(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

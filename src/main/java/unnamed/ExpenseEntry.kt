@@ -46,6 +46,9 @@ class ExpenseEntry(
     @JvmField val plainAmount: String? = method
     // PaymentFormKt's name for the method text a row compares.
     @JvmField val reference: String? = method
+    // The monthly report's names (ReportUtils.buildMonthlyReport/joinPaymentCodes): the line's text and the one-letter method code.
+    @JvmField val description: String = notes
+    @JvmField val code: String? = method
 
     /** PaymentFormKt.submitPayment's new row: its id and property; amount, date, method, rent month and notes as given or default (the trailing int is R8's defaults mask). */
     constructor(

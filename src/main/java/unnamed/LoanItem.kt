@@ -66,6 +66,10 @@ class LoanItem(
     @JvmField val j: String = tenantPhone
     @JvmField val k: String = tenantEmail
 
+    // The monthly report's two heading lines (ReportUtils.buildPropertyDescription): the name, then the address.
+    @JvmField val line1: String = name
+    @JvmField val line2: String = address
+
     internal fun toRow() = LoanItemRow(
         id, ownerId, workspace, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, depositCents, notes,
         loanDate, payoffDate, isArchived, closedOn, nextPaymentOn, nextPaymentSetAt, nextPaymentReminderDismissed, accountId,

@@ -44,6 +44,17 @@ object PaymentMapper {
         }
     }
 
+    /**
+     * The debt account as the report shows it: the payments of [entries] made for the loan [loanId] (not voided) are its recorded
+     * payments, and its current balance is its payment base (or its ending balance) less them, never below zero.
+     */
+    @JvmStatic
+    fun applyPayments(account: AccountItem, entries: List<*>, loanId: String): AccountItem {
+        val paid = entries.filterIsInstance<ExpenseEntry>().filter { it.propertyId == loanId && !it.voided }.sumOf { it.amountCents }
+        val base = account.paymentBalanceBaseCents ?: account.endingBalanceCents
+        return account.copy(endingBalanceCents = (base - paid).coerceAtLeast(0L), linkedPaymentTotalCents = paid)
+    }
+
     /** render under the name the Java printers call. */
     @JvmStatic
     suspend fun D(context: Context, html: String, jobName: String, landscape: Boolean) = render(context, html, jobName, landscape)

@@ -145,7 +145,7 @@ public abstract class ReportUtils {
                 i05.m(setModifier, composer, actionMaterialized);
                 // action's slot at bits 4–6 already matches its second-argument position in uh7.e,
                 // so dirty & 112 forwards it unshifted.
-                uh7.e(new go5[]{qd1.a.a(new nw0(actionColor)), gc7.a.a(actionStyle)}, action, composer, 8 | dirty & 112);
+                uh7.e(new androidx.compose.runtime.ProvidedValue[]{qd1.a.a(new nw0(actionColor)), gc7.a.a(actionStyle)}, action, composer, 8 | dirty & 112);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.ui.text.MultiParagraph (R8 name dk4): h = its paragraph infos (c55), drawn one under the other.
 package unnamed
 
-class dk4(@JvmField val h: List<c55>) {
+open class dk4(@JvmField val h: List<c55>) {
     /** getLineForOffset: the line, counted over all paragraphs, that holds offset (clamped to the text). */
-    fun d(offset: Int): Int {
+    open fun d(offset: Int): Int {
         var start = 0
         var lines = 0
         for ((i, info) in h.withIndex()) {

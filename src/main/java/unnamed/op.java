@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class op {
     // group: kotlin.collections.ArraysKt: contentDeepEquals (q), singleOrNull (l0), first (K)
+    /** Array.joinToString(separator, prefix, postfix, transform); the mask's bits 1, 2, 4 and 32 default those (", ", "", "", none). */
+    public static String Z(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return jw0.u1(java.util.Arrays.asList(array), separator, prefix, postfix, transform, mask);
+    }
+
     public static boolean q(Object[] a, Object[] b) {
         return java.util.Arrays.deepEquals(a, b);
     }

@@ -21,6 +21,16 @@ public class uh7 {
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value) { content() } for a value a LocalKey made (already the real provided value). */
+    public static void d(ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values) { content() } for values LocalKeys made. */
+    public static void e(ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    }
+
     protected uh7() {
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 typealias ShapeColors = yw0
 
 enum class yw0 {
-    OnPrimary, OnSurface, OnSurfaceVariant, OutlineVariant, Primary, Secondary, SurfaceContainerHigh;
+    OnPrimary, OnSurface, OnSurfaceVariant, OutlineVariant, Primary, Secondary, SurfaceContainerHigh, InverseSurface, InverseOnSurface, InversePrimary;
 
     /** ColorScheme.fromToken: the scheme's colour for this role. */
     fun color(scheme: ColorScheme): Color = when (this) {
@@ -18,6 +18,9 @@ enum class yw0 {
         Primary -> scheme.primary
         Secondary -> scheme.secondary
         SurfaceContainerHigh -> scheme.surfaceContainerHigh
+        InverseSurface -> scheme.inverseSurface
+        InverseOnSurface -> scheme.inverseOnSurface
+        InversePrimary -> scheme.inversePrimary
     }
 
     /** The same colour as a packed Color long, as Java callers read it. */

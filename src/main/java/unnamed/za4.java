@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class za4 {
+    // material3 SnackbarTokens (merged here by R8): t = ContainerElevation (Level3, in dp), u = ContainerShape, s = ContainerColor,
+    // w = SupportingTextColor, q = ActionLabelTextColor (also the action content colour), v = IconColor (the dismiss action's).
+    public static final float t = 6.0f;
+    public static final ln6 u = ln6.CornerExtraSmall;
+    public static final yw0 s = yw0.InverseSurface;
+    public static final yw0 w = yw0.InverseOnSurface;
+    public static final yw0 q = yw0.InversePrimary;
+    public static final yw0 v = yw0.InverseOnSurface;
+
     // rememberComposableLambda
 
     /**

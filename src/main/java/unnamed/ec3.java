@@ -1,0 +1,20 @@
+// An R8-merged class (ec3) holding several small library types: kind 26 = a ContentCaptureSession with its View
+// (ContentCaptureSessionCompat: a = the session, b = the view); h0 = CameraX's LayoutSettings.DEFAULT (a use-case adapter's
+// layout: kind 0, nothing else set).
+package unnamed;
+
+public final class ec3 {
+    public static final ec3 h0 = new ec3(0, null, null, false);
+
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final boolean c;
+
+    public ec3(int kind, Object a, Object b, boolean c) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
