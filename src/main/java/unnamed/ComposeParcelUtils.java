@@ -54,4 +54,14 @@ public class ComposeParcelUtils {
     public static void writeParcelableList(Parcel parcel, int id, java.util.List list) {
         SafeParcelWriter.writeTypedList(parcel, id, list, false);
     }
+
+    // group: the view pooling-container listeners (androidx.customview.poolingcontainer): the holder kept in the view's tag, made on first use
+    public static PoolingListeners listenerHolder(android.view.View view) {
+        Object holder = view.getTag(PoolingListeners.TAG_KEY);
+        if (!(holder instanceof PoolingListeners)) {
+            holder = new PoolingListeners();
+            view.setTag(PoolingListeners.TAG_KEY, holder);
+        }
+        return (PoolingListeners) holder;
+    }
 }

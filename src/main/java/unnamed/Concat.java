@@ -11,6 +11,11 @@ public class Concat {
     }
 
     // group: B9 media3-internal (string concatenation R8 outlined)
+    /** Shows the account form's error with that code (AccountStore holds the current error code). */
+    public static void showError(AccountStore store, int code) {
+        store.setIntValue(code);
+    }
+
     public static StringBuilder builderOf(String first, String second) {
         return new StringBuilder(first).append(second);
     }

@@ -32,4 +32,12 @@ public final class FileUtils {
         }
         return out.toString();
     }
+
+    // group: the composition stack-trace copy (OperationErrorContext): the trace entries at a slot writer's group, innermost first;
+    // here the group itself (the real runtime walks its parents)
+    public static java.util.List collectEntries(Renderer4 writer, Object sourceInformation, int group, Object parent) {
+        java.util.ArrayList<TraceEntry> entries = new java.util.ArrayList<>();
+        entries.add(new TraceEntry(group, sourceInformation, null));
+        return entries;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Info {
+    /** The capture session's operating mode (0 normal, 1 high speed, others custom). */
+    public int operatingMode;
 }

@@ -49,19 +49,19 @@ public final class MultiActionLambda implements Supplier {
                 Events events = (Events) obj;
                 // Scrolls by the gap between the anchor's position and the current offset.
                 if (anchor != null) {
-                    renderer.scrollBy(renderer.positionOf(anchor) - renderer.offset);
+                    renderer.scrollBy(renderer.positionOf(anchor) - renderer.t);
                 }
-                List visible = FileUtils.collectEntries(renderer, null, renderer.offset, null);
-                Entry lastVisible = (Entry) CollectionUtils.lastOrNull(visible);
+                List visible = FileUtils.collectEntries(renderer, null, renderer.t, null);
+                TraceEntry lastVisible = (TraceEntry) CollectionUtils.lastOrNull(visible);
                 Integer key = lastVisible != null ? lastVisible.key : null;
                 List forKey = events.forKey(key);
                 // Replaces the first event for the last visible key with a new entry at the same
                 // index, carrying that key. The remaining events are kept.
                 if (key != null && !forKey.isEmpty()) {
-                    Entry head = (Entry) CollectionUtils.first(forKey);
+                    TraceEntry head = (TraceEntry) CollectionUtils.first(forKey);
                     List rest = CollectionUtils.drop(forKey, 1);
                     int index = head.index;
-                    forKey = CollectionUtils.plus(xk0.x0(new Entry(index, null, key)), rest);
+                    forKey = CollectionUtils.plus(xk0.x0(new TraceEntry(index, null, key)), rest);
                 }
                 // The block holds the visible entries followed by the events for that key, plus
                 // the total event count.
@@ -171,7 +171,7 @@ public final class MultiActionLambda implements Supplier {
                 editingState.setValue(Boolean.FALSE);
                 JsonFactory json = StorageScreensKt.defaultPhotoSource;
                 json.getClass();
-                encodedState.setValue(json.encode((KSerializer2) StorageItem.Companion.serializer(), storageItem));
+                encodedState.setValue(json.encode(StorageItem.Companion.serializer(), storageItem));
                 return unit;
             case 14:
                 Callback2 onSelect = (Callback2) obj3;
@@ -230,7 +230,7 @@ public final class MultiActionLambda implements Supplier {
                 onSave.invoke(new Draft(serial, name, trim, phone, email, address, notes, latitude, longitude, position));
                 return unit;
             case 18:
-                View view = (ViewHolder) obj3;
+                View view = (View) obj3;
                 AttachListener listener = (AttachListener) obj2;
                 Holder holder = (Holder) obj;
                 // Removes both the attach listener and the holder from the view.

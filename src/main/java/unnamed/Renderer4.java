@@ -13,4 +13,14 @@ public abstract class Renderer4 implements RenderLayer {
     public abstract Object J(int group, Object value, int slotIndex);
 
     public abstract void finish();
+
+    /** anchorIndex(anchor) under the stack-trace copy's name. */
+    public int positionOf(Register anchor) {
+        return c(anchor);
+    }
+
+    /** advanceBy(amount): moves the current group. */
+    public void scrollBy(int amount) {
+        t += amount;
+    }
 }

@@ -507,6 +507,11 @@ public abstract class SharedUtilsKt {
         return matches;
     }
 
+    /** Whether the card video's id is a YouTube video id (11 letters, digits, _ or -). */
+    public static final boolean isValidVideoId(CardVideo video) {
+        return Pattern.compile("[A-Za-z0-9_-]{11}").matcher(video.id).matches();
+    }
+
     public static final String getSaveLabel(VideoInfo videoInfo) {
         // An id that fails the check gets the fixed label without a title.
         if (!isValidVideoId(videoInfo)) {

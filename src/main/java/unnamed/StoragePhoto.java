@@ -7,6 +7,8 @@ public final class StoragePhoto {
     public final String name;
     /** The name as the photo's caption (StorageScreensKt's image content description). */
     public final String caption;
+    /** The photo's id as a storage item refers to it: its path. */
+    public final String id;
 
     /**
      * Bit 0 of n must be set, since path is required; bit 1 says name is present. For example, n =
@@ -19,6 +21,7 @@ public final class StoragePhoto {
             throw null;
         }
         this.path = path;
+        this.id = path;
         if ((n & 2) != 0) {
             this.name = name;
         } else {
@@ -63,6 +66,7 @@ public final class StoragePhoto {
         // A null path throws NullPointerException here; the name is always "Photo".
         path.getClass();
         this.path = path;
+        this.id = path;
         this.name = "Photo";
         this.caption = this.name;
     }
