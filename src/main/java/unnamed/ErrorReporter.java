@@ -43,4 +43,9 @@ public final class ErrorReporter {
     public static void u(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Hands the reported value to the caller's error callback (ComposableContent 2). */
+    public static void report(kotlin.jvm.functions.Function1 callback, Object value, ReportOptions options) {
+        callback.invoke(value);
+    }
 }
