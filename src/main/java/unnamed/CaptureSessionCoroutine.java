@@ -172,7 +172,7 @@ public final class CaptureSessionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NavScope p11 = (NavScope) p1;
+        NavScope p11 = (NavScope) receiver(p1);
         Continuation p22 = (Continuation) p2;
         // A fresh instance is created for this label and its body runs once. Labels 5 and 8 return
         // the body's value, which is the combined value or the loaded snapshot. Every other label
@@ -307,7 +307,7 @@ public final class CaptureSessionCoroutine extends SuspendLambda implements Func
                 ResultKt.throwIfError(result);
                 // The receiver must be both a UseCaseCameraHolder and a Processor, or this cast
                 // throws. It is reset before the request is submitted.
-                Processor processor = (Processor) (UseCaseCameraHolder) receiver;
+                CaptureProcessor processor = (CaptureProcessor) (UseCaseCameraHolder) receiver;
                 processor.reset();
                 processor.submit(ProcessRequest.N);
                 return Unit.INSTANCE;

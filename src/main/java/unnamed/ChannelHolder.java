@@ -12,6 +12,10 @@ public final class ChannelHolder {
     public final CompletableDeferred<Object> closedSignal = CompletableDeferredKt.CompletableDeferred(null);
     public ChannelState state;
     public boolean active;
+    // The two latest values and their combination (CaptureSessionCoroutine label 5).
+    public Object first;
+    public Object second;
+    public Object combined;
 
     public ChannelHolder(ChannelRegistry registry, kotlinx.coroutines.CoroutineScope scope) {
         this.registry = registry;

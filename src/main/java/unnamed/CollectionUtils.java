@@ -210,6 +210,14 @@ public final class CollectionUtils {
         return xk0.v0(scope, context, start, block, defaults);
     }
 
+    // kotlinx.coroutines.BuildersKt async$default with the default start (defaults bit 1: no context), its Deferred as a DeferredTask
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static DeferredTask async(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return DeferredTask.of(kotlinx.coroutines.BuildersKt.async(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);

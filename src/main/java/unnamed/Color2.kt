@@ -27,6 +27,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val background: Long = Color.White.value.toLong()
         @JvmField val FOREGROUND: Long = Color.Black.value.toLong()
         @JvmField val BACKGROUND: Long = Color.White.value.toLong()
+        // the welcome column's icon and text colour (foreground)
+        @JvmField val CONTENT: Long = Color.Black.value.toLong()
         // RentFormUtils2's tenant input field background (White, as the other fields)
         @JvmField val surfaceColor: Long = Color.White.value.toLong()
         @JvmField val lightGray: Long = Color.LightGray.value.toLong()

@@ -10,6 +10,11 @@ public final class ErrorReporter {
         throw new RuntimeException(message, cause);
     }
 
+    // camera-pipe check(!closed) { "Cannot start $graph after calling close()" }: the message from its three parts
+    public static void report(String prefix, Object subject, String suffix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
+
     // --- B1 kotlin-internal: check(condition) { message } (Compose runtime preconditions)
     public static void fail(String message) {
         throw new IllegalStateException(message);

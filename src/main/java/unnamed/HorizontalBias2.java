@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias2 implements ba, HorizontalAlignment, AlignmentValue {
+public final class HorizontalBias2 extends HorizontalAlign implements ba, HorizontalAlignment, AlignmentValue {
 
     public final float bias;
 

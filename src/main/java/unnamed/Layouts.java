@@ -13,6 +13,15 @@ public class Layouts {
     }
 
     // group: hub androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape
+    // androidx.compose.foundation.layout.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(qh4.unwrap(modifier), horizontalArrangement, verticalArrangement, itemAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     protected Layouts() {

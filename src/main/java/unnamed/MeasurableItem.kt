@@ -4,8 +4,8 @@ package unnamed
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
 
-interface MeasurableItem : IntrinsicMeasurable {
-    fun measure(constraints: Long): MeasuredItem
+interface MeasurableItem : IntrinsicMeasurable, Scope2 {
+    override fun measure(constraints: Long): MeasuredItem
 
     private class IntrinsicOnly(val real: IntrinsicMeasurable) : MeasurableItem, IntrinsicMeasurable by real, LibraryValue {
         override fun measure(constraints: Long): MeasuredItem = throw IllegalStateException("an intrinsic measurable cannot be measured")

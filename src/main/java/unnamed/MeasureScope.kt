@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Placeable.PlacementScope
 
-interface MeasureScope : MeasuringScope, IntrinsicScope, DensityScope {
+interface MeasureScope : MeasuringScope, IntrinsicScope, DensityScope, Scope {
     override fun layout(
         width: Int,
         height: Int,

@@ -2,4 +2,4 @@
 // the members are PlaceableItem's.
 package unnamed
 
-open class MeasuredItem(real: androidx.compose.ui.layout.Placeable) : PlaceableItem(real)
+open class MeasuredItem(real: androidx.compose.ui.layout.Placeable) : PlacedChild(real)

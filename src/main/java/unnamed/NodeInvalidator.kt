@@ -3,11 +3,17 @@
 // date-time text.
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
 
 object NodeInvalidator {
+    /** The home screen's welcome icon (material Icons.Filled.Home). */
+    @JvmStatic
+    fun welcomeIcon(): VectorIcon = t83(Icons.Filled.Home)
+
     @JvmStatic
     fun invalidate(node: Modifier.Node) {
         if (node is LayoutModifierNode && node.isAttached) node.invalidateMeasurement()

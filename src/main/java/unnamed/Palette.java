@@ -1,5 +1,5 @@
 // An R8-merged static holder (readable name Palette) of Compose companion values: Alignment.Companion.CenterHorizontally (f53.t0) and
-// Color.Companion's Black, White and Unspecified (packed colours).
+// Color.Companion's Black, White and Unspecified (packed colours); Alignment.CenterVertically / CenterStart.
 package unnamed;
 
 public final class Palette {
@@ -7,6 +7,9 @@ public final class Palette {
     public static final long black = Color2.black;
     public static final long white = Color2.white;
     public static final long UNSPECIFIED = Color2.UNSPECIFIED;
+    // Alignment.CenterVertically (the welcome flow row's items) and Alignment.CenterStart (a text field decoration box's content)
+    public static final k10 ITEM_ALIGNMENT = f53.q0;
+    public static final l10 CONTENT_ALIGNMENT = f53.j0;
 
     private Palette() {
     }

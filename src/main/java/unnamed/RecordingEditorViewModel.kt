@@ -157,6 +157,21 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
         if (hasUnsavedChanges()) scheduleSave()
     }
 
+    /** The notes screen's first effect (RecordingPreload): the saved note pages, then the current day's note opened from them. */
+    suspend fun loadSavedRecordings() {
+        loadingState.value = true
+        try {
+            recordingItems.value = repository.fetchAllPages()
+            loadRecording(getPrefsKey())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setErrorMessage(e.message ?: "Notes could not be loaded.")
+        } finally {
+            loadingState.value = false
+        }
+    }
+
     fun setSaving(value: Boolean) {
         savingState.value = value
     }

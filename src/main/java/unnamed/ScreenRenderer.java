@@ -137,7 +137,7 @@ public final class ScreenRenderer implements TriFunction {
 						// slot still holds EMPTY. Later compositions reuse the stored instance.
 						Object remembered = composer3.rememberedValue();
 						if (remembered == ComposerConstants.EMPTY) {
-							remembered = new ArgCallback(5);
+							remembered = new SemanticsBlock(5);
 							composer3.updateRememberedValue(remembered);
 						}
 						Texts.text("Welcome to Brightleaf", SemanticsModifiers.semantics(root, false, (SemanticsBlock) remembered), contentColor, null, 0L, null, 0L, null, new ColorProducer(3), 0L, 0, false, 0, 0, headline, composer3, 390, 0, 130040);
@@ -152,7 +152,7 @@ public final class ScreenRenderer implements TriFunction {
 				return unit;
 			}
 			case 3: {
-				ComposableContent content = (ComposableContent) obj;
+				kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
 				UiComposer composer4 = (UiComposer) obj2;
 				int intValue4 = (Integer) obj3;
 				content.getClass();
@@ -228,7 +228,7 @@ public final class ScreenRenderer implements TriFunction {
 			case 6:
 			case 7:
 			case 8: {
-				ComposableContent content = (ComposableContent) obj;
+				kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
 				UiComposer composer6 = (UiComposer) obj2;
 				int intValue6 = (Integer) obj3;
 				content.getClass();
@@ -365,7 +365,7 @@ public final class ScreenRenderer implements TriFunction {
 				return unit;
 			}
 			case 17: {
-				ComposableContent content = (ComposableContent) obj;
+				kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
 				UiComposer contentComposer = (UiComposer) obj2;
 				int flags = (Integer) obj3;
 				if ((flags & 6) == 0) {
@@ -374,7 +374,7 @@ public final class ScreenRenderer implements TriFunction {
 				if (contentComposer.shouldExecute(flags & 1, (flags & 19) != 18)) {
 					// The content is rendered directly, with no wrapping node. It receives only
 					// bits 1 to 3 of the flags as its change state.
-					content.render(contentComposer, flags & 14);
+					content.invoke(contentComposer, flags & 14);
 				} else {
 					contentComposer.skipToGroupEnd();
 				}

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 
-class qy0 : CompletableDeferred<Any?> by CompletableDeferred() {
+class qy0 : CompletableDeferred<Any?> by CompletableDeferred(), DeferredTask {
     fun c0(value: Any?): Boolean = complete(value)
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class t83 implements LibraryValue {
+public final class t83 implements LibraryValue, VectorIcon {
     public final ImageVector vector;
 
     public t83(ImageVector vector) {

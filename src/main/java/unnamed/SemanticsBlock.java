@@ -1,0 +1,22 @@
+// R8-merged semantics blocks (SemanticsPropertyReceiver.() -> Unit) chosen by kind: 5 marks the welcome title as a heading (ScreenRenderer case 2).
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsBlock implements Callback2 {
+    private final int kind;
+
+    public SemanticsBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind == 5) {
+            SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("SemanticsBlock kind " + kind);
+    }
+}
