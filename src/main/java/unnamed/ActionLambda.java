@@ -3,11 +3,33 @@ package unnamed;
 /**
  * Each instance renders the label chosen by its variant and returns VoidResult.INSTANCE.
  */
-public final class ActionLambda implements Lambda3 {
+public final class ActionLambda implements Lambda3, Action0 {
     public final int variant;
+    // The five-capture form (RentalScreenContent case 3): the tab scaffold's top-bar action on the current route.
+    public final Object route;
+    public final Object navigator;
+    public final Object userState;
+    public final Object retryState;
+    public final Object sheetState;
+
+    public ActionLambda(Object route, Object navigator, Object userState, Object retryState, Object sheetState, int variant) {
+        this.variant = variant;
+        this.route = route;
+        this.navigator = navigator;
+        this.userState = userState;
+        this.retryState = retryState;
+        this.sheetState = sheetState;
+    }
+
+    /** The five-capture form's click (variant 0): opens the add-tab sheet. */
+    @Override
+    public final Object invoke() {
+        ((androidx.compose.runtime.MutableState) sheetState).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public ActionLambda(int variant) {
-        this.variant = variant;
+        this(null, null, null, null, null, variant);
     }
 
     // Each variant renders one fixed label, or skips the group when nothing changed.

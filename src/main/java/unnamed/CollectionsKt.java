@@ -8,4 +8,12 @@ public final class CollectionsKt {
     public static th4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return ModifierExtensions.testTag(modifier, tag);
     }
+
+    // compose-ui's private pop(MutableVector): removes and answers the last element, null for no vector or an empty one
+    public static LayoutModifierNode2 pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (LayoutModifierNode2) stack.removeAt(stack.size - 1);
+    }
 }

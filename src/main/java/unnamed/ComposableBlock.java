@@ -10,4 +10,9 @@ public class ComposableBlock extends ComposableLambda {
     public final Object invokeContent(Object composer, int changed) {
         return I(composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed), as a two-parameter content is called with its arguments. */
+    public final Object invokeWith(Object p1, Object p2, Object composer, Object changed) {
+        return E(p1, p2, composer, changed);
+    }
 }

@@ -36,4 +36,10 @@ public final class Composables2 {
     public static boolean isNotBlank(String text) {
         return !kotlin.text.StringsKt.isBlank(text);
     }
+
+    // kotlinx.serialization.json.internal JsonExceptionsKt: the message of a JSON failure at an offset (negative: none) of an input
+    public static String buildMessage(int offset, String message, Object input, Object unused1, Object unused2) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        return input == null ? text : text + "\nJSON input: " + input;
+    }
 }

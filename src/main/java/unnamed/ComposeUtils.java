@@ -6,4 +6,9 @@ public final class ComposeUtils {
     public static mz0 composableLambda(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }
+
+    // group: Modifier.focusRequester(requester) (ui FocusRequesterModifierKt)
+    public static th4 focusRequester(androidx.compose.ui.Modifier modifier, FocusHandle requester) {
+        return th4.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(qh4.unwrap(modifier), requester.requester));
+    }
 }

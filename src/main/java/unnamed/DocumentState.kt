@@ -23,6 +23,8 @@ data class DocumentState(
     @JvmField val error: String? = if (failed) statusText else null
     /** The document has been kept on the phone. */
     @JvmField val isDone: Boolean = localPath != null
+    /** The kept document (the copy on the phone, else the saved Uri), null until there is one. */
+    @JvmField val document: String? = localPath ?: savedUri
 
     companion object {
         @JvmStatic

@@ -144,4 +144,9 @@ public class FieldMapping {
     public static String generateId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    // A numbered preference key: prefix then number ("column-" and 2 give "column-2")
+    public static String formatKey(String prefix, int number) {
+        return prefix + number;
+    }
 }

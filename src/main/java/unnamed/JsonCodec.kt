@@ -7,6 +7,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 class JsonCodec(@JvmField val json: Json) {
+    /** The Json's configuration (Json.configuration), as SwitchRunnable reads it. */
+    @JvmField val config = JsonConfig(json.configuration)
+
     /** [element] is a JsonElement or one of the project's holders of one (JsonArrayValue, JsonMap). */
     fun <T> decodeFromJsonElement(deserializer: DeserializationStrategy<T>, element: Any): T =
         json.decodeFromJsonElement(deserializer, unwrap(element))

@@ -49,4 +49,9 @@ public final class MapUtils {
         out.remove(key);
         return out;
     }
+
+    // MapsKt.getValue(map, key) with the key first, as SwitchRunnable calls it
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeChain {
     public LayoutModifierNode2 head;
+    /** The chain's last node (NodeChain.tail, a TailNode). */
+    public LayoutModifierNode2 tail;
 }

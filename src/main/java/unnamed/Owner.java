@@ -13,4 +13,7 @@ public class Owner {
 
     protected Owner() {
     }
+
+    /** A layout node's modifier node chain (LayoutNode.nodes), as SwitchRunnable kind 15 walks it. */
+    public NodeChain chain;
 }

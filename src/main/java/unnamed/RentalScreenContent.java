@@ -58,7 +58,7 @@ public final class RentalScreenContent implements BiCallback {
      * Fixes caseIndex 3. The background colour goes in the fifth slot, not the third, because case
      * 3 reads it from there.
      */
-    public RentalScreenContent(String str, MutableState2 rmVar, BackgroundColor j0Var, MutableState2 h0Var, MutableState2 rmVar2) {
+    public RentalScreenContent(String str, MutableState2 rmVar, RouteNavigator j0Var, MutableState2 h0Var, MutableState2 rmVar2) {
         this.caseIndex = 3;
         this.firstCapture = str;
         this.secondCapture = rmVar;
@@ -364,7 +364,7 @@ public final class RentalScreenContent implements BiCallback {
             case 3: {
                 String selectedType = (String) this.firstCapture;
                 MutableState2 selectionState = (MutableState2) this.secondCapture;
-                BackgroundColor backgroundColor = (BackgroundColor) this.fifthCapture;
+                RouteNavigator backgroundColor = (RouteNavigator) this.fifthCapture;
                 MutableState2 dialogState = (MutableState2) this.thirdCapture;
                 MutableState2 inputState = (MutableState2) this.fourthCapture;
                 UiComposer $composer = (UiComposer) composer;

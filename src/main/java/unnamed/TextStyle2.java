@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface TextStyle2 extends tk6 {
+    /** getElementsCount under the name SwitchRunnable calls. */
+    default int elementCount() {
+        return getElementsCount();
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class bp4 extends ScreenNavigator {
+public class bp4 extends ScreenNavigator implements RouteNavigator {
     public final NavControllerState b = new NavControllerState(this);
     public final ProfileRefresh f = new ProfileRefresh(this);
     public boolean g = true;

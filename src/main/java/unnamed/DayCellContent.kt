@@ -1,0 +1,23 @@
+// A notes calendar day button's label: the day of the month, bold when selected, with a dot under it when the day has a note.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import java.time.LocalDate
+
+class DayCellContent(@JvmField val date: LocalDate, @JvmField val selected: Boolean, @JvmField val hasNote: Boolean) : Lambda3 {
+    private val body: @Composable RowScope.() -> Unit = {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(date.dayOfMonth.toString(), fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+            if (hasNote) Text("\u2022")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.text.BasicTextFieldKt under the notes screen's holder name (TextFieldKt): basicTextField is
+// BasicFields.basicField (the real BasicTextField with its masks).
+package unnamed;
+
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        BasicFields.basicField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+}
