@@ -8,4 +8,6 @@ public abstract class Defaults {
 
    // Arrangement.Top under this holder's name (a Column's arrangement).
    public static final TopArrangement TOP = TopArrangement.INSTANCE;
+   /** SwitchRunnable's name for the pinnable-container local (LocalPinnableContainer, PinLocals.container). */
+   public static final LocalKey DEFAULT = PinLocals.container;
 }
