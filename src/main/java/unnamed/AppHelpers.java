@@ -511,7 +511,7 @@ public abstract class AppHelpers {
         dk2 mappedArguments = new dk2(argumentSource, argumentMapper, argumentFilter);
         lf1 argumentConverter = new lf1(loader, typeParameters, computeJavaType, result, 0);
         List arguments = yi6.A(new cv2(mappedArguments, argumentConverter, 3));
-        fd3 classifier = type.a();
+        KmClassifier classifier = type.a();
         ec3 nullableFlag = or.w;
         pp3[] flagProperties = or.a;
         // A nullable type always resolves with keepBoxed set, so findClassOrNull skips the ht5.b
@@ -564,7 +564,7 @@ public abstract class AppHelpers {
         ec3 definitelyNonNullFlag = or.y;
         pp3[] laterFlagProperties = or.a;
         boolean definitelyNonNull = definitelyNonNullFlag.P(laterFlagProperties[51], type);
-        fd3 nothingClassifier = type.a();
+        KmClassifier nothingClassifier = type.a();
         sr3 nothingClass;
         if (nothingClassifier instanceof sr3) {
             nothingClass = (sr3) nothingClassifier;
@@ -574,7 +574,7 @@ public abstract class AppHelpers {
         boolean isNothing = nf3.j(nothingClass != null ? nothingClass.H : null, "kotlin/Nothing");
         ec3 suspendFlag = or.x;
         boolean isSuspend = suspendFlag.P(laterFlagProperties[50], type);
-        fd3 namedClassifier = type.a();
+        KmClassifier namedClassifier = type.a();
         sr3 namedClass;
         if (namedClassifier instanceof sr3) {
             namedClass = (sr3) namedClassifier;
@@ -1949,5 +1949,48 @@ public abstract class AppHelpers {
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
+    }
+
+    /** The routes in the saved order (saved names that are no longer routes are skipped), then the routes the order lacks. */
+    public static List applySavedOrder(List savedOrder, ArrayList routes) {
+        ArrayList ordered = new ArrayList<>(routes.size());
+        for (Object route : savedOrder) {
+            if (routes.contains(route) && !ordered.contains(route)) {
+                ordered.add(route);
+            }
+        }
+        for (Object route : routes) {
+            if (!ordered.contains(route)) {
+                ordered.add(route);
+            }
+        }
+        return ordered;
+    }
+
+    public static boolean readBoolean(MutableState2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readBooleanState(MutableState2 state) {
+        return readBoolean(state);
+    }
+
+    public static void editTabsDialog(List routes, LinkedHashMap labels, tr2 onDismiss, wr2 onSaveOrder, String route,
+            hs2 onRename, lu2 composer, int changed) {
+        AppHelperComposables.editTabsDialog(routes, labels, onDismiss, onSaveOrder, route, onRename, composer, changed);
+    }
+
+    public static void SectionHeader(String title, String subtitle, Composer composer, int changed) {
+        AppHelperComposables.sectionHeader(title, subtitle, composer, changed);
+    }
+
+    public static void ContactSourcesPanel(String title, ArrayList sources, boolean syncing, String status, String message,
+            Action0 onOpen, UiComposer composer, int changed) {
+        AppHelperComposables.contactSourcesPanel(title, sources, syncing, status, message, onOpen, composer, changed);
+    }
+
+    public static void selector(String title, List items, boolean enabled, String selectedId, String actionLabel,
+            BackHandler onAction, lu2 composer, int changed) {
+        AppHelperComposables.selector(title, items, enabled, selectedId, actionLabel, onAction, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ open class Appointment(
     @JvmField val notes: String = "",
     @JvmField val archived: Boolean = false,
     @JvmField val revision: Int = 0,
-) {
+) : eo(title, start, end, location, notes, archived) {
     val startsAt: String get() = start
     val endsAt: String get() = end
 

@@ -30,6 +30,9 @@ public final class Format2 extends fp2 {
         this.sampleRate = builder.K;
         this.pcmEncoding = builder.L;
         this.subsampleOffsetUs = builder.subsampleOffsetUs;
+        this.p = sampleMimeType;
+        this.J = channelCount;
+        this.L = sampleRate;
     }
 
     public Format2Builder buildUpon() {

@@ -40,7 +40,7 @@ public class PackageFqName {
     }
 
     /** child(name): this name plus "." and name. */
-    public final PackageFqName a(zn4 name) {
+    public PackageFqName a(zn4 name) {
         String text = ((Name) name).asString();
         return new PackageFqName(isRoot() ? text : this.fqName + "." + text);
     }

@@ -11,6 +11,14 @@ class e38 private constructor() {
         @JvmStatic
         fun z(): t83 = TabIcons.phone()
 
+        // KTypeProjection.invariant(type) (E)
+        @JvmStatic
+        fun E(type: rp3): xp3 = xp3(kotlin.reflect.KTypeProjection.invariant(type))
+
+        // java.time.Instant.parse of an ISO instant text (AppHelpers' schedule share)
+        @JvmStatic
+        fun i(text: String): java.time.Instant = java.time.Instant.parse(text)
+
         @JvmStatic
         fun p(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, defaults: Int): th4 =
             th4.of(

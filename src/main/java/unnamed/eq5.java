@@ -29,4 +29,9 @@ public final class eq5 {
     public static qq5 i(ay6 state) {
         return new qq5(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
     }
+
+    // group: androidx.compose.animation.core.tween(durationMillis, delayMillis = 0, easing) with the $default mask (k0)
+    public static dk7 k0(int durationMillis, int defaults, Object easing) {
+        return new dk7((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 4) != 0 ? null : easing);
+    }
 }

@@ -6,4 +6,9 @@ public abstract class fp2 {
     public int w = -1;
     public int x = -1;
     public int C;
+    // AppHelpers.applyDimensions: p = sampleMimeType, J = channelCount, L = sampleRate (-1 when unknown), H = colorInfo.
+    public String p;
+    public int J = -1;
+    public int L = -1;
+    public Object H;
 }

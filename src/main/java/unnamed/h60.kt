@@ -4,6 +4,10 @@ package unnamed
 import androidx.compose.runtime.Composer
 
 object h60 {
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    @JvmField
+    val a: r35 = r35(24f, 8f, 24f, 8f)
+
     @JvmStatic
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): ButtonColorSet =
         ButtonDefaults.colors(container, content, composer, mask)

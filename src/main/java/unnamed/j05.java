@@ -9,4 +9,9 @@ public final class j05 {
     public static kotlin.ranges.IntRange E(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    // group: kotlin.ranges.RangesKt.coerceIn(Long, Long, Long): value kept within min..max
+    public static long l(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

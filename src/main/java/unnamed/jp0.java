@@ -33,4 +33,27 @@ public final class jp0 {
     public static androidx.compose.ui.graphics.vector.ImageVector S() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // group: kotlin-reflect's createAnnotationInstance(annotationClass, values) (J): a proxy whose members answer the values by
+    // name (a member without a value answers its default), with annotationType, equals, hashCode and toString as Annotation says
+    public static Object J(Class annotationClass, java.util.Map values) {
+        return java.lang.reflect.Proxy.newProxyInstance(annotationClass.getClassLoader(), new Class[]{annotationClass},
+                (proxy, method, args) -> {
+                    String name = method.getName();
+                    if (name.equals("annotationType") && (args == null || args.length == 0)) {
+                        return annotationClass;
+                    }
+                    if (name.equals("equals") && args != null && args.length == 1) {
+                        return proxy == args[0] || (annotationClass.isInstance(args[0]) && java.lang.reflect.Proxy.isProxyClass(args[0].getClass())
+                                && proxy.toString().equals(args[0].toString()));
+                    }
+                    if (name.equals("hashCode") && (args == null || args.length == 0)) {
+                        return values.hashCode();
+                    }
+                    if (name.equals("toString") && (args == null || args.length == 0)) {
+                        return "@" + annotationClass.getName() + values;
+                    }
+                    return values.containsKey(name) ? values.get(name) : method.getDefaultValue();
+                });
+    }
 }

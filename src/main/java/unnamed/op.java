@@ -56,4 +56,15 @@ public final class op {
         MaterialAlertDialog.show(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
     }
+
+    // group: kotlin.collections.CollectionsKt.listOfNotNull(vararg elements) (J)
+    public static java.util.List J(String[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    // group: kotlin-reflect's KType.jvmErasure (R): the type's class, Any for a type parameter or an unknown classifier
+    public static yn3 R(rp3 type) {
+        no3 classifier = type.K();
+        return classifier instanceof yn3 ? (yn3) classifier : new yn3(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
+    }
 }

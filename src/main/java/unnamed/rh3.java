@@ -9,4 +9,9 @@ public final class rh3 {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // kotlin's error(message + value): throws IllegalStateException (q)
+    public static void q(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

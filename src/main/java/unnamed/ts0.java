@@ -14,6 +14,13 @@ public class ts0 implements ClassId, ChildSpec {
         this.isLocal = isLocal;
     }
 
+    /** asSingleFqName (R8 name a): the package and the relative name joined by a dot. */
+    public final np2 a() {
+        String pkg = this.packageFqName.asString();
+        String rel = this.relativeClassName.asString();
+        return new np2(pkg.isEmpty() ? rel : pkg + "." + rel);
+    }
+
     @Override
     public final Name getShortClassName() {
         return this.relativeClassName.shortName();

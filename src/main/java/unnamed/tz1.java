@@ -26,4 +26,11 @@ public final class tz1 {
 
     private tz1() {
     }
+
+    // group: androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content) with its $default mask (c)
+    public static void c(boolean visible, Object modifier, qb2 enter, qb2 exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        AnimatedVisibilities.show(visible, modifier, enter, exit, label, content, (androidx.compose.runtime.Composer) composer,
+                changed & 0xe);
+    }
 }

@@ -25,4 +25,9 @@ public final class ug1 {
     public static void r(int id, String message, String tag) {
         mf3.w(tag, message + id);
     }
+
+    // group: a string template of two parts, a + b (j)
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

@@ -23,4 +23,9 @@ public class uh7 {
 
     protected uh7() {
     }
+
+    // group: kotlin-reflect's KClass of a mutable collection (K): the read-only class under the mutable collection's FqName
+    public static jl4 K(np2 fqName, yn3 kClass) {
+        return new jl4(kClass.real, fqName);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.reflect.KTypeProjection;
 
 public final class xp3 implements LibraryValue {
+    /** KTypeProjection.STAR (the companion's star projection, R8 name c). */
+    public static final xp3 c = new xp3(KTypeProjection.Companion.getSTAR());
+
     public final KTypeProjection projection;
     // b = the projection's type (null for a star projection).
     public final rp3 b;

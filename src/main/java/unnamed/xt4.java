@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class xt4 {
+    // FilledButtonTokens.ContainerShape: the button's shape slot (ShapeKeyTokens.CornerFull), read by AppHelpers.ActionButton
+    public static final ln6 a = ln6.CornerFull;
+
     private xt4() {
     }
 

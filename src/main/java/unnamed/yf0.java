@@ -34,4 +34,9 @@ public final class yf0 {
             composer.endReplaceGroup();
         }
     }
+
+    // group: a string template of two parts, a + b (l)
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

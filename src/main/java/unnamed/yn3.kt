@@ -17,4 +17,7 @@ open class yn3(@JvmField val real: KClass<*>) : KClass<Any> by (real as KClass<A
 
     /** KClass.simpleName, as Java callers read it. */
     fun C(): String? = real.simpleName
+
+    /** constructors (R8 name t) */
+    fun t(): Collection<kotlin.reflect.KFunction<*>> = real.constructors
 }

@@ -22,4 +22,14 @@ public final class za4 {
         }
         return lambda;
     }
+
+    // kotlin-metadata's KmFunction JVM extension (I): the function holds its JVM signatures itself
+    public static es3 I(es3 function) {
+        return function;
+    }
+
+    // kotlin-metadata's KmModule JVM extension (F): the module holds its name itself
+    public static rr3 F(rr3 module) {
+        return module;
+    }
 }

@@ -32,4 +32,24 @@ public final class zs7 {
     public static boolean k(rp3 type) {
         return type.isMarkedNullable() || !i(type);
     }
+
+    // kotlin-reflect's ClassLoader.loadClass(ClassId, arrayDimensions) (l): the Java class the id names, null when absent
+    public static Class l(ClassLoader loader, ts0 classId, int arrayDimensions) {
+        String pkg = classId.packageFqName.asString();
+        String name = (pkg.isEmpty() ? "" : pkg + ".") + classId.relativeClassName.asString().replace('.', '$');
+        try {
+            Class found = Class.forName(name, false, loader);
+            for (int i = 0; i < arrayDimensions; i++) {
+                found = e(found);
+            }
+            return found;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    // kotlin-reflect's Class.createArrayType (e): the array class whose component is the given class
+    public static Class e(Class component) {
+        return java.lang.reflect.Array.newInstance(component, 0).getClass();
+    }
 }

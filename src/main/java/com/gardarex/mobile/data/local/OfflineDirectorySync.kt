@@ -124,6 +124,10 @@ class OfflineDirectorySync(appContext: Context, params: WorkerParameters) : Coro
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
 
+        /** The same constraints under AppHelpers' name (h41 holds the real Constraints). */
+        @JvmField
+        val g: unnamed.h41 = unnamed.h41(constraints)
+
         /** Asks for a sync soon, once a network is connected (the on-demand request of AppHelpers, beside the periodic one). */
         @JvmStatic
         fun requestSync(context: Context) = AppHelpers.scheduleSyncNow(context)

@@ -1,0 +1,129 @@
+// AppHelpers' composables that the first commit calls but whose bodies no file holds (written from their callers): the tab
+// editor dialog of TabRegistry (rename the pending tab, move tabs up and down, save the order), the section header (title and
+// subtitle in AppHelpers' headlineSmall/bodyMedium roles), the contact sources panel and the selector of ComposeContent case 3.
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+object AppHelperComposables {
+    /** TabRegistry's tab editor: [route] is the tab being renamed (its label from [labels]); onRename(route, name), onSaveOrder(routes). */
+    @Composable
+    @JvmStatic
+    fun editTabsDialog(
+        routes: List<*>, labels: Map<*, *>, onDismiss: Function0<*>, onSaveOrder: Function1<Any?, *>, route: String,
+        onRename: Function2<Any?, Any?, *>,
+    ) {
+        val name = remember(route) { mutableStateOf((labels[route] as? String) ?: route) }
+        val order = remember(routes) { routes.map { it as String }.toMutableStateList() }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = {
+                TextButton(onClick = {
+                    val trimmed = name.value.trim()
+                    if (trimmed.isNotEmpty() && trimmed != labels[route]) onRename.invoke(route, trimmed)
+                    if (order.toList() != routes) onSaveOrder.invoke(order.toList())
+                    onDismiss.invoke()
+                }) { Text("Save") }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+            text = {
+                Column {
+                    OutlinedTextField(
+                        value = name.value, onValueChange = { name.value = it }, singleLine = true,
+                        label = { Text("Tab name") }, modifier = Modifier.fillMaxWidth(),
+                    )
+                    Spacer(Modifier.height(12.dp))
+                    order.forEachIndexed { index, tab ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(
+                                (labels[tab] as? String) ?: tab, modifier = Modifier.weight(1f),
+                                fontWeight = if (tab == route) FontWeight.Bold else null,
+                            )
+                            IconButton(onClick = { order.add(index - 1, order.removeAt(index)) }, enabled = index > 0) {
+                                Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "Move up")
+                            }
+                            IconButton(onClick = { order.add(index + 1, order.removeAt(index)) }, enabled = index < order.size - 1) {
+                                Icon(Icons.Filled.KeyboardArrowDown, contentDescription = "Move down")
+                            }
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /** A screen section's title (headlineSmall) over its subtitle (bodyMedium, onSurfaceVariant). */
+    @Composable
+    @JvmStatic
+    fun sectionHeader(title: String, subtitle: String) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.onSurface)
+            if (subtitle.isNotEmpty()) {
+                Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** The contact screen's sources: title, the sync progress and status, the message, the sources, and [onOpen]. */
+    @Composable
+    @JvmStatic
+    fun contactSourcesPanel(
+        title: String, sources: List<*>, syncing: Boolean, status: String?, message: String, onOpen: Function0<*>,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            sectionHeader(title, message)
+            if (syncing) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            if (!status.isNullOrEmpty()) {
+                Text(status, style = MaterialTheme.typography.bodyMedium)
+            }
+            for (source in sources) {
+                Text(sourceLabel(source), style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(vertical = 4.dp))
+            }
+            TextButton(onClick = { onOpen.invoke() }, enabled = !syncing) { Text(title) }
+        }
+    }
+
+    /** A titled list of choices; the one equal to [selectedId] is bold; [actionLabel] (when enabled) runs [onAction]. */
+    @Composable
+    @JvmStatic
+    fun selector(title: String, items: List<*>, enabled: Boolean, selectedId: String?, actionLabel: String?, onAction: Function0<*>) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            for (item in items) {
+                val label = sourceLabel(item)
+                Text(label, fontWeight = if (label == selectedId || item?.toString() == selectedId) FontWeight.Bold else null)
+            }
+            if (!actionLabel.isNullOrEmpty()) {
+                TextButton(onClick = { onAction.invoke() }, enabled = enabled) { Text(actionLabel) }
+            }
+        }
+    }
+
+    private fun sourceLabel(source: Any?): String = source?.toString() ?: ""
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.reflect.KCallable (R8 name wn3; extends it): g = parameters.
+package unnamed;
+
+import java.util.List;
+
+public interface wn3 extends kotlin.reflect.KCallable<Object> {
+    default List g() {
+        return getParameters();
+    }
+}
