@@ -47,4 +47,10 @@ public final class im0 {
     public static void F(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    // group: androidx.compose.ui.graphics.Color(red, green, blue) (g): the opaque sRGB colour as a packed Color long
+    public static long g(int red, int green, int blue) {
+        int argb = 0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
 }

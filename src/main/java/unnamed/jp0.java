@@ -56,4 +56,12 @@ public final class jp0 {
                     return values.containsKey(name) ? values.get(name) : method.getDefaultValue();
                 });
     }
+
+    // group: kotlin.reflect.full.KClassifiers.createType(classifier, arguments, nullable) with its $default mask (L): the type
+    // (a qp6) of the classifier (a class or a type parameter) with those arguments, without annotations
+    public static rp3 L(Object classifier, java.util.List arguments, boolean nullable, int defaults) {
+        java.util.List args = (defaults & 1) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments;
+        boolean isNullable = (defaults & 2) == 0 && nullable;
+        return new qp6((no3) classifier, args, isNullable, java.util.Collections.emptyList(), null, false, false, false, null, null);
+    }
 }

@@ -14,4 +14,9 @@ public final class rh3 {
     public static void q(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    // kotlin's List.last() on an empty list (p): throws NoSuchElementException
+    public static void p() {
+        throw new java.util.NoSuchElementException("List is empty.");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.reflect.KTypeParameter
 
-class tp3(@JvmField val real: KTypeParameter) : KTypeParameter by real, LibraryValue {
+class tp3(@JvmField val real: KTypeParameter) : KTypeParameter by real, LibraryValue, no3 {
     override fun libraryValue(): Any = real
 
     override fun equals(other: Any?): Boolean = other is tp3 && other.real == real

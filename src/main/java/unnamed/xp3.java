@@ -16,6 +16,11 @@ public final class xp3 implements LibraryValue {
         this.b = rp3.of(projection.getType());
     }
 
+    /** KTypeProjection(variance, type): a projection of the type with that variance. */
+    public xp3(rp3 type, bq3 variance) {
+        this(new KTypeProjection((kotlin.reflect.KVariance) variance.libraryValue(), type));
+    }
+
     @Override
     public Object libraryValue() {
         return projection;

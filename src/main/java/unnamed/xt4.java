@@ -60,4 +60,13 @@ public final class xt4 {
         }
         return false;
     }
+
+    // kotlin-metadata's ClassId.fromString(internalName, isLocal) (v): "kotlin/collections/Map.Entry" is the package
+    // kotlin.collections and the relative name Map.Entry
+    public static ts0 v(String internalName, boolean isLocal) {
+        int slash = internalName.lastIndexOf('/');
+        String pkg = slash < 0 ? "" : internalName.substring(0, slash).replace('/', '.');
+        String relative = slash < 0 ? internalName : internalName.substring(slash + 1);
+        return new ts0(new PackageFqName(pkg), new PackageFqName(relative), isLocal);
+    }
 }
