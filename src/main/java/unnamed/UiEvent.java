@@ -2,7 +2,7 @@
 // (a packed TextRange) and the composition range (or null).
 package unnamed;
 
-public final class UiEvent {
+public class UiEvent {
     public final Object text;
     public final long range;
     public final Object composition;

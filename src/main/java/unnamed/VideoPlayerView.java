@@ -172,6 +172,11 @@ public final class VideoPlayerView extends FrameLayout {
     }
 
     // Cancels any running preparation and starts a new one
+    /** InteractionHandler's name for prepareVideo. */
+    public final void prepare() {
+        prepareVideo();
+    }
+
     public final void prepareVideo() {
         PlaybackEngine player2 = this.player;
         // After release() the player is null, so this does nothing.

@@ -20,4 +20,10 @@ public final class rp {
 
     // group: kotlinx.coroutines DispatchedContinuation's REUSABLE_CLAIMED marker
     public static final Object F = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
+
+    // group: compose-ui DelegatableNodeKt.requireLayoutNode for the project's node copies (focus invalidation's ascent)
+    /** The project's LayoutNode copy (ow3) a node belongs to: the copies' nodes run on real Compose, which keeps the layout node to itself, so there is none (null ends the ascent). */
+    public static ow3 M(sh4 node) {
+        return null;
+    }
 }

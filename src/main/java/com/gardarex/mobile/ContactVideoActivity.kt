@@ -3,6 +3,7 @@ package com.gardarex.mobile
 
 import android.app.Activity
 import android.os.Bundle
+import unnamed.Action
 import unnamed.InteractionHandler
 import unnamed.VideoPlayerView
 
@@ -17,7 +18,7 @@ class ContactVideoActivity : Activity() {
             return
         }
         val close = InteractionHandler(0, this, ContactVideoActivity::class.java, "finish", "finish()V", 0, 8)
-        player = VideoPlayerView(this, url, "Gardarex", close).also { setContentView(it) }
+        player = VideoPlayerView(this, url, "Gardarex", object : Action { override fun invoke(): Any? = close.l() }).also { setContentView(it) }
     }
 
     override fun onDestroy() {
