@@ -56,4 +56,19 @@ public final class op {
         MaterialAlertDialog.show(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
     }
+
+    // group: kotlin-reflect's KType.jvmErasure (R): the class a type erases to (a type parameter erases to its first bound's class, no bound to Any)
+    public static yn3 R(rp3 type) {
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof yn3) {
+            return (yn3) classifier;
+        }
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return new yn3((kotlin.reflect.KClass<?>) classifier);
+        }
+        if (classifier instanceof kotlin.reflect.KTypeParameter && !((kotlin.reflect.KTypeParameter) classifier).getUpperBounds().isEmpty()) {
+            return R(rp3.of(((kotlin.reflect.KTypeParameter) classifier).getUpperBounds().get(0)));
+        }
+        return new yn3(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
+    }
 }

@@ -1,8 +1,9 @@
-// Stands for androidx.compose.ui.draw.ClipKt (R8 name qm7): n = Modifier.clip(shape), a shape alias handed to real Compose as its Shape.
+// Stands for androidx.compose.ui.draw.ClipKt (R8 name qm7): n = Modifier.clip(shape), a shape alias handed to real Compose as its Shape; q = KType.javaType.
 package unnamed
 
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import kotlin.reflect.javaType
 
 class qm7 private constructor() {
     companion object {
@@ -16,5 +17,10 @@ class qm7 private constructor() {
         @JvmStatic
         fun n(modifier: androidx.compose.ui.Modifier, shape: Any?): th4 =
             th4.of(qh4.unwrap(modifier).clip(LibraryValue.unwrap(Shape::class.java, shape)))
+
+        // kotlin-reflect's KType.javaType (q): the Java type a KType stands for (the stdlib's javaType)
+        @OptIn(ExperimentalStdlibApi::class)
+        @JvmStatic
+        fun q(type: rp3, ignored: Boolean): java.lang.reflect.Type = type.javaType
     }
 }

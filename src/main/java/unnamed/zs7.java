@@ -32,4 +32,21 @@ public final class zs7 {
     public static boolean k(rp3 type) {
         return type.isMarkedNullable() || !i(type);
     }
+
+    /** kotlin-reflect's defaultPrimitiveValue: the zero of a primitive Java type (the value an absent primitive argument is passed as), null for others. */
+    public static Object f(java.lang.reflect.Type type) {
+        if (!(type instanceof Class) || !((Class<?>) type).isPrimitive()) {
+            return null;
+        }
+        Class<?> c = (Class<?>) type;
+        if (c == boolean.class) return Boolean.FALSE;
+        if (c == char.class) return Character.valueOf((char) 0);
+        if (c == byte.class) return Byte.valueOf((byte) 0);
+        if (c == short.class) return Short.valueOf((short) 0);
+        if (c == int.class) return Integer.valueOf(0);
+        if (c == float.class) return Float.valueOf(0f);
+        if (c == long.class) return Long.valueOf(0L);
+        if (c == double.class) return Double.valueOf(0.0);
+        throw new IllegalStateException("Parameter with void type is illegal");
+    }
 }
