@@ -68,9 +68,18 @@ public final class op {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    // group: kotlin-reflect's KType.jvmErasure (R): the type's class, Any for a type parameter or an unknown classifier
+    // group: kotlin-reflect's KType.jvmErasure (R): the class a type erases to (a type parameter erases to its first bound's class, no bound to Any)
     public static yn3 R(rp3 type) {
-        no3 classifier = type.K();
-        return classifier instanceof yn3 ? (yn3) classifier : new yn3(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof yn3) {
+            return (yn3) classifier;
+        }
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return new yn3((kotlin.reflect.KClass<?>) classifier);
+        }
+        if (classifier instanceof kotlin.reflect.KTypeParameter && !((kotlin.reflect.KTypeParameter) classifier).getUpperBounds().isEmpty()) {
+            return R(rp3.of(((kotlin.reflect.KTypeParameter) classifier).getUpperBounds().get(0)));
+        }
+        return new yn3(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
     }
 }
