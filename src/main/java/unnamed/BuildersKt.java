@@ -10,6 +10,12 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
+    // kotlinx.coroutines.BuildersKt.launch(scope, context, start, block) with every argument given
+    @SuppressWarnings("rawtypes")
+    public static ComponentActivityBase u0(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return xk0.v0(scope, context, start, block, 0);
+    }
+
     // kotlinx.coroutines' foldCopies(context, added, isNewCoroutine) as ChannelFlowOperator calls it (isNewCoroutine
     // false): the real CoroutineContext.newCoroutineContext(added)
     public static CoroutineContext combineContexts(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {

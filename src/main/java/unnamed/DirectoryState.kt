@@ -16,7 +16,7 @@ data class DirectoryState(
     /** The signed-in user's directory root (the account id) once loaded; null before. */
     @JvmField val folder: String? = null,
     @JvmField val groups: List<Any?> = emptyList(),
-    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val items: List<StorageOptions> = emptyList(),
     @JvmField val labels: Map<String, Any?> = emptyMap(),
     @JvmField val labelOverrides: Map<String, Any?> = emptyMap(),
     @JvmField val friendlyNames: Map<String, Any?> = emptyMap(),

@@ -15,6 +15,12 @@ open class JsonCodec(@JvmField val json: Json) {
 
     fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
 
+    /** decodeFromString / encodeToString under the names the encrypted list store calls. */
+    fun decode(deserializer: DeserializationStrategy<*>, string: String): Any? = decodeFromString(deserializer, string)
+
+    @Suppress("UNCHECKED_CAST")
+    fun encode(serializer: SerializationStrategy<*>, value: Any?): String = encodeToString(serializer as SerializationStrategy<Any?>, value)
+
     companion object {
         @JvmField val DEFAULT = JsonCodec(Json)
 

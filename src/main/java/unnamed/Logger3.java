@@ -4,6 +4,24 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class Logger3 {
+    /**
+     * Drives the event loop on this thread until the awaited result is complete, then returns its value (its failure is
+     * thrown). An interrupt while waiting is thrown as the InterruptedException itself.
+     */
+    public static Object awaitOn(LoopDispatcher loop, AwaitBlock await) {
+        try {
+            loop.runUntil(await.result::isComplete);
+        } catch (InterruptedException interrupted) {
+            throw Logger3.<RuntimeException>rethrowUnchecked(interrupted);
+        }
+        return await.result.getResult();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+
     // R8 also merged Guava's AbstractFuture.AtomicHelper (androidx.concurrent.futures.AbstractResolvableFuture's copy) into
     // this class: the abstract members below are its atomic operations on the future's value, listeners and waiters
     // (UnsafeQueueSupport implements them).

@@ -1,4 +1,4 @@
-// App role: an entry of the directory list (DirectoryState.items as the list builder reads them): its key and its label.
+// App role: an entry of the directory list (DirectoryState.items: the directory's contact items): its key and its label.
 package unnamed;
 
 public interface StorageOptions {
