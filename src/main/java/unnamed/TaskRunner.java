@@ -17,6 +17,11 @@ public final class TaskRunner implements Recyclable {
         this.payload = payload;
     }
 
+    /** A task this runner handed on failed with an Exception (DispatchRunnable kind 26): it is logged, and the runner goes on. */
+    public final void onFailure(Exception failure) {
+        android.util.Log.e("TaskRunner", "task failed", failure);
+    }
+
     /** Runs the action: at once when the options say so (or there is no target), else posted to the target. */
     public final void run(Action action, RunOptions options, RunTarget target) {
         if (target == null || options == null || options.immediate) {
