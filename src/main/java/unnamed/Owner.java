@@ -21,4 +21,7 @@ public class Owner {
 
     protected Owner() {
     }
+
+    /** A layout node's modifier node chain (LayoutNode.nodes), as SwitchRunnable kind 15 walks it. */
+    public NodeChain chain;
 }

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class op {
     // group: kotlin.collections.ArraysKt: contentDeepEquals (q), singleOrNull (l0), first (K)
+    /** Array.joinToString(separator, prefix, postfix, transform); the mask's bits 1, 2, 4 and 32 default those (", ", "", "", none). */
+    public static String Z(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return jw0.u1(java.util.Arrays.asList(array), separator, prefix, postfix, transform, mask);
+    }
+
     public static boolean q(Object[] a, Object[] b) {
         return java.util.Arrays.deepEquals(a, b);
     }
@@ -55,5 +61,16 @@ public final class op {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         MaterialAlertDialog.show(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
+    }
+
+    // group: kotlin.collections.CollectionsKt.listOfNotNull(vararg elements) (J)
+    public static java.util.List J(String[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    // group: kotlin-reflect's KType.jvmErasure (R): the type's class, Any for a type parameter or an unknown classifier
+    public static yn3 R(rp3 type) {
+        no3 classifier = type.K();
+        return classifier instanceof yn3 ? (yn3) classifier : new yn3(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
     }
 }
