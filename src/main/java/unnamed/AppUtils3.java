@@ -26,4 +26,12 @@ public final class AppUtils3 {
     public static boolean getBooleanValue(MutableState2 state) {
         return (Boolean) state.getValue();
     }
+
+    // group: material3 AlertDialog in its R8 call shape (AlertDialogs.alertDialog says which parameters were kept)
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object title, Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AlertDialogs.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+                icon, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposableLambda3 {
+    // The deposit field's retry button label: "Retry" in the content colour (SingletonButtonLabel kind 13).
+    public static final mz0 retryContent = new mz0(new SingletonButtonLabel(13), false, 1447090113);
+
     // rememberComposableLambda (see za4.V)
     public static mz0 composableLambda(int key, Object block, Object composer) {
         return za4.V(key, block, composer);

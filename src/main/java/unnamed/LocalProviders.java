@@ -18,4 +18,14 @@ public final class LocalProviders {
     public static void provide(ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
     }
+
+    // group: foundation's text context-menu dropdown: defaultLocal = LocalTextContextMenuDropdownProvider, ProvideSourceLocal =
+    // ProvideDefaultTextContextMenuDropdown(modifier, content)
+    public static final LocalKey defaultLocal = ScreenLocals.sourceLocal;
+
+    public static void ProvideSourceLocal(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt.ProvideDefaultTextContextMenuDropdown(
+                qh4.unwrap(modifier), (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

@@ -50,6 +50,10 @@ public final class LocalTheme {
     }
     // LocalSoftwareKeyboardController
     public static final LocalKey inputController = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+
+    static {
+        inputController.adapt = InputController::of;
+    }
     // LocalPointerIconService
     public static final LocalKey ICON_HOLDER = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalPointerIconService());
 

@@ -54,4 +54,17 @@ public abstract class MathUtil {
     public static th4 windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return th4.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(qh4.unwrap(modifier)));
     }
+
+    // group: foundation's platform text context-menu toolbar: rememberHandle(anchor) = platformTextContextMenuToolbarProvider(anchor),
+    // ProvideHandleLocal = ProvidePlatformTextContextMenuToolbar(modifier, content)
+    public static SelectionHandle rememberHandle(Object anchor, androidx.compose.runtime.Composer composer, int changed) {
+        return new SelectionHandle(androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt
+                .platformTextContextMenuToolbarProvider((kotlin.jvm.functions.Function0) anchor, null, composer, changed & 14, 2));
+    }
+
+    public static void ProvideHandleLocal(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt.ProvidePlatformTextContextMenuToolbar(
+                qh4.unwrap(modifier), (kotlin.jvm.functions.Function2) content, composer, changed, 0);
+    }
 }

@@ -16,6 +16,9 @@ object PaymentMapper {
     /** uk4.r: the rectangle shape. */
     @JvmField val r: w86 = uk4.r
 
+    /** The default text context-menu dropdown's content block (DepositUiKt.ProvideLocals remembers a provider of it). */
+    @JvmField val defaultSource: Any = DefaultDropdownContent()
+
     /** The same RectangleShape under the name the composable callers use. */
     @JvmField val SHAPE: w86 = r
 

@@ -32,6 +32,18 @@ public abstract class RentFormUtils2 {
     ///////////////
     public static final float disabledAlpha = 0.38f;
 
+    /** ShowMonthDate under PaymentFormKt's name: the date picker dialog for a month, dismissed through onDismiss. */
+    public static final void datePickerDialog(YearMonth yearMonth, LocalDate localDate, Callback0 onDismiss, Callback2 onPick,
+            Composer composer, int changed) {
+        Supplier dismiss = new Supplier() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        ShowMonthDate(yearMonth, localDate, dismiss, onPick, composer, changed);
+    }
+
     /**
      * Provides content color j and textStyle, merged onto the inherited text style, to function2.
      */

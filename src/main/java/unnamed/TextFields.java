@@ -15,6 +15,35 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TextFields {
+    /**
+     * foundation BasicTextField(value: String, ...) in its compiled call shape: value, onValueChange, modifier, enabled, readOnly,
+     * textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox, then changed, changed1 and the defaults mask.
+     */
+    public static void basicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.graphics.Brush brush = cursorBrush instanceof SolidBrush ? ((SolidBrush) cursorBrush).brush
+                : LibraryValue.unwrap(androidx.compose.ui.graphics.Brush.class, cursorBrush);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, qh4.unwrap(modifier), enabled, readOnly,
+                LibraryValue.unwrap(TextStyle.class, textStyle), LibraryValue.unwrap(KeyboardOptions.class, keyboardOptions),
+                LibraryValue.unwrap(KeyboardActions.class, keyboardActions), singleLine, maxLines, minLines,
+                LibraryValue.unwrap(VisualTransformation.class, visualTransformation), (Function1) onTextLayout,
+                (MutableInteractionSource) interactionSource, brush, (kotlin.jvm.functions.Function3) decorationBox, composer, changed,
+                changed1, defaults);
+    }
+
+    /** The same BasicTextField under DepositUiKt's name (told from the material3 TextField by its 20 parameters). */
+    public static void textField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed,
+                changed1, defaults);
+    }
+
     public static void textField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSourceOrShape, Object colors,

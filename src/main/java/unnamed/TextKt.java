@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class TextKt {
+    // group: material3 LocalTextStyle, read as a TextStyle (RentFormUtils2.ShowIcon merges onto it)
+    public static final DefaultConfig2 localTextStyle = new DefaultConfig2(androidx.compose.material3.TextKt.getLocalTextStyle());
+
+    static {
+        localTextStyle.adapt = value -> value instanceof TextStyle ? value : new TextStyle((androidx.compose.ui.text.TextStyle) value);
+    }
+
     // group: material3 Text
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         gc7.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

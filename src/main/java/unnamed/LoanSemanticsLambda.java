@@ -1,0 +1,22 @@
+// The deposit field's semantics block (R8-merged class, new LoanSemanticsLambda(loan, kind)); kind 2: the field is described as the
+// deposit of its property (the wording is a guess; the first commit holds no body).
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class LoanSemanticsLambda implements Callback2 {
+    private final LoanItem loan;
+    private final int kind;
+
+    public LoanSemanticsLambda(LoanItem loan, int kind) {
+        this.loan = loan;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, "Deposit for " + loan.title);
+        return kotlin.Unit.INSTANCE;
+    }
+}
