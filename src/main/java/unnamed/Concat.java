@@ -5,12 +5,22 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class Concat {
+    /** An int state raised by delta (a refresh counter: the state's readers run again). */
+    public static void commit(AccountStore state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
     // group: node emission (Updater)
     public static void updateHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
         ug1.q(remembered, composer, hash, setter);
     }
 
     // group: B9 media3-internal (string concatenation R8 outlined)
+    /** Shows the account form's error with that code (AccountStore holds the current error code). */
+    public static void showError(AccountStore store, int code) {
+        store.setIntValue(code);
+    }
+
     public static StringBuilder builderOf(String first, String second) {
         return new StringBuilder(first).append(second);
     }
