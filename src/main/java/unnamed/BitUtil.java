@@ -6,6 +6,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public abstract class BitUtil {
     // RecomposeScope / updateChangedFlags
 
+    // group: TextFieldScroll's getCursorRectInScroller: the cursor rect (2 dp wide, mirrored in RTL) at the transformed offset
+    public static CursorRect cursorRect(PlacingScope scope, int cursorOffset, DisplayText text, LayoutSnapshot layout, boolean rtl, int width) {
+        FloatRect rect = layout == null ? FloatRect.ZERO
+                : layout.getCursorRect(text.offsetMapping.originalToTransformed(cursorOffset));
+        float thickness = Math.round(2f * scope.density);
+        float left = rtl ? width - rect.left - thickness : rect.left;
+        float right = rtl ? width - rect.left : rect.left + thickness;
+        return new CursorRect(left, rect.top, right, rect.bottom);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

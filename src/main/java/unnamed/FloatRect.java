@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class FloatRect implements LibraryValue, HitRegion {
+public class FloatRect implements LibraryValue, HitRegion {
     public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
     public static final FloatRect EMPTY = ZERO;
 
