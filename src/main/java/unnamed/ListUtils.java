@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    /** kotlin.collections.CollectionsKt.build: the filled list builder, read-only from here on. */
+    public static java.util.List freeze(MutableListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     private ListUtils() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class MutableListBuilder extends ArrayList<Object> {
+public class MutableListBuilder extends ArrayList<Object> {
     @Override
     public ListIterator<Object> listIterator(int index) {
         return new BuilderIterator(super.listIterator(index));

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class Scopes {
+    /** The state a running timer reports to its position listener. */
+    public static final Object ACTIVE = "active";
+
     private Scopes() {
     }
 

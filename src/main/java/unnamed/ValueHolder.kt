@@ -9,4 +9,10 @@ open class ValueHolder(mask: Int) {
 
     /** The held value as a State-like read (ActionTask2 reads it so). */
     fun getValue(): Any? = read()
+
+    /** The held value as a count (null when it holds none); the lazy-layout copy's total. */
+    fun getTotal(): Int? = read() as? Int
+
+    /** A packed pair of ints (high and low 32 bits) the lazy-layout copy reads its first-visible offset from. */
+    @JvmField var packedRange: Long = 0L
 }

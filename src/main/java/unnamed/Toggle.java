@@ -1,0 +1,6 @@
+// A switch that callers turn on (ActionMapper kind 14 sets enabled).
+package unnamed;
+
+public class Toggle {
+    public boolean enabled;
+}
