@@ -7,6 +7,8 @@ public final class Scopes {
     /** The directory list's header and empty-list items (LazyListScope item contents). */
     public static final Object headerKey = DirectoryListItems.HEADER;
     public static final Object emptyKey = DirectoryListItems.EMPTY;
+    /** The state a running timer reports to its position listener. */
+    public static final Object ACTIVE = "active";
 
     private Scopes() {
     }
