@@ -16,6 +16,12 @@ public final class Buttons {
         }
     }
 
+    /** button under the name the rent notes editor's save button calls. */
+    public static void actionButton(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+    }
+
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         nf3.h((kotlin.jvm.functions.Function0) onClick, modifier, enabled, defaulted3, defaulted4, contentPadding,

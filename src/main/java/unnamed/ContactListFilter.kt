@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 
 object ContactListFilter {
     // group: B20 classroom (a section heading: title text marked as a heading for accessibility)
@@ -20,6 +21,15 @@ object ContactListFilter {
     @JvmStatic
     @Composable
     fun render(text: String) = heading(text)
+
+    // group: a payment history row's texts (PaymentListItemLambda): the day, the formatted amount (bold when emphasized) and the plain amount
+    @JvmStatic
+    @Composable
+    fun render(date: String, plainAmount: String, amount: String, emphasized: Boolean = false) {
+        Text(date, style = MaterialTheme.typography.bodyMedium)
+        Text(amount, style = MaterialTheme.typography.bodyMedium, fontWeight = if (emphasized) FontWeight.Bold else null)
+        Text(plainAmount, style = MaterialTheme.typography.bodySmall)
+    }
 
     // group: contact details read from the address book (phones, e-mails, addresses)
     /** The values without blank or repeated ones, in order: phones compared by their digits, the others by their trimmed text ignoring case. */

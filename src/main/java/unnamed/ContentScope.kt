@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-interface ContentScope : qx3, ListHeaderScope {
+interface ContentScope : qx3, ListHeaderScope, ListScope {
 
     /** A real LazyItemScope (LazyItemScopeImpl) as a ContentScope; all members delegate to it. */
     class Of(@JvmField val real: LazyItemScope) : ContentScope, LazyItemScope by real {

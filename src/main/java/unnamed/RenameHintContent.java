@@ -6,6 +6,9 @@ package unnamed;
 public final class RenameHintContent implements hs2 {
     public final int variant;
     public final CardVideo video;
+    /** Variants 1 and 2: the video player's restart blocks (RentFormUtils.renderVideoPlayer) re-render the player for this video. */
+    public final VideoInfo playerVideo;
+    public final int changedFlags;
 
     /**
      * This constructor always selects the hint text.
@@ -13,6 +16,15 @@ public final class RenameHintContent implements hs2 {
     public RenameHintContent(CardVideo sc) {
         this.variant = 0;
         this.video = sc;
+        this.playerVideo = null;
+        this.changedFlags = 0;
+    }
+
+    public RenameHintContent(VideoInfo playerVideo, int changedFlags, int variant) {
+        this.variant = variant;
+        this.video = null;
+        this.playerVideo = playerVideo;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -34,12 +46,12 @@ public final class RenameHintContent implements hs2 {
             case 1:
                 lu2 composer2 = (lu2) obj;
                 ((Integer) obj2).getClass();
-                RentFormUtils.renderVideoPlayer(sc, composer2, BitUtil.p(1));
+                RentFormUtils.renderVideoPlayer(playerVideo, composer2, BitUtil.p(1));
                 return unit;
             default:
                 lu2 composer3 = (lu2) obj;
                 ((Integer) obj2).getClass();
-                RentFormUtils.renderVideoPlayer(sc, composer3, BitUtil.p(1));
+                RentFormUtils.renderVideoPlayer(playerVideo, composer3, BitUtil.p(1));
                 return unit;
         }
     }
