@@ -57,6 +57,10 @@ class LoanItem(
     @JvmField val subtitle: String = address
     @JvmField val detail: String = address
     @JvmField val key: String = id
+    /** The label a draft entry from this loan carries: its account number. */
+    @JvmField val label: String = accountNumber
+    /** A loan tied to an account (a debt card's) is picked only on a second tap at the same revision. */
+    @JvmField val requiresConfirm: Boolean = accountId != null
 
     // The R8 field names AppUtils.showMatchingEntries reads (id; the property's name, often its street address; address; tenant; phone; e-mail).
     @JvmField val a: String = id
@@ -65,6 +69,10 @@ class LoanItem(
     @JvmField val e: String = tenant
     @JvmField val j: String = tenantPhone
     @JvmField val k: String = tenantEmail
+
+    // The monthly report's two heading lines (ReportUtils.buildPropertyDescription): the name, then the address.
+    @JvmField val line1: String = name
+    @JvmField val line2: String = address
 
     internal fun toRow() = LoanItemRow(
         id, ownerId, workspace, name, address, tenant, tenantPhone, tenantEmail, accountNumber, monthlyRent, depositCents, notes,

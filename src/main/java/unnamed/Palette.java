@@ -11,6 +11,9 @@ public final class Palette {
     public static final k10 ITEM_ALIGNMENT = f53.q0;
     public static final l10 CONTENT_ALIGNMENT = f53.j0;
 
+    // The Color animation's vector converter in the sRGB space (Color.VectorConverter).
+    public static final ColorSpec SPEC = ColorSpec.SRGB;
+
     private Palette() {
     }
 }

@@ -507,6 +507,11 @@ public abstract class SharedUtilsKt {
         return matches;
     }
 
+    /** Whether the card video's id is a YouTube video id (11 letters, digits, _ or -). */
+    public static final boolean isValidVideoId(CardVideo video) {
+        return Pattern.compile("[A-Za-z0-9_-]{11}").matcher(video.id).matches();
+    }
+
     public static final String getSaveLabel(VideoInfo videoInfo) {
         // An id that fails the check gets the fixed label without a title.
         if (!isValidVideoId(videoInfo)) {
@@ -521,6 +526,17 @@ public abstract class SharedUtilsKt {
             title = first.toUpperCase(Locale.ROOT) + title.substring(1);
         }
         return "Saved on YouTube \u00b7 ".concat(title);
+    }
+
+    /** Whether the video was saved on YouTube: it has a YouTube link with a valid 11-character id. */
+    public static final boolean isOnYouTube(CardVideo video) {
+        String id = video.youtubeId;
+        return id != null && Pattern.compile("[A-Za-z0-9_-]{11}").matcher(id).matches();
+    }
+
+    /** Whether the URL names a file kept only on this device (a path, file: or content: URI), not one on a server. */
+    public static final boolean isLocalOnly(String url) {
+        return url.startsWith("/") || url.startsWith("file:") || url.startsWith("content:");
     }
 
     public static final boolean isYoutubeOnlyLink(String str) {
@@ -723,5 +739,12 @@ public abstract class SharedUtilsKt {
             throw null;
         }
         return kotlinType;
+    }
+
+    // group: hub, kotlin SetsKt.plus(set, element): a new insertion-ordered set with the element added
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 }
