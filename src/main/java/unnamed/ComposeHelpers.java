@@ -50,4 +50,15 @@ public class ComposeHelpers {
             composer.endReplaceGroup();
         }
     }
+
+    // group: the rent screens' property panels (RentalPanels; RentalScreenContent cases 7 and 8 restart them)
+    public static void propertyDetails(ScreenInsets insets, RentalProperty property, PropertyStats stats, Action0 onHistory, Callback2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RentalPanels.details(insets, property, stats, onHistory, onSelect, composer, changed);
+    }
+
+    public static void propertyActions(ScreenInsets insets, RentalProperty property, PropertyStats stats, Callback2 onAddPayment, Callback2 onEdit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RentalPanels.actions(insets, property, stats, onAddPayment, onEdit, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (e38); here: p = foundation Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask
+// Stands for R8-merged static helpers (e38); here: b = the scanned-text dialog's title; p = foundation Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask
 // (PhotoGalleryLambda's thumbnails; every caller defaults all but onClick).
 package unnamed
 
@@ -7,6 +7,14 @@ import androidx.compose.ui.semantics.Role
 
 class e38 private constructor() {
     companion object {
+        /** The scanned-text dialog's title (TabRegistry). */
+        @JvmField val b: ComposableLambda = ComposableLambda(
+            { composer: Any?, _: Any? ->
+                TextComponents.text("Scanned text", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer as androidx.compose.runtime.Composer, 6, 0, 262142)
+                Unit
+            }, false, -1760226471)
+
         // the Directory tab's icon (TabIcons)
         @JvmStatic
         fun z(): t83 = TabIcons.phone()

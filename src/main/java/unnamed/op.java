@@ -56,4 +56,11 @@ public final class op {
         MaterialAlertDialog.show(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
     }
+
+    // group: hub, the contact save error dialog's title (TabRegistry)
+    public static final ComposableLambda g = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TextComponents.text("Could not save the contact", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.runtime.Composer) composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1274438290);
 }

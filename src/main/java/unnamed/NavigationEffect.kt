@@ -1,0 +1,25 @@
+// The tab screen's navigation LaunchedEffect blocks (the kind picks the trigger): 1 = a granted permission request opens the
+// contacts, 2 = the post-login flag, once set, opens the contacts.
+package unnamed
+
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+
+class NavigationEffect(
+    @JvmField val navController: bp4,
+    @JvmField val trigger: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    private val block: suspend (Any?) -> Unit = {
+        val open = when (kind) {
+            1 -> trigger is PermissionGranted
+            2 -> (trigger as State<*>).value == true
+            else -> error("NavigationEffect kind $kind has no body")
+        }
+        if (open) bp4.b(navController, "contacts")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
