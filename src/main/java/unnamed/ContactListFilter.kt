@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 
 object ContactListFilter {
     // group: B20 classroom (a section heading: title text marked as a heading for accessibility)
@@ -24,6 +25,15 @@ object ContactListFilter {
     @Composable
     fun render(text: String) = heading(text)
 
+    // group: a payment history row's texts (PaymentListItemLambda): the day, the formatted amount (bold when emphasized) and the plain amount
+    @JvmStatic
+    @Composable
+    fun render(date: String, plainAmount: String, amount: String, emphasized: Boolean = false) {
+        Text(date, style = MaterialTheme.typography.bodyMedium)
+        Text(amount, style = MaterialTheme.typography.bodyMedium, fontWeight = if (emphasized) FontWeight.Bold else null)
+        Text(plainAmount, style = MaterialTheme.typography.bodySmall)
+    }
+
     // group: contact details read from the address book (phones, e-mails, addresses)
     /** The values without blank or repeated ones, in order: phones compared by their digits, the others by their trimmed text ignoring case. */
     @JvmStatic
@@ -36,6 +46,12 @@ object ContactListFilter {
         }
     }
 
+    // group: compose-ui ObserverModifierNode.observeReads as the pinning code calls it (node, block): the block reads the values now
+    /** Runs block (a Function0) for node; the project's nodes keep no read observer, so it is not run again on a change. */
+    @JvmStatic
+    fun observe(node: Any?, block: Any?) {
+        (block as? Function0<*>)?.invoke()
+    }
     /** The notes date row's icon (a calendar). */
     @JvmStatic
     fun create(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.DateRange

@@ -2,6 +2,17 @@
 package unnamed;
 
 public abstract class MathUtil {
+    /**
+     * The contact photo's pan for a layer of the given size: its saved x/y offsets were measured in a frame positionFrameWidth
+     * wide, so they scale with the layer's width (unscaled when no frame width was saved). Packed as an Offset (x high, y low).
+     */
+    public static long computeTranslation(ContactPhoto photo, float layerWidth, float layerHeight, int bitmapWidth, int bitmapHeight) {
+        float scale = photo.positionFrameWidth > 0.0f ? layerWidth / photo.positionFrameWidth : 1.0f;
+        float x = photo.x * scale;
+        float y = photo.y * scale;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
     /** The separator entry of a text context menu (ContextMenuScope.separator()). */
     public static final Object DIVIDER = MenuBuilder.SEPARATOR;
 
@@ -56,5 +67,18 @@ public abstract class MathUtil {
     // group: hub, the notes screen's root: Modifier.safeDrawingPadding() (system bars, cutouts and the keyboard)
     public static th4 windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return th4.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(qh4.unwrap(modifier)));
+    }
+
+    // group: foundation's platform text context-menu toolbar: rememberHandle(anchor) = platformTextContextMenuToolbarProvider(anchor),
+    // ProvideHandleLocal = ProvidePlatformTextContextMenuToolbar(modifier, content)
+    public static SelectionHandle rememberHandle(Object anchor, androidx.compose.runtime.Composer composer, int changed) {
+        return new SelectionHandle(androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt
+                .platformTextContextMenuToolbarProvider((kotlin.jvm.functions.Function0) anchor, null, composer, changed & 14, 2));
+    }
+
+    public static void ProvideHandleLocal(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt.ProvidePlatformTextContextMenuToolbar(
+                qh4.unwrap(modifier), (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
 }

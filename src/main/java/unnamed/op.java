@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class op {
     // group: kotlin.collections.ArraysKt: contentDeepEquals (q), singleOrNull (l0), first (K)
+    /** Array.joinToString(separator, prefix, postfix, transform); the mask's bits 1, 2, 4 and 32 default those (", ", "", "", none). */
+    public static String Z(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return jw0.u1(java.util.Arrays.asList(array), separator, prefix, postfix, transform, mask);
+    }
+
     public static boolean q(Object[] a, Object[] b) {
         return java.util.Arrays.deepEquals(a, b);
     }
@@ -56,4 +62,30 @@ public final class op {
         MaterialAlertDialog.show(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
     }
+
+    // group: kotlin.collections.CollectionsKt.listOfNotNull(vararg elements) (J)
+    public static java.util.List J(String[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    // group: kotlin-reflect's KType.jvmErasure (R): the class a type erases to (a type parameter erases to its first bound's class, no bound to Any)
+    public static yn3 R(rp3 type) {
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof yn3) {
+            return (yn3) classifier;
+        }
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return new yn3((kotlin.reflect.KClass<?>) classifier);
+        }
+        if (classifier instanceof kotlin.reflect.KTypeParameter && !((kotlin.reflect.KTypeParameter) classifier).getUpperBounds().isEmpty()) {
+            return R(rp3.of(((kotlin.reflect.KTypeParameter) classifier).getUpperBounds().get(0)));
+        }
+        return new yn3(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
+    }
+    // group: hub, the contact save error dialog's title (TabRegistry)
+    public static final ComposableLambda g = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TextComponents.text("Could not save the contact", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.runtime.Composer) composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1274438290);
 }

@@ -32,4 +32,41 @@ public final class zs7 {
     public static boolean k(rp3 type) {
         return type.isMarkedNullable() || !i(type);
     }
+
+    // kotlin-reflect's ClassLoader.loadClass(ClassId, arrayDimensions) (l): the Java class the id names, null when absent
+    public static Class l(ClassLoader loader, ts0 classId, int arrayDimensions) {
+        String pkg = classId.packageFqName.asString();
+        String name = (pkg.isEmpty() ? "" : pkg + ".") + classId.relativeClassName.asString().replace('.', '$');
+        try {
+            Class found = Class.forName(name, false, loader);
+            for (int i = 0; i < arrayDimensions; i++) {
+                found = e(found);
+            }
+            return found;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    // kotlin-reflect's Class.createArrayType (e): the array class whose component is the given class
+    public static Class e(Class component) {
+        return java.lang.reflect.Array.newInstance(component, 0).getClass();
+    }
+
+    /** kotlin-reflect's defaultPrimitiveValue: the zero of a primitive Java type (the value an absent primitive argument is passed as), null for others. */
+    public static Object f(java.lang.reflect.Type type) {
+        if (!(type instanceof Class) || !((Class<?>) type).isPrimitive()) {
+            return null;
+        }
+        Class<?> c = (Class<?>) type;
+        if (c == boolean.class) return Boolean.FALSE;
+        if (c == char.class) return Character.valueOf((char) 0);
+        if (c == byte.class) return Byte.valueOf((byte) 0);
+        if (c == short.class) return Short.valueOf((short) 0);
+        if (c == int.class) return Integer.valueOf(0);
+        if (c == float.class) return Float.valueOf(0f);
+        if (c == long.class) return Long.valueOf(0L);
+        if (c == double.class) return Double.valueOf(0.0);
+        throw new IllegalStateException("Parameter with void type is illegal");
+    }
 }
