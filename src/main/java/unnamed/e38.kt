@@ -11,6 +11,11 @@ class e38 private constructor() {
         @JvmStatic
         fun z(): t83 = TabIcons.phone()
 
+        // CategoryEditor's colour dialog (b): CategoryEditorParts.colorDialog
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun b(title: String, current: rn0, onClose: tr2, onPick: wr2) = CategoryEditorParts.colorDialog(title, current, onClose, onPick)
+
         // KTypeProjection.invariant(type) (E)
         @JvmStatic
         fun E(type: rp3): xp3 = xp3(kotlin.reflect.KTypeProjection.invariant(type))

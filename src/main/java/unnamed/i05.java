@@ -24,4 +24,9 @@ public final class i05 {
 
     private i05() {
     }
+
+    // group: CategoryEditor's card around its content (a): CategoryEditorParts.card
+    public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryEditorParts.card(content, composer, changed & 0xe);
+    }
 }

@@ -20,4 +20,10 @@ public final class rp {
 
     // group: kotlinx.coroutines DispatchedContinuation's REUSABLE_CLAIMED marker
     public static final Object F = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
+
+    // group: CategoryEditor's menu (c): CategoryEditorParts.menu
+    public static void c(String title, Object trailing, tr2 onDismiss, tr2 onColor, boolean textOn, tr2 onToggleText,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CategoryEditorParts.menu(title, trailing, onDismiss, onColor, textOn, onToggleText, composer, 0);
+    }
 }

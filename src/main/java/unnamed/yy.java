@@ -21,4 +21,9 @@ public final class yy {
     public static t83 u() {
         return new t83(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    // group: CategoryEditor's usage dialog (b): CategoryEditorParts.usageDialog
+    public static void b(String title, long count, tr2 onClose, wr2 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        CategoryEditorParts.usageDialog(title, count, onClose, onSave, composer, 0);
+    }
 }

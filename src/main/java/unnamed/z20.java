@@ -25,4 +25,9 @@ public class z20 {
 
     protected z20() {
     }
+
+    // group: the usage count as a colour channel (h): the count kept within 0..255
+    public static int h(long count) {
+        return (int) Math.max(0L, Math.min(255L, count));
+    }
 }

@@ -1,0 +1,161 @@
+// AppHelpers.CategoryEditor's parts that no file holds (written from its calls): mi.b = animateFloatAsState(target, tween) as an
+// xx6; the card (i05.a: a full-width material3 Card around the content); the menu (rp.c: the trailing content, the colour entry
+// and the show/hide text entry when the category has those settings); the colour dialog (e38.b: pick one of rn0); the usage
+// dialog (yy.b: edit the stored usage count).
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+
+class mi private constructor() {
+    companion object {
+        @Composable
+        @JvmStatic
+        fun b(target: Float, spec: dk7? = null): xx6<Float> {
+            val state = androidx.compose.animation.core.animateFloatAsState(target, spec?.spec() ?: androidx.compose.animation.core.spring())
+            return remember(state) { FloatStateView(state) }
+        }
+    }
+
+    private class FloatStateView(private val state: State<Float>) : xx6<Float> {
+        override val value: Float get() = state.value
+    }
+}
+
+object CategoryEditorParts {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun card(content: Any) {
+        Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit).invoke(this)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun menu(title: String, trailing: Any?, onDismiss: Function0<*>, onColor: Function0<*>?, textOn: Boolean, onToggleText: Function0<*>?) {
+        Box {
+            DropdownMenu(expanded = true, onDismissRequest = { onDismiss.invoke() }) {
+                Text(title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                if (onColor != null) {
+                    DropdownMenuItem(text = { Text("Color") }, onClick = { onDismiss.invoke(); onColor.invoke() })
+                }
+                if (onToggleText != null) {
+                    DropdownMenuItem(text = { Text(if (textOn) "Hide text" else "Show text") }, onClick = { onToggleText.invoke(); onDismiss.invoke() })
+                }
+                if (trailing != null) {
+                    (trailing as @Composable () -> Unit).invoke()
+                }
+            }
+        }
+    }
+
+    /** The card's header (go0): colour mark, title (and subtitle when text is on), usage count, menu button, expand arrow. */
+    @Composable
+    @JvmStatic
+    fun header(
+        title: String, subtitle: String, usage: to0?, usageCount: u55, usageColor: Long, colorPrefs: sn0?, selectedColor: rm4,
+        textEnabled: rm4, menuVisible: rm4, usageDialogVisible: rm4, onToggle: Function0<*>, arrowRotation: xx6<*>,
+    ) {
+        Row(Modifier.fillMaxWidth().clickable { onToggle.invoke() }.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            val mark = selectedColor.value as? rn0
+            if (colorPrefs != null && mark != null && mark != rn0.Default) {
+                Box(Modifier.size(12.dp).background(Color(mark.color.toULong()), CircleShape))
+            }
+            Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                if (textEnabled.value == true && subtitle.isNotEmpty()) {
+                    Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                }
+            }
+            if (usage != null) {
+                Text(
+                    usageCount.f().toString(), color = Color(usageColor.toULong()),
+                    modifier = Modifier.clickable { usageDialogVisible.value = true }.padding(horizontal = 8.dp),
+                )
+            }
+            androidx.compose.material3.IconButton(onClick = { menuVisible.value = true }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = "More")
+            }
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown, contentDescription = null,
+                modifier = Modifier.rotate((arrowRotation.value as Number).toFloat() - 90f),
+            )
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun colorDialog(title: String, current: rn0, onClose: Function0<*>, onPick: Function1<Any?, *>) {
+        AlertDialog(
+            onDismissRequest = { onClose.invoke() },
+            confirmButton = { TextButton(onClick = { onClose.invoke() }) { Text("Close") } },
+            title = { Text(title) },
+            text = {
+                Column {
+                    for (choice in rn0.i0) {
+                        Row(
+                            Modifier.fillMaxWidth().clickable { onPick.invoke(choice); onClose.invoke() }.padding(vertical = 8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Box(Modifier.size(20.dp).background(if (choice == rn0.Default) Color.LightGray else Color(choice.color.toULong()), CircleShape))
+                            Text(if (choice == current) "  ${choice.name} ✓" else "  ${choice.name}")
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun usageDialog(title: String, count: Long, onClose: Function0<*>, onSave: Function1<Any?, *>) {
+        val text = remember(count) { mutableStateOf(count.toString()) }
+        AlertDialog(
+            onDismissRequest = { onClose.invoke() },
+            confirmButton = {
+                TextButton(onClick = {
+                    text.value.trim().toLongOrNull()?.let { onSave.invoke(it) }
+                    onClose.invoke()
+                }) { Text("Save") }
+            },
+            dismissButton = { TextButton(onClick = { onClose.invoke() }) { Text("Cancel") } },
+            title = { Text(title) },
+            text = {
+                OutlinedTextField(
+                    value = text.value, onValueChange = { value -> text.value = value.filter { it.isDigit() } }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                )
+            },
+        )
+    }
+}

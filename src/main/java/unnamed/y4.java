@@ -1,0 +1,22 @@
+// R8-merged Function0 lambda class (y4); kind 22 is CategoryEditor's text toggle: flips the flag and stores it for the category.
+package unnamed;
+
+public final class y4 implements tr2 {
+    private final int kind;
+    private final po0 prefs;
+    private final rm4 enabled;
+
+    public y4(int kind, po0 prefs, rm4 enabled) {
+        this.kind = kind;
+        this.prefs = prefs;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object l() {
+        boolean on = !(Boolean) enabled.getValue();
+        prefs.a.edit().putBoolean(prefs.b, on).apply();
+        enabled.setValue(on);
+        return kotlin.Unit.INSTANCE;
+    }
+}
