@@ -26,4 +26,10 @@ public final class rp {
     public static ow3 M(sh4 node) {
         return null;
     }
+
+    // group: CategoryEditor's menu (c): CategoryEditorParts.menu
+    public static void c(String title, Object trailing, tr2 onDismiss, tr2 onColor, boolean textOn, tr2 onToggleText,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CategoryEditorParts.menu(title, trailing, onDismiss, onColor, textOn, onToggleText, composer, 0);
+    }
 }
