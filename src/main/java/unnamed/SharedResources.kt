@@ -717,6 +717,19 @@ abstract class SharedResources {
         @JvmStatic
         fun onEvent(modifier: androidx.compose.ui.Modifier, handler: Function1<Any?, Any?>): th4 = withOnClick(th4.of(modifier), handler)
 
+        // The hub's contents under SharedResources' names (labels guessed from the buttons and fields they are on): the tab
+        // editor's and storage dialogs' close buttons (ScreenContentLambda3 3-6, 8, 10), the tab editor's two field labels (7, 9),
+        // the trash item's menu entry (ComposeContentLambda 9).
+        @JvmField val altSlotN0: mz0 = mz0(TextContent("Close", 3), false, -1125104770)
+        @JvmField val lowSlotG: mz0 = mz0(TextContent("Close", 3), false, 1406652479)
+        @JvmField val lowSlotL: mz0 = mz0(TextContent("Close", 3), false, 1406655616)
+        @JvmField val slotV: mz0 = mz0(TextContent("Close", 3), false, -1947306241)
+        @JvmField val lowSlotT: mz0 = mz0(TextContent("Close", 3), false, 1406663066)
+        @JvmField val slotF: mz0 = mz0(TextContent("Close", 3), false, -1947321407)
+        @JvmField val slotX: mz0 = mz0(TextContent("Tab name", 3), false, -1947304321)
+        @JvmField val slotH: mz0 = mz0(TextContent("Web address", 3), false, -1947319487)
+        @JvmField val menuItems: mz0 = mz0(TextContent("Recover", 3), false, 1861244125)
+
         // Modifier.background(color, shape) under the names the screens call it by (BackgroundModifiers does the work).
         @JvmStatic
         fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): th4 =
