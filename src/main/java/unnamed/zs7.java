@@ -49,4 +49,24 @@ public final class zs7 {
         if (c == double.class) return Double.valueOf(0.0);
         throw new IllegalStateException("Parameter with void type is illegal");
     }
+
+    // kotlin-reflect's ClassLoader.loadClass(ClassId, arrayDimensions) (l): the Java class the id names, null when absent
+    public static Class l(ClassLoader loader, ts0 classId, int arrayDimensions) {
+        String pkg = classId.packageFqName.asString();
+        String name = (pkg.isEmpty() ? "" : pkg + ".") + classId.relativeClassName.asString().replace('.', '$');
+        try {
+            Class found = Class.forName(name, false, loader);
+            for (int i = 0; i < arrayDimensions; i++) {
+                found = e(found);
+            }
+            return found;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    // kotlin-reflect's Class.createArrayType (e): the array class whose component is the given class
+    public static Class e(Class component) {
+        return java.lang.reflect.Array.newInstance(component, 0).getClass();
+    }
 }
