@@ -747,4 +747,9 @@ public abstract class SharedUtilsKt {
         result.add(element);
         return result;
     }
+
+    /** A video a read-only viewer of a storage item can play: one on YouTube (its own file stays in the owner's storage). */
+    public static final boolean isAvailable(CardVideo video) {
+        return video.youtubeId != null;
+    }
 }

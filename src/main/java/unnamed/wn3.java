@@ -1,4 +1,4 @@
-// Stands for kotlin.reflect.KCallable (R8 name wn3; extends it): g = parameters.
+// Stands for kotlin.reflect.KCallable (R8 name wn3; extends it): g = parameters, h = isSuspend.
 package unnamed;
 
 import java.util.List;
@@ -6,5 +6,10 @@ import java.util.List;
 public interface wn3 extends kotlin.reflect.KCallable<Object> {
     default List g() {
         return getParameters();
+    }
+
+    /** isSuspend. */
+    default boolean h() {
+        return isSuspend();
     }
 }
