@@ -41,4 +41,10 @@ public final class Launcher {
     public static boolean isNothing(SimpleType type) {
         return ErrorTypes.f(type.getConstructor().getDeclaration());
     }
+
+    // group: the contact photo pager's tile (PhotoTileKt.photoTile), in the call shape ContactLambda uses (trailing $changed and $default)
+    public static void PhotoItem(String source, boolean current, androidx.compose.ui.Modifier modifier, Object contentDescription, boolean unused4,
+            Object onClick, Object unused6, Object unused7, Object unused8, Object overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PhotoTileKt.photoTile(source, current, modifier, (String) contentDescription, unused4, onClick, unused6, unused7, unused8, overlay, composer, 0);
+    }
 }
