@@ -68,9 +68,24 @@ public final class op {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    // group: kotlin-reflect's KType.jvmErasure (R): the type's class, Any for a type parameter or an unknown classifier
+    // group: kotlin-reflect's KType.jvmErasure (R): the class a type erases to (a type parameter erases to its first bound's class, no bound to Any)
     public static yn3 R(rp3 type) {
-        no3 classifier = type.K();
-        return classifier instanceof yn3 ? (yn3) classifier : new yn3(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof yn3) {
+            return (yn3) classifier;
+        }
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return new yn3((kotlin.reflect.KClass<?>) classifier);
+        }
+        if (classifier instanceof kotlin.reflect.KTypeParameter && !((kotlin.reflect.KTypeParameter) classifier).getUpperBounds().isEmpty()) {
+            return R(rp3.of(((kotlin.reflect.KTypeParameter) classifier).getUpperBounds().get(0)));
+        }
+        return new yn3(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class));
     }
+    // group: hub, the contact save error dialog's title (TabRegistry)
+    public static final ComposableLambda g = new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TextComponents.text("Could not save the contact", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (androidx.compose.runtime.Composer) composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1274438290);
 }
