@@ -28,7 +28,7 @@ public final class ResultHolder implements ResultCallback2 {
         results.put(errorInfo, result);
     }
 
-    /** A semantics property a node's block sets, kept under its key. */
+    /** SemanticsConfiguration.set (ResultCallback2 declares it as the semantics receiver does): the property's value under its key. */
     @Override
     public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
         results.put(key, value);
