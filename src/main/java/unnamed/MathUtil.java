@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class MathUtil {
+    /** Double.roundToLong() (kotlin.math). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** The separator entry of a text context menu (ContextMenuScope.separator()). */
     public static final Object DIVIDER = MenuBuilder.SEPARATOR;
 

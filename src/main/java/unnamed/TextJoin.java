@@ -6,6 +6,11 @@ public final class TextJoin {
     }
 
     // --- B1 kotlin-internal: toString tail (prefix + int + suffix), R8-outlined
+    /** The three strings joined in order (a string template of three parts). */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String appendTail(CharSequence prefix, int value, String suffix) {
         return prefix.toString() + value + suffix;
     }

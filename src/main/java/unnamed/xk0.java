@@ -108,6 +108,11 @@ public final class xk0 {
         return L0(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
+    // kotlin.collections.listOf(vararg elements): a read-only list of the elements (R8 name R)
+    public static java.util.List R(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
     // kotlin.collections.listOf(element): a one-element read-only list (R8 name x0)
     public static java.util.List x0(Object element) {
         return java.util.Collections.singletonList(element);
