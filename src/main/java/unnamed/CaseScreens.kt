@@ -154,6 +154,52 @@ object CaseScreens {
         backScreen("Recordings", onBack) { recordingsList(recorder, viewModel, null) }
     }
 
+    /** material3's clickable Surface (onClick, modifier, enabled) around the content; enabled keeps its default unless given. */
+    @JvmStatic
+    @Composable
+    fun clickableSurface(onClick: Any?, modifier: Modifier, enabled: Boolean, surfaceContent: Any?) {
+        androidx.compose.material3.Surface(onClick = { run(onClick) }, modifier = qh4.unwrap(modifier), enabled = enabled) { content(surfaceContent) }
+    }
+
+    /** A Box around one content. */
+    @JvmStatic
+    @Composable
+    fun box(modifier: Modifier, boxContent: Any?) {
+        Box(qh4.unwrap(modifier)) { content(boxContent) }
+    }
+
+    /** A labelled choice among the options (their texts); the picked index is answered (the excluded index is left out when asked). */
+    @JvmStatic
+    @Composable
+    fun picker(label: String, options: List<*>, selected: Int, onSelect: Any?, skipExcluded: Boolean, excluded: Int) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label)
+            options.forEachIndexed { index, option ->
+                if (!(skipExcluded && index == excluded)) {
+                    listRow((if (index == selected) "\u2713 " else "") + option.toString(), Runnable0 { run(onSelect, index) })
+                }
+            }
+        }
+    }
+
+    /** The system back gesture while enabled runs the holder's main value (its back action). */
+    @JvmStatic
+    @Composable
+    fun backHandler(holder: MultiRoleHolder, enabled: Boolean) {
+        androidx.activity.compose.BackHandler(enabled) { run(holder.first) }
+    }
+
+    /** A Row that runs onClick when clicked (while enabled), laid out with the arrangement and alignment, around the row content. */
+    @JvmStatic
+    @Composable
+    fun clickableRow(onClick: Any?, modifier: Modifier, enabled: Boolean, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+                     alignment: androidx.compose.ui.Alignment.Vertical, rowContent: Any?) {
+        Row(qh4.unwrap(modifier).clickable(enabled = enabled) { run(onClick) }, arrangement, alignment) {
+            @Suppress("UNCHECKED_CAST")
+            (rowContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+
     /** A screen with a back button over its content. */
     @JvmStatic
     @Composable

@@ -16,7 +16,7 @@ data class DirectoryState(
     /** The signed-in user's directory root (the account id) once loaded; null before. */
     @JvmField val folder: String? = null,
     @JvmField val groups: List<Any?> = emptyList(),
-    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val items: List<StorageOptions> = emptyList(),
     @JvmField val labels: Map<String, Any?> = emptyMap(),
     @JvmField val labelOverrides: Map<String, Any?> = emptyMap(),
     @JvmField val friendlyNames: Map<String, Any?> = emptyMap(),
@@ -48,6 +48,9 @@ data class DirectoryState(
 
     /** The account the account screens show: the signed-in one. */
     val selectedAccount: Account2? get() = account
+
+    /** The signed-in user as the category donation reads it (MultiCaseLambda 0). */
+    @JvmField val selected: TrashEntry? = user
 
     companion object {
         /**

@@ -10,6 +10,11 @@ public final class ErrorReporter {
         throw new RuntimeException(message, cause);
     }
 
+    // camera-pipe check(!closed) { "Cannot start $graph after calling close()" }: the message from its three parts
+    public static void report(String prefix, Object subject, String suffix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
+
     // --- B1 kotlin-internal: check(condition) { message } (Compose runtime preconditions)
     public static void fail(String message) {
         throw new IllegalStateException(message);
@@ -32,5 +37,20 @@ public final class ErrorReporter {
 
     public static void nullReference(String message) {
         throw new NullPointerException(message);
+    }
+
+    // group: supabase-kt's plugin lookup (SupabaseClient.pluginManager.getPlugin): the plugin is not installed
+    public static void l(String a, String b, String c, String d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
+
+    // group: kotlin-reflect metadata: a value of a kind that cannot be read (message first, then the value)
+    public static void u(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Hands the reported value to the caller's error callback (ComposableContent 2). */
+    public static void report(kotlin.jvm.functions.Function1 callback, Object value, ReportOptions options) {
+        callback.invoke(value);
     }
 }

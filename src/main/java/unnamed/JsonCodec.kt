@@ -7,6 +7,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 open class JsonCodec(@JvmField val json: Json) {
+    /** The Json's configuration (Json.configuration), as SwitchRunnable reads it. */
+    @JvmField val config = JsonConfig(json.configuration)
+
     /** [element] is a JsonElement or one of the project's holders of one (JsonArrayValue, JsonMap). */
     fun <T> decodeFromJsonElement(deserializer: DeserializationStrategy<T>, element: Any): T =
         json.decodeFromJsonElement(deserializer, unwrap(element))
@@ -14,6 +17,12 @@ open class JsonCodec(@JvmField val json: Json) {
     fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
     fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+
+    /** decodeFromString / encodeToString under the names the encrypted list store calls. */
+    fun decode(deserializer: DeserializationStrategy<*>, string: String): Any? = decodeFromString(deserializer, string)
+
+    @Suppress("UNCHECKED_CAST")
+    fun encode(serializer: SerializationStrategy<*>, value: Any?): String = encodeToString(serializer as SerializationStrategy<Any?>, value)
 
     companion object {
         @JvmField val DEFAULT = JsonCodec(Json)

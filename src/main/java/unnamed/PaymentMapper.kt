@@ -16,6 +16,9 @@ object PaymentMapper {
     /** uk4.r: the rectangle shape. */
     @JvmField val r: w86 = uk4.r
 
+    /** The default text context-menu dropdown's content block (DepositUiKt.ProvideLocals remembers a provider of it). */
+    @JvmField val defaultSource: Any = DefaultDropdownContent()
+
     /** The same RectangleShape under the name the composable callers use. */
     @JvmField val SHAPE: w86 = r
 
@@ -42,6 +45,17 @@ object PaymentMapper {
             continuation.invokeOnCancellation { webView.stopLoading() }
             webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
         }
+    }
+
+    /**
+     * The debt account as the report shows it: the payments of [entries] made for the loan [loanId] (not voided) are its recorded
+     * payments, and its current balance is its payment base (or its ending balance) less them, never below zero.
+     */
+    @JvmStatic
+    fun applyPayments(account: AccountItem, entries: List<*>, loanId: String): AccountItem {
+        val paid = entries.filterIsInstance<ExpenseEntry>().filter { it.propertyId == loanId && !it.voided }.sumOf { it.amountCents }
+        val base = account.paymentBalanceBaseCents ?: account.endingBalanceCents
+        return account.copy(endingBalanceCents = (base - paid).coerceAtLeast(0L), linkedPaymentTotalCents = paid)
     }
 
     /** render under the name the Java printers call. */

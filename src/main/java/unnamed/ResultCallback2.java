@@ -7,6 +7,8 @@ public interface ResultCallback2 {
 	 */
 	void onResult(ErrorInfo errorInfo, Object result);
 
-	/** SemanticsPropertyReceiver.set (gi6, the semantics receiver, is one). */
-	<T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value);
+	/** SemanticsPropertyReceiver.set, for a callback that is also the semantics receiver (gi6). */
+	default <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+		((androidx.compose.ui.semantics.SemanticsPropertyReceiver) this).set(key, value);
+	}
 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public interface gi6 extends SemanticsPropertyReceiver, SemanticsReceiver, ResultCallback2 {
+    /** SemanticsPropertyReceiver.set (ResultCallback2's default passes to it). */
+    @Override
+    <T> void set(SemanticsPropertyKey<T> key, T value);
+
     /** The receiver as a gi6: a project block handed to Compose's semantics gets the real receiver wrapped by this. */
     static gi6 of(SemanticsPropertyReceiver receiver) {
         if (receiver instanceof gi6) {

@@ -1,0 +1,29 @@
+// An R8-merged one-state callback (new StateCallback(state, kind)): kinds 16, 20 and 22 are text fields' onValueChange (the new text
+// goes into the captured state; the tab editor and the storage dialogs), kind 21 is a clickable's onTap (it runs the click action the
+// state holds; PointerInputHandler).
+package unnamed;
+
+public final class StateCallback implements Callback2, ValueCallback {
+    public final MutableState2 state;
+    public final int kind;
+
+    public StateCallback(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object text) {
+        if (kind == 21) {
+            ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        state.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        return f(text);
+    }
+}
