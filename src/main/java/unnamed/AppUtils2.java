@@ -18,6 +18,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class AppUtils2 {
+    /** A loan's title as its drafts show it (ActionTask kind 16): the loan's name, trimmed. */
+    public static String titleOf(LoanItem loan) {
+        return loan.title.trim();
+    }
+
     public static t83 cachedIcon;
 
     public static final float[] lookupTable = new float[91];
