@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class MathUtil {
+    /** Double.roundToLong() (kotlin.math). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /**
      * The contact photo's pan for a layer of the given size: its saved x/y offsets were measured in a frame positionFrameWidth
      * wide, so they scale with the layer's width (unscaled when no frame width was saved). Packed as an Offset (x high, y low).
