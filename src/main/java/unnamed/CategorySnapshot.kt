@@ -8,8 +8,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.serializer
 
-@Serializable
-@SerialName("com.gardarex.mobile.data.local.SavedPictureDirectory")
 data class CategorySnapshot(
     @JvmField val ownerId: String,
     @JvmField val categories: List<Category>,
@@ -28,6 +26,18 @@ data class CategorySnapshot(
     @Transient @JvmField val contacts: List<CardDraft> = cards
 
     companion object {
+        /**
+         * Its serializer, SavedPictureDirectorySerializer (serial name com.gardarex.mobile.data.local.SavedPictureDirectory): typed for
+         * Kotlin callers; Java callers (which cast it to the project's serializer names) get it as a KSerializer of Any.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("typedSerializer")
+        fun serializer(): kotlinx.serialization.KSerializer<CategorySnapshot> =
+            SavedPictureDirectorySerializer.INSTANCE as kotlinx.serialization.KSerializer<CategorySnapshot>
+
+        @JvmName("serializer")
+        fun serializerForJava(): kotlinx.serialization.KSerializer<Any> = SavedPictureDirectorySerializer.INSTANCE
+
         /** The element serializers by index, as the generated serializer keeps them. */
         @JvmField
         val serializers: Array<hx3> = arrayOf(

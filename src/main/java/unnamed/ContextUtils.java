@@ -11,4 +11,9 @@ public final class ContextUtils {
         Context app = context.getApplicationContext();
         return app != null ? app : context;
     }
+
+    /** The two coroutine contexts joined (the second's elements win). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -13,4 +13,6 @@ public final class DispatcherHolder {
 
     // Dispatchers.IO
     public static final CoroutineContext IO = Dispatchers.getIO();
+    /** Dispatchers.Default as a holder (ContactPictureCache reads it before choosing its dispatcher). */
+    public static final CoroutineContextHolder DEFAULT = new CoroutineContextHolder(Dispatchers.getDefault());
 }

@@ -19,4 +19,9 @@ public final class Scopes {
     public static void w(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
+
+    /** A coroutine scope over the context (ContactPictureCache's refresh scope). */
+    public static ComposeState create(kotlin.coroutines.CoroutineContext context) {
+        return ComposeState.of(context);
+    }
 }

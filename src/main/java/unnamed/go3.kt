@@ -5,7 +5,7 @@ package unnamed
 
 open class go3(@JvmField val Y: Class<*>) : yn3(Y.kotlin), qo3 {
     /** The class's data (members), read lazily (KClassImpl.data). */
-    @JvmField val Z: Lazy<co3> = lazy { co3(Y.kotlin) }
+    @JvmField val Z: LazyData<co3> = LazyData { co3(Y.kotlin) }
 
     fun e0(): rr3? = null
 }
