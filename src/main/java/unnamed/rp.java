@@ -32,4 +32,21 @@ public final class rp {
     public static ow3 M(sh4 node) {
         return null;
     }
+
+    // group: compose-ui's node traversal (g = addLayoutNodeChildren: push the heads of the node's layout-node children; the copies'
+    // nodes have no layout node of their own (see M), so there are none to push)
+    public static void g(um4 stack, sh4 node) {
+        ow3 layoutNode = M(node);
+        if (layoutNode == null) {
+            return;
+        }
+    }
+
+    // group: MutableVector.pop for the traversal's queue (H): the last node taken off, null for an empty or missing queue
+    public static sh4 H(um4 queue) {
+        if (queue == null || queue.Z == 0) {
+            return null;
+        }
+        return (sh4) queue.k(queue.Z - 1);
+    }
 }
