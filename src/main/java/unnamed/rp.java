@@ -36,9 +36,8 @@ public final class rp {
     // group: compose-ui's node traversal (g = addLayoutNodeChildren: push the heads of the node's layout-node children; the copies'
     // nodes have no layout node of their own (see M), so there are none to push)
     public static void g(um4 stack, sh4 node) {
-        ow3 layoutNode = M(node);
-        if (layoutNode == null) {
-            return;
+        if (M(node) != null) {
+            throw new IllegalStateException("A node copy with a layout node: its children are not walked here");
         }
     }
 
