@@ -21,16 +21,16 @@ public final class rp {
     // group: kotlinx.coroutines DispatchedContinuation's REUSABLE_CLAIMED marker
     public static final Object F = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
 
-    // group: CategoryEditor's menu (c): CategoryEditorParts.menu
-    public static void c(String title, Object trailing, tr2 onDismiss, tr2 onColor, boolean textOn, tr2 onToggleText,
-            androidx.compose.runtime.Composer composer, int changed) {
-        CategoryEditorParts.menu(title, trailing, onDismiss, onColor, textOn, onToggleText, composer, 0);
-    }
-
     // group: compose-ui DelegatableNodeKt.requireLayoutNode for the project's node copies (focus invalidation's ascent)
     /** The project's LayoutNode copy (ow3) a node belongs to: the copies' nodes run on real Compose, which keeps the layout node to itself, so there is none (null ends the ascent). */
     public static ow3 M(sh4 node) {
         return null;
+    }
+
+    // group: CategoryEditor's menu (c): CategoryEditorParts.menu
+    public static void c(String title, Object trailing, tr2 onDismiss, tr2 onColor, boolean textOn, tr2 onToggleText,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CategoryEditorParts.menu(title, trailing, onDismiss, onColor, textOn, onToggleText, composer, 0);
     }
 
     // group: compose-ui's node traversal (g = addLayoutNodeChildren: push the heads of the node's layout-node children; the copies'
