@@ -23,12 +23,6 @@ public final class ResultHolder implements ResultCallback2 {
         this.second = second;
     }
 
-    /** A semantics property set by a node's block, kept under its key. */
-    @Override
-    public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
-        results.put(key, value);
-    }
-
     @Override
     public void onResult(ErrorInfo errorInfo, Object result) {
         results.put(errorInfo, result);
