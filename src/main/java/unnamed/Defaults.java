@@ -6,6 +6,8 @@ public abstract class Defaults {
     */
    public static final LocalKey instance = new LocalKey(1, new ApiLevelProvider(5));
 
+   // Arrangement.Top under this holder's name (a Column's arrangement).
+   public static final TopArrangement TOP = TopArrangement.INSTANCE;
    /** SwitchRunnable's name for the pinnable-container local (LocalPinnableContainer, PinLocals.container). */
    public static final LocalKey DEFAULT = PinLocals.container;
 }
