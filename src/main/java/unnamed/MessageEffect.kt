@@ -1,5 +1,6 @@
 // material3 SnackbarHost's LaunchedEffect(currentSnackbarData) block (kind 28): waits the message's duration (the accessibility
-// manager's recommended timeout when there is one), then dismisses it.
+// manager's recommended timeout when there is one), then dismisses it. Made with a view model (the tab screen's effects): kind 0 shows
+// the directory state's notice, kind 1 the media message of its state (then clears the view model's), in the snackbar host.
 package unnamed
 
 import androidx.compose.material3.SnackbarData
@@ -15,8 +16,29 @@ class MessageEffect(
     private val unused: Continuation<*>?,
     private val kind: Int,
 ) : Function2<Any?, Continuation<kotlin.Unit>, Any?> {
+    private var viewModel: Any? = null
+
+    /** The tab screen's form: (state, snackbar host, view model, completion, kind). */
+    constructor(state: Any?, host: Any?, viewModel: Any?, unused: Continuation<*>?, kind: Int) : this(state, host, unused, kind) {
+        this.viewModel = viewModel
+    }
+
     override fun invoke(scope: Any?, continuation: Continuation<kotlin.Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { if (viewModel != null) showMessage() else run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun showMessage() {
+        val state = message as androidx.compose.runtime.MutableState<Any?>
+        val host = service as MessageHostState
+        when (kind) {
+            0 -> (state.value as? DirectoryState)?.notice?.takeIf { it.isNotEmpty() }?.let { host.showSnackbar(it) }
+            1 -> (state.value as? String)?.takeIf { it.isNotEmpty() }?.let {
+                ((viewModel as ContactDirectoryViewModel).showMediaPicker as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null
+                host.showSnackbar(it)
+            }
+            else -> error("MessageEffect kind $kind has no body")
+        }
+    }
 
     private suspend fun run() {
         val data = message as SnackbarData? ?: return
