@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class MathUtil {
+    /** Double.roundToLong() (kotlin.math). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /**
      * The contact photo's pan for a layer of the given size: its saved x/y offsets were measured in a frame positionFrameWidth
      * wide, so they scale with the layer's width (unscaled when no frame width was saved). Packed as an Offset (x high, y low).
@@ -67,5 +72,18 @@ public abstract class MathUtil {
     // group: hub, the notes screen's root: Modifier.safeDrawingPadding() (system bars, cutouts and the keyboard)
     public static th4 windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return th4.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(qh4.unwrap(modifier)));
+    }
+
+    // group: foundation's platform text context-menu toolbar: rememberHandle(anchor) = platformTextContextMenuToolbarProvider(anchor),
+    // ProvideHandleLocal = ProvidePlatformTextContextMenuToolbar(modifier, content)
+    public static SelectionHandle rememberHandle(Object anchor, androidx.compose.runtime.Composer composer, int changed) {
+        return new SelectionHandle(androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt
+                .platformTextContextMenuToolbarProvider((kotlin.jvm.functions.Function0) anchor, null, composer, changed & 14, 2));
+    }
+
+    public static void ProvideHandleLocal(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt.ProvidePlatformTextContextMenuToolbar(
+                qh4.unwrap(modifier), (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class TextKt {
+    // group: material3 LocalTextStyle, read as a TextStyle (RentFormUtils2.ShowIcon merges onto it)
+    public static final DefaultConfig2 localTextStyle = new DefaultConfig2(androidx.compose.material3.TextKt.getLocalTextStyle());
+
+    static {
+        localTextStyle.adapt = value -> value instanceof TextStyle ? value : new TextStyle((androidx.compose.ui.text.TextStyle) value);
+    }
+
     // group: material3 Text
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         gc7.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
@@ -25,5 +32,10 @@ public final class TextKt {
     }
 
     private TextKt() {
+    }
+
+    // group: hub, material3 ProvideTextStyle(value, content)
+    public static void ProvideTextStyle(bd7 value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value.style, content, composer, changed & 0x70);
     }
 }
