@@ -44,6 +44,8 @@ data class CardDraft(
 
     fun toCard(): PhoneContact = contact()
 
+    fun card(): PhoneContact = contact()
+
     /** Whether this card may be edited with the given categories: its category must be one of them. */
     fun canEdit(categories: List<Category>): Boolean = categories.any { it.id == category }
 

@@ -11,11 +11,11 @@ import java.util.Set;
 public final class ContactDirectory {
     public static final ContactDirectoryCompanion Companion = new ContactDirectoryCompanion();
     public static final hx3[] childSerializers;
-    public final List groups;
+    public final List<ContactGroup> groups;
     public final Set favoriteKeys;
-    public final List favoriteContacts;
+    public final List<PhoneContact> favoriteContacts;
     public final List trash;
-    public final List receivedGroups;
+    public final List<SharedGroup> receivedGroups;
     public final List sentShares;
 
     static {

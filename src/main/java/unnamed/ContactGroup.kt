@@ -22,4 +22,8 @@ data class ContactGroup(
     @Transient @JvmField val c: List<PhoneContact> = contacts
     @Transient @JvmField val b: String = title
     @Transient @JvmField val a: Int = groupIndex
+
+    /** OfflineDirectorySync's names for the group's contacts (contactKeys; key as a shared category's contacts). */
+    val contactKeys: List<PhoneContact> get() = contacts
+    val key: List<PhoneContact> get() = contacts
 }

@@ -47,4 +47,11 @@ class PhoneContactLoader(
             }
         }
     }
+
+    companion object {
+        /** The offline photo cache the directory sync fills (null until the app opens one; a null cache counts nothing pending). */
+        @JvmField
+        @Volatile
+        var pictureCache: OfflineMediaCache? = null
+    }
 }

@@ -19,7 +19,10 @@ data class ShareRecord(
 
 /** A category another user shared with the signed-in user, with its contacts. */
 @Serializable
-data class SharedGroup(@JvmField val share: ShareRecord, @JvmField val group: ContactGroup)
+data class SharedGroup(@JvmField val share: ShareRecord, @JvmField val group: ContactGroup) {
+    /** OfflineDirectorySync's name for the shared category. */
+    val draft: ContactGroup get() = group
+}
 
 /** One user_contact_favorites row: the signed-in user [userId] marked the contact at ([groupIndex], [slot]) of [ownerId]. */
 @Serializable

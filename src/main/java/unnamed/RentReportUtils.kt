@@ -46,7 +46,7 @@ fun buildYearlyReport(list: LoanList, year: Int): YearlyTotals {
 
 fun buildTotalsHtml(totals: YearlyTotals): String {
     val properties = totals.properties
-    val rows = properties.joinToString("") { property -> "<tr><td>${escapeHtml(property.propertyName)}</td><td class=\"money\">${RentFormUtils.formatCurrency(property.amount)}</td></tr>" }.ifEmpty { "<tr><td colspan=\"2\">No properties for this year.</td></tr>" }
+    val rows = properties.joinToString("") { property -> "<tr><td>${escapeReportHtml(property.propertyName)}</td><td class=\"money\">${RentFormUtils.formatCurrency(property.amount)}</td></tr>" }.ifEmpty { "<tr><td colspan=\"2\">No properties for this year.</td></tr>" }
     // Every counted payment belongs to a kept property, so this equals the sum of all counted
     // payments. With no rows it prints the formatted zero.
     val total = properties.sumOf { property: PropertyTotal -> property.amount }
@@ -70,7 +70,7 @@ fun appendText(builder: StringBuilder, cursor: PrintCursor, text: String, x: Int
     val y = cursor.y
     val weight = if (bold) " font-weight=\"bold\"" else ""
     val anchor = if (alignEnd) " text-anchor=\"end\"" else ""
-    val escaped = escapeHtml(text)
+    val escaped = escapeReportHtml(text)
     builder.append("<text x=\"$x\" y=\"$y\" font-size=\"$fontSize\"$weight$anchor>$escaped</text>")
 }
 
@@ -81,7 +81,8 @@ fun appendLabel(builder: StringBuilder, cursor: PrintCursor, text: String, fontS
     appendText(builder, cursor, text, 8, if ((mask and 0x10) != 0) 14 else fontSize, (mask and 0x20) == 0, false)
 }
 
-fun escapeHtml(text: String): String {
+// escapeReportHtml: named apart from YouTubeUploadHelper.kt's escapeHtml (same package and signature, which Java calls).
+fun escapeReportHtml(text: String): String {
     // & must be replaced first, or the entities added by later replacements would be escaped again
     // ("<" would become "&amp;lt;"). Quotes are escaped so the result also works inside attribute
     // values.

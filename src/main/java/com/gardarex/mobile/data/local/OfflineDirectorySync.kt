@@ -16,7 +16,7 @@ import unnamed.ContactDirectory
 import unnamed.PhoneContactLoader
 import unnamed.SerialCardRepository
 import unnamed.VideoLoader
-import unnamed.filterNonBlankNames
+import unnamed.AppUtils4.filterNonBlankNames
 import unnamed.isYoutubeOnlyLink
 import unnamed.setMetaContext
 
