@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -9,7 +11,11 @@ import kotlinx.coroutines.withContext
  * Refreshes the snapshot list, runs the pending item's work on the IO dispatcher under the
  * snapshot lock, then resets the directory's action states.
  */
-class ClearPendingTextCoroutine(private val owner: ContactDirectoryViewModel) {
+class ClearPendingTextCoroutine(private val owner: ContactDirectoryViewModel) : suspend (CoroutineScope) -> Any? {
+    /** The form Java hands to emitEffect (the owner and the suspend lambda's completion, unused). */
+    constructor(owner: ContactDirectoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run() {
         // The pending id is read before the snapshot refresh.

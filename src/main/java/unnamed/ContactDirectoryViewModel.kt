@@ -36,7 +36,16 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
     /** Counts refreshes, so a load that lands after a newer refresh started is dropped. */
     @JvmField var refreshCount = 0L
 
-    private val state: DirectoryState get() = stateFlow.value as DirectoryState
+    private val shown: DirectoryState get() = stateFlow.value as DirectoryState
+
+    /** The directory's action state: the pending Waste Basket deletion and the actions' statuses (ClearPendingTextCoroutine). */
+    @JvmField val state = MutableStateFlow(DirectoryActions())
+
+    /** The contact tables under the name the action tasks use. */
+    val repository: ContactRepositories get() = repositories
+
+    /** Held while a Waste Basket entry is deleted for good. */
+    @JvmField val snapshotMutex = kotlinx.coroutines.sync.Mutex()
 
     /** The same state as a typed flow, for the Kotlin tasks that update it in place. */
     @Suppress("UNCHECKED_CAST")
@@ -58,7 +67,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
      * loading flag (and so the screen's spinner) off while it runs.
      */
     fun refresh(accountId: String, quiet: Boolean) {
-        if (state.user?.id == accountId) refresh(!quiet)
+        if (shown.user?.id == accountId) refresh(!quiet)
     }
 
     /** Reads the signed-in account again, then its directory; failures end in [DirectoryState.error]. */
@@ -124,8 +133,8 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
      * the loading flag off.
      */
     fun loadShares(phone: String?, quiet: Boolean) {
-        val userId = state.user?.id ?: return
-        if (phone != state.account?.phone) return
+        val userId = shown.user?.id ?: return
+        if (phone != shown.account?.phone) return
         emitEffect {
             if (!quiet) update { it.copy(loading = true) }
             try {
@@ -181,7 +190,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     /** Adds an empty category after the last one (a blank title shows as "Category N"), then reloads. */
     fun addContactGroup() {
-        val userId = state.user?.id ?: return
+        val userId = shown.user?.id ?: return
         emitEffect {
             val next = (contacts.fetchPhoneGroups(userId).maxOfOrNull { it.groupIndex } ?: -1) + 1
             SupabaseProvider.client.from("user_phone_groups").insert(PhoneGroupRow(next, userId, ""))
@@ -192,7 +201,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     /** Deletes the category at [groupIndex] with the contacts in it, then reloads. */
     fun deleteContactGroup(groupIndex: Int) {
-        val userId = state.user?.id ?: return
+        val userId = shown.user?.id ?: return
         emitEffect {
             SupabaseProvider.client.from("user_phone_contacts").delete {
                 filter { eq("user_id", userId); eq("group_index", groupIndex) }
@@ -207,7 +216,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     /** Moves a contact to another category; the server checks both groups still hold the counts shown. */
     fun moveContactBetweenGroups(sourceGroup: Int, sourceSlot: Int, destinationGroup: Int, destinationSlot: Int) {
-        val groups = state.groups.filterIsInstance<ContactGroup>()
+        val groups = shown.groups.filterIsInstance<ContactGroup>()
         val sourceCount = groups.firstOrNull { it.groupIndex == sourceGroup }?.contacts?.size ?: return
         val destinationCount = groups.firstOrNull { it.groupIndex == destinationGroup }?.contacts?.size ?: return
         emitEffect {
@@ -248,13 +257,13 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     /** Stops the share [shareId] (a user_phone_group_shares row) of the shown account. */
     fun stopSharing(shareId: Long) {
-        val account = state.account ?: return
+        val account = shown.account ?: return
         emitEffect { stopPhoneGroupSharing(this@ContactDirectoryViewModel, shareId, account) }
     }
 
     /** Marks [contact] as a favorite of the signed-in user, or removes the mark it has, then reloads. */
     fun toggleContactFavorite(contact: PhoneContact) {
-        val userId = state.user?.id ?: return
+        val userId = shown.user?.id ?: return
         emitEffect {
             val table = SupabaseProvider.client.from("user_contact_favorites")
             val row = ContactFavorite(userId, contact.userId, contact.groupIndex, contact.slot)
@@ -298,7 +307,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     /** Saves the selected contact when [tabId] is the account whose directory is shown; otherwise does nothing. */
     override suspend fun saveIfCurrent(tabId: String) {
-        val current = state
+        val current = shown
         val contact = current.selectedContact ?: return
         if (current.folder == tabId) saveContact(contact)
     }

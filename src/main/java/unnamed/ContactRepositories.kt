@@ -19,6 +19,9 @@ class ContactRepositories(
 
     /** The database functions (PostgREST rpc) of the app's client. */
     val functions: Postgrest get() = functionsFor(client())
+
+    /** The signed-in user's Waste Basket entries. */
+    @JvmField val snapshots = TrashSnapshots()
 }
 
 /** The app's one Supabase client. */

@@ -30,6 +30,11 @@ class PhoneContactRepository {
         return SupabaseProvider.client.storage.from("contact-videos").createSignedUrl(path, 1.hours)
     }
 
+    /** Deletes the Waste Basket entry [id] for good (its user_phone_contact_trash row). */
+    suspend fun delete(id: Long) {
+        SupabaseProvider.client.from("user_phone_contact_trash").delete { filter { eq("id", id) } }
+    }
+
     suspend fun deleteContactButton(groupIndex: Int, slot: Int) {
         SupabaseProvider.client.postgrest.rpc("delete_my_phone_contact_button", buildJsonObject {
             put("target_group_index", groupIndex)
