@@ -378,7 +378,7 @@ abstract class SharedResources {
 
         @JvmStatic
         fun isValueClassType(type: ku3): Boolean {
-            val descriptor = type.p0().s()
+            val descriptor = (type.p0() as? Binding2)?.s()
             if (descriptor != null) {
                 if (vb3.a(descriptor) &&
                     vb3.b(descriptor) &&
@@ -387,13 +387,13 @@ abstract class SharedResources {
                     return true
                 }
 
-                val current = type.p0().s()
+                val current = (type.p0() as? Binding2)?.s()
                 if (current != null && current is zh4 && current.v0() is ak4 && !am7.e(type)) {
                     return true
                 }
             }
 
-            val typeParameter = type.p0().s() as? hl7
+            val typeParameter = (type.p0() as? Binding2)?.s() as? hl7
             return typeParameter != null && isValueClassType(k45.q(typeParameter))
         }
 
