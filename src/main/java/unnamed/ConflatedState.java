@@ -19,4 +19,26 @@ public final class ConflatedState {
     public boolean isValid() {
         return valid;
     }
+
+    /**
+     * SessionConfig build(): the merged settings of the added configurations that carry resolved settings (a set focus mode
+     * wins over -1; the frame-rate range with the highest upper bound wins; unspecified is 0..0).
+     */
+    public ResolvedConfig build() {
+        int mode = -1;
+        android.util.Range<Integer> fps = new android.util.Range<>(0, 0);
+        for (Object configuration : configurations) {
+            if (configuration instanceof ResolvedConfig) {
+                ResolvedConfig.Settings settings = ((ResolvedConfig) configuration).settings;
+                if (settings.mode != -1) {
+                    mode = settings.mode;
+                }
+                android.util.Range<Integer> range = settings.fpsRange();
+                if (range != null && range.getUpper() > fps.getUpper()) {
+                    fps = range;
+                }
+            }
+        }
+        return new ResolvedConfig(new ResolvedConfig.Settings(mode, fps));
+    }
 }

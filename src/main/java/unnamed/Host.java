@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class Host {
     public final Config config;
     public Function1 keyTransform;
+    /** The host's event state: the listener that sees each event before the wrapped function (LambdaAdapter kind 7). */
+    public final State state = new State();
 
     public Host(MutableState bounds, Function1 keyTransform) {
         this.config = new Config(bounds);
@@ -21,5 +23,15 @@ public final class Host {
         public Config(MutableState bounds) {
             this.bounds = bounds;
         }
+    }
+
+    /** The host's event state: its listeners. */
+    public static final class State {
+        public final Listeners listeners = new Listeners();
+    }
+
+    /** The host's event listeners: onEvent (or null) sees each event first. */
+    public static final class Listeners {
+        public Function22 onEvent;
     }
 }

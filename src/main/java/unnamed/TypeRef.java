@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TypeRef {
+    /** The reflection factory under the R8 holder name the property references read (TypeRef.a). */
+    ReflectionPort a = new ReflectionPort();
 }

@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.internal.Reflection's factory as the property references call it (R8 field TypeRef.a): e = property0,
+// which without kotlin-reflect gives the reference itself.
+package unnamed;
+
+public final class ReflectionPort {
+    public ReflectedProperty e(kotlin.jvm.internal.PropertyReference0 reference) {
+        Object reflected = kotlin.jvm.internal.Reflection.property0(reference);
+        return reflected instanceof ReflectedProperty ? (ReflectedProperty) reflected : (ReflectedProperty) reference;
+    }
+}
