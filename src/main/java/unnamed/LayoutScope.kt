@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 
-class LayoutScope(@JvmField val real: PlacementScope, private val width: Int, private val direction: LayoutDirection) : PlacementScope() {
+class LayoutScope(@JvmField val real: PlacementScope, private val width: Int, private val direction: LayoutDirection) : PlacementScope(), Painter {
     @JvmField
     var pending: Boolean = false
 

@@ -27,4 +27,10 @@ public final class ResultHolder implements ResultCallback2 {
     public void onResult(ErrorInfo errorInfo, Object result) {
         results.put(errorInfo, result);
     }
+
+    /** SemanticsPropertyReceiver.set: the property's value under its key. */
+    @Override
+    public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+        results.put(key, value);
+    }
 }
