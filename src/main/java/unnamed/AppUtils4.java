@@ -236,6 +236,11 @@ public abstract class AppUtils4 implements AppInterface {
         return null;
     }
 
+    /** A stored speed-dial row checked as validateSpeedDial checks an entry (a missing number counts as empty). */
+    public static final void validate(SpeedDialItem item) {
+        validateSpeedDial(new SpeedDialEntry(item.slot, item.name, item.number != null ? item.number : "", item.email));
+    }
+
     /**
      * Email is checked first, then the slot (1 to 32767). An entry with both name and phone empty
      * passes, and otherwise the trimmed name must be 1 to 60 characters.
