@@ -1,7 +1,7 @@
-// Stands for protobuf-lite's GeneratedMessageLite.GeneratedExtension.
+// Stands for protobuf-lite's GeneratedMessageLite.GeneratedExtension (a ProtoField).
 package unnamed;
 
-public final class yu2 {
+public final class yu2 extends ProtoField {
     public final x1 containingTypeDefaultInstance;
     public final Object defaultValue;
     public final x1 messageDefaultInstance;
@@ -9,6 +9,7 @@ public final class yu2 {
     public final Class singularType;
 
     public yu2(x1 containingTypeDefaultInstance, Object defaultValue, x1 messageDefaultInstance, xu2 descriptor, Class singularType) {
+        super(descriptor, defaultValue);
         this.containingTypeDefaultInstance = containingTypeDefaultInstance;
         this.defaultValue = defaultValue;
         this.messageDefaultInstance = messageDefaultInstance;
