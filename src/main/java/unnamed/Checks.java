@@ -99,4 +99,11 @@ public final class Checks {
     public static MediaAction rememberLauncher(Object contract, Callback2 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return lu5.i0((h5) contract, onResult, composer, changed);
     }
+
+    // group: compose-ui Modifier.graphicsLayer in its R8 call shape (GraphicsLayers says which parameters were kept)
+    public static th4 graphicsLayer(androidx.compose.ui.Modifier modifier, float a, float b, float c, float d, float rotationZ,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return GraphicsLayers.graphicsLayer(modifier, a, b, c, d, rotationZ, transformOrigin, shape, clip, ambientShadowColor,
+                spotShadowColor, defaults);
+    }
 }

@@ -7,7 +7,7 @@ public final class LangHelpers {
         return String.valueOf(first) + second;
     }
 
-    public static void illegalState(String message) {
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -29,6 +29,11 @@ public class SharedHelpers {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value) { content() } (RentFormUtils2's one-value form). */
+    public static void ProvideState(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     // group: kotlinx.coroutines.BuildersKt.launch$default (null context / start = the defaults), as VideoPlayerView calls it
     @SuppressWarnings("rawtypes")
     public static ComponentActivityBase launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

@@ -33,4 +33,9 @@ public final class VoiceNotesUiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // group: foundation Modifier.border(width, color, shape) under the tenant field's name (Borders does the work)
+    public static th4 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

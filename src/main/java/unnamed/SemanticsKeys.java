@@ -1,0 +1,14 @@
+// Stands for compose-ui's SemanticsProperties keys under the holder name SemanticsKeys: invisible = InvisibleToUser, scrollRange =
+// VerticalScrollAxisRange.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class SemanticsKeys {
+    public static final SemanticsPropertyKey invisible = SemanticsProperties.INSTANCE.getInvisibleToUser();
+    public static final SemanticsPropertyKey scrollRange = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+
+    private SemanticsKeys() {
+    }
+}
