@@ -106,4 +106,10 @@ public final class Checks {
         return GraphicsLayers.graphicsLayer(modifier, a, b, c, d, rotationZ, transformOrigin, shape, clip, ambientShadowColor,
                 spotShadowColor, defaults);
     }
+
+    // group: hub, Modifier.composed(factory) (no inspector info): the factory (modifier, composer, changed) builds the modifier per composition
+    @SuppressWarnings("unchecked")
+    public static th4 applyStyle(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return th4.of(androidx.compose.ui.ComposedModifierKt.composed(qh4.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

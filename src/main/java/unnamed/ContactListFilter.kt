@@ -1,12 +1,16 @@
 // An R8-merged static holder of app composables and helpers; its members are grouped below by the screens that call them.
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 
 object ContactListFilter {
     // group: B20 classroom (a section heading: title text marked as a heading for accessibility)
@@ -20,6 +24,15 @@ object ContactListFilter {
     @JvmStatic
     @Composable
     fun render(text: String) = heading(text)
+
+    // group: a payment history row's texts (PaymentListItemLambda): the day, the formatted amount (bold when emphasized) and the plain amount
+    @JvmStatic
+    @Composable
+    fun render(date: String, plainAmount: String, amount: String, emphasized: Boolean = false) {
+        Text(date, style = MaterialTheme.typography.bodyMedium)
+        Text(amount, style = MaterialTheme.typography.bodyMedium, fontWeight = if (emphasized) FontWeight.Bold else null)
+        Text(plainAmount, style = MaterialTheme.typography.bodySmall)
+    }
 
     // group: contact details read from the address book (phones, e-mails, addresses)
     /** The values without blank or repeated ones, in order: phones compared by their digits, the others by their trimmed text ignoring case. */
@@ -39,4 +52,11 @@ object ContactListFilter {
     fun observe(node: Any?, block: Any?) {
         (block as? Function0<*>)?.invoke()
     }
+    /** The notes date row's icon (a calendar). */
+    @JvmStatic
+    fun create(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.DateRange
+
+    /** The traveler screen's location button icon. */
+    @JvmStatic
+    fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.LocationOn
 }
