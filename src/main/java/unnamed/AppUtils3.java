@@ -34,4 +34,9 @@ public final class AppUtils3 {
         AlertDialogs.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, title, text,
                 icon, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    // group: PaymentFormKt's composable singletons: providerR = the add-payment button's label ("Payment", SingletonButtonLabel kind 4;
+    // which label the first commit meant is a guess), providerU = the amount field's decoration box (the inner field as it is)
+    public static final mz0 providerR = new mz0(new SingletonButtonLabel(4), false, 1447090304);
+    public static final mz0 providerU = new mz0(new InnerFieldDecoration(), false, 1447090321);
 }
