@@ -9,13 +9,6 @@ public final class TenantFieldComposer implements js2 {
     public final Object content;
     public final int index;
 
-    /** The general form: index 0 takes a String label (RentFormUtils2's contact button text), others as above. */
-    public TenantFieldComposer(boolean enabled, Object content, int index) {
-        this.enabled = enabled;
-        this.content = content;
-        this.index = index;
-    }
-
     /**
      * This constructor always selects case 1.
      */
