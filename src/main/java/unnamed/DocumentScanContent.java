@@ -41,7 +41,7 @@ public final class DocumentScanContent implements Lambda2 {
      * Case 3. The scope goes in captured0 and the lambda in captured2. The four states fill
      * captured1, captured4, captured5 and captured3, in that order.
      */
-    public DocumentScanContent(TaskScope taskScope, Lambda2 lambda2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4) {
+    public DocumentScanContent(TaskScope taskScope, kotlin.jvm.functions.Function2 lambda2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4) {
         this.caseIndex = 3;
         this.captured0 = taskScope;
         this.captured2 = lambda2;
@@ -316,7 +316,7 @@ public final class DocumentScanContent implements Lambda2 {
                 break;
             case 3:
                 TaskScope coroutineScope = (TaskScope) this.captured0;
-                Lambda2 function25 = (Lambda2) this.captured2;
+                kotlin.jvm.functions.Function2 function25 = (kotlin.jvm.functions.Function2) this.captured2;
                 MutableState2 mutableState5 = (MutableState2) this.captured1;
                 MutableState2 mutableState6 = (MutableState2) this.captured4;
                 MutableState2 mutableState7 = (MutableState2) this.captured5;

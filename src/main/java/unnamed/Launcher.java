@@ -41,4 +41,12 @@ public final class Launcher {
     public static boolean isNothing(SimpleType type) {
         return ErrorTypes.f(type.getConstructor().getDeclaration());
     }
+
+    // group: the document scan's photo frame (launch(label, enabled, modifier, ..., content)): a Box over the modifier with the content centred
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launch(String label, boolean enabled, androidx.compose.ui.Modifier modifier, Object defaulted3, boolean defaulted4, Object defaulted5,
+            Object defaulted6, Object defaulted7, Object defaulted8, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(qh4.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 0);
+    }
 }

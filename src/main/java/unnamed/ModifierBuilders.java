@@ -6,4 +6,9 @@ public final class ModifierBuilders {
     public static mz0 composableLambda(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }
+
+    // Modifier.background(color) on the rectangle shape
+    public static th4 background(androidx.compose.ui.Modifier modifier, long color) {
+        return Backgrounds.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

@@ -78,7 +78,7 @@ public final class ScreenRenderer implements TriFunction {
 				return unit;
 			}
 			case 2: {
-				BaseValue baseValue = (BaseValue) obj;
+				ConstraintsScope baseValue = (ConstraintsScope) obj;
 				UiComposer composer3 = (UiComposer) obj2;
 				int intValue3 = (Integer) obj3;
 				HorizontalBias2 centerHorizontally = Palette.CENTER_HORIZONTALLY;
