@@ -7,15 +7,39 @@ import kotlin.Unit;
  * some clear the flag and then run the action, and kind 20 sets the flag and then runs it. Kinds
  * 29 and above clear the flag and run.
  */
-public final class ConditionalRunnable implements Runnable2 {
+public final class ConditionalRunnable implements Runnable2, tr2 {
     public final int kind;
     public final Runnable2 action;
     public final MutableState2 flag;
 
-    public ConditionalRunnable(int kind, Runnable2 action, MutableState2 flag) {
+    public ConditionalRunnable(int kind, kotlin.jvm.functions.Function0 action, MutableState2 flag) {
         this.kind = kind;
-        this.action = action;
+        this.action = asRunnable(action);
         this.flag = flag;
+    }
+
+    /** The action under this class's Function0 name (a dialog's onDismiss may be any Function0). */
+    private static Runnable2 asRunnable(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof Runnable2) {
+            return (Runnable2) action;
+        }
+        return new Runnable2() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    // As a tr2 (the click and dismiss callbacks the composables take) and a Runnable2: both invoke() defaults meet in run().
+    @Override
+    public Object invoke() {
+        return run();
+    }
+
+    @Override
+    public Object l() {
+        return run();
     }
 
     @Override

@@ -5,6 +5,9 @@ data class StorageListing(
     @JvmField val categories: List<StorageCategory>,
     @JvmField val items: List<StorageItem>,
 ) {
+    /** The Storage screen's first value: no categories, no items (ha2, the empty list, for both). */
+    constructor(categories: ha2, items: ha2) : this(emptyList<StorageCategory>(), emptyList<StorageItem>())
+
     companion object {
         /** copy as Java calls it: a set bit in mask keeps that field (bit 0 = categories, bit 1 = items). */
         @JvmStatic
