@@ -49,4 +49,10 @@ public final class Launcher {
             int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(qh4.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 0);
     }
+
+    // group: the contact photo pager's tile (PhotoTileKt.photoTile), in the call shape ContactLambda uses (trailing $changed and $default)
+    public static void PhotoItem(String source, boolean current, androidx.compose.ui.Modifier modifier, Object contentDescription, boolean unused4,
+            Object onClick, Object unused6, Object unused7, Object unused8, Object overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PhotoTileKt.photoTile(source, current, modifier, (String) contentDescription, unused4, onClick, unused6, unused7, unused8, overlay, composer, 0);
+    }
 }

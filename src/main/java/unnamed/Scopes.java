@@ -7,6 +7,8 @@ public final class Scopes {
     /** The directory list's header and empty-list items (LazyListScope item contents). */
     public static final Object headerKey = DirectoryListItems.HEADER;
     public static final Object emptyKey = DirectoryListItems.EMPTY;
+    /** The state a running timer reports to its position listener. */
+    public static final Object ACTIVE = "active";
 
     private Scopes() {
     }
@@ -18,5 +20,10 @@ public final class Scopes {
     /** ensureActive(): throws the scope's CancellationException once its job is cancelled. */
     public static void w(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** A coroutine scope over the context (ContactPictureCache's refresh scope). */
+    public static ComposeState create(kotlin.coroutines.CoroutineContext context) {
+        return ComposeState.of(context);
     }
 }

@@ -1,5 +1,6 @@
-// An R8-merged one-state text callback (new StateCallback(state, kind)): a text field's onValueChange writes the new text into the
-// captured state (kinds 16, 20 and 22 of the tab editor and the storage dialogs); as a Function0 (kind 11) it runs the action the state holds.
+// An R8-merged one-state callback (new StateCallback(state, kind)): kinds 16, 20 and 22 are text fields' onValueChange (the new text
+// goes into the captured state; the tab editor and the storage dialogs), kind 21 is a clickable's onTap (it runs the click action the
+// state holds; PointerInputHandler); as a Function0 (kind 11, the document scan's take-photo button) it runs the action the state holds.
 package unnamed;
 
 public final class StateCallback implements Callback2, ValueCallback, Lambda0 {
@@ -13,6 +14,10 @@ public final class StateCallback implements Callback2, ValueCallback, Lambda0 {
 
     @Override
     public Object f(Object text) {
+        if (kind == 21) {
+            ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }
