@@ -9,25 +9,6 @@ public final class CallbackAction implements Callback2, tr2 {
     private final kotlin.jvm.functions.Function1 callback;
     private final int kind;
 
-    // Kind 4 (ScreenContentLambda5 8, the traveler screen's back button): goes back from the category to the list (the callback gets null).
-    public CallbackAction(int kind, kotlin.jvm.functions.Function1 onBack) {
-        this.onSettingsChanged = new Callback2() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public Object f(Object value) {
-                return onBack.invoke(value);
-            }
-        };
-        this.expanded = null;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object l() {
-        onSettingsChanged.invoke(null);
-        return kotlin.Unit.INSTANCE;
-    }
-
     public CallbackAction(Callback2 onSettingsChanged, MutableState2 expanded, int kind) {
         this.onSettingsChanged = onSettingsChanged;
         this.expanded = expanded;
@@ -35,6 +16,7 @@ public final class CallbackAction implements Callback2, tr2 {
         this.kind = kind;
     }
 
+    // Kinds 2 and 3 (PhotoGalleryLambda's zoom buttons) and 4 (ScreenContentLambda5 8, the traveler screen's back button).
     public CallbackAction(int kind, kotlin.jvm.functions.Function1 callback) {
         this.onSettingsChanged = null;
         this.expanded = null;
