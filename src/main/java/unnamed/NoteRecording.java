@@ -12,6 +12,9 @@ public final class NoteRecording {
     public final String transcript;
     /** The name the recorder lists it under: its day key (the date). */
     public final String name;
+    /** The recordings folder the note sits in (its date) and its audio file, as the repository names them. */
+    public final String folder;
+    public final File file;
 
     public NoteRecording(String id, String date, File audio, String transcript) {
         super();
@@ -21,6 +24,8 @@ public final class NoteRecording {
         this.audio = audio;
         this.transcript = transcript;
         this.name = date;
+        this.folder = date;
+        this.file = audio;
     }
 
     @Override

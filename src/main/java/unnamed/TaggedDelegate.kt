@@ -215,6 +215,13 @@ class TaggedDelegate(val kind: Int, var target: Any?) : hi5, h37, ot2, zj, dw5 {
         return Recording(id, folder, file, null)
     }
 
+    /** NotesRecorder's names for createRecording and listRecordings. */
+    @Throws(IOException::class)
+    fun createRecordingDir(folder: String): Recording = createRecording(folder)
+
+    @Throws(IOException::class)
+    fun listRecordingSessions(): ArrayList<Recording> = listRecordings()
+
     @Throws(IOException::class)
     fun deleteRecording(recording: Recording) {
         val root = target as File
@@ -350,7 +357,7 @@ class TaggedDelegate(val kind: Int, var target: Any?) : hi5, h37, ot2, zj, dw5 {
         }
     }
 
-    fun produce(event: xr3, positionCalculator: dc): ie {
+    fun produce(event: xr3, positionCalculator: dc): InternalPointerEvent {
         val previous = target as ba4
         @Suppress("UNCHECKED_CAST")
         val pointers = event.Y as ArrayList<jf5>
@@ -388,7 +395,7 @@ class TaggedDelegate(val kind: Int, var target: Any?) : hi5, h37, ot2, zj, dw5 {
                 previous.e(id)
             }
         }
-        return ie(changes, event)
+        return InternalPointerEvent(changes, event)
     }
 
     fun markCreated() {

@@ -15,4 +15,8 @@ public final class an1 {
 
     // The selection dialog's confirm button content: a "Select" label (guessed).
     public static final mz0 C = new mz0(new TextContent("Select", 3), false, -1924360522);
+    /** M: JsonObjectBuilder.put(key, string) (a JsonPrimitive; a null value puts JsonNull). */
+    public static kotlinx.serialization.json.JsonElement M(uk3 builder, String key, String value) {
+        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -4,9 +4,31 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange as RealPointerInputChange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerType
 
 open class hf5(real: RealPointerInputChange) : unnamed.PointerInputChange(real) {
+    /** The change the event producer builds (type as in i; packed Offsets; the history, scale and pan stay with the event). */
+    constructor(
+        id: Long, uptimeMillis: Long, position: Long, pressed: Boolean, pressure: Float, previousUptimeMillis: Long,
+        previousPosition: Long, previousPressed: Boolean, type: Int, historical: List<Any?>, scrollDelta: Long,
+        originalEventPosition: Long, scaleFactor: Float, panOffset: Long,
+    ) : this(
+        RealPointerInputChange(
+            PointerId(id), uptimeMillis, offset(position), pressed, pressure, previousUptimeMillis, offset(previousPosition),
+            previousPressed, false,
+            when (type) {
+                1 -> PointerType.Touch
+                2 -> PointerType.Mouse
+                3 -> PointerType.Stylus
+                4 -> PointerType.Eraser
+                else -> PointerType.Unknown
+            },
+            offset(scrollDelta),
+        )
+    )
+
     @JvmField val a: Long = real.id.value
     @JvmField val b: Long = real.uptimeMillis
     @JvmField val c: Long = real.position.packedValue
@@ -26,4 +48,8 @@ open class hf5(real: RealPointerInputChange) : unnamed.PointerInputChange(real) 
     fun c(): Boolean = real.isConsumed
 
     fun a() = real.consume()
+
+    private companion object {
+        fun offset(packed: Long) = Offset(ou7.b(packed), ou7.c(packed))
+    }
 }

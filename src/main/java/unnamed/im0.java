@@ -53,4 +53,13 @@ public final class im0 {
         int argb = 0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
+    /** x: a CAS-updated state cell (vq) holding value. */
+    public static vq x(Object value) {
+        return new vq(value);
+    }
+
+    /** s0: a warning in the log with its throwable. */
+    public static void s0(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

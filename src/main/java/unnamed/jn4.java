@@ -28,4 +28,8 @@ public final class jn4 {
         char first = text.charAt(0);
         return 'a' <= first && first <= 'z' ? Character.toUpperCase(first) + text.substring(1) : text;
     }
+    /** a0: Intrinsics.checkNotNull for a value the caller just made. */
+    public static void a0(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -20,4 +20,8 @@ public final class l85 {
 
     private l85() {
     }
+    /** The empty ApiMetadata a play-services call sends (v). */
+    public static Object v() {
+        return com.google.android.gms.common.api.ApiMetadata.getEmptyInstance();
+    }
 }

@@ -39,4 +39,8 @@ public final class lu5 {
 
     private lu5() {
     }
+    /** B: ContextCompat.getMainExecutor(context). */
+    public static java.util.concurrent.Executor B(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
 }

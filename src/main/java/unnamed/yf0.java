@@ -39,4 +39,8 @@ public final class yf0 {
     public static String l(String first, String second) {
         return first + second;
     }
+    /** f: puts value under key as a JSON string. */
+    public static void f(String value, String key, java.util.Map<String, kotlinx.serialization.json.JsonElement> map) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }
