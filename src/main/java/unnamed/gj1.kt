@@ -1,20 +1,21 @@
-// App role: the R8-merged listener of TaggedDelegate's surface provider (R8 name gj1). With (owner, camera, request) it is the
-// request's transformation-info listener (the info goes into the preview's transformation); with (owner, stream observer,
-// camera) it runs when the surface is no longer used and drops that observer from the preview.
+// App role: the R8-merged listener of TaggedDelegate's surface provider (R8 name gj1; its first capture is the provider). With
+// (owner, camera, request) it is the request's transformation-info listener (keeps the latest info); with (owner, stream
+// observer, camera) it runs when the surface is no longer used and drops that observer from its preview view.
 package unnamed
 
 import androidx.core.util.Consumer
 
-class gj1(@JvmField val owner: TaggedDelegate, @JvmField val first: Any?, @JvmField val second: Any?) : Consumer<Any?>, Runnable {
+class gj1(@JvmField val owner: Any?, @JvmField val first: Any?, @JvmField val second: Any?) : Consumer<Any?>, Runnable {
+    @Volatile
+    @JvmField
+    var info: Any? = null
+
     override fun accept(value: Any?) {
-        val view = owner.target as si5
-        synchronized(view.k0) {
-            if (value is android.graphics.Rect) view.k0.c = value
-        }
+        info = value
     }
 
     override fun run() {
-        val view = owner.target as si5
-        if (first is ni5) view.n0.compareAndSet(first, null)
+        val observer = first as? ni5 ?: return
+        observer.implementation.view.n0.compareAndSet(observer, null)
     }
 }

@@ -1,7 +1,22 @@
-// An R8-merged static holder (R8 name i45); its members stand for several functions: z = validateUploadUrl (YouTubeUploadHelper).
+// An R8-merged static holder (R8 name i45); its members stand for several functions: z = the upload-address check of the
+// YouTube upload (the same check as YouTubeUploadHelper's validateUploadUrl, which can call this one).
 package unnamed
 
+import java.net.URI
+
 object i45 {
+    /** Only https on www/youtube.googleapis.com, the default port, no user info or fragment, and the videos upload path pass. */
     @JvmStatic
-    fun z(url: String) = validateUploadUrl(url)
+    fun z(url: String) {
+        val uri = runCatching { URI(url) }.getOrNull()
+        val expected = uri?.scheme == "https" &&
+            uri.host in listOf("www.googleapis.com", "youtube.googleapis.com") &&
+            (uri.port == -1 || uri.port == 443) &&
+            uri.rawUserInfo == null &&
+            uri.fragment == null &&
+            uri.path == "/upload/youtube/v3/videos"
+        if (!expected) {
+            throw UploadException("YouTube returned an unexpected upload address.", false, false)
+        }
+    }
 }
