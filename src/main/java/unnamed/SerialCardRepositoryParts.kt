@@ -20,8 +20,10 @@ data class ContactSubmission(
 @Serializable
 data class ContactWrapper(@Serializable(with = PhoneContactSerializer::class) val details: PhoneContact)
 
-/** The signed-in user a card listing is loaded for. */
-data class CardSession(@JvmField val userId: String)
+/** The signed-in user a card listing is loaded for (OfflineDirectorySync hands ComposeLambda kind 0). */
+interface CardSession {
+    val userId: String
+}
 
 /** The cards [block] loads for [session]; none when nobody is signed in. */
 suspend fun withCardSession(block: suspend () -> List<CardDraft>, session: CardSession): List<CardDraft> =
