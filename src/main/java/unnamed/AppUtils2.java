@@ -1169,7 +1169,7 @@ public abstract class AppUtils2 {
         // after the length, so the length counts only the entry bytes.
         data.N(1);
         int length = data.C();
-        long end = (long) data.b + length;
+        long end = (long) data.getB() + length;
         // Each entry takes 18 bytes: two t() reads plus the 2 bytes skipped at the end of the
         // loop. A length of 54 gives 3 entries, and a length of 60 also gives 3, with the 6
         // leftover bytes skipped at the end.
@@ -1191,7 +1191,7 @@ public abstract class AppUtils2 {
         }
         // This jumps to end whether the loop finished or stopped at -1, so the reader is always
         // left just past the whole block.
-        data.N((int) (end - data.b));
+        data.N((int) (end - data.getB()));
         return new io1(17, sampleNumbers, offsets);
     }
 

@@ -21,4 +21,7 @@ data class Category(
 ) {
     // The screens' name for the title.
     @Transient @JvmField val name: String = title
+
+    // The id under its R8 name (a), as the category cards read it.
+    @Transient @JvmField val a: String = id
 }

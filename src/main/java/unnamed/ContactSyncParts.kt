@@ -8,7 +8,10 @@ data class CategorySummary(
     @JvmField val title: String,
     @JvmField val subtitle: String?,
     @JvmField val cards: List<PhoneContact>,
-)
+) {
+    // The group index under its R8 name (a), the shared-element key of the category cards.
+    @JvmField val a: Int = groupIndex
+}
 
 /** The card in a summary: category group, 1-based slot, the card's owner and id. */
 fun PhoneContact.copy(groupId: Int, position: Int, ownerId: String?, contactId: String?): PhoneContact =

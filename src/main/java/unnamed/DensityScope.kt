@@ -18,7 +18,7 @@ interface DensityScope : pv1 {
     fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
 
     /** getDensity under its R8 name. */
-    fun b(): Float = density
+    override fun b(): Float = density
 
     private class Wrapper(val real: Density) : DensityScope, Density by real, LibraryValue {
         override fun libraryValue(): Any = real

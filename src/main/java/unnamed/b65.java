@@ -11,4 +11,14 @@ public final class b65 extends ParsableByteArray {
     public b65(int limit, byte[] data) {
         super(limit, data);
     }
+
+    /** readUnsignedInt24 under its R8 name. */
+    public int C() {
+        return readUnsignedInt24();
+    }
+
+    /** readLong under its R8 name. */
+    public long t() {
+        return readLong();
+    }
 }

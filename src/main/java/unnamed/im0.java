@@ -24,6 +24,11 @@ public final class im0 {
     private im0() {
     }
 
+    // camera-core Logger.isLogLevelEnabled(tag, level) (W): android Log.isLoggable
+    public static boolean W(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
     // androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
     public static hh1 E(Composer composer) {
         return hh1.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));

@@ -18,6 +18,11 @@ public final class nf3 {
                 + "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
+    // kotlin.jvm.internal.Intrinsics.compare(int, int) (p)
+    public static int p(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean j(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -43,6 +43,11 @@ public final class nq6 {
         return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
 
+    // r = widthIn(min, max) with the compiled default mask
+    public static th4 r(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeModifiers.widthRange(modifier, min, max, defaults);
+    }
+
     public static th4 p(androidx.compose.ui.Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }

@@ -8,6 +8,11 @@ interface pv1 : unnamed.Density {
     /** roundToPx of a dp value. */
     fun p0(dp: Float): Int = dp.dp.roundToPx()
 
+    /** getDensity (b) and getFontScale (V) under their R8 names. */
+    fun b(): Float = density
+
+    fun V(): Float = fontScale
+
     private class Wrapper(val real: Density) : pv1, Density by real, LibraryValue {
         override fun libraryValue(): Any = real
     }

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import kotlin.reflect.javaType
+import androidx.compose.material.icons.filled.MyLocation
 
 class qm7 private constructor() {
     companion object {
@@ -13,6 +14,10 @@ class qm7 private constructor() {
 
         @JvmStatic
         fun x(): t83 = TabIcons.dateRange()
+
+        // the traveler direction's icon when the traveler is at the center (no heading): Icons.Filled.MyLocation
+        @JvmStatic
+        fun B(): t83 = t83(androidx.compose.material.icons.Icons.Filled.MyLocation)
 
         @JvmStatic
         fun n(modifier: androidx.compose.ui.Modifier, shape: Any?): th4 =

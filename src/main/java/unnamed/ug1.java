@@ -21,6 +21,15 @@ public final class ug1 {
     private ug1() {
     }
 
+    // group: R8-outlined string builders: n = a StringBuilder of five parts, h = a + b + a trailing char
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String h(char last, String a, String b) {
+        return a + b + last;
+    }
+
     // group: media3 WavHeaderReader's warning, Log.w(tag, message + id) (r)
     public static void r(int id, String message, String tag) {
         mf3.w(tag, message + id);

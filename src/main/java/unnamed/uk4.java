@@ -15,6 +15,12 @@ public final class uk4 {
     private uk4() {
     }
 
+    // group: androidx.credentials DomExceptionUtils.generateException(domError, message, fallback): a DOM exception of the
+    // fallback's kind (here always CreatePublicKeyCredentialDomException) that carries domError and message
+    public static Exception u(androidx.credentials.exceptions.domerrors.DomError domError, String message, gi1 fallback) {
+        return new gi1(domError, message);
+    }
+
     // group: Compose bridge RectangleShape (RectangleShapeKt.getRectangleShape), typed w86 (Shape) as the code reads it
     public static final w86 r = new w86(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -9,6 +9,11 @@ public final class vy4 {
     private vy4() {
     }
 
+    // androidx.compose.ui.draw.RotateKt.rotate (i): Modifier.rotate(degrees)
+    public static th4 i(androidx.compose.ui.Modifier modifier, float degrees) {
+        return th4.of(androidx.compose.ui.draw.RotateKt.rotate(qh4.unwrap(modifier), degrees));
+    }
+
     public static ViewParent h(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
     }

@@ -10,6 +10,18 @@ public final class xt4 {
     private xt4() {
     }
 
+    // supabase-kt's fragment parsing (y): "a=1&b=2" as a map of its key=value parts
+    public static java.util.Map<String, String> y(String fragment) {
+        java.util.Map<String, String> parts = new java.util.LinkedHashMap<>();
+        for (String part : fragment.split("&")) {
+            String[] pair = part.split("=", 2);
+            if (pair.length == 2) {
+                parts.put(pair[0], pair[1]);
+            }
+        }
+        return parts;
+    }
+
     public static long O(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

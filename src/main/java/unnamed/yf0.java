@@ -20,6 +20,15 @@ public final class yf0 {
     private yf0() {
     }
 
+    // group: R8-outlined StringBuilder appends: A appends four parts; p = s1 + a + s2 + b + s3 as a StringBuilder
+    public static void A(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder p(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
     // group: B11 lazy layout (R8-outlined null check of an item before a cast R8 removed)
     public static void x(Object value) {
         value.getClass();

@@ -6,6 +6,9 @@ import androidx.compose.ui.layout.LayoutIdKt;
 
 public class z20 {
     /** rememberScrollState(initial = 0) as fd6 (a CardRepository, its readable name). */
+    // the traveler screen's upward-arrow vector, built once and kept here (H0)
+    public static t83 H0;
+
     public static fd6 C(androidx.compose.runtime.Composer composer) {
         return new CardRepository(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
