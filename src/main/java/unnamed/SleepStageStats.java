@@ -12,7 +12,7 @@ public final class SleepStageStats {
     }
 
     /** The business: id, name, category and where it is. */
-    public static final class Item {
+    public static final class Item extends TravelerHeading {
         public final String id;
         public final String name;
         public final String category;
@@ -20,6 +20,7 @@ public final class SleepStageStats {
         public final double longitude;
 
         public Item(String id, String name, String category, double latitude, double longitude) {
+            super(id, name, latitude, longitude);
             this.id = id;
             this.name = name;
             this.category = category;
