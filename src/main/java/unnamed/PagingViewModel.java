@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds the screen state in a compare-and-set flow and keeps counters that separate current
  * background work from work launched earlier.
  */
-public final class PagingViewModel extends ViewModelBase {
+public final class PagingViewModel extends si7 {
     public final ObfuscatedHost stateHolder;
     public final MutableFlowState mutableState;
     public final ReadOnlyFlowState state;
@@ -26,6 +28,67 @@ public final class PagingViewModel extends ViewModelBase {
         TravelerUiState initialState = new TravelerUiState(null, EmptyAnnotations.INSTANCE, null, SortMode.DEFAULT, false, false, false, null, true, "", SortMode.DEFAULT, false, null, EmptyAnnotations.INSTANCE, 0);
         this.mutableState = CardShareScreens.wrapNullable(initialState);
         this.state = FlowStates.asReadOnly(this.mutableState);
+        this.d = this.state;
+    }
+
+    // The traveler screen's actions (si7). A copy's mask keeps every field but the ones named (TravelerUiState.copy).
+    private static final int KEEP = 32767;
+
+    private static Map<String, Float> radii(TravelerUiState state) {
+        return state.d == null ? new LinkedHashMap<>() : new LinkedHashMap<>(state.d);
+    }
+
+    @Override
+    public void selectCategory(String id) {
+        load(s -> TravelerUiState.copy((TravelerUiState) s, null, null, id, null, false, false, false, null, false, null, null, false, null, null, 0, KEEP ^ 4), false);
+    }
+
+    @Override
+    public void setRadius(int miles) {
+        load(s -> {
+            TravelerUiState state = (TravelerUiState) s;
+            Map<String, Float> radii = radii(state);
+            if (state.c != null) {
+                radii.put(state.c, (float) miles);
+            }
+            return TravelerUiState.copy(state, null, null, null, radii, false, false, false, null, false, null, null, false, null, null, 0, KEEP ^ 8);
+        }, true);
+    }
+
+    @Override
+    public void searchCity(String query) {
+        TravelerCitySearch.searchCity(this, query);
+    }
+
+    @Override
+    public void refresh() {
+        load(s -> s, true);
+    }
+
+    @Override
+    public void setAutomaticRadius() {
+        load(s -> {
+            TravelerUiState state = (TravelerUiState) s;
+            Map<String, Float> radii = radii(state);
+            radii.remove(state.c);
+            return TravelerUiState.copy(state, null, null, null, radii, false, false, false, null, false, null, null, false, null, null, 0, KEEP ^ 8);
+        }, true);
+    }
+
+    @Override
+    public void retryRange() {
+        load(s -> TravelerUiState.copy((TravelerUiState) s, null, null, null, null, false, false, false, null, false, null, null, false, null, null, 0, KEEP ^ 4096), false);
+    }
+
+    @Override
+    public void searchBusinesses(String query) {
+        updateState(s -> TravelerUiState.copy((TravelerUiState) s, null, null, null, null, false, false, false, null, false, query, null, false, null, null, 0, KEEP ^ 512));
+    }
+
+    // Forgets the listings and shown results, then loads the selected category around the area again.
+    @Override
+    public void startFreshHere() {
+        load(s -> TravelerUiState.copy((TravelerUiState) s, null, null, null, null, false, false, false, null, false, null, new LinkedHashMap<>(), false, null, new ArrayList<>(), 0, KEEP ^ 1024 ^ 8192), true);
     }
 
     /**
