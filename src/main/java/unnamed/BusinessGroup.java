@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class BusinessGroup {
+public class BusinessGroup implements oh7 {
     public final String id;
     public final String label;
     public final Map<String, String> businesses;

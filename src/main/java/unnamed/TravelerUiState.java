@@ -88,6 +88,25 @@ public final class TravelerUiState {
         return copy(this, null, null, null, null, false, false, false, null, false, null, null, false, null, null, o + 1, 16383);
     }
 
+    // The selected category (c()), whether it is searched with the automatic radius (d(), a key of the list's scroll-to-top
+    // effect) and the listings the list shows for a category (g()).
+    public oh7 c() {
+        return findSelectedCategory();
+    }
+
+    public Boolean d() {
+        Object category = findSelectedCategory();
+        return category != null && lacksRadius(category);
+    }
+
+    public List g(oh7 category) {
+        List entries = new java.util.ArrayList();
+        for (Object entry : loadResults(category, estimateRadius(category))) {
+            entries.add(entry);
+        }
+        return entries;
+    }
+
     public boolean hasSearchQuery() {
         return j != null && !j.trim().isEmpty();
     }
