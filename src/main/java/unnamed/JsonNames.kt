@@ -42,6 +42,13 @@ class uk3 {
 
 /** Json (sealed, so held): d = Json.Default. */
 class oj3(@JvmField val real: Json) {
+    /** The configuration (a, as a wj3) and the serializers module (b) of the real format. */
+    @JvmField
+    val a: wj3 = wj3.of(real.configuration)
+
+    @JvmField
+    val b: rr5 = rr5(real.serializersModule)
+
     fun e(text: String): JsonElement = real.parseToJsonElement(text)
 
     companion object {

@@ -1,10 +1,15 @@
-// An R8-merged static holder (R8 name i45); its members stand for several functions: z = the upload-address check of the
+// An R8-merged static holder (R8 name i45); its members stand for several functions: v = TextStyle.resolveDefaults; z = the upload-address check of the
 // YouTube upload (the same check as YouTubeUploadHelper's validateUploadUrl, which can call this one).
 package unnamed
 
 import java.net.URI
 
 object i45 {
+    /** TextStyle.resolveDefaults(style, direction) (v): the style with every unset value filled in for the layout direction. */
+    @JvmStatic
+    fun v(style: bd7, direction: xv3): bd7 =
+        bd7(androidx.compose.ui.text.resolveDefaults(style.style, direction.libraryValue() as androidx.compose.ui.unit.LayoutDirection))
+
     /** Only https on www/youtube.googleapis.com, the default port, no user info or fragment, and the videos upload path pass. */
     @JvmStatic
     fun z(url: String) {

@@ -1,0 +1,26 @@
+// Stands for kotlinx.serialization.json.JsonImpl (R8 name jk3): a Json format made from a wj3 configuration and a module; json() is
+// the real Json with those settings.
+package unnamed
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+
+@OptIn(ExperimentalSerializationApi::class)
+class jk3(@JvmField val config: wj3, @JvmField val module: rr5) : CategoryNameKey {
+    private val real: Json = Json {
+        encodeDefaults = config.a
+        ignoreUnknownKeys = config.b
+        isLenient = config.c
+        allowStructuredMapKeys = config.d
+        prettyPrint = config.e
+        if (config.e) prettyPrintIndent = config.f
+        classDiscriminator = config.g
+        coerceInputValues = config.h
+        allowSpecialFloatingPointValues = config.i
+        classDiscriminatorMode = config.j.real
+        useAlternativeNames = config.k
+        serializersModule = module.module
+    }
+
+    override fun json(): Json = real
+}
