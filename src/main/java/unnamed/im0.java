@@ -24,6 +24,12 @@ public final class im0 {
     private im0() {
     }
 
+    // LaunchedEffect(vararg keys, block) (q)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void q(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     // camera-core Logger.isLogLevelEnabled(tag, level) (W): android Log.isLoggable
     public static boolean W(String tag, int level) {
         return android.util.Log.isLoggable(tag, level);
