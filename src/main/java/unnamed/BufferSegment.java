@@ -5,6 +5,9 @@ public final class BufferSegment {
     public final byte[] data;
     public final int pos;
     public final int limit;
+    /** The neighbouring segments of the same buffer (null at the ends). */
+    public BufferSegment next;
+    public BufferSegment prev;
 
     public BufferSegment(byte[] data, int pos, int limit) {
         this.data = data;

@@ -105,4 +105,45 @@ public final class Checks {
     public static th4 applyStyle(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return th4.of(androidx.compose.ui.ComposedModifierKt.composed(qh4.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
+
+    /** A bound callable reference (its receiver is not CallableReference.NO_RECEIVER). */
+    public static boolean isBound(Object callable) {
+        return callable instanceof kotlin.jvm.internal.CallableReference
+                && ((kotlin.jvm.internal.CallableReference) callable).getBoundReceiver() != kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
+
+    public static Object boundReceiver(Object callable) {
+        return ((kotlin.jvm.internal.CallableReference) callable).getBoundReceiver();
+    }
+
+    /** kotlinx-io's checkBounds: [from, to) must lie within [0, size]. */
+    public static void checkBounds(long size, long from, long to) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("startIndex (" + from + ") and endIndex (" + to + ") are not within the range [0..size(" + size + "))");
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("startIndex (" + from + ") > endIndex (" + to + ")");
+        }
+    }
+
+    // play-services Preconditions: checkArgument(expression, message) as R8 ordered it (message first), checkNotNull, checkNotEmpty
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

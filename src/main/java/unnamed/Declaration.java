@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Declaration {
+    /** The primary constructor's property of a value class declaration, or null. */
+    default kotlin.reflect.KProperty<?> primaryProperty() {
+        return null;
+    }
 }

@@ -53,4 +53,9 @@ public final class Errors {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // an exhaustive `when` over an enum's ordinal that matched no branch
+    public static void unmatchedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

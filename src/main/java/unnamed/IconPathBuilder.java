@@ -20,5 +20,8 @@ public final class IconPathBuilder {
     public void curveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public void arcTo(float x1, float y1, float x2, float y2, float x3, float y3) { builder.curveTo(x1, y1, x2, y2, x3, y3); }
+    public void horizontalBy(float dx) { builder.horizontalLineToRelative(dx); }
+    public void verticalBy(float dy) { builder.verticalLineToRelative(dy); }
+    public void curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void close() { builder.close(); }
 }

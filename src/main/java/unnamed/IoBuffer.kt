@@ -4,6 +4,7 @@ package unnamed
 import kotlinx.io.Buffer
 import kotlinx.io.unsafe.UnsafeBufferOperations
 import kotlinx.io.UnsafeIoApi
+import kotlinx.io.unsafe.withData
 
 class IoBuffer(@JvmField val real: Buffer) {
     val size: Long get() = real.size
@@ -11,17 +12,26 @@ class IoBuffer(@JvmField val real: Buffer) {
     fun exhausted(): Boolean = real.exhausted()
 
     /** The first segment's unread bytes (read in place, nothing consumed), or null when the buffer is empty. */
-    @OptIn(UnsafeIoApi::class)
     val head: BufferSegment?
-        get() {
-            if (real.exhausted()) return null
-            var segment: BufferSegment? = null
-            UnsafeBufferOperations.readFromHead(real) { bytes, start, end ->
-                segment = BufferSegment(bytes, start, end)
-                0
+        get() = segments().firstOrNull()
+
+    /** The last segment, or null when the buffer is empty. */
+    val tail: BufferSegment?
+        get() = segments().lastOrNull()
+
+    /** The buffer's segments in order, linked through next/prev, read in place. */
+    @OptIn(UnsafeIoApi::class)
+    private fun segments(): List<BufferSegment> {
+        val segments = ArrayList<BufferSegment>()
+        UnsafeBufferOperations.forEachSegment(real) { context, segment ->
+            context.withData(segment) { bytes, start, end ->
+                val current = BufferSegment(bytes, start, end)
+                segments.lastOrNull()?.let { current.prev = it; it.next = current }
+                segments.add(current)
             }
-            return segment
         }
+        return segments
+    }
 
     fun skip(byteCount: Int) = real.skip(byteCount.toLong())
 

@@ -18,6 +18,19 @@ class TextStyle(style: androidx.compose.ui.text.TextStyle) : bd7(style), TextApp
         )
     )
 
+    /**
+     * TextStyle(spanStyle, paragraphStyle, platformStyle) from the packed views (TextStyle.resolveDefaults builds one): the two parts
+     * merged onto an empty style (the library's constructor from parts is internal); the platform style follows from the parts' own.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(span: SpanAttributes, paragraph: ParagraphAttributes, platformStyle: androidx.compose.ui.text.PlatformTextStyle?) :
+        this(androidx.compose.ui.text.TextStyle().merge(span.real).merge(paragraph.real))
+
+    /** The span and paragraph parts as resolveDefaults reads them (packed views of the real ones), and the platform style. */
+    val spanStyle: SpanAttributes get() = SpanAttributes.of(style.toSpanStyle())
+    val paragraphStyle: ParagraphAttributes get() = ParagraphAttributes.of(style.toParagraphStyle())
+    val platformStyle: androidx.compose.ui.text.PlatformTextStyle? get() = style.platformStyle
+
     /** TextStyle.merge(other): other's set values win; null keeps this style. */
     fun merge(other: bd7?): TextStyle = TextStyle(style.merge(other?.style))
 

@@ -4,10 +4,8 @@ import android.accounts.Account
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-import com.google.android.gms.auth.api.identity.AuthorizationRequest
-import com.google.android.gms.auth.api.identity.RevokeAccessRequest
-import com.google.android.gms.common.api.Status
 
 class UploadClient(val context: Context) {
 
@@ -101,7 +99,7 @@ class UploadClient(val context: Context) {
         builder.autoResolve = false
         builder.methodKey = 1534
         val result = apiClient.execute(0, builder.build())
-        return YouTubeAuth.awaitRequest(result)
+        return suspendCoroutineUninterceptedOrReturn<AccessResult> { YouTubeAuth.awaitRequest(result, it) }
     }
 
     suspend fun revokeAccess(account: UploadTask) {
@@ -120,7 +118,7 @@ class UploadClient(val context: Context) {
         builder.remoteCall = RemoteCall(3, apiClient, finalRequest, false)
         builder.methodKey = 1721
         val call = apiClient.execute(1, builder.build())
-        YouTubeAuth.awaitRequest(call)
+        suspendCoroutineUninterceptedOrReturn<Any?> { YouTubeAuth.awaitRequest(call, it) }
     }
 
     @Throws(AccountException::class)

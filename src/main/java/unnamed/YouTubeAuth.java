@@ -25,7 +25,7 @@ public abstract class YouTubeAuth {
      * Suspends until the request succeeds or fails. Listeners are attached before start so an
      * early result is not lost. Cancellation is routed through the default executor.
      */
-    public static final Object awaitRequest(PendingRequest request, Continuation2 continuation) {
+    public static final Object awaitRequest(PendingRequest request, kotlin.coroutines.Continuation continuation) {
         CancellableContinuation cancellable = new CancellableContinuation(1, SharedHelpers.orCreateLazyWrapper(continuation));
         cancellable.initialize();
         ResumeAction resumeAction = new ResumeAction(cancellable, 1);

@@ -4,6 +4,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.ui.unit.LayoutDirection
 
 import java.io.EOFException
 import java.lang.reflect.AccessibleObject
@@ -14,7 +15,6 @@ import java.net.URI
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-@JvmField
 var cachedPrintIcon: VectorIcon? = null
 
 /**

@@ -12,7 +12,9 @@ public final class ny4 {
     // group: kotlinx.coroutines.intrinsics.startUndispatched(alwaysRethrow, receiver, block)
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object G(Object scopeCoroutine, boolean alwaysRethrow, Object receiver,
-            kotlin.jvm.functions.Function2 block) {
+            Object suspendBlock) {
+        // A Kotlin suspend (R) -> T block is a Function2 of (R, Continuation) at run time.
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) suspendBlock;
         kotlinx.coroutines.internal.ScopeCoroutine coroutine = (kotlinx.coroutines.internal.ScopeCoroutine) scopeCoroutine;
         return alwaysRethrow ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
                 : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
