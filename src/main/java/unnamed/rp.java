@@ -32,4 +32,20 @@ public final class rp {
             androidx.compose.runtime.Composer composer, int changed) {
         CategoryEditorParts.menu(title, trailing, onDismiss, onColor, textOn, onToggleText, composer, 0);
     }
+
+    // group: compose-ui's node traversal (g = addLayoutNodeChildren: push the heads of the node's layout-node children; the copies'
+    // nodes have no layout node of their own (see M), so there are none to push)
+    public static void g(um4 stack, sh4 node) {
+        if (M(node) != null) {
+            throw new IllegalStateException("A node copy with a layout node: its children are not walked here");
+        }
+    }
+
+    // group: MutableVector.pop for the traversal's queue (H): the last node taken off, null for an empty or missing queue
+    public static sh4 H(um4 queue) {
+        if (queue == null || queue.Z == 0) {
+            return null;
+        }
+        return (sh4) queue.k(queue.Z - 1);
+    }
 }
