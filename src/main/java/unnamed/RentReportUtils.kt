@@ -81,7 +81,12 @@ fun appendLabel(builder: StringBuilder, cursor: PrintCursor, text: String, fontS
     appendText(builder, cursor, text, 8, if ((mask and 0x10) != 0) 14 else fontSize, (mask and 0x20) == 0, false)
 }
 
-// escapeHtml: YouTubeUploadHelper.escapeHtml (the same function; two top-level copies in one package conflict).
+fun escapeHtml(text: String): String {
+    // & must be replaced first, or the entities added by later replacements would be escaped again
+    // ("<" would become "&amp;lt;"). Quotes are escaped so the result also works inside attribute
+    // values.
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;")
+}
 
 fun replaceAnnotations(type: DescriptorBase, annotations: AnnotationSet): DescriptorBase {
     // Returns the same instance when neither the old nor the new annotations exist.
