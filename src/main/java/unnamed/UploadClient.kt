@@ -5,6 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
 
 class UploadClient(val context: Context) {
@@ -154,5 +161,35 @@ class UploadClient(val context: Context) {
             throw UploadException("Reconnect YouTube to continue uploading.", false, false)
         }
         return verification.accessToken ?: error("Google did not provide YouTube access.")
+    }
+
+    /**
+     * Starts a resumable YouTube upload of a private video titled [title] (CoroutineTask.addVideo's upload session) and returns the
+     * session's address (the answer's Location, checked by validateUploadUrl), or null when YouTube named none.
+     */
+    suspend fun prepareUpload(title: String): String? {
+        val token = getUploadAccessToken(null)
+        return withContext(Dispatchers.IO) {
+            val url = URL("https://www.googleapis.com/upload/youtube/v3/videos?uploadType=resumable&part=snippet,status")
+            val connection = url.openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.instanceFollowRedirects = false
+                connection.setRequestProperty("Authorization", "Bearer $token")
+                connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
+                val metadata = buildJsonObject {
+                    putJsonObject("snippet") { put("title", title) }
+                    putJsonObject("status") { put("privacyStatus", "private") }
+                }
+                connection.outputStream.use { it.write(metadata.toString().toByteArray()) }
+                if (connection.responseCode !in 200..299) {
+                    throw UploadException("YouTube did not start the upload. Try again.", true, true)
+                }
+                connection.getHeaderField("Location")?.also(::validateUploadUrl)
+            } finally {
+                connection.disconnect()
+            }
+        }
     }
 }
