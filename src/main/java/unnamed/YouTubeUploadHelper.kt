@@ -327,7 +327,16 @@ internal fun appendSvgText(
     builder.append("<text x=\"$x\" y=\"$y\" font-size=\"$fontSize\"$weight$anchor>$escaped</text>")
 }
 
-// escapeHtml: RentReportUtils.escapeHtml (the same function; two top-level copies in one package are ambiguous).
+/**
+ * The ampersand must be replaced first. Otherwise the entities added by the later replacements
+ * would be escaped again, turning "<" into "&amp;lt;" instead of "&lt;".
+ */
+internal fun escapeHtml(value: String) = value
+    .replace("&", "&amp;")
+    .replace("<", "&lt;")
+    .replace(">", "&gt;")
+    .replace("\"", "&quot;")
+    .replace("'", "&#39;")
 
 internal fun validateUploadUrl(urlString: String) {
     // A string that URI cannot parse becomes null and fails every check below.
