@@ -6,14 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun ContactPictureCache.downloadAll(urls: List<String>, refresh: Boolean): Int {
     val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        loadAll(ArrayList(urls), refresh, object : Continuation2(cont) {
-            // loadAll's answer (or its failure) passes on to the caller unchanged.
-            override fun invokeSuspend(resultBox: Result<Any?>): Any? {
-                val result = ResultChecks.raw(resultBox)
-                ResultChecks.throwIfError(result)
-                return result
-            }
-        })
+        loadAll(ArrayList(urls), refresh, ResultPassContinuation(cont))
     }
     return (result as? Number)?.toInt() ?: 0
 }
