@@ -11,4 +11,9 @@ public final class DensityKey {
     public static final LocalKey KEY = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
     // material3 LocalColorScheme
     public static final LocalKey key = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+
+    // material3 lightColorScheme(...) with its $default mask (the first 21 colours, primary .. inverseSurface).
+    public static androidx.compose.material3.ColorScheme create(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, int mask) {
+        return ColorSchemeDefaults.light(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20}, mask);
+    }
 }

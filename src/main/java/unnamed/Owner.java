@@ -22,6 +22,13 @@ public class Owner {
     protected Owner() {
     }
 
+    /** An owner that a composition-local default makes (CompositionLocalDefaults key 18); kind says which one. */
+    public int kind;
+
+    public Owner(int kind) {
+        this.kind = kind;
+    }
+
     /** A layout node's modifier node chain (LayoutNode.nodes), as SwitchRunnable kind 15 walks it. */
     public NodeChain chain;
 }
