@@ -50,4 +50,7 @@ public final class Composables2 {
         String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
         return input == null ? text : text + "\nJSON input: " + input;
     }
+
+    // The YouTube draft's button label (DocumentScanContent's default case; material3 Button content).
+    public static final mz0 draftButtonContent = new mz0(new TextContent("Save draft", 3), false, 1021840103);
 }

@@ -22,4 +22,9 @@ public final class Coroutines {
     public static t83 u() {
         return IconHelpers.getCloseIcon();
     }
+
+    // --- the loan row's two button labels (DocumentScanContent case 4; material3 Button content): edit the loan
+    // (ActionTask 16 opens its draft), confirm it (ActionTask 17). Label texts taken from those actions.
+    public static final mz0 firstContent = new mz0(new TextContent("Edit", 3), false, 1021840101);
+    public static final mz0 secondContent = new mz0(new TextContent("Confirm", 3), false, 1021840102);
 }

@@ -21,4 +21,8 @@ object LayoutNodeUtil {
     @JvmStatic
     fun coordinatorOf(node: BaseNode): NodeCoordinator =
         node.placedCoordinator ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+    /** The contact details' save button label (DocumentScanContent case 1; material3 Button content). */
+    @JvmField
+    val constraints = mz0(TextContent("Save", 3), false, 1021840104)
 }
