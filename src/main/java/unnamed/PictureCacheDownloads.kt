@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun ContactPictureCache.downloadAll(urls: List<String>, refresh: Boolean): Int {
     val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        loadAll(ArrayList(urls), refresh, ContinuationRelay(cont))
+        loadAll(ArrayList(urls), refresh, ResultPassContinuation(cont))
     }
     return (result as? Number)?.toInt() ?: 0
 }
