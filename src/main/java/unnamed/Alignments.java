@@ -33,6 +33,7 @@ public final class Alignments implements BoxScope {
     public static final HorizontalBias2 primary = f53.s0;
     public static final HorizontalBias2 columnAlignment = f53.s0;
     public static final k10 rowAlignment = f53.q0;
+    public static final k10 ROW_ALIGNMENT = f53.q0;
     public static final HorizontalBias2 columnHorizontal = f53.s0;
     public static final k10 rowVertical = f53.q0;
     /** The rent notes editor's button row: its buttons packed at the end. */

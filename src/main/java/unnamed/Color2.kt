@@ -41,6 +41,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        /** HomeContentLambda's loan error line. */
+        @JvmField val HIGHLIGHT: Long = Color.Red.value.toLong()
         // group: B23 UnsetStyle (TextForegroundStyle.Unspecified: the unspecified colour and its colour-space id, the low 6 bits)
         @JvmField val UNSET: Long = Color.Unspecified.value.toLong()
         @JvmField val SPACE: Int = (Color.Unspecified.value.toLong() and 0x3fL).toInt()

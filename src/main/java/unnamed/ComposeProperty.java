@@ -50,6 +50,9 @@ public class ComposeProperty {
     public static final HandlerWrapper SetCallback = HandlerWrapper.APPLY;
     public static final HandlerWrapper SetHashCode = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper SET_HASH = HandlerWrapper.SET_KEY_HASH;
+    // group: HomeContentLambda's row node (its measure policy read as a style, its locals as a state)
+    public static final HandlerWrapper SET_STYLE = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper SET_STATE = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper KEY_HASH = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper setCompositionLocal = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper setCompositeKeyHash = HandlerWrapper.SET_KEY_HASH;

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class Concat {
+    /** Two strings joined (a source name and its status sentence). */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
     /** An int state raised by delta (a refresh counter: the state's readers run again). */
     public static void commit(AccountStore state, int delta) {
         state.setIntValue(state.getIntValue() + delta);

@@ -157,7 +157,7 @@ public final class HomeContentLambda implements js2 {
             composer.c0(141285251);
             for (NewsSource newsSource : (ArrayList<NewsSource>) filteredItems) {
               boolean unavailable = newsSource.unavailable;
-              String label = newsSource.name;
+              String label = newsSource.label;
               String text;
               // Only unavailable sources can have a null fetchedAt here, because the filter
               // dropped available ones with null.

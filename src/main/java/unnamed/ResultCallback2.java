@@ -11,4 +11,10 @@ public interface ResultCallback2 {
 	default <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
 		((androidx.compose.ui.semantics.SemanticsPropertyReceiver) this).set(key, value);
 	}
+
+	/** set for a readable PropertyKey; a Tag value is set as the library value it stands for. */
+	@SuppressWarnings("unchecked")
+	default void set(PropertyKey key, Object value) {
+		set((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key.key, value instanceof Tag ? ((Tag) value).value : value);
+	}
 }

@@ -24,5 +24,8 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         @JvmField val j0 = Shape2(FontWeight.SemiBold)
         // h0 by the same letter order (h0 Normal, i0 Medium, j0 SemiBold, k0 Bold): LabeledText's value
         @JvmField val h0 = Shape2(FontWeight.Normal)
+        // group: HomeContentLambda's titles ("News" PRIMARY; "Loan" and the headline count SECONDARY)
+        @JvmField val PRIMARY = Shape2(FontWeight.Bold)
+        @JvmField val SECONDARY = Shape2(FontWeight.SemiBold)
     }
 }

@@ -1,0 +1,6 @@
+// An item that can be switched active or inactive.
+package unnamed;
+
+public interface ActivatableItem {
+    void setActive(boolean active);
+}
