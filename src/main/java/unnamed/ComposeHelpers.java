@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class ComposeHelpers {
+    /** String.concat (a test tag prefix and an id). */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
+
     // group: androidx.compose.ui.ComposedModifierKt.materializeModifier
     public static th4 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return th4.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, qh4.unwrap(modifier)));

@@ -82,7 +82,7 @@ public abstract class RentNextPaymentScreen {
             TaskScope scope = (TaskScope) scopeInit;
             // Stays null unless the reminder flash runs below; the graphics layer block receives
             // it either way.
-            EntrySetView2 createPropertySdkConfiguration = null;
+            androidx.compose.runtime.State createPropertySdkConfiguration = null;
             String dateLabel;
             if (nextPaymentDate != null) {
                 // When present, nextPaymentDate must be an ISO local date; this parse is not

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (SharedFunctions); here: androidx.compose.ui.ComposedModifierKt.materializeModifier.
+// Stands for R8-merged static helpers (SharedFunctions); here: androidx.compose.ui.ComposedModifierKt.materializeModifier, Modifier.graphicsLayer.
 package unnamed;
 
 public final class SharedFunctions {
@@ -8,6 +8,11 @@ public final class SharedFunctions {
     }
 
     private SharedFunctions() {
+    }
+
+    // group: graphicsLayer (Modifier.graphicsLayer(block))
+    public static th4 graphicsLayer(androidx.compose.ui.Modifier modifier, Callback2 block) {
+        return ModifierOps.withLayer(modifier, block);
     }
 
     // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
