@@ -1,9 +1,9 @@
 // An R8-merged one-state callback (new StateCallback(state, kind)): kinds 16, 20 and 22 are text fields' onValueChange (the new text
 // goes into the captured state; the tab editor and the storage dialogs), kind 21 is a clickable's onTap (it runs the click action the
-// state holds; PointerInputHandler).
+// state holds; PointerInputHandler); as a Function0 (kind 11, the document scan's take-photo button) it runs the action the state holds.
 package unnamed;
 
-public final class StateCallback implements Callback2, ValueCallback {
+public final class StateCallback implements Callback2, ValueCallback, Lambda0 {
     public final MutableState2 state;
     public final int kind;
 
@@ -25,5 +25,15 @@ public final class StateCallback implements Callback2, ValueCallback {
     @Override
     public Object invoke(Object text) {
         return f(text);
+    }
+
+    /** Kind 11 (the document scan's take-photo button): runs the action the state holds, if any. */
+    @Override
+    public Object invoke() {
+        Object action = state.getValue();
+        if (action != null) {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
