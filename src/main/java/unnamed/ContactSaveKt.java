@@ -5,6 +5,11 @@ public final class ContactSaveKt {
     private ContactSaveKt() {
     }
 
+    // group: SnapshotStateKt.collectAsState(flow, initial) (changed and defaults as called)
+    public static ObservedState bindTextField(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (ObservedState) FlowStateCollect.collect(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
     public static FloatRect rectFromOffsetAndSize(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

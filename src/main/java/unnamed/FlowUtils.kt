@@ -6,8 +6,13 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.infiniteRepeatable
+import kotlinx.coroutines.flow.StateFlow
 
 object FlowUtils {
+    /** A lifecycle's currentStateFlow as LifecycleState values. */
+    @JvmStatic
+    fun asStateFlow(flow: StateFlow<*>): FlowSharedFlow = FlowSharedFlow(flow)
+
     @JvmStatic
     fun keyframes(init: Callback2): KeyframesSpec<Float> = KeyframeBuilder().also { init.transform(it) }.build()
 

@@ -65,6 +65,12 @@ object PaddingModifiers {
 }
 
 object Paddings {
+    @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
+    /** PaddingValues(horizontal, vertical) with its \$default mask. */
+    @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingSpec {
+        val h = bit(mask, 0, horizontal)
+        return PaddingSpec(h, 0f, h, 0f)
+    }
     @JvmStatic fun padding(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
     @JvmStatic fun all(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
     @JvmStatic fun padAll(modifier: Modifier?, all: Float): th4 = pad(modifier, all)

@@ -19,8 +19,12 @@ public class LifecycleHolder extends Lifecycle {
         }
     }
 
+    /** Lifecycle.currentStateFlow of the wrapped lifecycle. */
+    public final kotlinx.coroutines.flow.StateFlow flow;
+
     public LifecycleHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
+        this.flow = lifecycle.getCurrentStateFlow();
     }
 
     /** A new registry for owner (LifecycleRegistry(owner, enforceMainThread); false = createUnsafe). */

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.ScrollKt under the readable holder Scrolling: rememberScrollState (also as rememberState) with initial 0, and
-// verticalScroll(state, enabled) (also as scrolled) with flingBehavior and reverseScrolling defaulted.
+// verticalScroll(state, enabled) (also as scrolled), horizontalScroll(state, enabled) with flingBehavior and reverseScrolling defaulted.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -17,6 +17,10 @@ public final class Scrolling {
 
     public static th4 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return th4.of(ScrollKt.verticalScroll(qh4.unwrap(modifier), state, enabled, null, false));
+    }
+
+    public static th4 horizontalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return th4.of(ScrollKt.horizontalScroll(qh4.unwrap(modifier), state, enabled, null, false));
     }
 
     public static th4 scrolled(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
