@@ -48,6 +48,11 @@ public abstract class BitUtil {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    // group: the next-payment promise dialog (PromiseDialogs.show)
+    public static void showPromiseDialog(LoanItem item, Callback0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        PromiseDialogs.show(item, onDismiss, composer, changed);
+    }
+
     public static int flags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -83,6 +83,16 @@ public abstract class RentFormUtils2 {
      * Month picker dialog. The shown month is remembered from the first yearMonth only, so a later
      * yearMonth does not reset it.
      */
+    /** ShowMonthDate with a Callback0 dismiss (RentNextPaymentScreen's), handed on as the Supplier it stands for. */
+    public static final void ShowMonthDate(final YearMonth yearMonth, final LocalDate localDate, final Callback0 onDismiss, final Callback2 callback2, Composer composer, final int i) {
+        ShowMonthDate(yearMonth, localDate, new Supplier() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        }, callback2, composer, i);
+    }
+
     public static final void ShowMonthDate(final YearMonth yearMonth, final LocalDate localDate, final Supplier supplier, final Callback2 callback2, Composer composer, final int i) {
         Objects.requireNonNull(supplier);
         Objects.requireNonNull(callback2);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class SpacedAlignedArrangement implements VerticalArrangement, HorizontalArrangement {
+public class SpacedAlignedArrangement implements VerticalArrangement, HorizontalArrangement {
 
     public final float spacing;
     public final boolean reversed;
