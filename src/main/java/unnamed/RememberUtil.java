@@ -1,6 +1,12 @@
 package unnamed;
 
 public abstract class RememberUtil {
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment) under HomeContentLambda's name (RowLayout.measurePolicy). */
+    public static ChipStyle style(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static final ValueTransition DEFAULT =
             new ValueTransition(SpacingArrangements.DEFAULT, CrossAlignments.DEFAULT);
 

@@ -21,6 +21,11 @@ public final class ScreenContentLambda implements js2 {
      */
     public final rm4 state;
 
+    /** For a caller holding the state as a MutableState2 (HomeContentLambda); every snapshot state here is a w55, an rm4. */
+    public ScreenContentLambda(MutableState2 state, int variant) {
+        this((rm4) state, variant);
+    }
+
     public ScreenContentLambda(rm4 state, int variant) {
         this.variant = variant;
         this.state = state;
