@@ -9,6 +9,15 @@ public final class AccountUtils {
         return (Boolean) state.getValue();
     }
 
+    /** The same read for TabContentLambda's edit-mode and busy flags. */
+    public static boolean isEditMode(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isBusy(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
     // The account's barcode section (CaseScreens.barcodeSection).
     public static void barcodeSection(AccountState account, androidx.compose.ui.Modifier modifier, Object onBarcodeSet, androidx.compose.runtime.Composer composer, int changed) {
         CaseScreens.barcodeSection(account, modifier, onBarcodeSet, composer, changed);

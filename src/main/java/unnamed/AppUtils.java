@@ -29,6 +29,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class AppUtils {
+    /** kotlin.jvm.internal.Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
 
 
     public static final void showMatchingEntries(LoanItem entry, ArrayList contactGroups, boolean enabled, String normalizedEntry, tr2 onLaunchContactBrowser, wr2 onContactSelected, lu2 composer, int changed) {

@@ -12,6 +12,15 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class CollectionUtils {
+    // group: Modifier.padding(horizontal, vertical) (TabContentLambda's tab chips; the 4-argument form with its default mask)
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingWithDefaults(modifier, horizontal, vertical, 0);
+    }
+
+    public static th4 paddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
     private CollectionUtils() {
     }
 

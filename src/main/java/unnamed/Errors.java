@@ -12,6 +12,10 @@ public final class Errors {
         throw new NoSuchElementException();
     }
 
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     // an exhaustive `when` over a sealed type that matched no branch
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -7,6 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class Flag {
+    // group: material3 NavigationBarItemDefaults.colors() of the colour scheme read from the local (TabContentLambda's tabs)
+    public static OwnerRect2 defaultColors(Object scheme) {
+        return OwnerRect2.defaults((androidx.compose.material3.ColorScheme) scheme);
+    }
+
     private Flag() {
     }
 
