@@ -9,6 +9,12 @@ import java.util.Set;
  */
 @fl6
 public final class ContactDirectory {
+    /** R8-merged static (TabContentLambda's box node): Updater.set(compositeKeyHash) + reconcile (ComposeHelpers.updateKeyHash). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 block) {
+        ComposeHelpers.updateKeyHash(hash, composer, setter, composer2, block);
+    }
+
     public static final ContactDirectoryCompanion Companion = new ContactDirectoryCompanion();
     public static final hx3[] childSerializers;
     public final List groups;

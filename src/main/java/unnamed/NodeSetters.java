@@ -26,6 +26,7 @@ public final class NodeSetters {
     public static final HandlerWrapper ON_APPLY = HandlerWrapper.APPLY;
     public static final HandlerWrapper APPLY_KEY_HASH = HandlerWrapper.APPLY;
     public static final HandlerWrapper onAttach = HandlerWrapper.APPLY;
+    public static final HandlerWrapper initializer = HandlerWrapper.APPLY;
     public static final HandlerWrapper keyHashApplier = HandlerWrapper.APPLY;
     public static final HandlerWrapper initializeNode = HandlerWrapper.APPLY;
     public static final HandlerWrapper extras = HandlerWrapper.APPLY;
