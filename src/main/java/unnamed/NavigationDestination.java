@@ -5,6 +5,8 @@ public final class NavigationDestination {
    public final String label;
    public final t83 icon;
    public final String externalUrl;
+   /** The same value under TabContentLambda's name: set for a custom (user-added) tab. */
+   public final String custom;
 
    public NavigationDestination(String route, String label, t83 icon, String externalUrl) {
       // A null label throws here. Route and icon are not checked, but hashCode dereferences both,
@@ -14,6 +16,7 @@ public final class NavigationDestination {
       this.label = label;
       this.icon = icon;
       this.externalUrl = externalUrl;
+      this.custom = externalUrl;
    }
 
    @Override
