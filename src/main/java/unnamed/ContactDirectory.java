@@ -17,11 +17,11 @@ public final class ContactDirectory {
 
     public static final ContactDirectoryCompanion Companion = new ContactDirectoryCompanion();
     public static final hx3[] childSerializers;
-    public final List groups;
+    public final List<ContactGroup> groups;
     public final Set favoriteKeys;
-    public final List favoriteContacts;
+    public final List<PhoneContact> favoriteContacts;
     public final List trash;
-    public final List receivedGroups;
+    public final List<SharedGroup> receivedGroups;
     public final List sentShares;
 
     static {
