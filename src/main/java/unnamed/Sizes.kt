@@ -1,11 +1,35 @@
 // Stands for a byte-size record (readable name Sizes) whose total is the content length plus the fragment size, each per item;
-// convertToPositiveLong reads an Int as unsigned (Integer.toUnsignedLong).
+// convertToPositiveLong reads an Int as unsigned (Integer.toUnsignedLong). Its statics are the screens' size modifiers (R8 merged the holders).
 package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 class Sizes(
     @JvmField val contentLength: Int,
     @JvmField val fragmentSize: Int,
     @JvmField val size: Int,
-)
+) {
+    companion object {
+        // group: the screens' size modifiers under the same holder name (RentNextPaymentScreen, TabContentLambda):
+        // Modifier.fillMaxWidth(), heightIn(min, max) with its default mask, width(dp)
+        @JvmField val fillMaxWidth: th4 = th4.of(Modifier.fillMaxWidth())
+
+        @JvmStatic
+        fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): th4 = th4.of(
+            qh4.unwrap(modifier).heightIn(
+                if (mask and 1 != 0) Dp.Unspecified else min.dp,
+                if (mask and 2 != 0) Dp.Unspecified else max.dp,
+            ),
+        )
+
+        @JvmStatic
+        fun width(modifier: Modifier, width: Float): th4 = th4.of(qh4.unwrap(modifier).width(width.dp))
+    }
+}
 
 fun convertToPositiveLong(value: Int): Long = value.toLong() and 0xffffffffL
