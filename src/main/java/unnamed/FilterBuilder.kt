@@ -14,4 +14,6 @@ class FilterBuilder(conversion: PropertyConversionMethod, params: MutableMap<Str
     @JvmField val builder = PostgrestFilterBuilder(conversion, params, false)
 
     fun filter(column: String, operator: FilterOperator, value: Any?) = builder.filter(column, operator, value ?: "null")
+
+    fun add(column: String, operator: FilterOperator, value: Any?) = filter(column, operator, value)
 }

@@ -11,4 +11,9 @@ public final class IntStates {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Adds delta to the state's value (CoroutineTask's pending-save count). */
+    public static void add(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

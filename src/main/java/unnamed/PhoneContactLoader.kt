@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import kotlinx.coroutines.coroutineScope
 
 class PhoneContactLoader(

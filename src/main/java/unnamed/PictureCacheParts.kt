@@ -6,6 +6,7 @@
 package unnamed
 
 import java.io.Closeable
+import kotlin.reflect.full.createType
 import java.io.OutputStream
 import javax.crypto.SecretKey
 import kotlin.coroutines.CoroutineContext
@@ -34,6 +35,16 @@ class PictureEntry(@JvmField val data: ByteArray, @JvmField val savedAt: Long)
 
 interface CategoryNameKey {
     fun json(): kotlinx.serialization.json.Json
+
+    companion object {
+        /** Decodes a response body as container<element> (e.g. List<PhoneContact>) with the Postgrest plugin's serializer. */
+        @JvmStatic
+        fun decode(element: Class<*>, container: Class<*>, serializer: SerializerRef, body: String): Any? =
+            serializer.decode<Any?>(
+                container.kotlin.createType(listOf(kotlin.reflect.KTypeProjection.invariant(element.kotlin.createType()))),
+                body,
+            )
+    }
 }
 
 object CoroutineBuilders {

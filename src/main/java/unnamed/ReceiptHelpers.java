@@ -30,6 +30,11 @@ public final class ReceiptHelpers {
         return D66Kt.createRestBucket(client, table);
     }
 
+    // group: the same table opening under PhoneContactLoader's name
+    public static RestBucket openTable(io.github.jan.supabase.SupabaseClient client, String table) {
+        return D66Kt.createRestBucket(client, table);
+    }
+
     // group: io.ktor.client.request.header(key, value): appends the header when the value is not null (DispatchLambda)
     public static void putStringIfNotNull(RequestBuilder request, String key, Object value) {
         if (value != null) {

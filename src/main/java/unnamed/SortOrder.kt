@@ -11,6 +11,10 @@ open class SortOrder(@JvmField val code: Int, @JvmField val comparator: Any?) {
         @JvmField val MULTIFILE_CLASS = SortOrder(4, null)
         @JvmField val MULTIFILE_CLASS_PART = SortOrder(5, null)
 
+        /** A query's row order (QueryOptions.order): code 1 ascending, -1 descending. */
+        @JvmField val ASCENDING = SortOrder(1, naturalOrder<Comparable<Any>>())
+        @JvmField val DESCENDING = SortOrder(-1, reverseOrder<Comparable<Any>>())
+
         @JvmField
         val byCode: Map<Int, SortOrder> =
             listOf(UNKNOWN, CLASS, FILE_FACADE, SYNTHETIC_CLASS, MULTIFILE_CLASS, MULTIFILE_CLASS_PART).associateBy { it.code }

@@ -65,6 +65,17 @@ class TabRepository(
         errorMessage.value = ""
     }
 
+    /** Adds a tab for a website not yet in the list (label, or the detail text when the label is blank). */
+    suspend fun addTab(website: String, label: String, detail: String) {
+        val url = PopularSites.normalizeUrl(website)
+        if (currentTabs().any { PopularSites.normalizeUrl(it.url) == url }) {
+            throw IllegalStateException("That website already has a tab.")
+        }
+        saveTab(java.util.UUID.randomUUID().toString(), label.ifBlank { detail }, url)
+    }
+
+    suspend fun reloadTabs() = refreshTabs()
+
     suspend fun deleteTab(id: String) = mutex.withLock {
         val client = accountClient ?: error("Sign in to manage your tabs.")
         client.deleteTab(id)

@@ -157,4 +157,17 @@ class UploadClient(val context: Context) {
         }
         return verification.accessToken ?: error("Google did not provide YouTube access.")
     }
+
+    /** A new upload session for a video with this title, or null when YouTube is not connected (no access token). */
+    suspend fun prepareUpload(title: String): UploadSession? {
+        val token = try {
+            getUploadAccessToken(null)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (token.isNullOrBlank()) return null
+        return UploadSession(UploadMetadata(title, "", "unlisted"), 0L, "video/mp4")
+    }
 }

@@ -24,6 +24,9 @@ class RestBucket(@JvmField val a: PostgrestRef, @JvmField val b: PostgrestQueryB
     val client: PostgrestRef get() = a
     val table: PostgrestQueryBuilder get() = b
     val tableUrl: String get() = c
+    /** PhoneContactLoader's names: endpoint = c (the table's name a request is made for), tableName = b (the query builder run). */
+    val endpoint: String get() = c
+    val tableName: PostgrestQueryBuilder get() = b
 }
 
 fun createRestBucket(client: SupabaseClient, table: String): RestBucket =
@@ -37,11 +40,14 @@ class PostgrestRef(@JvmField val postgrest: Postgrest) {
     /** Readable names: settings = c, serializer = d. */
     val settings: ConfigRef get() = c
     val serializer: SerializerRef get() = d
+    val json: SerializerRef get() = d
 }
 
 /** Postgrest.Config: F0 = propertyConversionMethod. */
 class ConfigRef(@JvmField val F0: PropertyConversionMethod) {
     val propertyConversion: PropertyConversionMethod get() = F0
+    /** PhoneContactLoader's name for the same setting (what the filters and requests are built with). */
+    val headers: PropertyConversionMethod get() = F0
 }
 
 /** The plugin's SupabaseSerializer: y = encode, decode as is. */
@@ -56,6 +62,7 @@ class RestResult(@JvmField val a: String, @JvmField val b: PostgrestRef) {
     /** Readable names: body = a, source = b. */
     val body: String get() = a
     val source: PostgrestRef get() = b
+    val origin: PostgrestRef get() = b
 }
 
 object d66 {

@@ -60,6 +60,8 @@ class yf6(table: String, fieldNaming: PropertyConversionMethod) : xg5(table, fie
     fun e(columns: String) {
         this.columns = columns
     }
+
+    fun select(columns: String) = e(columns)
 }
 
 /** An insert request; its body is a JSON array of rows. */

@@ -1,0 +1,192 @@
+// App data, repositories and busy setters for CoroutineTask's tab, account, link, notes, tenant, repeating-payment and entry
+// tasks. Repositories go through the app's one Supabase client.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import io.github.jan.supabase.postgrest.from
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** A tab being added: its label and detail text. */
+data class TabDraft(val label: String, val detail: String)
+
+/** A sheet that can be dismissed (the caller passes its hide action). */
+fun interface SheetController {
+    fun dismiss()
+}
+
+object TabEditor {
+    @JvmStatic fun setBusy(saving: MutableState<Boolean>, busy: Boolean) { saving.value = busy }
+}
+
+/** Accounts through the Supabase client; hard = true removes the row, else it is marked deleted. */
+class AccountRepository {
+    suspend fun delete(account: Account, hard: Boolean) {
+        val table = SupabaseProvider.client().from("accounts")
+        if (hard) {
+            table.delete { filter { eq("id", account.id) } }
+        } else {
+            table.update(buildJsonObject { put("deleted", true) }) { filter { eq("id", account.id) } }
+        }
+    }
+}
+
+object AccountList {
+    @JvmStatic fun setBusy(busy: MutableState<Boolean>, value: Boolean) { busy.value = value }
+}
+
+@Serializable
+data class SavedLink(val id: String = "", val url: String = "", val title: String = "")
+
+/** A parsed link not yet saved. */
+@Serializable
+data class LinkDraft(val url: String, val title: String)
+
+/** Saved YouTube links through the Supabase client. */
+class LinkRepository {
+    /** Saves the links not stored yet and gives back the rows added. */
+    suspend fun addLinks(drafts: List<LinkDraft>): List<SavedLink> {
+        val table = SupabaseProvider.client().from("saved_links")
+        val stored = table.select().decodeList<SavedLink>().map { it.url }.toSet()
+        val fresh = drafts.filter { it.url !in stored }.distinctBy { it.url }
+        if (fresh.isEmpty()) return emptyList()
+        return table.insert(fresh) { select() }.decodeList<SavedLink>()
+    }
+
+    suspend fun updateLink(id: String, draft: LinkDraft): SavedLink =
+        SupabaseProvider.client().from("saved_links").update(draft) {
+            filter { eq("id", id) }
+            select()
+        }.decodeSingle<SavedLink>()
+}
+
+object LinkEditor {
+    @JvmStatic fun setBusy(busy: MutableState<Boolean>, value: Boolean) { busy.value = value }
+}
+
+object LinkInput {
+    /** The YouTube links in the first text (split at blanks and commas), each titled with the second text. */
+    @JvmStatic
+    fun parseLinks(links: String, title: String): List<LinkDraft> =
+        links.split(Regex("[\\s,]+")).filter { it.isNotBlank() }.map { token ->
+            val host = Uri.parse(if (token.contains("://")) token else "https://$token").host.orEmpty().removePrefix("www.").removePrefix("m.")
+            if (host != "youtube.com" && host != "youtu.be") {
+                throw IllegalArgumentException("Not a YouTube link: $token")
+            }
+            LinkDraft(token, title.trim())
+        }
+
+    /** Saves the typed links in the given scope and updates the list, notice and version states. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun submit(
+        scope: CoroutineScope, busy: MutableState<Any?>, errorMessage: MutableState<Any?>, notice: MutableState<Any?>,
+        firstInput: MutableState<Any?>, secondInput: MutableState<String>, links: MutableState<Any?>, version: MutableState<Any?>,
+        fromPause: Boolean,
+    ): Job = scope.launch {
+        busy.value = true
+        errorMessage.value = ""
+        try {
+            val added = LinkRepository().addLinks(parseLinks(firstInput.value?.toString().orEmpty(), secondInput.value))
+            links.value = (added + (links.value as? List<SavedLink>).orEmpty()).distinctBy { it.id }
+            firstInput.value = ""
+            secondInput.value = ""
+            notice.value = if (added.isEmpty()) "Those links are already saved." else "${added.size} link${if (added.size == 1) "" else "s"} added."
+            (version as? MutableIntState)?.let { it.intValue = it.intValue + 1 }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = if (e is IllegalArgumentException) e.message.orEmpty() else "Couldn\u2019t save your change. Your input is still here; try again."
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** Stored notes. */
+data class Notes(val text: String)
+
+/** A tenant's access link (null url when access is off). */
+data class TenantLink(val url: String?, val active: Boolean)
+
+object TenantScreen {
+    @JvmStatic fun clearBusy(busy: MutableState<Any?>) { busy.value = false }
+}
+
+/** Repeating payments through the Supabase client, as rows. */
+class RecurringPaymentRepository {
+    suspend fun load(): List<Any?> = SupabaseProvider.client().from("recurring_payments").select().decodeList<JsonObject>()
+}
+
+@Serializable
+data class EntryVideo(
+    val id: String? = null,
+    @SerialName("entry_id") val entryId: String = "",
+    val label: String = "",
+    val url: String = "",
+    val date: String = "",
+    @SerialName("size_bytes") val sizeBytes: Long = 0L,
+)
+
+@Serializable
+data class Entry(
+    val id: String = "",
+    val title: String = "",
+    val done: Boolean = false,
+    val videos: List<EntryVideo> = emptyList(),
+) {
+    companion object {
+        /** copy$default as called: a non-null argument replaces its field. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyWith(e: Entry, id: String?, title: String?, done: Boolean?, a: Any?, videos: List<EntryVideo>?, mask: Int) =
+            Entry(id ?: e.id, title ?: e.title, done ?: e.done, videos ?: e.videos)
+    }
+}
+
+/** Entries and their videos through the Supabase client. */
+class EntryRepository {
+    suspend fun setDone(entry: Entry, done: Boolean): Entry =
+        SupabaseProvider.client().from("entries").update(buildJsonObject { put("done", done) }) {
+            filter { eq("id", entry.id) }
+            select()
+        }.decodeSingle<Entry>()
+
+    /** Records a video of the entry under its upload session (YouTube link once the video id is known); its size is the prepared file's. */
+    suspend fun addVideo(entry: Entry, file: File, session: UploadSession, label: String, date: String): EntryVideo =
+        SupabaseProvider.client().from("entry_videos").insert(
+            EntryVideo(null, entry.id, label, session.videoId?.let { "https://youtu.be/$it" } ?: session.uploadUrl.orEmpty(), date, file.length()),
+        ) { select() }.decodeSingle<EntryVideo>()
+}
+
+object EntryEditor {
+    @JvmStatic fun setBusy(uploading: MutableState<Boolean>, value: Boolean) { uploading.value = value }
+
+    @JvmStatic
+    fun applyEntry(version: MutableIntState, entryState: MutableState<Any?>, entry: Entry) {
+        entryState.value = entry
+        version.intValue = version.intValue + 1
+    }
+}
+
+object VideoFiles {
+    /** Copies the picked video into the cache directory and gives the file (height, start and mute are not applied here). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun prepare(context: Context, uri: Uri, maxHeight: Int, startMs: Long?, mute: Boolean): File {
+        val file = File.createTempFile("video", ".mp4", context.cacheDir)
+        val input = context.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("Video unavailable: $uri")
+        input.use { source -> file.outputStream().use { source.copyTo(it) } }
+        return file
+    }
+}
