@@ -144,18 +144,19 @@ data class Entry(
     val title: String = "",
     val done: Boolean = false,
     val videos: List<EntryVideo> = emptyList(),
+    val removed: Boolean = false,
 ) {
     companion object {
         /** copy$default as called: a non-null argument replaces its field. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun copyWith(e: Entry, id: String?, title: String?, done: Boolean?, a: Any?, videos: List<EntryVideo>?, mask: Int) =
-            Entry(id ?: e.id, title ?: e.title, done ?: e.done, videos ?: e.videos)
+            e.copy(id = id ?: e.id, title = title ?: e.title, done = done ?: e.done, videos = videos ?: e.videos)
     }
 }
 
-/** Entries and their videos through the Supabase client. */
-class EntryRepository {
+/** A calendar's entries (EntryLogTag remembers one per calendar URL and origin) and their videos, through the Supabase client. */
+class EntryRepository(@JvmField val calendarUrl: String, @JvmField val origin: EntryOrigin) {
     suspend fun setDone(entry: Entry, done: Boolean): Entry =
         SupabaseProvider.client().from("entries").update(buildJsonObject { put("done", done) }) {
             filter { eq("id", entry.id) }

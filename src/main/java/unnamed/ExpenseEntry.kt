@@ -49,12 +49,14 @@ class ExpenseEntry(
     // The monthly report's names (ReportUtils.buildMonthlyReport/joinPaymentCodes): the line's text and the one-letter method code.
     @JvmField val description: String = notes
     @JvmField val code: String? = method
+    // CoroutineTask.savePayment's name for the notes (its amount is RentPayment's).
+    @JvmField val note: String = notes
 
     /** PaymentFormKt.submitPayment's new row: its id and property; amount, date, method, rent month and notes as given or default (the trailing int is R8's defaults mask). */
     constructor(
-        id: String, propertyId: String, amountCents: Long, paidOn: String?, method: String?, rentMonth: String?, notes: String?,
+        id: String?, propertyId: String, amountCents: Long, paidOn: String?, method: String?, rentMonth: String?, notes: String?,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) : this(id = id, propertyId = propertyId, amountCents = amountCents, paidOn = paidOn ?: "", method = method, rentMonth = rentMonth, notes = notes ?: "")
+    ) : this(id = id ?: UUID.randomUUID().toString(), propertyId = propertyId, amountCents = amountCents, paidOn = paidOn ?: "", method = method, rentMonth = rentMonth, notes = notes ?: "")
 
     /** The "yyyy-MM" month the payment counts for: its rent month when it has one, else the month it was paid in. */
     fun monthKey(): String = (rentMonth ?: paidOn).take(7)

@@ -10,4 +10,23 @@ data class LedgerPayload(
     @JvmField val personalDebts: List<AccountItem>,
 ) : LoanList(loans, payments, statuses, notes, personalDebts) {
     override fun copy(items: List<LoanItem>): LoanList = copy(loans = items)
+
+    /** The payments, under CoroutineTask's name. */
+    val ledger: List<ExpenseEntry> get() = payments
+
+    companion object {
+        /** copy$default as CoroutineTask calls it: a clear mask bit i replaces field i (loans, payments, statuses, notes, sends, personalDebts). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyWith(p: LedgerPayload, loans: List<LoanItem>?, payments: List<ExpenseEntry>?, statuses: List<MonthlyCharge>?,
+            notes: List<NoteItem>?, sends: List<LateNoticeRecord>?, personalDebts: List<AccountItem>?, mask: Int): LedgerPayload =
+            LedgerPayload(
+                if (mask and 1 != 0) p.loans else loans.orEmpty(),
+                if (mask and 2 != 0) p.payments else payments.orEmpty(),
+                if (mask and 4 != 0) p.statuses else statuses.orEmpty(),
+                if (mask and 8 != 0) p.notes else notes.orEmpty(),
+                if (mask and 16 != 0) p.sends else sends.orEmpty(),
+                if (mask and 32 != 0) p.personalDebts else personalDebts.orEmpty(),
+            )
+    }
 }

@@ -80,6 +80,21 @@ class LoanItem(
         revision, createdAt, updatedAt,
     )
 
+    /** CoroutineTask.addProperty's new property (R8 shape: the defaults mask first): id, name and address, the rest default. */
+    constructor(@Suppress("UNUSED_PARAMETER") defaults: Int, id: String, name: String, address: String) :
+        this(id = id, name = name, address = address)
+
+    companion object {
+        /**
+         * CoroutineTask's copy$default call (a record with its save stamps cleared): revision and updated_at reset, so two copies of
+         * a row compare on their content only.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyWith(r: LoanItem, a: String?, b: String?, c: Long, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, defaults: Int): LoanItem =
+            r.toRow().copy(revision = 0, updatedAt = null).toItem()
+    }
+
     override fun equals(other: Any?): Boolean = other is LoanItem && other.toRow() == toRow()
 
     override fun hashCode(): Int = toRow().hashCode()

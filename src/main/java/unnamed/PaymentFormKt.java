@@ -801,7 +801,7 @@ public abstract class PaymentFormKt {
         ClickListener.clear(clickToCancel);
         isSaving.setValue(Boolean.TRUE);
         errorMessage.setValue("");
-        Helpers.launch(scope, null, null, new CoroutineTask(onSubmit, entry, entryState, amountText, dateText, methodText,
+        Helpers.launch(scope, null, null, new PaymentSaveTask(onSubmit, entry, entryState, amountText, dateText, methodText,
                 errorMessage, isSaving, null, 2), 3);
     }
 

@@ -11,4 +11,7 @@ import kotlinx.serialization.json.JsonIgnoreUnknownKeys
 data class PropertyResult(
     @JvmField val property: LoanItem,
     @JvmField val payment: ExpenseEntry? = null,
-)
+) {
+    /** The saved property's id. */
+    val id: String get() = property.id
+}

@@ -21,6 +21,15 @@ class RentalPropertyRepository(
      */
     fun isRentAllocated(): Boolean = propertyKind == ExpenseCategory.RENT && workspaceType == Colors2.RENT
 
+    // CoroutineTask's names: load = loadMonthLedger; saveLoan saves the edit over the original (no edit: the original as a new
+    // row); addProperty = savePropertyWithPayment.
+    suspend fun load(month: YearMonth?): LedgerPayload = loadMonthLedger(month)
+
+    suspend fun saveLoan(original: LoanItem, edited: LoanItem?): LoanItem =
+        if (edited != null) saveProperty(edited, original) else saveProperty(original, null)
+
+    suspend fun addProperty(property: LoanItem, payment: ExpenseEntry): PropertyResult = savePropertyWithPayment(property, payment)
+
     suspend fun loadMonthLedger(month: YearMonth?): LedgerPayload {
         // A null month loads all months. Otherwise the year must fall within 1900 to 9999.
         require(month == null || month.year in 1900..9999)
