@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -45,29 +45,16 @@ object AccountList {
     @JvmStatic fun setBusy(busy: MutableState<Boolean>, value: Boolean) { busy.value = value }
 }
 
-@Serializable
-data class SavedLink(val id: String = "", val url: String = "", val title: String = "")
+/** A saved link is a podcast_links row. */
+typealias SavedLink = LinkItem
 
-/** A parsed link not yet saved. */
-@Serializable
-data class LinkDraft(val url: String, val title: String)
+/** CoroutineTask's link repository: the owner's PodcastLinks, with an update that must find its row. */
+class LinkRepository(@JvmField val links: PodcastLinks) {
+    /** Saves the links and gives back the rows added. */
+    suspend fun addLinks(drafts: List<ParsedLink>): List<LinkItem> = if (drafts.isEmpty()) emptyList() else links.saveLinks(drafts)
 
-/** Saved YouTube links through the Supabase client. */
-class LinkRepository {
-    /** Saves the links not stored yet and gives back the rows added. */
-    suspend fun addLinks(drafts: List<LinkDraft>): List<SavedLink> {
-        val table = SupabaseProvider.client().from("saved_links")
-        val stored = table.select().decodeList<SavedLink>().map { it.url }.toSet()
-        val fresh = drafts.filter { it.url !in stored }.distinctBy { it.url }
-        if (fresh.isEmpty()) return emptyList()
-        return table.insert(fresh) { select() }.decodeList<SavedLink>()
-    }
-
-    suspend fun updateLink(id: String, draft: LinkDraft): SavedLink =
-        SupabaseProvider.client().from("saved_links").update(draft) {
-            filter { eq("id", id) }
-            select()
-        }.decodeSingle<SavedLink>()
+    suspend fun updateLink(id: String, draft: ParsedLink): LinkItem =
+        links.updateLink(id, draft) ?: throw IllegalStateException("This link is no longer saved. Refresh and try again.")
 }
 
 object LinkEditor {
@@ -75,18 +62,18 @@ object LinkEditor {
 }
 
 object LinkInput {
-    /** The YouTube links in the first text (split at blanks and commas), each titled with the second text. */
+    /** The YouTube links in the second text (split at blanks and commas), each titled with the first text. */
     @JvmStatic
-    fun parseLinks(links: String, title: String): List<LinkDraft> =
+    fun parseLinks(title: String, links: String): List<ParsedLink> =
         links.split(Regex("[\\s,]+")).filter { it.isNotBlank() }.map { token ->
             val host = Uri.parse(if (token.contains("://")) token else "https://$token").host.orEmpty().removePrefix("www.").removePrefix("m.")
             if (host != "youtube.com" && host != "youtu.be") {
                 throw IllegalArgumentException("Not a YouTube link: $token")
             }
-            LinkDraft(token, title.trim())
+            ParsedLink(title.trim(), token)
         }
 
-    /** Saves the typed links in the given scope and updates the list, notice and version states. */
+    /** Saves the typed links for the signed-in user in the given scope and updates the list, notice and version states. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun submit(
@@ -97,8 +84,9 @@ object LinkInput {
         busy.value = true
         errorMessage.value = ""
         try {
-            val added = LinkRepository().addLinks(parseLinks(firstInput.value?.toString().orEmpty(), secondInput.value))
-            links.value = (added + (links.value as? List<SavedLink>).orEmpty()).distinctBy { it.id }
+            val ownerId = SupabaseProvider.client().auth.currentUserOrNull()?.id ?: throw IllegalArgumentException("Sign in to save links.")
+            val added = LinkRepository(PodcastLinks(ownerId)).addLinks(parseLinks(firstInput.value?.toString().orEmpty(), secondInput.value))
+            links.value = (added + (links.value as? List<LinkItem>).orEmpty()).distinctBy { it.id }
             firstInput.value = ""
             secondInput.value = ""
             notice.value = if (added.isEmpty()) "Those links are already saved." else "${added.size} link${if (added.size == 1) "" else "s"} added."
@@ -123,10 +111,8 @@ object TenantScreen {
     @JvmStatic fun clearBusy(busy: MutableState<Any?>) { busy.value = false }
 }
 
-/** Repeating payments through the Supabase client, as rows. */
-class RecurringPaymentRepository {
-    suspend fun load(): List<Any?> = SupabaseProvider.client().from("recurring_payments").select().decodeList<JsonObject>()
-}
+/** CoroutineTask's name for the repeating payments' repository. */
+typealias RecurringPaymentRepository = RepeatingPaymentRepository
 
 @Serializable
 data class EntryVideo(

@@ -113,6 +113,9 @@ class RepeatingPaymentRepository(val ownerId: String) {
     // The screen's names for the three actions (RepeatingPaymentsScreens calls these).
     suspend fun loadPayments(): List<Payment> = fetchAllPayments()
 
+    /** CoroutineTask's name for the same load. */
+    suspend fun load(): List<Payment> = fetchAllPayments()
+
     suspend fun delete(payment: Payment) = deletePayment(payment)
 
     suspend fun save(payment: Payment, isNew: Boolean): Payment =
