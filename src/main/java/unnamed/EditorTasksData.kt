@@ -9,6 +9,13 @@ import androidx.compose.runtime.MutableState
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -149,11 +156,31 @@ class EntryRepository(@JvmField val calendarUrl: String, @JvmField val origin: E
             select()
         }.decodeSingle<Entry>()
 
-    /** Records a video of the entry under its upload session (YouTube link once the video id is known); its size is the prepared file's. */
-    suspend fun addVideo(entry: Entry, file: File, session: UploadSession, label: String, date: String): EntryVideo =
-        SupabaseProvider.client().from("entry_videos").insert(
-            EntryVideo(null, entry.id, label, session.videoId?.let { "https://youtu.be/$it" } ?: session.uploadUrl.orEmpty(), date, file.length()),
+    /**
+     * Sends the prepared file to the entry's resumable upload address (UploadClient.prepareUpload), then records the video
+     * (its YouTube link, label, date and size) for the entry.
+     */
+    suspend fun addVideo(entry: Entry, file: File, uploadUrl: String, label: String, date: String): EntryVideo {
+        val videoId = withContext(Dispatchers.IO) {
+            val connection = URL(uploadUrl).openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = "PUT"
+                connection.doOutput = true
+                connection.setFixedLengthStreamingMode(file.length())
+                connection.setRequestProperty("Content-Type", "video/*")
+                file.inputStream().use { input -> connection.outputStream.use { input.copyTo(it) } }
+                if (connection.responseCode !in 200..299) throw IllegalStateException("YouTube did not take the video.")
+                val answer = connection.inputStream.bufferedReader().use { it.readText() }
+                Json.parseToJsonElement(answer).jsonObject["id"]?.jsonPrimitive?.content
+                    ?: throw IllegalStateException("YouTube named no video id.")
+            } finally {
+                connection.disconnect()
+            }
+        }
+        return SupabaseProvider.client().from("entry_videos").insert(
+            EntryVideo(null, entry.id, label, "https://youtu.be/$videoId", date, file.length()),
         ) { select() }.decodeSingle<EntryVideo>()
+    }
 }
 
 object EntryEditor {
