@@ -34,9 +34,9 @@ object MessageIntents {
 }
 
 object Amounts {
-    /** Cents as a money text, e.g. 123456 gives "1234.56". */
+    /** Cents as the payment form's amount text (RentFormUtils.formatPlainAmount, what the form parses back). */
     @JvmStatic
-    fun format(cents: Long): String = (if (cents < 0) "-" else "") + "%d.%02d".format(Math.abs(cents) / 100, Math.abs(cents) % 100)
+    fun format(cents: Long): String = RentFormUtils.formatPlainAmount(cents)
 }
 
 object PaymentEditor {
