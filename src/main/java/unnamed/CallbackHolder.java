@@ -9,6 +9,13 @@ public final class CallbackHolder {
     public final Callback2 onStart;
     public final List<Callback2> listeners = new ArrayList<>();
 
+    // Kind 15 (ScaledProgress.bind): the interceptor the bound progress hands its updates to.
+    public Object callback;
+
+    public CallbackHolder(int kind, boolean unused) {
+        this.onStart = null;
+    }
+
     public CallbackHolder(Callback2 onStart) {
         this.onStart = onStart;
     }

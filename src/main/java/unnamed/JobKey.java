@@ -14,4 +14,17 @@ public final class JobKey {
             androidx.compose.runtime.Composer composer, int mask) {
         return FieldColorDefaults.colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, composer, mask);
     }
+
+    // group: ScaledProgress's first source: scale 1, value 0
+    public static final Provider2 DEFAULT = () -> new ScaleProvider() {
+        @Override
+        public float getScale() {
+            return 1f;
+        }
+
+        @Override
+        public float getValue() {
+            return 0f;
+        }
+    };
 }

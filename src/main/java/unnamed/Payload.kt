@@ -7,6 +7,9 @@ import android.os.Parcelable
 import com.google.android.gms.common.api.ApiMetadata
 
 class Payload(options: ConfigOptions, @JvmField var enabled: Boolean) : Parcelable {
+    // As a ListenerRegistry registration: the listener it tells.
+    @JvmField var listener: ListenerEvent.Listener? = null
+
     @JvmField val metadata: ApiMetadata = ApiMetadata.newBuilder().setComplianceOptions(options.options).build()
 
     override fun describeContents(): Int = metadata.describeContents()

@@ -20,6 +20,7 @@ public final class ThemeHolder2 implements ValueSaver {
         this.registry = null;
         this.saveFunction = (kotlin.jvm.functions.Function2) save;
         this.restoreFunction = (kotlin.jvm.functions.Function1) restore;
+        this.store = null;
     }
 
     @Override
@@ -35,12 +36,15 @@ public final class ThemeHolder2 implements ValueSaver {
     // Kind 7 (Guava's MoreObjects.ToStringHelper.ValueHolder merged here): one value of a ToStringHelper's chain, and the next one.
     public Object value;
     public ThemeHolder2 next;
+    // The registry's provider table as DialOrEmailAction 2 looks a key up in it (null where no registry is held).
+    public final EntryStore store;
 
     public ThemeHolder2(int kind, boolean unconditional) {
         this.controller = null;
         this.registry = null;
         this.saveFunction = null;
         this.restoreFunction = null;
+        this.store = registry == null ? null : new EntryStore(registry);
     }
 
     public ThemeHolder2(SavedStateBinding binding) {
@@ -49,6 +53,7 @@ public final class ThemeHolder2 implements ValueSaver {
         this.payload = new ThemeHolder2(registry);
         this.saveFunction = null;
         this.restoreFunction = null;
+        this.store = registry == null ? null : new EntryStore(registry);
     }
 
     public ThemeHolder2(SavedStateRegistry registry) {
@@ -57,6 +62,7 @@ public final class ThemeHolder2 implements ValueSaver {
         this.payload = this;
         this.saveFunction = null;
         this.restoreFunction = null;
+        this.store = registry == null ? null : new EntryStore(registry);
     }
 
     public void restore(Bundle savedState) {

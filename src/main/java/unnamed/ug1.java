@@ -30,4 +30,10 @@ public final class ug1 {
     public static String j(String first, String second) {
         return first + second;
     }
+
+    // group: node emission; p = the node's content invoked with its changed bits, then ComposerImpl.end(isNode)
+    public static void p(int changed, Object content, lu2 composer, boolean isNode) {
+        ((Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
 }
