@@ -53,4 +53,13 @@ public final class im0 {
         int argb = 0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
+
+    // group: androidx.compose.ui.viewinterop.AndroidView(factory, modifier, onReset, onRelease, update) (b); R8 dropped onReset
+    // (always defaulted, bit 2 of the mask), so the call passes factory, modifier, onRelease, update.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onRelease,
+            kotlin.jvm.functions.Function1 update, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, qh4.unwrap(modifier), null, onRelease, update, composer,
+                changed, defaults);
+    }
 }

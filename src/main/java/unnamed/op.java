@@ -88,4 +88,9 @@ public final class op {
                 (androidx.compose.runtime.Composer) composer, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, -1274438290);
+
+    // group: kotlin.collections.setOf(vararg elements) (v0): a LinkedHashSet in the given order
+    public static java.util.Set v0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }
