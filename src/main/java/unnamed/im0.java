@@ -62,4 +62,14 @@ public final class im0 {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, qh4.unwrap(modifier), null, onRelease, update, composer,
                 changed, defaults);
     }
+
+    /** x: a CAS-updated state cell (vq) holding value. */
+    public static vq x(Object value) {
+        return new vq(value);
+    }
+
+    /** s0: a warning in the log with its throwable. */
+    public static void s0(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }
