@@ -14,4 +14,9 @@ public final class Cleanup {
         sb.append(e);
         return sb;
     }
+
+    // The same toString head under NewsSource's name.
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return join(a, b, c, d, e);
+    }
 }

@@ -15,4 +15,9 @@ public final class NodeTraversal {
         }
         return true;
     }
+
+    // group: kotlinx-serialization's throwMissingFieldException, called from a deserializing constructor (NewsSource)
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }
