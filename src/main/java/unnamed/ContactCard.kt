@@ -186,3 +186,7 @@ fun zoomablePhoto(
         }
     }
 }
+
+/** A photo menu entry's caption (ContextMenuLambda's "Take Video" and "Add Video"): the text in the given weight. */
+@Composable
+fun PhotoCaption(text: String, fontWeight: uo2? = null) = label(text, fontWeight)

@@ -1,0 +1,13 @@
+// App role: the short labels of the contact screens' buttons and menu entries ("Camera", "Add Photos", "Take Video" ...):
+// the text, in the given weight if one is given.
+@file:JvmName("ButtonLabels")
+
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+@Composable
+fun label(text: String, fontWeight: uo2? = null) {
+    Text(text, fontWeight = fontWeight?.let { androidx.compose.ui.text.font.FontWeight(it.X) })
+}
