@@ -109,4 +109,10 @@ public final class Strings {
             androidx.compose.runtime.Composer composer, int changed) {
         return BoxLayoutHelper.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    // group: kotlin.comparisons.compareBy(first, second) (thenBy): by the first selector's value, ties by the second's
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator thenBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
 }
