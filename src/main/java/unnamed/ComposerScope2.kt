@@ -17,6 +17,9 @@ interface ComposerScope2 : LazyListScope {
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
         items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
+    /** The same items(count, key, contentType, itemContent) under AuditLogAction's name. */
+    fun render(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = items(count, key, contentType, itemContent)
+
     /** A real LazyListScope (LazyListIntervalContent) as a ComposerScope2; all members delegate to it. */
     class Of(@JvmField val real: LazyListScope) : ComposerScope2, LazyListScope by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
