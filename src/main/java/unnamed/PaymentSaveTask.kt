@@ -1,13 +1,13 @@
 // The payment form's save task (PaymentFormKt.submitPayment launches it): kind 2 of the R8-merged suspend-lambda class whose
-// bodies CoroutineTask.kt holds (GUIDE rule 8: CoroutineTask keeps the name; this is CoroutineTask.savePayment's body with the
-// form's states): the saved row goes to the entry state, its amount and date refill the fields (the method stays as typed);
-// a failure is shown with a retry hint; saving ends either way.
+// bodies CoroutineTask.kt holds (GUIDE rule 8: CoroutineTask keeps the name). It runs CoroutineTask.savePayment with the form's
+// states: the saved row goes to the entry state, its amount and date refill the fields; the method stays as typed.
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 class PaymentSaveTask(
@@ -23,21 +23,16 @@ class PaymentSaveTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(receiver: Any?, continuation: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun run() {
-        val save = onSubmit as suspend (ExpenseEntry, ExpenseEntry?) -> ExpenseEntry
-        try {
-            val saved = save(entry, entryState.value as ExpenseEntry?)
-            (entryState as MutableState<Any?>).value = saved
-            (amountText as MutableState<Any?>).value = Amounts.format(saved.amountCents)
-            (dateText as MutableState<Any?>).value = saved.paidOn
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            (errorMessage as MutableState<Any?>).value = (e.message ?: "Payment not saved.") + " Tap elsewhere to retry."
-        } finally {
-            (isSaving as MutableState<Any?>).value = false
-        }
-    }
+        suspend {
+            CoroutineTask.savePayment(
+                onSubmit as suspend (ExpenseEntry, ExpenseEntry?) -> ExpenseEntry,
+                entry,
+                entryState as MutableState<ExpenseEntry?>,
+                amountText as MutableState<Any?>,
+                mutableStateOf<Any?>(null),
+                dateText as MutableState<Any?>,
+                errorMessage as MutableState<String>,
+                isSaving as MutableState<Boolean>,
+            ).invoke(receiver as CoroutineScope)
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }
