@@ -23,4 +23,8 @@ object JsonParser {
 
     @JvmStatic
     fun asScalar(element: JsonElement): JsonScalar = JsonScalar.of(element.jsonPrimitive)
+
+    /** jsonObject, as the project's JsonMap. */
+    @JvmStatic
+    fun parseObject(element: JsonElement): JsonMap = JsonMap(element.jsonObject)
 }

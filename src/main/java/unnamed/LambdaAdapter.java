@@ -174,7 +174,7 @@ public final class LambdaAdapter implements Function22 {
                 if (multiRoleHolder != null) {
                     MultiRoleHolder.register(multiRoleHolder, navigation.callback);
                 } else {
-                    Binding binding = dispatchers.backPressedDispatcher;
+                    BackPressedDispatcher binding = dispatchers.backPressedDispatcher;
                     if (binding == null) {
                         Logger2.report("Unreachable");
                         return null;

@@ -22,4 +22,18 @@ public final class ListenerRegistry {
         }
         registration.listener.onEvent(new ListenerEvent(status, dataChanged));
     }
+
+    /** Listeners run (each on its executor) when the pending request is cancelled. */
+    public final java.util.List<ExecutorCallback> cancelListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final void addListener(ExecutorCallback callback) {
+        cancelListeners.add(callback);
+    }
+
+    /** Cancels: runs every listener added with addListener. */
+    public final void cancel() {
+        for (ExecutorCallback callback : cancelListeners) {
+            callback.dispatch();
+        }
+    }
 }

@@ -40,4 +40,9 @@ public class SharedHelpers {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted: the continuation wrapped by its dispatcher (created once, lazily). */
+    public static kotlin.coroutines.Continuation orCreateLazyWrapper(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

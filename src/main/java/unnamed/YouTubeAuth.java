@@ -101,7 +101,7 @@ public abstract class YouTubeAuth {
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(listOf, 10));
         Iterator it = listOf.iterator();
         while (it.hasNext()) {
-            arrayList.add(new Scope((String) it.next(), 1));
+            arrayList.add(new Scope((String) it.next()));
         }
         YOUTUBE_SCOPES = arrayList;
     }
