@@ -2,5 +2,5 @@
 // (UploadTask: account e-mail and channel id) is one.
 package unnamed;
 
-public interface AccountInfo {
+public interface AccountInfo extends ConnectedAccount {
 }

@@ -46,7 +46,7 @@ public final class YouTubeConnectContent implements Function2 {
                     final Modifier2 scrollModifier = Scrolling.verticalScroll(SizeModifiers.heightIn(ModifierRoot.INSTANCE, 0.0f, 400.0f, 1), Scrolling.rememberScrollState(composer2), true);
                     final ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(5)), Defaults.DEFAULT_ALIGNMENT, composer2, 6);
                     final int hashCode = Long.hashCode(composer2.key);
-                    final CompositionLocals currentScope = composer2.currentScope();
+                    final androidx.compose.runtime.CompositionLocalMap currentScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier2 applyModifier = ModifierMaterializer.materialize(composer2, scrollModifier);
                     // Emits the column node that holds the sheet's texts and buttons.
                     composer2.startNode();
