@@ -16,4 +16,51 @@ public abstract class AndroidView extends android.view.ViewGroup implements View
         }
         return androidViewsHandler;
     }
+
+    /** The attached views (AndroidComposeView's composeViews), which the layout-bounds refresher (ViewRefreshTask) walks. */
+    public static final ViewRegistry REGISTRY = new ViewRegistry();
+    /** android.os.SystemProperties (hidden API), or null where it cannot be loaded. */
+    public static final Class VIEW_CLASS = wk0.systemProperties();
+
+    private boolean showLayoutBounds = wk0.n0();
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    /** Redraws this view and every view under it. */
+    public void invalidateDescendants() {
+        invalidateTree(this);
+    }
+
+    private static void invalidateTree(android.view.View view) {
+        view.invalidate();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                invalidateTree(group.getChildAt(i));
+            }
+        }
+    }
+
+    /** Posts a project action to the UI thread. */
+    public boolean post(Action action) {
+        return post((Runnable) action::invoke);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        REGISTRY.add(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        REGISTRY.remove(this);
+        super.onDetachedFromWindow();
+    }
 }

@@ -1,0 +1,28 @@
+// Stands for an R8-merged static holder (wk0); each group's members are listed under a comment naming the group.
+package unnamed;
+
+public final class wk0 {
+    private wk0() {
+    }
+
+    // group: compose-ui AndroidComposeView.Companion: n0 = getIsShowingLayoutBounds (SystemProperties "debug.layout"), systemProperties = its class.
+    public static boolean n0() {
+        Class properties = systemProperties();
+        if (properties == null) {
+            return false;
+        }
+        try {
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    public static Class systemProperties() {
+        try {
+            return Class.forName("android.os.SystemProperties");
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+}
