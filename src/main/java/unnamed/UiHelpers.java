@@ -14,4 +14,15 @@ public final class UiHelpers {
     public static th4 tagged(androidx.compose.ui.Modifier modifier, String tag) {
         return ModifierExtensions.testTag(modifier, tag);
     }
+
+    // group: foundation Modifier.padding(all: Dp) (see xk0.K0)
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return xk0.K0(modifier, all);
+    }
+
+    // group: kotlin listOf(vararg elements)
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }
