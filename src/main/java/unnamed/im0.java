@@ -62,4 +62,9 @@ public final class im0 {
     public static void s0(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }
+
+    // group: ui-graphics Color.compositeOver(background) (Surfaces' tonal elevation)
+    public static long C(long foreground, long background) {
+        return ContentColors.compositeOver(foreground, background);
+    }
 }

@@ -20,4 +20,9 @@ public final class zw0 {
     public static long d(yw0 token, lu2 composer) {
         return token.packed(((xw0) composer.j(a)).scheme);
     }
+
+    // material3 contentColorFor(backgroundColor) (ContentColors.forBackground)
+    public static long b(long color, androidx.compose.runtime.Composer composer) {
+        return ContentColors.forBackground(color, composer);
+    }
 }
