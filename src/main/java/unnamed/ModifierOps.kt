@@ -1,4 +1,4 @@
-// An R8-merged holder of modifier functions (readable name ModifierOps): withLayer = Modifier.graphicsLayer(block), materialize =
+// An R8-merged holder of modifier functions (readable name ModifierOps): withLayer = Modifier.graphicsLayer(block), shadowLayer = graphicsLayer(shadowElevation, shape), materialize =
 // ComposedModifierKt.materializeModifier.
 package unnamed
 
@@ -14,4 +14,9 @@ object ModifierOps {
 
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): th4 = Checks.materialize(composer, modifier)
+
+    /** Modifier.graphicsLayer(shadowElevation = elevation, shape = shape, clip = false), as material3 Surface draws its shadow. */
+    @JvmStatic
+    fun shadowLayer(elevation: Float, shape: androidx.compose.ui.graphics.Shape): th4 =
+        th4.of(Modifier.graphicsLayer(shadowElevation = elevation, shape = shape, clip = false))
 }

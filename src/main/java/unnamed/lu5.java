@@ -43,4 +43,9 @@ public final class lu5 {
     public static java.util.concurrent.Executor B(android.content.Context context) {
         return androidx.core.content.ContextCompat.getMainExecutor(context);
     }
+
+    // group: ui Modifier.graphicsLayer with only shadowElevation (the 4th value) and shape set, the rest defaults (material3 Surface's shadow)
+    public static th4 G(float scaleX, float scaleY, float alpha, float shadowElevation, jn6 shape, int defaults) {
+        return ModifierOps.shadowLayer(shadowElevation, shape);
+    }
 }
