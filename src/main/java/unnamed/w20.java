@@ -23,7 +23,7 @@ public final class w20 implements th4 {
 
     public final androidx.compose.ui.Modifier modifier;
 
-    public w20(float width, fu6 brush, w86 shape) {
+    public w20(float width, fu6 brush, jn6 shape) {
         try {
             this.modifier = (androidx.compose.ui.Modifier) BORDER.invokeExact((androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion,
                     width, (androidx.compose.ui.graphics.Brush) brush.brush, (androidx.compose.ui.graphics.Shape) shape);
