@@ -22,6 +22,12 @@ public final class Strings {
         closeButton(onClick, modifier, enabled, defaulted3, defaulted4, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The same TextButton under RentNextPaymentScreen's name (its date, stop and promise buttons). */
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        closeButton(onClick, modifier, enabled, defaulted3, defaulted4, contentPadding, content, composer, changed, defaults);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -108,5 +114,11 @@ public final class Strings {
     public static pc4 policy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return BoxLayoutHelper.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    // group: kotlin.comparisons.compareBy(first, second) (thenBy): by the first selector's value, ties by the second's
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator thenBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
     }
 }

@@ -24,6 +24,17 @@ public final class im0 {
     private im0() {
     }
 
+    // LaunchedEffect(vararg keys, block) (q)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void q(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    // camera-core Logger.isLogLevelEnabled(tag, level) (W): android Log.isLoggable
+    public static boolean W(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
     // androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
     public static hh1 E(Composer composer) {
         return hh1.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
@@ -53,6 +64,16 @@ public final class im0 {
         int argb = 0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
+
+    // group: androidx.compose.ui.viewinterop.AndroidView(factory, modifier, onReset, onRelease, update) (b); R8 dropped onReset
+    // (always defaulted, bit 2 of the mask), so the call passes factory, modifier, onRelease, update.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onRelease,
+            kotlin.jvm.functions.Function1 update, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, qh4.unwrap(modifier), null, onRelease, update, composer,
+                changed, defaults);
+    }
+
     /** x: a CAS-updated state cell (vq) holding value. */
     public static vq x(Object value) {
         return new vq(value);

@@ -21,6 +21,15 @@ public final class ug1 {
     private ug1() {
     }
 
+    // group: R8-outlined string builders: n = a StringBuilder of five parts, h = a + b + a trailing char
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String h(char last, String a, String b) {
+        return a + b + last;
+    }
+
     // group: media3 WavHeaderReader's warning, Log.w(tag, message + id) (r)
     public static void r(int id, String message, String tag) {
         mf3.w(tag, message + id);
@@ -29,5 +38,11 @@ public final class ug1 {
     // group: a string template of two parts, a + b (j)
     public static String j(String first, String second) {
         return first + second;
+    }
+
+    // group: node emission; p = the node's content invoked with its changed bits, then ComposerImpl.end(isNode)
+    public static void p(int changed, Object content, lu2 composer, boolean isNode) {
+        ((Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
     }
 }

@@ -1,0 +1,206 @@
+// App data, repositories and busy setters for CoroutineTask's tab, account, link, notes, tenant, repeating-payment and entry
+// tasks. Repositories go through the app's one Supabase client.
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** A tab being added: its label and detail text. */
+data class TabDraft(val label: String, val detail: String)
+
+/** A sheet that can be dismissed (the caller passes its hide action). */
+fun interface SheetController {
+    fun dismiss()
+}
+
+object TabEditor {
+    @JvmStatic fun setBusy(saving: MutableState<Boolean>, busy: Boolean) { saving.value = busy }
+}
+
+/** Accounts through the Supabase client; hard = true removes the row, else it is marked deleted. */
+class AccountRepository {
+    suspend fun delete(account: Account, hard: Boolean) {
+        val table = SupabaseProvider.client().from("accounts")
+        if (hard) {
+            table.delete { filter { eq("id", account.id) } }
+        } else {
+            table.update(buildJsonObject { put("deleted", true) }) { filter { eq("id", account.id) } }
+        }
+    }
+}
+
+object AccountList {
+    @JvmStatic fun setBusy(busy: MutableState<Boolean>, value: Boolean) { busy.value = value }
+}
+
+/** A saved link is a podcast_links row. */
+typealias SavedLink = LinkItem
+
+/** CoroutineTask's link repository: the owner's PodcastLinks, with an update that must find its row. */
+class LinkRepository(@JvmField val links: PodcastLinks) {
+    /** Saves the links and gives back the rows added. */
+    suspend fun addLinks(drafts: List<ParsedLink>): List<LinkItem> = if (drafts.isEmpty()) emptyList() else links.saveLinks(drafts)
+
+    suspend fun updateLink(id: String, draft: ParsedLink): LinkItem =
+        links.updateLink(id, draft) ?: throw IllegalStateException("This link is no longer saved. Refresh and try again.")
+}
+
+object LinkEditor {
+    @JvmStatic fun setBusy(busy: MutableState<Boolean>, value: Boolean) { busy.value = value }
+}
+
+object LinkInput {
+    /** The YouTube links in the second text (split at blanks and commas), each titled with the first text. */
+    @JvmStatic
+    fun parseLinks(title: String, links: String): List<ParsedLink> =
+        links.split(Regex("[\\s,]+")).filter { it.isNotBlank() }.map { token ->
+            val host = Uri.parse(if (token.contains("://")) token else "https://$token").host.orEmpty().removePrefix("www.").removePrefix("m.")
+            if (host != "youtube.com" && host != "youtu.be") {
+                throw IllegalArgumentException("Not a YouTube link: $token")
+            }
+            ParsedLink(title.trim(), token)
+        }
+
+    /** Saves the typed links for the signed-in user in the given scope and updates the list, notice and version states. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun submit(
+        scope: CoroutineScope, busy: MutableState<Any?>, errorMessage: MutableState<Any?>, notice: MutableState<Any?>,
+        firstInput: MutableState<Any?>, secondInput: MutableState<String>, links: MutableState<Any?>, version: MutableState<Any?>,
+        fromPause: Boolean,
+    ): Job = scope.launch {
+        busy.value = true
+        errorMessage.value = ""
+        try {
+            val ownerId = SupabaseProvider.client().auth.currentUserOrNull()?.id ?: throw IllegalArgumentException("Sign in to save links.")
+            val added = LinkRepository(PodcastLinks(ownerId)).addLinks(parseLinks(firstInput.value?.toString().orEmpty(), secondInput.value))
+            links.value = (added + (links.value as? List<LinkItem>).orEmpty()).distinctBy { it.id }
+            firstInput.value = ""
+            secondInput.value = ""
+            notice.value = if (added.isEmpty()) "Those links are already saved." else "${added.size} link${if (added.size == 1) "" else "s"} added."
+            (version as? MutableIntState)?.let { it.intValue = it.intValue + 1 }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = if (e is IllegalArgumentException) e.message.orEmpty() else "Couldn\u2019t save your change. Your input is still here; try again."
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** Stored notes. */
+data class Notes(val text: String)
+
+/** A tenant's access link (null url when access is off). */
+data class TenantLink(val url: String?, val active: Boolean)
+
+object TenantScreen {
+    @JvmStatic fun clearBusy(busy: MutableState<Any?>) { busy.value = false }
+}
+
+/** CoroutineTask's name for the repeating payments' repository. */
+typealias RecurringPaymentRepository = RepeatingPaymentRepository
+
+@Serializable
+data class EntryVideo(
+    val id: String? = null,
+    @SerialName("entry_id") val entryId: String = "",
+    val label: String = "",
+    val url: String = "",
+    val date: String = "",
+    @SerialName("size_bytes") val sizeBytes: Long = 0L,
+)
+
+@Serializable
+data class Entry(
+    val id: String = "",
+    val title: String = "",
+    val done: Boolean = false,
+    val videos: List<EntryVideo> = emptyList(),
+    val removed: Boolean = false,
+) {
+    companion object {
+        /** copy$default as called: a non-null argument replaces its field. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyWith(e: Entry, id: String?, title: String?, done: Boolean?, a: Any?, videos: List<EntryVideo>?, mask: Int) =
+            e.copy(id = id ?: e.id, title = title ?: e.title, done = done ?: e.done, videos = videos ?: e.videos)
+    }
+}
+
+/** A calendar's entries (EntryLogTag remembers one per calendar URL and origin) and their videos, through the Supabase client. */
+class EntryRepository(@JvmField val calendarUrl: String, @JvmField val origin: EntryOrigin) {
+    suspend fun setDone(entry: Entry, done: Boolean): Entry =
+        SupabaseProvider.client().from("entries").update(buildJsonObject { put("done", done) }) {
+            filter { eq("id", entry.id) }
+            select()
+        }.decodeSingle<Entry>()
+
+    /**
+     * Sends the prepared file to the entry's resumable upload address (UploadClient.prepareUpload), then records the video
+     * (its YouTube link, label, date and size) for the entry.
+     */
+    suspend fun addVideo(entry: Entry, file: File, uploadUrl: String, label: String, date: String): EntryVideo {
+        val videoId = withContext(Dispatchers.IO) {
+            val connection = URL(uploadUrl).openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = "PUT"
+                connection.doOutput = true
+                connection.setFixedLengthStreamingMode(file.length())
+                connection.setRequestProperty("Content-Type", "video/*")
+                file.inputStream().use { input -> connection.outputStream.use { input.copyTo(it) } }
+                if (connection.responseCode !in 200..299) throw IllegalStateException("YouTube did not take the video.")
+                val answer = connection.inputStream.bufferedReader().use { it.readText() }
+                Json.parseToJsonElement(answer).jsonObject["id"]?.jsonPrimitive?.content
+                    ?: throw IllegalStateException("YouTube named no video id.")
+            } finally {
+                connection.disconnect()
+            }
+        }
+        return SupabaseProvider.client().from("entry_videos").insert(
+            EntryVideo(null, entry.id, label, "https://youtu.be/$videoId", date, file.length()),
+        ) { select() }.decodeSingle<EntryVideo>()
+    }
+}
+
+object EntryEditor {
+    @JvmStatic fun setBusy(uploading: MutableState<Boolean>, value: Boolean) { uploading.value = value }
+
+    @JvmStatic
+    fun applyEntry(version: MutableIntState, entryState: MutableState<Any?>, entry: Entry) {
+        entryState.value = entry
+        version.intValue = version.intValue + 1
+    }
+}
+
+object VideoFiles {
+    /** Copies the picked video into the cache directory and gives the file (height, start and mute are not applied here). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun prepare(context: Context, uri: Uri, maxHeight: Int, startMs: Long?, mute: Boolean): File {
+        val file = File.createTempFile("video", ".mp4", context.cacheDir)
+        val input = context.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("Video unavailable: $uri")
+        input.use { source -> file.outputStream().use { source.copyTo(it) } }
+        return file
+    }
+}
