@@ -49,6 +49,9 @@ data class CardDraft(
     /** Whether this card may be edited with the given categories: its category must be one of them. */
     fun canEdit(categories: List<Category>): Boolean = categories.any { it.id == category }
 
+    /** Whether the draft may be saved with the given categories (the same check as canEdit). */
+    fun isValid(categories: List<Category>): Boolean = canEdit(categories)
+
     val categoryId: String get() = category
 
     val ownerId: String get() = owner
