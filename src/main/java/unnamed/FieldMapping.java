@@ -153,4 +153,9 @@ public class FieldMapping {
     public static String formatKey(String prefix, int number) {
         return prefix + number;
     }
+
+    // group: B1 app data classes (a new row id: a random UUID string, as a fresh CardDraft takes)
+    public static String create() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }
