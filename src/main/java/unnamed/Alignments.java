@@ -16,6 +16,7 @@ public final class Alignments implements BoxScope {
 
     // group: Alignment.Companion vertical values (Row's verticalAlignment)
     public static final k10 TOP = f53.p0;
+    public static final k10 top = f53.p0; // ScreenContent2's calendar rows
     public static final k10 p0 = f53.p0;
     public static final k10 CENTER_VERTICALLY = f53.q0;
     public static final k10 centerVertically = f53.q0;

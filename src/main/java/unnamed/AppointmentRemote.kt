@@ -18,7 +18,7 @@ import kotlinx.serialization.json.put
  */
 class AppointmentRemote(
     private val ownerId: String,
-    private val session: Session,
+    @JvmField val session: Session,
 ) {
     suspend fun fetchAppointments(
         visibleStartMillis: String,

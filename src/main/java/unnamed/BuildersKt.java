@@ -43,6 +43,16 @@ public final class BuildersKt {
         return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
+    // group: Modifier.padding(horizontal, vertical) with its $default mask (ScreenContent2)
+    public static th4 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    // kotlin.collections.ArraysKt.asList (ScreenContent2's weekday names)
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     // group: kotlin.collections.CollectionsKt.plus(Collection, Iterable)
     public static java.util.List plus(java.util.List first, java.util.Collection second) {
         return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);

@@ -8,6 +8,9 @@ public final class CalendarComponents {
     // group: the calendar screens' JSON (appointments kept in states as JSON text)
     public static final JsonFactory json = JsonFactory.DEFAULT;
 
+    // group: the month grid's highlight for the shown day (ScreenContent2; a light blue)
+    public static final long tintColor = Logger3.colorOf(0xFFE3F2FDL);
+
     // group: a Boolean state's value read through its property delegate (StateResetAction2, LoanActionLabelLambda, ScreenLambda: the deleting flag)
     public static boolean booleanValue2(androidx.compose.runtime.MutableState<?> state) {
         return (Boolean) state.getValue();

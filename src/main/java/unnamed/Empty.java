@@ -31,6 +31,11 @@ public final class Empty {
         return SizeModifiers.size(modifier, size);
     }
 
+    // Modifier.size(size) under the name ScreenContent2 calls for its event dot
+    public static th4 fixedSize(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
     public static th4 size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }

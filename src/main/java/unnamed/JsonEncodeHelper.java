@@ -59,6 +59,11 @@ public class JsonEncodeHelper {
         i05.l(composer, block);
     }
 
+    // Updater.reconcile under the name ScreenContent2's podcast header calls (the key-hash update after set)
+    public static void emit(androidx.compose.runtime.Composer composer, Function1 block) {
+        i05.l(composer, block);
+    }
+
     protected JsonEncodeHelper() {
     }
 

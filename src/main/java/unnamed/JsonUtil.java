@@ -93,6 +93,15 @@ public class JsonUtil {
         return text + number;
     }
 
+    // group: "text" + value as the compiler emits it (ScreenContent2: the calendar's time zone line, the listening list's count)
+    public static String format(String text, String value) {
+        return text + value;
+    }
+
+    public static String formatWithCount(String text, int count) {
+        return text + count;
+    }
+
     public static String formatLabel(String text, int number) {
         return text + number;
     }

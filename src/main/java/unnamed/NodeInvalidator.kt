@@ -14,6 +14,10 @@ object NodeInvalidator {
     @JvmStatic
     fun welcomeIcon(): VectorIcon = t83(Icons.Filled.Home)
 
+    /** kotlin.collections.collectionSizeOrDefault: the list capacity for a mapped range (ScreenContent2's days). */
+    @JvmStatic
+    fun sizeHint(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
     @JvmStatic
     fun invalidate(node: Modifier.Node) {
         if (node is LayoutModifierNode && node.isAttached) node.invalidateMeasurement()

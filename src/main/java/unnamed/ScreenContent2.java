@@ -124,7 +124,7 @@ public final class ScreenContent2 implements Function3 {
                             composer, 1572918, 60);
 
                     // Month navigation row
-                    AlignedElement fillWidth = Empty.fillMaxWidth;
+                    ki2 fillWidth = Empty.fillMaxWidth;
                     Modifier2 navigationModifier = BuildersKt.paddingSymmetric(fillWidth, 0.0f, 2.0f, 1);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     HorizontalArrangement start = Arrangements.start;
@@ -268,17 +268,17 @@ public final class ScreenContent2 implements Function3 {
                     for (int index = 0; index < leadingBlanks; index++) {
                         blanks.add(null);
                     }
-                    IntProgression dayRange = new IntRange(1, yearMonth.lengthOfMonth(), 1);
+                    IntProgression dayRange = new IntProgression(1, yearMonth.lengthOfMonth(), 1);
                     ArrayList days = new ArrayList<>(NodeInvalidator.sizeHint(dayRange, 10));
                     Iterator iterator = dayRange.iterator();
-                    while (((RangeIterator) iterator).hasNext) {
-                        days.add(yearMonth.atDay(((RangeCursor) iterator).nextInt()));
+                    while (((IntProgressionIterator) iterator).hasNext) {
+                        days.add(yearMonth.atDay(((IntProgressionIterator) iterator).nextInt()));
                     }
                     // The grid has ceil((leading blanks + month length) / 7) rows, so between 4
                     // and 6. A 28-day month starting on Sunday fills exactly 4 rows. A 31-day
                     // month starting on Saturday has 6 + 31 = 37 cells, which makes 6 rows.
                     for (List week : (ArrayList<List>) CollectionUtils.chunked(CollectionUtils.plus(blanks, days), 7)) {
-                        AlignedElement weekFill = Empty.fillMaxWidth;
+                        ki2 weekFill = Empty.fillMaxWidth;
                         MeasurePolicy weekPolicy = RememberUtil.remember(new SpacedAlignedArrangement(3.0f, true, new ArrangementAlignment(5)), top, composer, 6);
                         int weekKeyHash = Long.hashCode(composer.compoundKeyHash);
                         EntrySetView2 weekLocals = composer.currentLocalMap();
@@ -411,7 +411,7 @@ public final class ScreenContent2 implements Function3 {
                     TextKt.Text("Saved in your account \u00b7 Synced with sync.example", BuildersKt.paddingSymmetric(Colors.INSTANCE, 0.0f, 8.0f, 1), 0L, null, smallFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
                     MutableState2 nameState = this.linkText;
                     String nameValue = (String) nameState.getValue();
-                    AlignedElement fillWidth = Empty.fillMaxWidth;
+                    ki2 fillWidth = Empty.fillMaxWidth;
                     MutableState2 busyState = this.isBusy;
                     // The name field and the links field both become read-only while busyState is
                     // true.

@@ -24,5 +24,9 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         @JvmField val j0 = Shape2(FontWeight.SemiBold)
         // h0 by the same letter order (h0 Normal, i0 Medium, j0 SemiBold, k0 Bold): LabeledText's value
         @JvmField val h0 = Shape2(FontWeight.Normal)
+        // group: the calendar and podcasts screens (ScreenContent2): titles HEADLINE, a plain day BODY, today / the picked day and the screen title CAPTION
+        @JvmField val HEADLINE = Shape2(FontWeight.SemiBold)
+        @JvmField val BODY = Shape2(FontWeight.Normal)
+        @JvmField val CAPTION = Shape2(FontWeight.Bold)
     }
 }

@@ -1277,3 +1277,6 @@ fun defaultCheckColors(palette: ColorPalette): CheckColors {
     }
     return cached
 }
+
+/** A Boolean state's value (ScreenContent2: the podcasts screen's busy flag). */
+fun getBooleanState(state: MutableState2<*>): Boolean = state.value as Boolean
