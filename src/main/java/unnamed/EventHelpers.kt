@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -17,10 +16,10 @@ object EventHelpers {
         }
 
     @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Any?>, defaults: Int): th4 =
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Any?>, defaults: Int): th4 =
         th4.of(qh4.unwrap(modifier).clickable(
             if (defaults and 1 != 0) true else enabled,
             if (defaults and 2 != 0) null else onClickLabel,
-            if (defaults and 4 != 0) null else role,
+            null,
         ) { onClick() })
 }

@@ -7,6 +7,11 @@ public class LayoutHelper {
         return pc4.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
 
+    // the same ColumnKt.columnMeasurePolicy under the name ScreenContent2's day cells call
+    public static pc4 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     protected LayoutHelper() {
     }
 }

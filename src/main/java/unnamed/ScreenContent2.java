@@ -242,7 +242,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.startReplaceGroup(-104523587);
                     for (String weekday : (List<String>) BuildersKt.asList(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"})) {
                         Modifier2 weekdayModifier = BuildersKt.paddingSymmetric(columnWeights.weight(baseModifier, 1.0f, true), 0.0f, 4.0f, 1);
-                        ModifierNode boxPolicy = IconHelper.boxPolicy(Alignments.center, false);
+                        ModifierNode boxPolicy = BoxKt.boxPolicy(Alignments.center, false);
                         int weekdayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         EntrySetView2 weekdayLocals = composer.currentLocalMap();
                         Modifier2 weekdayMaterialized = Checks.materialize(composer, weekdayModifier);
@@ -372,7 +372,7 @@ public final class ScreenContent2 implements Function3 {
                                 // outcomes.
                                 if (eventCount > 0) {
                                     composer.startReplaceGroup(-1705792834);
-                                    IconHelper.box(Backgrounds.background(Empty.fixedSize(baseModifier, 5.0f), black, CornerShapes.roundedCorners(5.0f)), composer, 0);
+                                    BoxKt.box(Backgrounds.background(Empty.fixedSize(baseModifier, 5.0f), black, CornerShapes.roundedCorners(5.0f)), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(-1339899186);
                                 }
