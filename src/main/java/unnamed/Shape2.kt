@@ -28,5 +28,8 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         @JvmField val HEADLINE = Shape2(FontWeight.SemiBold)
         @JvmField val BODY = Shape2(FontWeight.Normal)
         @JvmField val CAPTION = Shape2(FontWeight.Bold)
+        // group: HomeContentLambda's titles ("News" PRIMARY; "Loan" and the headline count SECONDARY)
+        @JvmField val PRIMARY = Shape2(FontWeight.Bold)
+        @JvmField val SECONDARY = Shape2(FontWeight.SemiBold)
     }
 }
