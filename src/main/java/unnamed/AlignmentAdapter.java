@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlignmentAdapter implements SpaceAligner {
     public final int kind;
-    public final AlignmentValue alignment;
+    public final HorizontalAlignment alignment;
 
-    public AlignmentAdapter(int kind, AlignmentValue alignment) {
+    public AlignmentAdapter(int kind, HorizontalAlignment alignment) {
         this.kind = kind;
         this.alignment = alignment;
     }

@@ -171,7 +171,7 @@ public final class ScreenContent2 implements Function3 {
                     Strings.button(previousMonth, RememberKt.semantics(previousButtonModifier, false, (Callback2) previousSemantics), false, null, null, new Padding(0.0f, 0.0f, 0.0f, 0.0f), BuildersKt.defaultShape, composer, 817889280, 380);
                     ColumnWeights columnWeights = ColumnWeights.INSTANCE;
                     Modifier2 titleRowModifier = columnWeights.weight(baseModifier, 1.0f, true);
-                    MeasurePolicy titleRowPolicy = RememberUtil.remember(new SpacedAlignedArrangement(8.0f, true, new Task(2, centerHorizontally)), centerVertically, composer, 54);
+                    MeasurePolicy titleRowPolicy = RememberUtil.remember(new SpacedAlignedArrangement(8.0f, true, new AlignmentAdapter(2, centerHorizontally)), centerVertically, composer, 54);
                     int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     EntrySetView2 titleRowLocals = composer.currentLocalMap();
                     Modifier2 titleRowMaterialized = Checks.materialize(composer, titleRowModifier);
