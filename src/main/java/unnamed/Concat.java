@@ -21,6 +21,11 @@ public class Concat {
     }
 
     // group: B9 media3-internal (string concatenation R8 outlined)
+    /** Sets an int setting to the given value (a GPS setting switched on with 1). */
+    public static void apply(AccountStore setting, int value) {
+        setting.setIntValue(value);
+    }
+
     /** Shows the account form's error with that code (AccountStore holds the current error code). */
     public static void showError(AccountStore store, int code) {
         store.setIntValue(code);

@@ -33,6 +33,11 @@ public class FieldMapping {
     }
 
     // group: B1 kotlin-internal (string concatenation R8 outlined)
+    /** A label and a number joined ("Video " and 3 give "Video 3"). */
+    public static String join(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
