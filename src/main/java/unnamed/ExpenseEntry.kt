@@ -48,6 +48,8 @@ class ExpenseEntry(
     @JvmField val reference: String? = method
     // The monthly report's names (ReportUtils.buildMonthlyReport/joinPaymentCodes): the line's text and the one-letter method code.
     @JvmField val description: String = notes
+    // ScreenContentLambda's entry picker shows it as the entry's name.
+    @JvmField val name: String = notes
     @JvmField val code: String? = method
     // CoroutineTask.savePayment's name for the notes (its amount is RentPayment's).
     @JvmField val note: String = notes

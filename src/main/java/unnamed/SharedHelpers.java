@@ -40,4 +40,9 @@ public class SharedHelpers {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    /** The Boolean value a MutableState holds (ScreenContentLambda's Done/Edit toggle). */
+    public static boolean getBooleanValue(rm4 state) {
+        return AppUtils3.getBooleanValue(state);
+    }
 }

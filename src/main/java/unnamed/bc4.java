@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class bc4 {
+    // group: the cached Outlined.ContentCopy icon (ScreenContentLambda builds it once, then stores it here)
+    public static t83 u;
+
     // group: hub, the Loan and Credit Card tabs' icon (TabIcons)
     public static t83 y() {
         return TabIcons.creditCard();

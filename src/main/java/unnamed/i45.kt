@@ -1,7 +1,8 @@
 // An R8-merged static holder (R8 name i45); its members stand for several functions: v = TextStyle.resolveDefaults; z = the upload-address check of the
-// YouTube upload (the same check as YouTubeUploadHelper's validateUploadUrl, which can call this one).
+// YouTube upload (the same check as YouTubeUploadHelper's validateUploadUrl, which can call this one). j = the Outlined.Print icon.
 package unnamed
 
+import androidx.compose.material.icons.outlined.Print
 import java.net.URI
 
 object i45 {
@@ -24,4 +25,8 @@ object i45 {
             throw UploadException("YouTube returned an unexpected upload address.", false, false)
         }
     }
+
+    /** Icons.Outlined.Print (j): the Print button's icon. */
+    @JvmStatic
+    fun j(): t83 = t83(androidx.compose.material.icons.Icons.Outlined.Print)
 }
