@@ -45,4 +45,9 @@ public class SharedHelpers {
     public static boolean getBooleanValue(rm4 state) {
         return AppUtils3.getBooleanValue(state);
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted: the continuation wrapped by its dispatcher (created once, lazily). */
+    public static kotlin.coroutines.Continuation orCreateLazyWrapper(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
