@@ -41,6 +41,11 @@ public class SharedHelpers {
         return xk0.v0(scope, context, start, block, defaults);
     }
 
+    /** The Boolean value a MutableState holds (ScreenContentLambda's Done/Edit toggle). */
+    public static boolean getBooleanValue(rm4 state) {
+        return AppUtils3.getBooleanValue(state);
+    }
+
     /** kotlin.coroutines.intrinsics.intercepted: the continuation wrapped by its dispatcher (created once, lazily). */
     public static kotlin.coroutines.Continuation orCreateLazyWrapper(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
