@@ -48,4 +48,9 @@ public final class rp {
         }
         return (sh4) queue.k(queue.Z - 1);
     }
+
+    // group: kotlin.time's Long.toDuration(unit) (V)
+    public static f72 V(long value, k72 unit) {
+        return f72.of(value, unit);
+    }
 }
