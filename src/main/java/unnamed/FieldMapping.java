@@ -33,6 +33,11 @@ public class FieldMapping {
     }
 
     // group: B1 kotlin-internal (string concatenation R8 outlined)
+    /** A label and a number joined ("Video " and 3 give "Video 3"). */
+    public static String join(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
@@ -152,5 +157,10 @@ public class FieldMapping {
     // A numbered preference key: prefix then number ("column-" and 2 give "column-2")
     public static String formatKey(String prefix, int number) {
         return prefix + number;
+    }
+
+    // group: B1 app data classes (a new row id: a random UUID string, as a fresh CardDraft takes)
+    public static String create() {
+        return java.util.UUID.randomUUID().toString();
     }
 }
