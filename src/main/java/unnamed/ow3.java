@@ -13,6 +13,20 @@ public class ow3 {
         return parent;
     }
 
+    // group: as a node coordinator (AppHelpers.isNodeLaidOutAndAttached/isRootOrDetached): l0 = its layout node,
+    // J() = isAttached, I() = isPlaced; the library keeps these internal, so they hold the state as last set.
+    public us4 l0;
+    public boolean attached;
+    public boolean placed;
+
+    public boolean J() {
+        return attached;
+    }
+
+    public boolean I() {
+        return placed;
+    }
+
     protected ow3() {
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class rn2 extends sh4 {
     public nn2 focusState = nn2.Inactive;
+    /** The layout node this node is attached to (null while detached), as last set. */
+    public us4 l0;
 
     public nn2 V0() {
         return focusState;

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.LayoutNode as AppHelpers' node checks read it (R8 name us4): y0 = outerCoordinator.
+package unnamed;
+
+public class us4 {
+    public ow3 y0;
+}
