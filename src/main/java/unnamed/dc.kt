@@ -6,6 +6,9 @@ import android.content.Context
 import android.widget.FrameLayout
 
 open class dc(context: Context) : FrameLayout(context) {
+    /** This owner's focus owner (its active focus target as last set). */
+    open val focusOwner: bn2 = object : bn2() {}
+
     fun F(positionOnScreen: Long): Long {
         val location = IntArray(2)
         getLocationOnScreen(location)

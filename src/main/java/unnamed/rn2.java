@@ -11,6 +11,12 @@ public abstract class rn2 extends sh4 {
         return focusState;
     }
 
+    /** The rect to bring into view: this node's bounds in its coordinates (size packed as IntSize: width high, height low). */
+    public as5 T0(wv3 coordinates) {
+        long size = coordinates.getPackedSize();
+        return new as5(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
     public void W0() {
         invalidateFocus();
     }

@@ -5,6 +5,17 @@ public final class rp {
     private rp() {
     }
 
+    // group: requireOwner(node) (DelegatableNodeKt): the owner view (dc) hosting the node, found from its view upwards
+    public static dc N(androidx.compose.ui.node.DelegatableNode node) {
+        for (android.view.View v = ViewNodes.requireView(node); v != null;
+                v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
+            if (v instanceof dc) {
+                return (dc) v;
+            }
+        }
+        throw new IllegalStateException("This node is not attached to an owner");
+    }
+
     // group: B19 BorderStroke(width: Dp, color: Color) (BorderStrokeKt.BorderStroke)
     public static x20 a(float width, long color) {
         return new x20(width, new fu6(color));
