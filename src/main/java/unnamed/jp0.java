@@ -5,6 +5,11 @@ public final class jp0 {
     private jp0() {
     }
 
+    // group: LayoutNode.coordinates (AppHelpers.getScrollIntoViewRect)
+    public static wv3 P(us4 layoutNode) {
+        return layoutNode.coordinates;
+    }
+
     // group: material3 IconButton (j): IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); R8 dropped shape
     // (always defaulted), the masks keep the real 7-parameter layout.
     @SuppressWarnings({"rawtypes", "unchecked"})
