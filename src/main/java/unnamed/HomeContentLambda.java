@@ -94,7 +94,7 @@ public final class HomeContentLambda implements js2 {
           tr2 refreshAction = (tr2) onClick;
           // Refresh is enabled only while loadingState is false.
           boolean enabled = !(Boolean) loadingState.getValue();
-          UiHelpers.SectionHeader(12582918, 122, null, null, refreshAction, ComposableLambda3.lambda(1032882784, new ScreenContentLambda(loadingState, 5), composer), composer, null, null, null, enabled);
+          SectionHelpers.SectionHeader(12582918, 122, null, null, refreshAction, ComposableLambda3.lambda(1032882784, new ScreenContentLambda(loadingState, 5), composer), composer, null, null, null, enabled);
           NewsState updated = (NewsState) newsState.getValue();
           // Each arm opens with a different c0 key, and both arms close with the same p(false).
           // Keep the pairing when adding arms.
@@ -102,7 +102,7 @@ public final class HomeContentLambda implements js2 {
             composer.c0(140963625);
           } else {
             composer.c0(140963626);
-            gc7.b(FieldMapping.concat("Updated ", UiHelpers.formatInstant(updated.updatedAt)), null, 0L, null, RentReportUtils.packIntToLong(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            gc7.b(FieldMapping.concat("Updated ", AppHelpers.formatInstant(updated.updatedAt)), null, 0L, null, RentReportUtils.packIntToLong(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
           }
           composer.p(false);
           if (!t17.V((String) errorText.getValue())) {
@@ -165,7 +165,7 @@ public final class HomeContentLambda implements js2 {
                 text = Concat.join(label, " is temporarily unavailable.");
               } else {
                 String fetchedAt = newsSource.fetchedAt;
-                text = label + ": showing older headlines from " + (fetchedAt != null ? UiHelpers.formatInstant(fetchedAt) : null) + ".";
+                text = label + ": showing older headlines from " + (fetchedAt != null ? AppHelpers.formatInstant(fetchedAt) : null) + ".";
               }
               gc7.b(text, null, 0L, null, RentReportUtils.packIntToLong(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             }
@@ -265,7 +265,7 @@ public final class HomeContentLambda implements js2 {
           // Reset needs loadingState true and readBoolean(sourceState) false. Account only needs
           // the latter.
           boolean enabled = (Boolean) loadingState.getValue() && !AppHelpers.readBoolean(sourceState);
-          UiHelpers.SectionHeader(12582918, 122, null, null, resetAction, Coroutines.PRIMARY_LABEL, composer, null, null, null, enabled);
+          SectionHelpers.SectionHeader(12582918, 122, null, null, resetAction, Coroutines.PRIMARY_LABEL, composer, null, null, null, enabled);
           Object onClick2 = composer.Q();
           if (onClick2 == emptyMarker) {
             onClick2 = new AccountAction(accountStore, 3);
@@ -273,7 +273,7 @@ public final class HomeContentLambda implements js2 {
           }
           tr2 accountAction = (tr2) onClick2;
           boolean enabled1 = !AppHelpers.readBoolean(sourceState);
-          UiHelpers.SectionHeader(12582918, 122, null, null, accountAction, Coroutines.SECONDARY_LABEL, composer, null, null, null, enabled1);
+          SectionHelpers.SectionHeader(12582918, 122, null, null, accountAction, Coroutines.SECONDARY_LABEL, composer, null, null, null, enabled1);
           // Both SectionHeaders are placed after the SET_MODIFIER write and before this p(true).
           // Moving them outside changes where they are placed.
           composer.p(true);
