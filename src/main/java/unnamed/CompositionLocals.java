@@ -10,6 +10,9 @@ public final class CompositionLocals {
     // LocalClipboardManager (a LocalKey), read as a ClipboardService
     public static final LocalKey r = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
 
+    // The app's own static local for the ContactSync instance (the tab content provides it); null where none is provided.
+    public static final LocalKey syncLocal = new LocalKey(1, (kotlin.jvm.functions.Function0<Object>) () -> null);
+
     static {
         i.adapt = ClickListener::of;
         r.adapt = ClipboardService::of;
