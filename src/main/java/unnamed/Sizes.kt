@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -16,7 +17,7 @@ class Sizes(
 ) {
     companion object {
         // group: the screens' size modifiers under the same holder name (RentNextPaymentScreen, TabContentLambda):
-        // Modifier.fillMaxWidth(), heightIn(min, max) with its default mask, width(dp)
+        // Modifier.fillMaxWidth(), heightIn(min, max) with its default mask, height(dp), width(dp)
         @JvmField val fillMaxWidth: th4 = th4.of(Modifier.fillMaxWidth())
 
         @JvmStatic
@@ -26,6 +27,9 @@ class Sizes(
                 if (mask and 2 != 0) Dp.Unspecified else max.dp,
             ),
         )
+
+        @JvmStatic
+        fun height(modifier: Modifier, height: Float): th4 = th4.of(qh4.unwrap(modifier).height(height.dp))
 
         @JvmStatic
         fun width(modifier: Modifier, width: Float): th4 = th4.of(qh4.unwrap(modifier).width(width.dp))
