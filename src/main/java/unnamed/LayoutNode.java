@@ -2,5 +2,8 @@
 package unnamed;
 
 public class LayoutNode {
+    // group: node emission (ComposeUiNode.Constructor, as NodeConstructors.constructor)
+    public static final l33 constructor = l33.CONSTRUCTOR;
+
     public boolean prefetchEnabled = true;
 }

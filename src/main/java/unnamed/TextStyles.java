@@ -15,4 +15,8 @@ public interface TextStyles {
     TextStyles HEADLINE = uo2.i0;
     TextStyles EMPHASIZED = uo2.i0;
     TextStyles REGULAR = new uo2(400);
+
+    // group: hub, the help card's 12 sp heading (FontWeight.Bold) and the summary's emphasised "Total" (FontWeight.SemiBold)
+    TextStyles heading = uo2.i0;
+    TextStyles emphasis = uo2.Y;
 }

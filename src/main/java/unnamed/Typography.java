@@ -6,6 +6,9 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public interface Typography extends LibraryValue {
+    // group: hub (Alignment.Start, f53.s0: the help card's column)
+    HorizontalBias2 start = f53.s0;
+
     DisplayText filter(StyledText original);
 
     @Override
