@@ -17,6 +17,11 @@ public final class CollectionUtils {
         return Paddings.paddingWithDefaults(modifier, horizontal, vertical, 0);
     }
 
+    // group: Modifier.padding(all) (the help card's 24 dp column)
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
     public static th4 paddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingWithDefaults(modifier, horizontal, vertical, mask);
     }
