@@ -78,4 +78,9 @@ public final class t17 {
         }
         return kotlin.text.StringsKt.lastIndexOf(text, c, startIndex, false);
     }
+
+    // group: h4 MIME table (StringsKt.rangesDelimitedBy(CharSequence, String[], limit) giving DelimitedRangesSequence)
+    public static TokenSequence c0(String text, String[] delimiters, int limit) {
+        return new TokenSequence(text, delimiters, limit);
+    }
 }
