@@ -4,9 +4,17 @@ package unnamed;
 
 public abstract class rn2 extends sh4 {
     public nn2 focusState = nn2.Inactive;
+    /** The layout node this node is attached to (null while detached), as last set. */
+    public us4 l0;
 
     public nn2 V0() {
         return focusState;
+    }
+
+    /** The rect to bring into view: this node's bounds in its coordinates (size packed as IntSize: width high, height low). */
+    public as5 T0(wv3 coordinates) {
+        long size = coordinates.getPackedSize();
+        return new as5(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
     public void W0() {
