@@ -53,4 +53,7 @@ public final class Composables2 {
 
     // The YouTube draft's button label (DocumentScanContent's default case; material3 Button content).
     public static final mz0 draftButtonContent = new mz0(new TextContent("Save draft", 3), false, 1021840103);
+    // HomeContentLambda case 3: the list's add and save rows (labels guessed).
+    public static final mz0 FOOTER_LABEL = new mz0(new TextContent("Add", 3), false, 1021840106);
+    public static final mz0 SUBMIT_LABEL = new mz0(new TextContent("Save", 3), false, 1021840107);
 }

@@ -27,4 +27,7 @@ public final class Coroutines {
     // (ActionTask 16 opens its draft), confirm it (ActionTask 17). Label texts taken from those actions.
     public static final mz0 firstContent = new mz0(new TextContent("Edit", 3), false, 1021840101);
     public static final mz0 secondContent = new mz0(new TextContent("Confirm", 3), false, 1021840102);
+    // HomeContentLambda: the section headers of the reset and account actions (labels guessed).
+    public static final mz0 PRIMARY_LABEL = new mz0(new TextContent("Reset", 3), false, 1021840104);
+    public static final mz0 SECONDARY_LABEL = new mz0(new TextContent("Account", 3), false, 1021840105);
 }

@@ -35,4 +35,7 @@ public final class Flag {
 
     // The dialog's dismiss button content: a "Close" label.
     public static final mz0 iconContent = new mz0(new TextContent("Close", 3), false, -1203718455);
+
+    // HomeContentLambda: the headline filter's apply button content (label guessed).
+    public static final mz0 ACTION_CONTENT = new mz0(new TextContent("Apply", 3), false, -1203718456);
 }
