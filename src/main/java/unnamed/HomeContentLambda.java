@@ -85,7 +85,7 @@ public final class HomeContentLambda implements js2 {
             onValueChange = new StateSetter(headlinesState, 28);
             composer.l0(onValueChange);
           }
-          TextStyles.textField(value, (Callback2) onValueChange, Empty.MODIFIER, false, false, null, xk0.y0, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+          FormTextFields.textField(value, (Callback2) onValueChange, Empty.MODIFIER, false, false, null, xk0.y0, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
           Object onClick = composer.Q();
           if (onClick == emptyMarker) {
             onClick = new AccountAction(accountStore, 4);
