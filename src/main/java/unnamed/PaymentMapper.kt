@@ -8,6 +8,15 @@ import android.print.PrintManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import kotlin.coroutines.resume
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -61,4 +70,30 @@ object PaymentMapper {
     /** render under the name the Java printers call. */
     @JvmStatic
     suspend fun D(context: Context, html: String, jobName: String, landscape: Boolean) = render(context, html, jobName, landscape)
+
+    /**
+     * uk4's FlowRow (R8 shape: modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     * maxLines, content; defaults mask bit 0 modifier, 1 horizontalArrangement, 2 verticalArrangement, 3 alignment, 4-5 the limits).
+     * The project's spaced arrangement is given to the library as Arrangement.spacedBy of its spacing.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalLayoutApi::class)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun row(
+        modifier: Any?, horizontalArrangement: Any?, verticalArrangement: Any?, itemVerticalAlignment: Any?, maxItemsInEachRow: Int,
+        maxLines: Int, content: Any, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            FlowRow(
+                modifier = if (defaults and 1 != 0 || modifier !is Modifier) Modifier else qh4.unwrap(modifier),
+                horizontalArrangement = if (defaults and 2 == 0 && horizontalArrangement is SpacedAlignedArrangement)
+                    Arrangement.spacedBy(horizontalArrangement.spacing.dp) else Arrangement.Start,
+                maxItemsInEachRow = if (defaults and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow,
+                maxLines = if (defaults and 32 != 0) Int.MAX_VALUE else maxLines,
+            ) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+    }
 }
