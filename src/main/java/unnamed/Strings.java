@@ -22,6 +22,14 @@ public final class Strings {
         closeButton(onClick, modifier, enabled, defaulted3, defaulted4, contentPadding, content, composer, changed, defaults);
     }
 
+    /** The same TextButton in R8's reordered shape (changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding,
+     *  shape, enabled), as HomeContentLambda's headline button calls it; the defaults mask is the TextButton's. */
+    public static void button(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, Object modifier, Object contentPadding, Object shape, boolean enabled) {
+        closeButton(onClick, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The same TextButton under RentNextPaymentScreen's name (its date, stop and promise buttons). */
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
