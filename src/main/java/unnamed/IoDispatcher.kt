@@ -26,4 +26,6 @@ object IoDispatchers {
 
 object DispatcherRegistry {
     @JvmField val dispatcher = TaskDispatcher(Dispatchers.Default)
+    /** Dispatchers.Default as the context holder VideoPlayerView reads. */
+    @JvmField val defaultDispatcher = CoroutineContextHolder(Dispatchers.Default)
 }

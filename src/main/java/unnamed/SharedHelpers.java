@@ -16,6 +16,11 @@ public class SharedHelpers {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    /** Modifier.padding(all) (foundation-layout). */
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
     protected SharedHelpers() {
     }
 

@@ -10,6 +10,11 @@ public final class StateFactory {
         return ReceiptHelpers.createStateHolder(value);
     }
 
+    // mutableStateOf under the name VideoPlayerView calls.
+    public static SnapshotState createStateHolder(Object value) {
+        return ReceiptHelpers.createStateHolder(value);
+    }
+
     // The notes screen's Outlined.Keyboard icon, built on first use (SingletonContentLambda kind 6).
     public static t83 cachedIcon;
 }
