@@ -5,6 +5,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 public class StringFormat {
+    // group: CoroutineContext.plus (VideoPlayerView's job + main dispatcher)
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     // group: supabase-kt ImageTransformation query parameters (a fresh builder; the transformation fills it)
     public static ParamSet current() {
         return new ParamSet();
