@@ -1,7 +1,4 @@
-// A SupervisorJob under the name VideoPlayerView builds its scope from (YouTubeUploadHelper.createEmptyState()).
+// The supervisor job createEmptyState hands out, under the name VideoPlayerView reads it (an EmptyState = SupervisorJob).
 package unnamed
 
-import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.SupervisorJob
-
-class JobContext(job: CompletableJob = SupervisorJob()) : CompletableJob by job
+class JobContext : EmptyState()

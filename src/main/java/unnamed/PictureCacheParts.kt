@@ -19,7 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class EmptyState(job: CompletableJob = SupervisorJob()) : CompletableJob by job
+open class EmptyState(job: CompletableJob = SupervisorJob()) : CompletableJob by job
 
 class CoroutineContextHolder(@JvmField val context: CoroutineContext)
 

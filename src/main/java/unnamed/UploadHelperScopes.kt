@@ -5,4 +5,4 @@
 
 package unnamed
 
-fun createEmptyState(): EmptyState = EmptyState()
+fun createEmptyState(): JobContext = JobContext()

@@ -17,9 +17,6 @@ import kotlinx.coroutines.delay
 
 var cachedPrintIcon: VectorIcon? = null
 
-/** SupervisorJob() for VideoPlayerView's scope. */
-fun createEmptyState(): JobContext = JobContext()
-
 /**
  * contentLength is widened to Long before the multiplication, so that product is computed in Long.
  */
