@@ -11,6 +11,10 @@ object ContentColors {
     @JvmField
     val localContentColor: LocalKey = ColorConstants.LocalContentColor
 
+    /** The accent card fill (SingletonScopeContentLambda case 9); colour guessed (Blue). */
+    @JvmField
+    val accent: Long = Color.Blue.value.toLong()
+
     /** contentColorFor(backgroundColor): the theme's matching content colour, else the current LocalContentColor. */
     @JvmStatic
     fun forBackground(color: Long, composer: androidx.compose.runtime.Composer): Long =

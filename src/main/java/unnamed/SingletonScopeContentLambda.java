@@ -86,7 +86,7 @@ public final class SingletonScopeContentLambda implements TriFunction {
                 }
                 return unit;
             case 4:
-                HelpScope helpScope = (HelpScope) obj;
+                ColumnScope helpScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 helpScope.getClass();

@@ -8,6 +8,9 @@ class Transparent(a: Long) : nw0(a) {
     companion object {
         // group: w5-3 app batches (Color.Black; LocalContentColor read through ColorConstants.a)
         @JvmField val b: Long = Color.Black.value.toLong()
+        // Button label text (SingletonScopeContentLambda's labelled cases) and the plain card fill; colours guessed (White, LightGray).
+        @JvmField val label: Long = Color.White.value.toLong()
+        @JvmField val fill: Long = Color.LightGray.value.toLong()
 
         /** A boxed real Color (the value LocalContentColor holds) as a Transparent. */
         @JvmStatic fun of(color: Any?): Transparent = Transparent((color as Color).value.toLong())
