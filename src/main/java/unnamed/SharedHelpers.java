@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class SharedHelpers {
+    /** material3 Card(modifier, shape, colors, elevation = default) { content } (the help screen's cards; elevation is always the default). */
+    public static void ActionRow(Object modifier, androidx.compose.ui.graphics.Shape shape, IconTint colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExtractorUtil.card(modifier, shape, colors, content, composer);
+    }
+
     // group: node emission (Updater)
     /** Kotlin's String.plus / concat: first followed by second. */
     public static String concat(String first, String second) {

@@ -1,0 +1,28 @@
+// Stands for material3 CardDefaults.cardColors(containerColor) (readable holder ExtractorUtil), with a composer the project's code holds; and the Card it is used in.
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object ExtractorUtil {
+    /** CardDefaults.cardColors(containerColor = color). */
+    @JvmStatic
+    fun tintFor(color: Long, composer: Composer, changed: Int): IconTint =
+        IconTint(ComposableCalls.call(composer) { CardDefaults.cardColors(containerColor = Color(color.toULong())) })
+
+    /** material3 Card(modifier, shape, colors) { content }, content being a ColumnScope composable lambda. */
+    @JvmStatic
+    fun card(modifier: Any?, shape: Shape, colors: IconTint, content: Any, composer: Composer) {
+        ComposableCalls.call(composer) {
+            @Suppress("UNCHECKED_CAST")
+            Card(modifier = (modifier as? Modifier) ?: Modifier, shape = shape, colors = colors.colors,
+                content = content as @Composable ColumnScope.() -> Unit)
+        }
+    }
+}
