@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class SharedHelpers {
+    /** material3 Card(modifier, shape, colors, elevation = default) { content } (the help screen's cards; elevation is always the default). */
+    public static void ActionRow(Object modifier, androidx.compose.ui.graphics.Shape shape, IconTint colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExtractorUtil.card(modifier, shape, colors, content, composer);
+    }
+
     // group: node emission (Updater)
     /** Kotlin's String.plus / concat: first followed by second. */
     public static String concat(String first, String second) {
@@ -14,6 +19,11 @@ public class SharedHelpers {
 
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2, Function1 block) {
         yf0.t(hash, composer, setter, composer2, block);
+    }
+
+    /** Modifier.padding(all) (foundation-layout). */
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
     }
 
     protected SharedHelpers() {
