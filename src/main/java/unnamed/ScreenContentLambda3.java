@@ -322,7 +322,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                     Object remembered15 = composer15.rememberedValue();
                     if (remembered15 == empty) {
-                        remembered15 = new LabelSupplier(mutableState2, 18);
+                        remembered15 = new StateResetAction(mutableState2, 18);
                         composer15.updateRememberedValue(remembered15);
                     }
                     Strings.IconButton((Supplier) remembered15, null, false, null, null, null, Composables2.iconContent, composer15, 805306374, 510);
@@ -382,7 +382,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 if (composer17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                     Object remembered17 = composer17.rememberedValue();
                     if (remembered17 == empty) {
-                        remembered17 = new ConfirmSupplier(mutableState2, 24);
+                        remembered17 = new StateResetAction(mutableState2, 24);
                         composer17.updateRememberedValue(remembered17);
                     }
                     Strings.IconButton((Supplier) remembered17, null, false, null, null, null, ButtonHelpers.cachedLambdaO, composer17, 805306374, 510);
@@ -482,7 +482,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Object rememberedDefault = composer23.rememberedValue();
                     if (rememberedDefault == empty) {
                         // Reached by every switchId not matched above.
-                        rememberedDefault = new DismissSupplier(mutableState2, 5);
+                        rememberedDefault = new StateResetAction(mutableState2, 5);
                         composer23.updateRememberedValue(rememberedDefault);
                     }
                     Strings.IconButton((Supplier) rememberedDefault, null, false, null, null, null, Flag.iconContent, composer23, 805306374, 510);
