@@ -11,7 +11,7 @@ public final class Arrangements {
     /** Column's default arrangement (read with the default alignment, flags 0). */
     public static final Arrangement.Vertical vertical = top;
     // Arrangement.Start / End
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final StartArrangement start = StartArrangement.INSTANCE;
     public static final StartArrangement START = StartArrangement.INSTANCE;
     public static final Arrangement.Horizontal Start = start;
     public static final Arrangement.Horizontal HORIZONTAL_START = start;

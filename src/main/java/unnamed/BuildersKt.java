@@ -39,6 +39,10 @@ public final class BuildersKt {
     }
 
     // group: hub Modifier.padding(start, top, end, bottom) with its $default mask (a set bit = that side 0 dp)
+    // group: the calendar's month buttons' contents (ScreenContent2): the previous-month and next-month arrows
+    public static final Object defaultShape = MonthButtonContent.PREVIOUS;
+    public static final Object alternateShape = MonthButtonContent.NEXT;
+
     public static th4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }

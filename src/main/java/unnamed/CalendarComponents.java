@@ -15,4 +15,13 @@ public final class CalendarComponents {
     public static boolean booleanValue2(androidx.compose.runtime.MutableState<?> state) {
         return (Boolean) state.getValue();
     }
+
+    // group: the calendar's title row and clock (ScreenContent2; CalendarParts holds them)
+    public static void showCalendarTitle(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
+        CalendarParts.CalendarTitle(onIconClick, composer, changed);
+    }
+
+    public static void showClock(int changed, androidx.compose.runtime.Composer composer) {
+        CalendarParts.CalendarClock(composer, changed);
+    }
 }

@@ -23,7 +23,7 @@ import java.util.UUID;
  * so a pair that does not match its kind fails with ClassCastException when l() runs. Kinds
  * outside 0 to 28 take the default branch.
  */
-public final class CallbackDispatcher2 implements tr2 {
+public final class CallbackDispatcher2 implements tr2, Supplier {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,6 +32,12 @@ public final class CallbackDispatcher2 implements tr2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** tr2 and Supplier both name Function0.invoke; it runs l(). */
+    @Override
+    public Object invoke() {
+        return l();
     }
 
     @Override

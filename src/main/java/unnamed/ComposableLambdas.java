@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static mz0 V(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }
+
+    // group: the YouTube connect sheet's button labels (YouTubeConnectContent)
+    public static final Object PRIMARY_BUTTON_CONTENT = YouTubeSheetLabels.PRIMARY;
+    public static final Object SECONDARY_BUTTON_CONTENT = YouTubeSheetLabels.SECONDARY;
+    public static final Object TERTIARY_BUTTON_CONTENT = YouTubeSheetLabels.TERTIARY;
 }

@@ -217,7 +217,7 @@ suspend fun fetchYoutubeVideo(job: YoutubeJob, includeVideo: Boolean): Any? {
 
 suspend fun fetchYoutubeVideo(job: YoutubeJob): Any? = fetchYoutubeVideo(job, false)
 
-fun applyThemeDefaults(composer: UiComposer, modifier: UiModifier) {
+fun applyThemeDefaults(composer: Composer, modifier: UiModifier) {
     val measurePolicy = EmptyMeasurePolicy.instance
     val hashCode = composer.compoundKeyHash.hashCode()
     val materialized = ModifierMaterializer.materialize(composer, modifier)

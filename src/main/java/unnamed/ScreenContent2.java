@@ -90,11 +90,11 @@ public final class ScreenContent2 implements Function3 {
         // 0 or 1.
         switch (i) {
             case 0: {
-                CallbackDispatcher2 modifierSetter = ComposeProperty.setModifier;
+                HandlerWrapper modifierSetter = ComposeProperty.setModifier;
                 KeyHashUpdate keyHashUpdate = ComposeProperty.updateKeyHash;
                 KeyHashSetter keyHashSetter = ComposeProperty.setKeyHash;
-                CallbackDispatcher2 localMapSetter = ComposeProperty.setLocalMap;
-                CallbackDispatcher2 policySetter = ComposeProperty.setMeasurePolicy;
+                HandlerWrapper localMapSetter = ComposeProperty.setLocalMap;
+                HandlerWrapper policySetter = ComposeProperty.setMeasurePolicy;
                 AppointmentRemote appointmentRemote = (AppointmentRemote) this.model;
                 Supplier callback = (Supplier) this.handler;
                 ZoneId zoneId = (ZoneId) this.zone;
@@ -341,7 +341,7 @@ public final class ScreenContent2 implements Function3 {
                                 boolean clickChanged = composer.changedInstance(selectedDate) | composer.changed(day);
                                 Object clickAction = composer.rememberedValue();
                                 if (clickChanged || clickAction == emptyMarker) {
-                                    clickAction = new DateClickAction(16, day, selectedDate);
+                                    clickAction = new CallbackDispatcher2(16, day, selectedDate);
                                     composer.updateRememberedValue(clickAction);
                                 }
                                 Modifier2 clickableCell = EventHelpers.clickable(describedCell, false, null, null, (Supplier) clickAction, 15);

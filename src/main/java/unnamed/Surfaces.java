@@ -36,7 +36,7 @@ public abstract class Surfaces {
 
     // Taken from the enclosing defaultElevation. Children read it back through the provider below.
     float absoluteElevation = 0.0f + ((d42) composer.j(defaultElevation)).X;
-    go5[] providers = new go5[2];
+    androidx.compose.runtime.ProvidedValue[] providers = new androidx.compose.runtime.ProvidedValue[2];
 
     // Children see j2 as the content color and absoluteElevation as the elevation.
     providers[0] = qd1.a.a(new nw0(j2));
@@ -72,7 +72,7 @@ public abstract class Surfaces {
 
     float absoluteElevation = ((d42) composer.j(defaultElevation)).X + 0.0f;
 
-    go5[] providers = new go5[2];
+    androidx.compose.runtime.ProvidedValue[] providers = new androidx.compose.runtime.ProvidedValue[2];
 
     providers[0] = qd1.a.a(new nw0(contentColor));
 

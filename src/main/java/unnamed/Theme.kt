@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.platform.UriHandler (readable alias Theme; the value of LocalUriHandler, LocalTheme.theme): launch = openUri.
+// Stands for androidx.compose.ui.platform.UriHandler (readable alias Theme; the value of LocalUriHandler, LocalTheme.theme): launch = openUri;
+// ConnectionActions is another name of it.
 package unnamed
 
 import androidx.compose.ui.platform.UriHandler
 
-class Theme(@JvmField val handler: UriHandler) : UriHandler by handler, LibraryValue {
+class Theme(@JvmField val handler: UriHandler) : UriHandler by handler, ConnectionActions, LibraryValue {
     override fun libraryValue(): Any = handler
 
     fun launch(url: String) = handler.openUri(url)

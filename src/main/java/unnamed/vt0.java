@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class vt0 implements wr2, hs2, NodeSetter, NodeAction, JsonDescriptor, UpdateAction, ComposeSetter, KeyHashSetter, KeyHashApplier, PropertySetter, ReusableSetter, HashSetter, NodeInitializer, KeySetter, NodeCallback {
+public class vt0 implements wr2, hs2, NodeSetter, KeyHashUpdate, NodeAction, JsonDescriptor, UpdateAction, ComposeSetter, KeyHashSetter, KeyHashApplier, PropertySetter, ReusableSetter, HashSetter, NodeInitializer, KeySetter, NodeCallback {
     public final Object function;
 
     public vt0(Object function) {
