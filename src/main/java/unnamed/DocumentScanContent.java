@@ -288,7 +288,7 @@ public final class DocumentScanContent implements Lambda2 {
                     boolean changedValue = composer2.changedValue(function22) | composer2.changed(contactDetails);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (changedValue || rememberedValue7 == emptyMarker) {
-                        ScreenLambda screenLambda = new ScreenLambda(function22, contactDetails, counter, counter2, counter3, counter4, 0);
+                        FormSaveAction screenLambda = new FormSaveAction(function22, contactDetails, counter, counter2, counter3, counter4, 0);
                         composer2.updateRememberedValue(screenLambda);
                         rememberedValue7 = screenLambda;
                     }
@@ -332,7 +332,7 @@ public final class DocumentScanContent implements Lambda2 {
                     boolean changed14 = composer4.changed(coroutineScope) | composer4.changed(function25);
                     Object rememberedValue10 = composer4.rememberedValue();
                     if (changed14 || rememberedValue10 == emptyMarker) {
-                        ScreenLambda screenLambda2 = new ScreenLambda(coroutineScope, mutableState5, mutableState6, function25, mutableState7, mutableState8, 2);
+                        FormSaveAction screenLambda2 = new FormSaveAction(coroutineScope, mutableState5, mutableState6, function25, mutableState7, mutableState8, 2);
                         composer4.updateRememberedValue(screenLambda2);
                         rememberedValue10 = screenLambda2;
                     }
@@ -419,7 +419,7 @@ public final class DocumentScanContent implements Lambda2 {
                     boolean changed15 = composer6.changedValue(youtubeDraft) | composer6.changedValue(mutableState15) | composer6.changedValue(mutableState16) | composer6.changedValue(mutableState17) | composer6.changedValue(function222);
                     Object rememberedValue11 = composer6.rememberedValue();
                     if (changed15 || rememberedValue11 == emptyMarker) {
-                        rememberedValue11 = new ScreenLambda(youtubeDraft, function222, mutableState15, mutableState16, mutableState17, mutableState18);
+                        rememberedValue11 = new FormSaveAction(youtubeDraft, function222, mutableState15, mutableState16, mutableState17, mutableState18);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
                     Buttons.button(12582912, 126, null, null, (Lambda0) rememberedValue11, Composables2.draftButtonContent, composer6, null, null, null, false);

@@ -1,0 +1,76 @@
+// The Function0 actions that DocumentScanContent's buttons remember (R8-merged lambda class; the first commit names it ScreenLambda,
+// which is another class, a Function2 of the storage screens, so these take a name from their role). Kind 0: the contact import's
+// Save hands the contact's details to its callback. Kind 2: the payment delete dialog's Delete voids the entry through the row's
+// update function in the form's scope (saving flag set meanwhile, the dialog closes on success, the error text on failure).
+// The YouTube metadata dialog's Save builds the draft from the typed title, description and visibility, checks it
+// (YoutubeDraft.validate) and hands it to the settings callback, or shows the broken rule.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+class FormSaveAction private constructor(private val kind: Int, private val values: Array<Any?>) : Lambda0, tr2 {
+    constructor(onSave: Lambda1, details: ContactDetails, first: Counter, second: Counter, third: Counter, fourth: Counter, kind: Int) :
+        this(kind, arrayOf(onSave, details))
+
+    constructor(scope: TaskScope, saving: MutableState2<*>, error: MutableState2<*>, onUpdate: Function2<*, *, *>, entry: MutableState2<*>,
+        dialogOpen: MutableState2<*>, kind: Int) : this(kind, arrayOf(scope, saving, error, onUpdate, entry, dialogOpen))
+
+    constructor(draft: YoutubeDraft, onSettingsChanged: Lambda1, title: MutableState2<*>, description: MutableState2<*>,
+        visibility: MutableState2<*>, message: MutableState2<*>) : this(6, arrayOf(draft, onSettingsChanged, title, description, visibility, message))
+
+    override fun invoke(): Any = l()
+
+    override fun l(): Any {
+        when (kind) {
+            0 -> (values[0] as Lambda1).invoke(values[1])
+            2 -> deletePayment()
+            else -> saveDraft()
+        }
+        return Unit
+    }
+
+    private fun deletePayment() {
+        val saving = values[1] as MutableState<Any?>
+        val error = values[2] as MutableState<Any?>
+        val entryState = values[4] as MutableState<Any?>
+        val entry = entryState.value as? ExpenseEntry ?: return
+        if (saving.value == true) return
+        saving.value = true
+        error.value = ""
+        (values[0] as CoroutineScope).launch {
+            try {
+                val voided = entry.copy(voided = true)
+                (values[3] as suspend (ExpenseEntry) -> Any?).invoke(voided)
+                entryState.value = voided
+                (values[5] as MutableState<Any?>).value = false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Payment not deleted."
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+
+    private fun saveDraft() {
+        val draft = values[0] as YoutubeDraft
+        val message = values[5] as MutableState<Any?>
+        val updated = YoutubeDraft(
+            31, (values[2] as MutableState<*>).value.toString(), (values[3] as MutableState<*>).value.toString(),
+            (values[4] as MutableState<*>).value.toString(), draft.accountEmail, draft.channelId,
+        )
+        try {
+            updated.validate()
+        } catch (e: IllegalArgumentException) {
+            message.value = e.message.orEmpty()
+            return
+        }
+        message.value = ""
+        (values[1] as Lambda1).invoke(updated)
+    }
+}
