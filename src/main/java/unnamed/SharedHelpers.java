@@ -60,4 +60,16 @@ public class SharedHelpers {
     public static kotlin.coroutines.Continuation orCreateLazyWrapper(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The section header (title over subtitle, AppHelpers.SectionHeader's call shape) with the listed names as its subtitle, comma-separated (ComposableContent case 6). */
+    public static void renderList(String title, java.util.List names, androidx.compose.runtime.Composer composer, int changed) {
+        StringBuilder subtitle = new StringBuilder();
+        for (Object name : names) {
+            if (subtitle.length() > 0) {
+                subtitle.append(", ");
+            }
+            subtitle.append(name);
+        }
+        AppHelperComposables.sectionHeader(title, subtitle.toString(), composer, changed);
+    }
 }
