@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
-import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 public final class NameValueWrapper implements NameValue {
@@ -13,8 +12,8 @@ public final class NameValueWrapper implements NameValue {
     }
 
     @Override
-    public SQLiteStatement prepare(String sql) {
-        return connection.prepare(sql);
+    public SqlStatement prepare(String sql) {
+        return new SqlStatementAdapter(connection.prepare(sql));
     }
 
     @Override

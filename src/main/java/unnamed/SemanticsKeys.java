@@ -1,5 +1,5 @@
 // Stands for compose-ui's SemanticsProperties keys under the holder name SemanticsKeys: invisible = InvisibleToUser, scrollRange =
-// VerticalScrollAxisRange.
+// VerticalScrollAxisRange, valueKey = StateDescription.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class SemanticsKeys {
     public static final SemanticsPropertyKey invisible = SemanticsProperties.INSTANCE.getInvisibleToUser();
     public static final SemanticsPropertyKey scrollRange = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+    /** StateDescription: the value text a screen reader reads for the node. */
+    public static final SemanticsPropertyKey<String> valueKey = SemanticsProperties.INSTANCE.getStateDescription();
 
     private SemanticsKeys() {
     }

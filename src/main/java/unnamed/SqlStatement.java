@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import java.io.Closeable;
 
-public interface SqlStatement extends Closeable {
+public interface SqlStatement extends Closeable, SQLiteStatement {
   /**
    * Argument order varies: bindString and bindDouble take the value first, while bindLong and
    * bindBlob take the index first.
@@ -12,4 +14,12 @@ public interface SqlStatement extends Closeable {
   void bindLong(int index, long value);
   void bindBlob(int index, byte[] values);
   void bindNull(int index);
+
+  /** Room's generated DAO code binds text with the value first. */
+  default void bindText(String value, int index) {
+    bindText(index, value);
+  }
+
+  @Override
+  void close();
 }

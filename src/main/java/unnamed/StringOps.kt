@@ -25,6 +25,15 @@ object StringOps {
     /** split$default with ignoreCase and limit defaulted (mask 6). */
     @JvmStatic fun split(text: CharSequence, delimiters: CharArray, mask: Int): List<String> = text.split(*delimiters)
 
+    /** substring(range): the part of the text the range covers (a split token's text). */
+    @JvmStatic fun applyFilter(text: String, range: kotlin.ranges.IntRange): String = text.substring(range)
+
+    /** take(n), under the name the traveler search uses: at most the first n characters. */
+    @JvmStatic fun truncate(text: String, n: Int): String = text.take(n)
+
+    /** Whether a streamed text chunk ends a sentence ('.', '!' or '?'): such a chunk is the whole text, others are appended. */
+    @JvmStatic fun isComplete(text: String): Boolean = text.isNotEmpty() && text.last() in ".!?"
+
     /** replace$default with ignoreCase false. */
     @JvmStatic fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 }

@@ -7,6 +7,11 @@ public final class Texts {
         gc7.b(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Intrinsics.stringPlus: the text followed by the value's string form ("null" for null). */
+    public static String join(String text, Object value) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, value);
+    }
+
     private Texts() {
     }
 }

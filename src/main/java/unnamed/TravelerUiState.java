@@ -88,6 +88,11 @@ public final class TravelerUiState {
         return copy(this, null, null, null, null, false, false, false, null, false, null, null, false, null, null, o + 1, 16383);
     }
 
+    // The same as withIncrementedRevision (the name a copy's callers in WorkSpecQueryFunction use).
+    public TravelerUiState normalize() {
+        return withIncrementedRevision();
+    }
+
     // The selected category (c()), whether it is searched with the automatic radius (d(), a key of the list's scroll-to-top
     // effect) and the listings the list shows for a category (g()).
     public oh7 c() {

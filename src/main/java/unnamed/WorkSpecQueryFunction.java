@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -34,7 +36,7 @@ public final class WorkSpecQueryFunction implements Callback2 {
                     JsonElements.put((JsonObjectBuilder) connection, "email", this.argument);
                     return Unit.INSTANCE;
                 case 1:
-                    ((TextHolder) connection).text = this.argument;
+                    ((TextHolder) connection).value = this.argument;
                     return Unit.INSTANCE;
                 case 2:
                     // For example, an argument of "Start" gives the description "Start date".
@@ -55,7 +57,7 @@ public final class WorkSpecQueryFunction implements Callback2 {
                                     : Texts.join("Last updated ", this.argument));
                     return Unit.INSTANCE;
                 case 6:
-                    ((ResultCallback2) connection).onResult(SemanticsKeys.valueKey, this.argument);
+                    ((ResultCallback2) connection).set(SemanticsKeys.valueKey, this.argument);
                     return Unit.INSTANCE;
                 case 7: {
                     // COUNT(*)>0 always yields one row holding 0 or 1, so the result is true only
@@ -165,7 +167,7 @@ public final class WorkSpecQueryFunction implements Callback2 {
                     return result;
                 }
                 case 21:
-                    return StringOps.applyFilter(this.argument, (Filter) connection);
+                    return StringOps.applyFilter(this.argument, (IntRange) connection);
                 case 22: {
                     SqlStatement statement = ((NameValue) connection).prepare(
                             "DELETE FROM SystemIdInfo where work_spec_id=?");
