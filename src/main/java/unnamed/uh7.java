@@ -1,4 +1,5 @@
-// Stands for R8-merged static helpers (uh7); here: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider (d = one provided value, e = several).
+// Stands for R8-merged static helpers (uh7); here: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider (d = one provided value, e = several)
+// and material3 Card (c).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -7,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class uh7 {
+    /** material3 Card(modifier, shape, colors, elevation = default, border = default) { content } (SharedHelpers.ActionRow). */
+    public static void c(Object modifier, androidx.compose.ui.graphics.Shape shape, IconTint colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SharedHelpers.ActionRow(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** CompositionLocalProvider(value) { content() }. */
     public static void d(go5 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real(), (Function2) content, composer, changed);

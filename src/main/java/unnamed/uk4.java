@@ -12,6 +12,16 @@ public final class uk4 {
         return callable.valueParameters();
     }
 
+    // group: material3 CardDefaults.cardColors(containerColor) (ExtractorUtil.tintFor)
+    public static IconTint h(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return ExtractorUtil.tintFor(containerColor, composer, changed);
+    }
+
+    // group: material3 CardDefaults.cardElevation with its defaults (the mask): null, which the Card adapters read as the default elevation
+    public static Object i(int defaults) {
+        return null;
+    }
+
     private uk4() {
     }
 
