@@ -1214,7 +1214,7 @@ public abstract class AppUtils2 {
         return 0;
     }
 
-    public abstract ke getSlots();
+    public abstract IntervalSlots getSlots();
 
     /**
      * This finds the interval containing index and converts index into a position local to that
