@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class LayoutModifierNode2 extends sh4 {
+public abstract class LayoutModifierNode2 extends InputNode {
     // The library keeps these internal; the fields hold their values as of the last attach or detach.
     public int kindSet;
     public int aggregateChildKinds;
@@ -13,7 +13,6 @@ public abstract class LayoutModifierNode2 extends sh4 {
     public LayoutModifierNode2 next;
     public LayoutModifierNode2 delegate;
     public boolean needsUpdate;
-    public boolean isAttached;
     /** Modifier.Node.node (private in the library): the node this one delegates for, itself when it delegates for none. */
     public LayoutModifierNode2 node = this;
 

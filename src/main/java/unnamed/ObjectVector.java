@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.collection.MutableVector (readable name ObjectVector): content (the backing array) and size;
-// add, addAll(index, list), removeAt.
+// add, addAll(index, list), removeAt, remove, clear.
 package unnamed;
 
 import java.util.Arrays;
@@ -43,5 +43,20 @@ public final class ObjectVector {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

@@ -40,7 +40,7 @@ public final class ObserverRegistry {
             if (!invalidation.isAttached) continue;
             // Every attached input node gets a new detach listener on each call, replacing any
             // earlier one.
-            invalidation.detachListener = new IndexedCallback(10, this, invalidation);
+            invalidation.detachListener = new SwitchRunnable(10, this, invalidation);
             PathNode newNode = null;
             if (reuseable) {
                 // While the path still matches, reuse the existing child for the same input node.
