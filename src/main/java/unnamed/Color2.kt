@@ -40,6 +40,7 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+        @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         /** HomeContentLambda's loan error line. */
         @JvmField val HIGHLIGHT: Long = Color.Red.value.toLong()

@@ -7,6 +7,13 @@ public final class VoiceNotesUiKt {
     private VoiceNotesUiKt() {
     }
 
+    // group: DelegatableNode.invalidateDraw (StateLambda's text node): draw nodes only, while attached
+    public static void invalidate(androidx.compose.ui.Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode && node.isAttached()) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
+
     // group: kotlin.io.CloseableKt.closeFinally (Closeable.use's ending): closes, and adds a failure while closing to the
     // cause that is already on its way out instead of hiding it
     public static void closeSafely(Closeable closeable, Throwable cause) {

@@ -17,6 +17,10 @@ open class bd7(@JvmField val style: TextStyle) : LibraryValue, TextStyleSpec {
     override fun toString(): String = style.toString()
 
     companion object {
+        /** TextStyle.merge(color = color), the other arguments unspecified: an unspecified colour keeps the style's own. */
+        @JvmStatic
+        fun mergeColor(base: bd7, color: Long): bd7 = bd7(base.style.merge(color = Color(color.toULong())))
+
         /** A real TextStyle (the value LocalTextStyle holds) as a bd7. */
         @JvmStatic
         fun of(style: Any?): bd7 = style as? bd7 ?: bd7(style as TextStyle)
