@@ -7,14 +7,14 @@ public abstract class RememberUtil {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static final ValueTransition DEFAULT =
-            new ValueTransition(SpacingArrangements.DEFAULT, CrossAlignments.DEFAULT);
+    public static final RowArrangementPolicy DEFAULT =
+            new RowArrangementPolicy(SpacingArrangements.DEFAULT, CrossAlignments.DEFAULT);
 
     /**
      * Default arguments return the shared DEFAULT without touching remembered slots; any other
      * pair gets one remembered ValueTransition, rebuilt when either argument changes.
      */
-    public static final ValueTransition remember(
+    public static final RowArrangementPolicy remember(
             SpacingArrangement axisAlignment, CrossAlignment alignment, UiComposer composer,
             int n) {
         if ((axisAlignment.equals(SpacingArrangements.DEFAULT) && Strings.areEqual(alignment,
@@ -31,10 +31,10 @@ public abstract class RememberUtil {
                 composer.changed(alignment)) || (n & 0x30) == 32);
         Object remembered = composer.rememberedValue();
         if ((z || remembered == Composables.EMPTY)) {
-            remembered = new ValueTransition(axisAlignment, alignment);
+            remembered = new RowArrangementPolicy(axisAlignment, alignment);
             composer.updateRememberedValue(remembered);
         }
-        ValueTransition valueTransition = (ValueTransition) remembered;
+        RowArrangementPolicy valueTransition = (RowArrangementPolicy) remembered;
         composer.endReplaceGroup(false);
         return valueTransition;
     }

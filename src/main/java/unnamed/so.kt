@@ -22,8 +22,8 @@ interface mo : Arrangement.Horizontal
 /** Stands for the class of Arrangement.Top (R8 name no): an Arrangement.Vertical. */
 interface no : Arrangement.Vertical
 
-/** Arrangement.Start, also as the project's HorizontalArrangement (Arrangements.START). */
-object StartArrangement : mo, HorizontalArrangement {
+/** Arrangement.Start, also as the project's HorizontalArrangement (Arrangements.START) and SpacingArrangement. */
+object StartArrangement : mo, HorizontalArrangement, SpacingArrangement {
     override val spacing: Dp get() = Arrangement.Start.spacing
 
     override fun getSpacing(): Float = 0f
