@@ -25,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
       // Fresh blocks are built on every invoke, so no gesture state carries over between pointer
       // scopes.
       PointerGestureBlock gesture = new PointerGestureBlock(this.delegate, this.stateA, this.scope, null);

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScopeKt (readable holder name): cancel = CoroutineScope.cancel(cause), w = ensureActive().
+// Stands for kotlinx.coroutines.CoroutineScopeKt (readable holder name): cancel = CoroutineScope.cancel(cause), w = ensureActive(), runScope = coroutineScope { }.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -20,6 +20,11 @@ public final class Scopes {
     /** ensureActive(): throws the scope's CancellationException once its job is cancelled. */
     public static void w(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** coroutineScope { block }: runs block in a child scope and returns its result (or the suspension marker). */
+    public static Object runScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** A coroutine scope over the context (ContactPictureCache's refresh scope). */
