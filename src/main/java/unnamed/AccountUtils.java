@@ -18,6 +18,16 @@ public final class AccountUtils {
         return (Boolean) state.getValue();
     }
 
+    // The personal-debt account list's rows (AccountRows): the account row and the edit-mode row of TabContentLambda's account case.
+    public static void accountRow(AccountItem account, androidx.compose.ui.Modifier modifier, Callback2 editor, androidx.compose.runtime.Composer composer, int changed) {
+        AccountRows.accountRow(account, modifier, editor, composer);
+    }
+
+    public static void editRow(kotlin.jvm.functions.Function0<?> onCancel, kotlin.jvm.functions.Function0<?> onConfirm, boolean enabled,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        AccountRows.editRow(onCancel, onConfirm, enabled, modifier, content, composer);
+    }
+
     // The account's barcode section (CaseScreens.barcodeSection).
     public static void barcodeSection(AccountState account, androidx.compose.ui.Modifier modifier, Object onBarcodeSet, androidx.compose.runtime.Composer composer, int changed) {
         CaseScreens.barcodeSection(account, modifier, onBarcodeSet, composer, changed);

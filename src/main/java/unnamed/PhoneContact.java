@@ -8,7 +8,7 @@ import java.util.List;
  * Serializable card record. Equality and hashing cover every field, including photosLoaded.
  */
 @SerializableAnnotation
-public final class PhoneContact {
+public final class PhoneContact implements ContactCard {
     public static final PhoneContactCompanion Companion = new PhoneContactCompanion();
     /**
      * Holds one slot per serialized field, in declaration order. Only the five list fields
@@ -471,7 +471,11 @@ public final class PhoneContact {
         r8Names();
     }
 
+    /** Whether the signed-in user may edit this card (the tab bar's contact buttons): a loaded card that is the user's own or has no creator. */
+    public boolean editable;
+
     private void r8Names() {
+        editable = photosLoaded && (cardCreatorId == null || cardCreatorId.equals(userId));
         a = userId;
         b = groupIndex;
         c = slot;

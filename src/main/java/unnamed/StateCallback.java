@@ -1,15 +1,29 @@
 // An R8-merged one-state callback (new StateCallback(state, kind)): kinds 16, 20 and 22 are text fields' onValueChange (the new text
 // goes into the captured state; the tab editor and the storage dialogs), kind 21 is a clickable's onTap (it runs the click action the
-// state holds; PointerInputHandler); as a Function0 (kind 11, the document scan's take-photo button) it runs the action the state holds.
+// state holds; PointerInputHandler); as a Function0 (kind 11, the document scan's take-photo button) it runs the action the state holds,
+// and kind 20 as a Function0 (TabContentLambda's account chip, whose state holds the expanded account id) collapses: the state is cleared.
+// The (account, busy, edit) form is the account row's edit cancel (guessed from the call site): unless the list is busy, it drops the
+// pending edit the second state holds.
 package unnamed;
 
-public final class StateCallback implements Callback2, ValueCallback, Lambda0 {
+public final class StateCallback implements Callback2, ValueCallback, Lambda0, Supplier {
     public final MutableState2 state;
     public final int kind;
+    public final AccountItem account;
+    public final MutableState2 edit;
 
     public StateCallback(MutableState2 state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.account = null;
+        this.edit = null;
+    }
+
+    public StateCallback(AccountItem account, MutableState2 busy, MutableState2 edit) {
+        this.state = busy;
+        this.kind = -1;
+        this.account = account;
+        this.edit = edit;
     }
 
     @Override
@@ -30,6 +44,16 @@ public final class StateCallback implements Callback2, ValueCallback, Lambda0 {
     /** Kind 11 (the document scan's take-photo button): runs the action the state holds, if any. */
     @Override
     public Object invoke() {
+        if (kind == -1) {
+            if (!Boolean.TRUE.equals(state.getValue())) {
+                edit.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         Object action = state.getValue();
         if (action != null) {
             ((kotlin.jvm.functions.Function0) action).invoke();

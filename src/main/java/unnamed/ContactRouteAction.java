@@ -1,0 +1,27 @@
+// TabContentLambda's two contact-route buttons on the tab bar (the first commit names them ContactCard, which is PhoneContact's other
+// name: a name used two ways, GUIDE rule 8). Guessed from the call site: a button hands its request (this object: kind 0 = first
+// button, 1 = second, with the route and the contact's groupIndex/slot) to the shared request state (TabRegistry's pendingResult),
+// which the contact route's screen reads.
+package unnamed;
+
+public final class ContactRouteAction implements Supplier {
+    public final String route;
+    public final String groupIndex;
+    public final String slot;
+    public final MutableState2 requestState;
+    public final int kind;
+
+    public ContactRouteAction(String route, String groupIndex, String slot, MutableState2 requestState, int kind) {
+        this.route = route;
+        this.groupIndex = groupIndex;
+        this.slot = slot;
+        this.requestState = requestState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        requestState.setValue(this);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+// The app's tab-bar item (readable holder TabGroup; TabContentLambda's tabs, contact buttons and save button): a material3
+// NavigationBarItem in the bar's RowScope. item is the R8 call shape (scope, selected, onClick, icon, label, modifier, enabled,
+// colors, onLongClick, tabsInfo, highlighted; the mask's bits 5-10 default modifier, enabled, colors, onLongClick, tabsInfo and
+// highlighted). highlighted (default: selected) is the item's selected look; onLongClick runs on a long press, keyed by tabsInfo.
+package unnamed
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+
+object TabGroup {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun item(
+        scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Any, label: Any?, modifier: Modifier?, enabled: Boolean,
+        colors: OwnerRect2?, onLongClick: Function0<*>?, tabsInfo: Any?, highlighted: Boolean, composer: Composer, changed: Int,
+        defaults: Int,
+    ) {
+        val base = if (defaults and 32 != 0 || modifier == null) Modifier else qh4.unwrap(modifier)
+        val longClick = if (defaults and 256 != 0) null else onLongClick
+        val itemModifier = if (longClick == null) base
+        else base.pointerInput(tabsInfo, longClick) { detectTapGestures(onLongPress = { longClick.invoke() }) }
+        val body: @Composable () -> Unit = {
+            with(scope) {
+                NavigationBarItem(
+                    selected = if (defaults and 1024 != 0) selected else highlighted,
+                    onClick = { onClick.invoke() },
+                    icon = { (icon as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+                    modifier = itemModifier,
+                    enabled = if (defaults and 64 != 0) true else enabled,
+                    label = label?.let { { (it as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } },
+                    colors = if (defaults and 128 != 0 || colors == null) NavigationBarItemDefaults.colors() else colors.real(),
+                )
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
