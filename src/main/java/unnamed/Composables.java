@@ -9,6 +9,11 @@ public final class Composables {
     public static final gl5 emptyMarker = l11.a;
 
     // group: materializeModifier (Modifier)
+    // group: CompositionLocalProvider(value, content) (uh7.d; TabContentLambda provides the sync to the screen content)
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        uh7.d(value, content, composer, changed);
+    }
+
     public static th4 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return lu5.W(composer, modifier);
     }

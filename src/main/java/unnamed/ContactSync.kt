@@ -47,6 +47,9 @@ class ContactSync(
     /** The shared categories' summaries, which the screens append after the user's own sources. */
     fun localSources(): List<CategorySummary> = getSummaries()
 
+    /** The groups other users shared (the visible shared categories as summary groups), which the debt dialog offers after the user's own. */
+    fun extraGroups(): List<CategorySummary> = getSummaries()
+
     fun getVisibleCategories(): List<Category> =
         categories.filter { loading && it.id !in hiddenIds && it.ownerId != userId }
 

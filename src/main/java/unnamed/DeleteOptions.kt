@@ -3,7 +3,7 @@ package unnamed
 
 import android.content.Context
 
-class DeleteOptions(context: Context) {
+class DeleteOptions(context: Context) : ei2 {
     private val prefs = context.applicationContext.getSharedPreferences("deleted_categories", Context.MODE_PRIVATE)
 
     fun fetchDeletedCategories(userId: String): Set<String> =

@@ -308,7 +308,7 @@ class SerialCardRepository : ContactApi {
         return linkedCards + ownCards
     }
 
-    suspend fun getSerialCategories(): List<Category> =
+    override suspend fun getSerialCategories(): List<Category> =
         AppContextProvider.context().from("serial_categories")
             .select(Columns.ALL) {
                 order("created_at", Order.ASCENDING)

@@ -731,17 +731,17 @@ public abstract class TabRegistry {
                 boolean openChanged = $composer.f(showAddSheet) | $composer.h(navController);
                 Object rememberedOpen = $composer.Q();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new SuspendAction(navController, showAddSheet, 0);
+                    rememberedOpen = new AddTabOpenAction(navController, showAddSheet, 0);
                     $composer.l0(rememberedOpen);
                 }
                 tr2 openTab = (tr2) rememberedOpen;
                 boolean addedChanged = $composer.f(removeTab) | $composer.f(showAddSheet);
                 Object rememberedAdded = $composer.Q();
                 if (addedChanged || rememberedAdded == empty) {
-                    rememberedAdded = new UpdateAction(removeTab, showAddSheet, 0);
+                    rememberedAdded = new AddTabAddedAction(removeTab, showAddSheet, 0);
                     $composer.l0(rememberedAdded);
                 }
-                za4.e(tabStore, dismissSheet, openTab, (wr2) rememberedAdded, $composer, 8);
+                AddTabSheet.show(tabStore, dismissSheet, openTab, (wr2) rememberedAdded, $composer, 8);
                 $composer.p(false);
                 $composer.p(false);
             } else {
