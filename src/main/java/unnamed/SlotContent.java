@@ -1,5 +1,5 @@
 // An R8-merged slot lambda of TabRegistry's screen (new SlotContent(kind, captured)); kinds guessed from where TabRegistry puts them:
-// kind 3 is the contact-save error dialog's title, kind 4 the Scaffold's snackbar host (MessageHostContent: the snackbar of the
+// kind 3 is the contact-save error dialog's confirm button (OK: the view model dismisses the error), kind 4 the Scaffold's snackbar host (MessageHostContent: the snackbar of the
 // remembered host state).
 package unnamed;
 
@@ -21,7 +21,14 @@ public final class SlotContent implements hs2 {
             return jo7.a;
         }
         if (kind == 3) {
-            gc7.b("Contact not saved", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ContactDirectoryViewModel viewModel = (ContactDirectoryViewModel) captured;
+            DialogButtons.textButton("OK", new kotlin.jvm.functions.Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    viewModel.dismissContactSaveError();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer);
         } else {
             MessageHostContent.show((MessageHostState) captured, composer);
         }

@@ -9,6 +9,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 
 public final class op {
+    // group: hub, the tab screen's Scaffold (AppScaffold): containerColor, hideBars, snackbarHost, topBar, bottomBar (the tab bar), content
+    public static void c(long containerColor, boolean hideBars, Object snackbarHost, Object topBar, Object bottomBar, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppScaffold.show(containerColor, hideBars, snackbarHost, topBar, bottomBar, content, composer);
+    }
+
     // group: kotlin.collections.ArraysKt: contentDeepEquals (q), singleOrNull (l0), first (K)
     /** Array.joinToString(separator, prefix, postfix, transform); the mask's bits 1, 2, 4 and 32 default those (", ", "", "", none). */
     public static String Z(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
