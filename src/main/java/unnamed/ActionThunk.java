@@ -198,7 +198,7 @@ public final class ActionThunk implements tr2 {
     }
 
     private Object lambda9() {
-        BookmarkSink bookmarks = (BookmarkSink) this.arg1;
+        AccountItem bookmarks = (AccountItem) this.arg1;
         String key = (String) this.arg0;
         BooleanStateMap expandedMap = (BooleanStateMap) this.arg3;
         SharedPreferences prefs = (SharedPreferences) this.arg4;
@@ -223,7 +223,7 @@ public final class ActionThunk implements tr2 {
     }
 
     private Object lambda11() {
-        PhoneInfo info = (PhoneInfo) this.arg1;
+        PaymentEntry info = (PaymentEntry) this.arg1;
         MutableState2 phoneANumber = (MutableState2) this.arg2;
         String key = (String) this.arg0;
         BooleanStateMap valMap = (BooleanStateMap) this.arg3;
@@ -268,7 +268,7 @@ public final class ActionThunk implements tr2 {
     }
 
     private Object lambda14() {
-        LocalKey pager = (LocalKey) this.arg0;
+        PagingViewModel pager = (PagingViewModel) this.arg0;
         Callback2 pagerState = (Callback2) this.arg1;
         AccountStore gpsSetting = (AccountStore) this.arg4;
         Context ctx = (Context) this.arg2;

@@ -34,6 +34,12 @@ public final class ColorPainter implements StyleTarget {
         return visible;
     }
 
+    /** The text field left the composition: its toolbar and handles go away. */
+    public void dispose() {
+        visible = false;
+        handle = HandleState.None;
+    }
+
     /** No magnifier follows this state: the centre is Offset.Unspecified (packed NaN, NaN). */
     @Override
     public long magnifierCenter(long magnifierSize) {

@@ -11,9 +11,12 @@ public final class ColorPalette {
 
     public final ColorScheme scheme;
     public CheckColors cachedCheckColors;
+    /** The colour of text on the scheme's surface (onSurface). */
+    public final long contentColor;
 
     private ColorPalette(ColorScheme scheme) {
         this.scheme = scheme;
+        this.contentColor = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface);
     }
 
     public static ColorPalette of(ColorScheme scheme) {

@@ -11,9 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComponentActivityBase extends AbstractCoroutine<Object> implements CancellableJob {
+public class ComponentActivityBase extends AbstractCoroutine<Object> implements CancellableJob, jj3 {
     // the body a lazily started launch runs once the job is started
     private Function2 lazyBlock;
+
+    // jj3.k: cancel
+    @Override
+    public void k(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 
     public ComponentActivityBase(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -147,7 +147,7 @@ public final class ComposeActionLambda implements ThreeArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String value = (String) this.state.getValue();
                     TextStyleSpec style = ((AppTheme) composer.consume(ThemeKeys.THEME)).labelStyle;
-                    TextLabel.render(value, null, ((DensityValue) composer.consume(DensityKey.KEY)).contentColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    TextLabel.render(value, null, ((ColorPalette) composer.consume(DensityKey.KEY)).contentColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

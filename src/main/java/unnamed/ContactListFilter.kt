@@ -13,6 +13,15 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 
 object ContactListFilter {
+    // group: a contact filter chip picked (ActionThunk opcode 3): it becomes the active filter, and the list is filtered by it
+    // over the chosen dates
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun apply(sink: ContactFilterSink, startDate: MutableState2<*>, endDate: MutableState2<*>, activeFilter: MutableState2<*>, selection: Int) {
+        (activeFilter as MutableState2<Any?>).value = selection
+        sink.applyFilter(selection, startDate.value, endDate.value)
+    }
+
     // group: B20 classroom (a section heading: title text marked as a heading for accessibility)
     @JvmStatic
     @Composable

@@ -281,6 +281,11 @@ public final class ContactPictureCache {
      * The snapshot must share this cache's keyPrefix. Locks are taken as this.lock, then
      * Launcher.FILE_LOCK.
      */
+    /** A synced directory replaces the saved one (SuspendBlock kind 25). */
+    public final void update(final CategorySnapshot categorySnapshot) {
+        saveDirectory(categorySnapshot);
+    }
+
     public final void saveDirectory(final CategorySnapshot categorySnapshot) {
         try {
             if (!EqualityChecks.areEqual(categorySnapshot.keyPrefix, this.keyPrefix)) {

@@ -8,6 +8,9 @@ open class Controller(@JvmField val kind: Int) {
     /** The manager a client's data items are dispatched through to their listener (null until connected). */
     @JvmField var manager: Manager? = null
 
+    /** The MessageQueue this controller's queued calls are posted to (DispatchTask kind 9); null until it is given one. */
+    @JvmField var queue: Any? = null
+
     fun interface Manager {
         fun dispatch(data: NameValue, listener: Listener2)
     }

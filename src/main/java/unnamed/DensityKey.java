@@ -7,8 +7,12 @@ public final class DensityKey {
 
     // material3 LocalColorScheme
     public static final LocalKey local = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-    // material3 LocalColorScheme
+    // material3 LocalColorScheme, read as a ColorPalette
     public static final LocalKey KEY = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+
+    static {
+        KEY.adapt = (kotlin.jvm.functions.Function1<Object, Object>) scheme -> ColorPalette.of((androidx.compose.material3.ColorScheme) scheme);
+    }
     // material3 LocalColorScheme
     public static final LocalKey key = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 

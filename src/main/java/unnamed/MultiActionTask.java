@@ -96,7 +96,7 @@ public final class MultiActionTask implements Supplier {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Entry entry = (Entry) this.payload;
+                PaymentEntry entry = (PaymentEntry) this.payload;
                 BooleanStateMap stateMap = (BooleanStateMap) this.state;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.extra;
                 MutableState2 mutableState2 = (MutableState2) this.host;

@@ -140,7 +140,7 @@ public final class MultiCaseLambda extends dt2 implements hs2 {
                             us4 node = syncController.node;
                             // On switch-on, refreshState runs only when the node exists and its
                             // W0() is enabled. On switch-off it always runs.
-                            if (node != null && node.W0().enabled) {
+                            if (node != null && node.W0().r0) {
                                 syncController.refreshState();
                             }
                         } else {

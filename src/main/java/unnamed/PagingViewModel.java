@@ -107,6 +107,11 @@ public final class PagingViewModel extends si7 {
 
     // Applies the update and merges the ids of the shown results into resultIds,
     // retrying until the state swap succeeds.
+    /** A reducer handed as a function (ActionThunk opcode 14 resets the state with ActionMapper kind 23). */
+    public final void updateState(Callback2 function) {
+        updateState(function::invoke);
+    }
+
     public final void updateState(StateTransform function) {
         MutableFlowState mutableState;
         Object currentState;

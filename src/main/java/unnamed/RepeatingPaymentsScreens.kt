@@ -388,6 +388,12 @@ object RepeatingPaymentsScreens {
 		}
 	}
 
+	/** setHighlight as the payment list's highlight actions call it (ActionThunk opcode 11 sets one, MultiActionTask kind 3 clears it): the state map's live map and the open-menu state. */
+	@JvmStatic
+	@Suppress("UNCHECKED_CAST")
+	fun saveHighlight(highlights: BooleanStateMap, preferences: SharedPreferences, highlightMenuFor: MutableState2<*>, id: String, colorName: String?) =
+		setHighlight(highlights.map as SnapshotStateMap<String, String>, preferences, highlightMenuFor as MutableState<String?>, id, colorName)
+
 	/** Sets or clears the highlight colour of a payment, in memory and in the preferences, and closes the menu. */
 	@JvmStatic
 	fun setHighlight(

@@ -1,21 +1,52 @@
 // The notes screen's per-day LaunchedEffect block (keyed on the open day): loads the recorder's recordings, follows the latest text
-// again and starts the day at the top.
+// again and starts the day at the top. Kind 25 (ActionThunk opcode 10) runs a contact import: the loader's status line is shown,
+// and the progress flag drops when it ends.
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-class SuspendStepTask(
-    @JvmField val recorder: NotesRecorder,
-    @JvmField val viewModel: RecordingEditorViewModel,
-    @JvmField val scrollState: fd6,
-    @JvmField val followLatest: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class SuspendStepTask private constructor(
+    @JvmField val kind: Int,
+    @JvmField val recorder: NotesRecorder?,
+    @JvmField val viewModel: RecordingEditorViewModel?,
+    @JvmField val scrollState: fd6?,
+    @JvmField val followLatest: MutableState<Any?>?,
+    @JvmField val context: Context?,
+    @JvmField val loader: ContactLoader?,
+    @JvmField val status: MutableState<Any?>?,
+    @JvmField val progress: MutableState<Any?>?,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(
+        recorder: NotesRecorder,
+        viewModel: RecordingEditorViewModel,
+        scrollState: fd6,
+        followLatest: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, recorder, viewModel, scrollState, followLatest, null, null, null, null)
+
+    constructor(
+        context: Context,
+        loader: ContactLoader,
+        status: MutableState<Any?>,
+        progress: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, null, null, null, null, context, loader, status, progress)
+
     private val block: suspend (Any?) -> Unit = {
-        recorder.loadRecordings()
-        followLatest.value = true
-        scrollState.state.scrollTo(0)
+        if (kind == 25) {
+            try {
+                status!!.value = loader!!.load(context!!) ?: ""
+            } finally {
+                progress!!.value = false
+            }
+        } else {
+            recorder!!.loadRecordings()
+            followLatest!!.value = true
+            scrollState!!.state.scrollTo(0)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

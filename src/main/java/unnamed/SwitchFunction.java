@@ -81,7 +81,7 @@ public final class SwitchFunction implements Callback2 {
                 ResultCallback2 resultCallback2 = (ResultCallback2) obj;
                 Tag tag = Tag.NONE;
                 PropertyKey semanticsPropertyKey = SemanticsPropertyKeys.TAG;
-                PropertyRef property = SemanticsSupport.PROPERTIES[1];
+                kotlin.reflect.KProperty property = SemanticsSupport.PROPERTIES[1];
                 // Throws NullPointerException if the tag key is null, before anything is set.
                 Objects.requireNonNull(semanticsPropertyKey);
                 resultCallback2.set(semanticsPropertyKey, tag);

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Multi-purpose delegate; what [target] holds and which members apply depends on [kind].
  */
-class TaggedDelegate(val kind: Int, var target: Any?) : hi5, h37, ot2, zj, dw5 {
+class TaggedDelegate(val kind: Int, @JvmField var target: Any?) : hi5, h37, ot2, zj, dw5 {
 
     constructor(kind: Int) : this(kind, null) {
         target = when (kind) {

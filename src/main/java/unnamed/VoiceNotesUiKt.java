@@ -38,4 +38,9 @@ public final class VoiceNotesUiKt {
     public static th4 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
+
+    // group: a contact group's "new slot" action (ActionThunk opcode 6): the new slot goes to the group's open handler
+    public static void openSlot(ContactGroup group, PhoneContact contact, Object selector, Callback2 onOpen, GroupSlot slot) {
+        onOpen.invoke(slot);
+    }
 }

@@ -1,26 +1,31 @@
 // Stands for kotlinx.serialization.json.JsonImpl (R8 name jk3): a Json format made from a wj3 configuration and a module; json() is
-// the real Json with those settings.
+// the real Json with those settings; it is also a JsonFactory (the Json name StorageScreensKt's readers use).
 package unnamed
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 
 @OptIn(ExperimentalSerializationApi::class)
-class jk3(@JvmField val config: wj3, @JvmField val module: rr5) : CategoryNameKey {
-    private val real: Json = Json {
-        encodeDefaults = config.a
-        ignoreUnknownKeys = config.b
-        isLenient = config.c
-        allowStructuredMapKeys = config.d
-        prettyPrint = config.e
-        if (config.e) prettyPrintIndent = config.f
-        classDiscriminator = config.g
-        coerceInputValues = config.h
-        allowSpecialFloatingPointValues = config.i
-        classDiscriminatorMode = config.j.real
-        useAlternativeNames = config.k
-        serializersModule = module.module
-    }
+class jk3(config: wj3, @JvmField val module: rr5) : JsonFactory(build(config, module)), CategoryNameKey {
+    /** The configuration it was made from. */
+    @JvmField val settings: wj3 = config
 
-    override fun json(): Json = real
+    override fun json(): Json = json
+
+    private companion object {
+        fun build(config: wj3, module: rr5): Json = Json {
+            encodeDefaults = config.a
+            ignoreUnknownKeys = config.b
+            isLenient = config.c
+            allowStructuredMapKeys = config.d
+            prettyPrint = config.e
+            if (config.e) prettyPrintIndent = config.f
+            classDiscriminator = config.g
+            coerceInputValues = config.h
+            allowSpecialFloatingPointValues = config.i
+            classDiscriminatorMode = config.j.real
+            useAlternativeNames = config.k
+            serializersModule = module.module
+        }
+    }
 }

@@ -1,0 +1,13 @@
+// App data class: one row of a highlightable payment list (HomeContentLambda's list data): its id, which the highlight
+// actions also read as key (ActionThunk opcode 11 stores a highlight for it, MultiActionTask kind 3 clears it).
+package unnamed;
+
+public final class PaymentEntry {
+    public final String id;
+    public final String key;
+
+    public PaymentEntry(String id) {
+        this.id = id;
+        this.key = id;
+    }
+}
