@@ -39,4 +39,7 @@ public final class AppUtils3 {
     // which label the first commit meant is a guess), providerU = the amount field's decoration box (the inner field as it is)
     public static final mz0 providerR = new mz0(new SingletonButtonLabel(4), false, 1447090304);
     public static final mz0 providerU = new mz0(new InnerFieldDecoration(), false, 1447090321);
+    // providerT = the payment delete dialog's title, providerW = the row's delete button label (PaymentDialogTexts kinds 0 and 1)
+    public static final mz0 providerT = new mz0(new PaymentDialogTexts(0), false, 1447090323);
+    public static final mz0 providerW = new mz0(new PaymentDialogTexts(1), false, 1447090326);
 }

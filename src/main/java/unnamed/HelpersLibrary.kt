@@ -13,3 +13,12 @@ fun paddingValues(horizontal: Float, mask: Int): Padding {
     val h = if (mask and 1 != 0) 0f else horizontal
     return Padding(h, 0f, h, 0f)
 }
+
+/** kotlinx.coroutines' launch(scope, context, start, block) with the $default mask (PaymentFormKt's save launch). */
+fun launch(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: kotlin.coroutines.CoroutineContext?,
+    start: kotlinx.coroutines.CoroutineStart?,
+    block: Function2<*, *, *>,
+    defaults: Int,
+): kotlinx.coroutines.Job = Builders.launch(scope, context, start, block, defaults)

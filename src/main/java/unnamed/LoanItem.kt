@@ -42,6 +42,9 @@ class LoanItem(
     @JvmField val tenantEmail: String = tenantEmail
     @JvmField val monthlyRent: Long = monthlyRent
 
+    /** The loan's history as (first, second, third) groups, empty until loaded (AuditLogAction kind 3 lists them by third, then first). */
+    @JvmField var items: List<ValueGroup> = emptyList()
+
     // The screens' names for the same values.
     @JvmField val phone: String = tenantPhone
     @JvmField val email: String = tenantEmail

@@ -57,6 +57,14 @@ public final class LocalTheme {
     // LocalPointerIconService
     public static final LocalKey ICON_HOLDER = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalPointerIconService());
 
+    // ProvideCommonCompositionLocals(owner, uriHandler, content) (internal to compose-ui): the owner's uri handler as
+    // LocalUriHandler around the content.
+    public static void provide(dc owner, androidx.compose.ui.platform.UriHandler uriHandler, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler().provides(uriHandler), content,
+                composer, changed);
+    }
+
     // noLocalProvidedFor(name): the default of a local that must be provided.
     public static void notProvided(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

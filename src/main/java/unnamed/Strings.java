@@ -16,6 +16,12 @@ public final class Strings {
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** The same TextButton under PaymentFormKt's name (a payment row's delete button). */
+    public static void actionButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        closeButton(onClick, modifier, enabled, defaulted3, defaulted4, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The same TextButton under DepositUiKt's name (its retry button). */
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -37,6 +37,10 @@ var primaryIcon: IconVector? = null
 @JvmField
 var secondaryIcon: IconVector? = null
 
+/** The cached Outlined.MoreVert vector of the directory tools button (FormLabelContent case 12 builds it once). */
+@JvmField
+var secondaryScope: androidx.compose.ui.graphics.vector.ImageVector? = null
+
 @JvmField
 var appContext: Context? = null
 

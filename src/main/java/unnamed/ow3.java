@@ -27,6 +27,13 @@ public class ow3 {
         return placed;
     }
 
+    // K0 = the coordinator's release state as AppHelpers.isRootOrDetached reads it (K0.b = released); held as last set, like J/I.
+    public final Released K0 = new Released();
+
+    public static final class Released {
+        public boolean b;
+    }
+
     protected ow3() {
     }
 }

@@ -25,4 +25,10 @@ public final class wk0 {
             return null;
         }
     }
+
+    // group: compose-ui DrawModifierKt: g0 = Modifier.drawBehind(onDraw), onDraw a DrawScope function.
+    @SuppressWarnings("unchecked")
+    public static th4 g0(th4 modifier, wr2 onDraw) {
+        return th4.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
+    }
 }

@@ -1,0 +1,33 @@
+// An R8-merged content lambda (readable name ScreenContent; a Function3 (scope, composer, changed)) whose bodies no file holds. Written
+// from the callers: kind 1 = PaymentListItemLambda's card content for an Item (ColouredItemRow). Kinds 3 (ListScreenLambda's storage
+// item button) and 4 (LoanDetailsScreen's payment button) wait for their files.
+package unnamed;
+
+public final class ScreenContent implements js2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object x(Object scope, Object composerObj, Object changedObj) {
+        lu2 composer = (lu2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        switch (kind) {
+            case 1:
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    ItemRowsKt.ColouredItemRow((Item) second, (Callback2) first, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ScreenContent kind " + kind);
+        }
+    }
+}
