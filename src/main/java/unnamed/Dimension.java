@@ -4,6 +4,9 @@ package unnamed;
 public final class Dimension {
     public final float value;
 
+    /** Dp's companion as R8 reads it before a default shape (IndexedProvider kind 8): Dp.Hairline, 0 dp. */
+    public static final float INSTANCE = 0f;
+
     public Dimension(float value) {
         this.value = value;
     }

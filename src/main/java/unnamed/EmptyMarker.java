@@ -15,4 +15,9 @@ public interface EmptyMarker {
 
     // compose-foundation's SelectionAdjustment.CharacterWithWordAccelerate (a handle drag's adjustment).
     PointerInfo adjustment = SelectionModes.CharacterWithWordAccelerate;
+
+    /** ktor-http's ContentType.Companion.parse (R8 made it static on this merged holder): a "type/subtype; params" text parsed. */
+    static Object parse(String value) {
+        return io.ktor.http.ContentType.Companion.parse(value);
+    }
 }

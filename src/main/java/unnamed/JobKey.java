@@ -5,6 +5,9 @@ public final class JobKey {
     private JobKey() {
     }
 
+    /** The holder's object as a default provider hands it out (IndexedProvider kind 1); no member of it is read there. */
+    public static final JobKey INSTANCE = new JobKey();
+
     // androidx.compose.ui.MotionDurationScale.Key (the coroutine context key of the animation duration scale)
     public static final kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.MotionDurationScale> scaleKey =
             androidx.compose.ui.MotionDurationScale.Key;

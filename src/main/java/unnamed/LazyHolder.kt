@@ -2,6 +2,9 @@
 package unnamed
 
 class LazyHolder(@JvmField val kind: Int) : NoArgFunction {
+    /** new LazyHolder() (IndexedProvider kind 19, which no caller reaches): a holder of kind 19, which has no body. */
+    constructor() : this(19)
+
     override fun invoke(): Any? = when (kind) {
         18 -> ReceiptHelpers.y("")
         else -> throw IllegalArgumentException("LazyHolder kind $kind")

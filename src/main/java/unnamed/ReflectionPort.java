@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ReflectionPort {
+    /** getOrCreateKotlinClass(jClass): the KClass of a Java class. */
+    public kotlin.reflect.KClass typeOf(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
     public ReflectedProperty e(kotlin.jvm.internal.PropertyReference0 reference) {
         Object reflected = kotlin.jvm.internal.Reflection.property0(reference);
         return reflected instanceof ReflectedProperty ? (ReflectedProperty) reflected : (ReflectedProperty) reference;

@@ -4,4 +4,7 @@ package unnamed;
 public interface TypeRef {
     /** The reflection factory under the R8 holder name the property references read (TypeRef.a). */
     ReflectionPort a = new ReflectionPort();
+
+    /** The same factory under the name the serializers module reads it by (IndexedProvider kind 7). */
+    ReflectionPort FACTORY = a;
 }
