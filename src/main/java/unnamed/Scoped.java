@@ -1,5 +1,5 @@
 // Stands for kotlin-reflect's descriptors.DeclarationDescriptor: the common supertype of declarations; only a type here.
 package unnamed;
 
-public interface Scoped {
+public interface Scoped extends DeclarationDescriptor {
 }

@@ -222,6 +222,9 @@ object BuiltInTypes {
 
     @JvmStatic
     fun z(type: DescriptorBase): Boolean = type.p0().s()?.let { fqName(it) } == "kotlin.Array"
+
+    /** getDefaultBound: a type parameter's bound when none is written, Any? (DepositUiKt.starProjectionType's fallback). */
+    fun defaultBound(): DescriptorBase = KotlinBuiltInsNode.p()
 }
 
 /**

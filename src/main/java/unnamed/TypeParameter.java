@@ -16,6 +16,11 @@ public interface TypeParameter extends ChainedNode {
 
     List<DescriptorBase> getUpperBounds();
 
+    /** getContainingDeclaration: the class or callable that declares this parameter (its parent node). */
+    default DeclarationDescriptor getContainingDeclaration() {
+        return getParent();
+    }
+
     TypeVariance getVariance();
 
     /** The type that refers to this parameter (getContext). */

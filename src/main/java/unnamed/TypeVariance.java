@@ -1,7 +1,7 @@
 // Stands for kotlin-reflect's types.Variance: how a type argument or parameter is projected (invariant, in, out).
 package unnamed;
 
-public enum TypeVariance {
+public enum TypeVariance implements Variance2 {
     INVARIANT("", true, true),
     IN_VARIANCE("in", true, false),
     OUT_VARIANCE("out", false, true);

@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's descriptors.DeclarationDescriptor (Scoped is its other name and extends this one): a declaration.
+package unnamed;
+
+public interface DeclarationDescriptor {
+}
