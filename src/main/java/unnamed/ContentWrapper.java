@@ -25,8 +25,41 @@ public final class ContentWrapper implements hs2 {
         this.arg8 = composableLambda;
     }
 
+    // Other bodies R8 merged into this class (RentFormUtils' video dialogs; form 0 is the DirectoryDragLayer restart above):
+    // form 1 = the publish dialog's text (PublishDialogBody over the channel and the title buffer), form 2 = renderAccountFields' restart.
+    private int form;
+    private Object[] captures;
+
+    public ContentWrapper(AccountInfo channel, VideoAttachController controller, androidx.compose.runtime.MutableState title) {
+        this(null, null, false, false, 0L, null, null, null, null, 0);
+        this.form = 1;
+        this.captures = new Object[]{channel, controller, title};
+    }
+
+    /** The restart block: the changed flags, R8's form tag (4), the settings, the dialog's close action and the settings callback. */
+    public ContentWrapper(int changedFlags, int tag, YoutubeDraft settings, Supplier close, Callback2 onSettingsChanged) {
+        this(null, null, false, false, 0L, null, null, null, null, 0);
+        this.form = 2;
+        this.captures = new Object[]{changedFlags, settings, close, onSettingsChanged};
+    }
+
     @Override
     public final Object I(Object obj, Object obj2) {
+        if (form == 1) {
+            lu2 composer = lu2.of(obj);
+            int changed = ((Number) obj2).intValue();
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                VideoDialogPartsKt.PublishDialogBody((AccountInfo) captures[0], (androidx.compose.runtime.MutableState) captures[2], composer, 0);
+            } else {
+                composer.W();
+            }
+            return jo7.a;
+        }
+        if (form == 2) {
+            RentFormUtils.renderAccountFields((YoutubeDraft) captures[1], (Supplier) captures[2], (Callback2) captures[3], lu2.of(obj),
+                    BitUtil.updateChangedFlags((Integer) captures[0] | 1));
+            return jo7.a;
+        }
         lu2 composer = (lu2) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed, which fails on null. The flags passed on come from a

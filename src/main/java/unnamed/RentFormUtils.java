@@ -290,7 +290,7 @@ public abstract class RentFormUtils {
         if (express) {
             it = (JvmTypeDescriptor) it;
             if (it instanceof ClassDescriptorImpl) {
-                PrimitiveDescriptor primitive = ((ClassDescriptorImpl) it).primitiveType;
+                JvmPrimitive primitive = ((ClassDescriptorImpl) it).primitiveType;
                 if (primitive != null) {
                     String internal = primitive.wrapperName.fqName.text.replace('.', '/');
                     return new InternalName(internal);
