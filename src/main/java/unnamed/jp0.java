@@ -69,4 +69,10 @@ public final class jp0 {
         boolean isNullable = (defaults & 2) == 0 && nullable;
         return new qp6((no3) classifier, args, isNullable, java.util.Collections.emptyList(), null, false, false, false, null, null);
     }
+
+    // group: SharedResources' pager copy, Modifier.nestedScroll(connection, dispatcher) (W)
+    public static th4 W(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
+        return th4.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(qh4.unwrap(modifier), connection, dispatcher));
+    }
 }

@@ -67,4 +67,13 @@ public final class nf3 {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
         Strings.Surface(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
+
+    // group: SharedResources' pager copy, foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (e)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(kotlin.jvm.functions.Function0 itemProvider, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+            androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, qh4.unwrap(modifier), prefetchState, measurePolicy, composer,
+                changed, 0);
+    }
 }

@@ -18,4 +18,14 @@ public final class se0 {
     public static String G(String s) {
         return s.toLowerCase(java.util.Locale.ROOT);
     }
+
+    // group: SharedResources' pager copy, foundation's Modifier.scrollingContainer (E): not reversed, with the given overscroll effect
+    public static th4 E(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.gestures.ScrollableState state, u05 orientation,
+            androidx.compose.foundation.OverscrollEffect overscroll, boolean enabled, androidx.compose.foundation.gestures.FlingBehavior fling,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec) {
+        return th4.of(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(qh4.unwrap(modifier), state,
+                (androidx.compose.foundation.gestures.Orientation) orientation.libraryValue(), enabled, false, fling, interactionSource, false,
+                overscroll, bringIntoViewSpec));
+    }
 }

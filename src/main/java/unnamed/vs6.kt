@@ -1,6 +1,7 @@
-// Stands for androidx.compose.foundation.pager.PageSize (R8 name vs6): how wide the pager's pages are.
+// Stands for androidx.compose.foundation.gestures.TargetedFlingBehavior (R8 name vs6): the pager's fling behaviour (Pager's sixth
+// parameter, which PagerWrapperFlingBehavior, t45, wraps).
 package unnamed
 
-import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 
-interface vs6 : PageSize
+interface vs6 : TargetedFlingBehavior

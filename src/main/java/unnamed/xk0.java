@@ -136,4 +136,10 @@ public final class xk0 {
     public static r35 P(float all) {
         return new r35(all, all, all, all);
     }
+
+    // group: SharedResources' pager copy, foundation's Modifier.lazyLayoutBeyondBoundsModifier(state, info, orientation) (w0): the library's
+    // beyond-bounds layout is internal, so no page is laid out beyond the viewport for a focus search (the empty modifier)
+    public static th4 w0(u35 state, kotlin.ranges.IntRange pagesBeyondBounds, u05 orientation) {
+        return qh4.a;
+    }
 }
