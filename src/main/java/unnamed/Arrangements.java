@@ -18,6 +18,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal End = Arrangement.INSTANCE.getEnd();
     // Arrangement.Center / SpaceBetween (used for rows and columns)
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical center = CENTER;
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     /** The title row's arrangement (its policy variable is named spaceBetween). */
     public static final Arrangement.HorizontalOrVertical titleRow = spaceBetween;

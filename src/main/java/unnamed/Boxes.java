@@ -30,4 +30,11 @@ public final class Boxes {
         }
         return e96.a(arrangement, vertical, composer, changed);
     }
+
+    // ColumnKt.columnMeasurePolicy under the name VideoPlayerView's error column calls (rememberBox); a 2D alignment (Alignments.center)
+    // is also an Alignment.Horizontal.
+    public static pc4 rememberBox(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -25,6 +25,9 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         // group: the hub's screen colours read as Color.Companion's Black (foreground: text, cursor, selected day) and White (background: screen, field)
         @JvmField val foreground: Long = Color.Black.value.toLong()
         @JvmField val background: Long = Color.White.value.toLong()
+        // the material3 baseline (light) scheme's surface and onSurface: VideoPlayerView's error surface and its text
+        @JvmField val surface: Long = androidx.compose.material3.lightColorScheme().surface.value.toLong()
+        @JvmField val onSurface: Long = androidx.compose.material3.lightColorScheme().onSurface.value.toLong()
         @JvmField val FOREGROUND: Long = Color.Black.value.toLong()
         @JvmField val BACKGROUND: Long = Color.White.value.toLong()
         // the welcome column's icon and text colour (foreground)

@@ -1,7 +1,12 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the holder name ComposableLambda3 (R8 merged holder; other groups add their members).
 package unnamed;
 
-public final class ComposableLambda3 {
+public final class ComposableLambda3 extends mz0 {
+    // VideoPlayerView creates one as ComposableLambdaImpl (block, tracked, key), the same as mz0.
+    public ComposableLambda3(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
     // The deposit field's retry button label: "Retry" in the content colour (SingletonButtonLabel kind 13).
     public static final mz0 retryContent = new mz0(new SingletonButtonLabel(13), false, 1447090113);
 

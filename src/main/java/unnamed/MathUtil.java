@@ -86,4 +86,9 @@ public abstract class MathUtil {
         androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt.ProvidePlatformTextContextMenuToolbar(
                 qh4.unwrap(modifier), (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
+
+    // group: activity-compose BackHandler(enabled, onBack) under the name VideoPlayerView calls (launchAction), as bc4.g
+    public static void launchAction(boolean enabled, Action onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bc4.g(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -297,7 +297,7 @@ public final class VideoPlayerView extends FrameLayout {
                 remembered = new MethodRef(0, videoPlayerView, VideoPlayerView.class, "prepareVideo", "prepareVideo()V", 0, 9);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonComposables.button(12582912, 126, null, null, (Action) (ReflectFunction) remembered, ButtonContent.DEFAULT, composer, null, null, null, false);
+            ButtonComposables.button(12582912, 126, null, null, (Action) (ro3) remembered, ButtonContent.DEFAULT, composer, null, null, null, false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
