@@ -1993,4 +1993,17 @@ public abstract class AppHelpers {
             BackHandler onAction, lu2 composer, int changed) {
         AppHelperComposables.selector(title, items, enabled, selectedId, actionLabel, onAction, composer, changed);
     }
+
+    // group: kotlinx Json.decodeFromStream over the project's stream reader (CaptureSessionCoroutine's saved picture directory): the
+    // whole text read through the reader, then decoded with the format's Json
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object decodeFromStream(CategoryNameKey format, kotlinx.serialization.DeserializationStrategy deserializer, Response reader) {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        int count;
+        while ((count = reader.read(buffer, 0, buffer.length)) > 0) {
+            text.append(buffer, 0, count);
+        }
+        return format.json().decodeFromString(deserializer, text.toString());
+    }
 }

@@ -56,4 +56,16 @@ public abstract class BitUtil {
     public static int flags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // group: the saved picture directory's format-2 reader (CaptureSessionCoroutine): a 12-byte IV, then the body decrypted with the
+    // secret key by AES-GCM (128-bit tag) bound to the associated text, as format 1 does with its own text
+    public static javax.crypto.Cipher openCipher(java.io.DataInputStream in, javax.crypto.SecretKey key, String associated)
+            throws java.io.IOException, java.security.GeneralSecurityException {
+        byte[] iv = new byte[12];
+        in.readFully(iv);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(128, iv));
+        cipher.updateAAD(associated.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return cipher;
+    }
 }

@@ -371,7 +371,7 @@ public final class CaptureSessionCoroutine extends SuspendLambda implements Func
                                                     throw new IllegalStateException("Unknown saved picture format.");
                                                 }
                                             }
-                                            JsonCodec json = pictureCache.json;
+                                            CategoryNameKey json = pictureCache.json;
                                             Deserializer deserializer = (Deserializer) CategorySnapshot.Companion.serializer();
                                             Response reader = new Response(inputStream);
                                             ArrayHolder arrayHolder = (ArrayHolder) reader.holder;

@@ -364,4 +364,9 @@ public final class ContactPictureCache {
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** saveDirectory under the name the directory reader calls when it writes an older format back as format 3. */
+    public final void write(CategorySnapshot categorySnapshot) {
+        saveDirectory(categorySnapshot);
+    }
 }

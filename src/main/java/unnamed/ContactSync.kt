@@ -15,7 +15,7 @@ class ContactSync(
     val userId: String?,
     val api: SerialCardRepository,
     val session: DeleteOptions,
-    val mediaDownloader: ContactPictureCache?
+    @JvmField val mediaDownloader: ContactPictureCache?
 ) {
     val syncMutex = Mutex()
     var started = false

@@ -91,4 +91,13 @@ public abstract class MathUtil {
     public static void launchAction(boolean enabled, Action onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         bc4.g(enabled, onBack, composer, changed, defaults);
     }
+
+    // group: Modifier.clipToBounds() under the names ComposeContentLambda calls (clipBounds: the video player box, roundClip: the panel)
+    public static th4 clipBounds(androidx.compose.ui.Modifier modifier) {
+        return th4.of(androidx.compose.ui.draw.ClipKt.clipToBounds(qh4.unwrap(modifier)));
+    }
+
+    public static th4 roundClip(androidx.compose.ui.Modifier modifier) {
+        return clipBounds(modifier);
+    }
 }

@@ -56,4 +56,9 @@ public final class nq6 {
     public static th4 u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal align, boolean unbounded) {
         return th4.of(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(qh4.unwrap(modifier), align, unbounded));
     }
+
+    // b = defaultMinSize(minWidth, minHeight) with the compiled default mask (ComposableLambda2's icon boxes)
+    public static th4 b(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return SizeModifiers.minimumSize(modifier, minWidth, minHeight, defaults);
+    }
 }

@@ -142,4 +142,9 @@ public final class xk0 {
     public static th4 w0(u35 state, kotlin.ranges.IntRange pagesBeyondBounds, u05 orientation) {
         return qh4.a;
     }
+
+    // group: Modifier.padding(paddingValues) (J0; ComposableLambda2's dialog title and text boxes)
+    public static th4 J0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return th4.of(androidx.compose.foundation.layout.PaddingKt.padding(qh4.unwrap(modifier), padding));
+    }
 }
