@@ -44,6 +44,7 @@ class f45(
         val height = constraints.constrainHeight(contentHeight + top + bottom)
         state.pageSpan = span
         state.viewport = width
+        state.paddingTotal = start + end
         state.placedPages = pages
         return layout(width, height) {
             for ((index, placeables) in measured) {

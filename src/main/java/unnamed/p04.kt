@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.CollectionInfo
 
 class p04(private val state: p45, private val isVertical: Boolean) : n04 {
     override val viewport: Int get() = state.viewport
-    override val contentPadding: Int get() = state.viewport - state.pageSpan
+    override val contentPadding: Int get() = state.paddingTotal
     override val scrollOffset: Float get() = (state.currentPage + state.currentPageOffsetFraction) * state.pageSpan
     override val maxScrollOffset: Float get() = ((state.pageCount - 1).coerceAtLeast(0) * state.pageSpan).toFloat()
 

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.pager.PagerState (R8 name p45) with the members SharedResources' pager copy reads that the
 // library keeps internal: y the remeasurement modifier, w the first-layout modifier, v the pages laid out beyond the viewport (none:
 // the library's beyond-bounds layout is internal), p the interaction source, t the prefetch state, s = scroll (SuspendCall is its
-// continuation); f45 records what it placed (pageSpan, viewport, placedPages).
+// continuation); f45 records what it placed (pageSpan, viewport, paddingTotal, placedPages).
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -43,9 +43,11 @@ abstract class p45(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) 
     @JvmField
     val t = LazyLayoutPrefetchState()
 
-    /** Page width plus spacing, in pixels, and the pages of the last layout (f45). */
+    /** Page width plus spacing, the viewport width and the content padding (start plus end), in pixels, and the pages of the last
+     *  layout (f45). */
     var pageSpan = 0
     var viewport = 0
+    var paddingTotal = 0
     var placedPages: IntRange = IntRange.EMPTY
 
     /** How far the pointer moved since it went down (the drag direction detector, pd 1). */
