@@ -86,4 +86,18 @@ public abstract class MathUtil {
         androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt.ProvidePlatformTextContextMenuToolbar(
                 qh4.unwrap(modifier), (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
+
+    // group: activity-compose BackHandler(enabled, onBack) under the name VideoPlayerView calls (launchAction), as bc4.g
+    public static void launchAction(boolean enabled, Action onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bc4.g(enabled, onBack, composer, changed, defaults);
+    }
+
+    // group: Modifier.clipToBounds() under the names ComposeContentLambda calls (clipBounds: the video player box, roundClip: the panel)
+    public static th4 clipBounds(androidx.compose.ui.Modifier modifier) {
+        return th4.of(androidx.compose.ui.draw.ClipKt.clipToBounds(qh4.unwrap(modifier)));
+    }
+
+    public static th4 roundClip(androidx.compose.ui.Modifier modifier) {
+        return clipBounds(modifier);
+    }
 }
