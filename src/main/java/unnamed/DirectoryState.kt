@@ -49,6 +49,13 @@ data class DirectoryState(
     /** The account the account screens show: the signed-in one. */
     val selectedAccount: Account2? get() = account
 
+    /** The directory the headers name (ComposableContent cases 6 and 16): the account's folder and name. */
+    @JvmField val directory: DirectoryInfo = DirectoryInfo(folder.orEmpty(), account?.name)
+
+    /** The contacts the list is filtered to and the cards shown beside it (ComposableContent case 6); nothing sets them yet. */
+    @JvmField val filters: List<Any?> = emptyList()
+    @JvmField val cards: List<Any?> = emptyList()
+
     /** The signed-in user as the category donation reads it (MultiCaseLambda 0). */
     @JvmField val selected: TrashEntry? = user
 
