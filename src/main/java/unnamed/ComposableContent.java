@@ -227,7 +227,7 @@ public final class ComposableContent implements Function3 {
                     ArrayList arrayList5 = new ArrayList();
                     Iterator it = cards.iterator();
                     while (it.hasNext()) {
-                        CollectionUtils.addAll(arrayList5, ((ContactCard) it.next()).info.name);
+                        CollectionUtils.addAll(arrayList5, ((DirectoryCard) it.next()).info.name);
                     }
                     SharedHelpers.renderList(str7, CollectionUtils.intersect(intersect, arrayList5), composer5, 0);
                     return unit;

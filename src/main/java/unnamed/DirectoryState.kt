@@ -54,7 +54,7 @@ data class DirectoryState(
 
     /** The contacts the list is filtered to and the cards shown beside it (ComposableContent case 6); nothing sets them yet. */
     @JvmField val filters: List<Any?> = emptyList()
-    @JvmField val cards: List<Any?> = emptyList()
+    @JvmField val cards: List<DirectoryCard> = emptyList()
 
     /** The signed-in user as the category donation reads it (MultiCaseLambda 0). */
     @JvmField val selected: TrashEntry? = user
