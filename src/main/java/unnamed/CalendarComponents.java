@@ -24,4 +24,11 @@ public final class CalendarComponents {
     public static void showClock(int changed, androidx.compose.runtime.Composer composer) {
         CalendarParts.CalendarClock(composer, changed);
     }
+
+    /** The calendar's action button (ScreenLambda's appointment delete): defaults bit 2 = no modifier, bit 4 = enabled. */
+    public static void showActionButton$default(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CalendarParts.CalendarActionButton(onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : qh4.unwrap(modifier),
+                (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }
