@@ -15,4 +15,9 @@ public final class Builders {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    /** Modifier.padding(all.dp) (RentFormUtils2's tenant fields). */
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeUtils {
     public static th4 focusRequester(androidx.compose.ui.Modifier modifier, FocusHandle requester) {
         return th4.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(qh4.unwrap(modifier), requester.requester));
     }
+
+    // group: Modifier.border(width.dp, Color(color), shape) (PaymentFormKt's amount field)
+    public static th4 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }
