@@ -9,4 +9,9 @@ public final class WorkStatus {
     public WorkStatus(WorkInfo.State real) {
         this.real = real;
     }
+
+    /** SUCCEEDED, FAILED and CANCELLED are finished. */
+    public boolean isFinished() {
+        return real.isFinished();
+    }
 }
