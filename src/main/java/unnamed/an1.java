@@ -1,4 +1,4 @@
-// An R8-merged static holder (an1); its members stand for several library functions: K is kotlin.LazyKt.lazy(mode, initializer).
+// An R8-merged static holder (an1); its members stand for several library functions: K is kotlin.LazyKt.lazy(mode, initializer), s FilterChipDefaults.filterChipColors.
 package unnamed;
 
 import kotlin.LazyKt;
@@ -11,6 +11,12 @@ public final class an1 {
     // kotlin.LazyKt.lazy(mode, initializer)
     public static hx3 K(v14 mode, Function0<?> initializer) {
         return hx3.of(LazyKt.lazy(mode.mode, initializer));
+    }
+
+    // material3 FilterChipDefaults.filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor) (zr0.colors)
+    public static androidx.compose.material3.SelectableChipColors s(long containerColor, long labelColor, long selectedContainerColor,
+            long selectedLabelColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return zr0.colors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, composer, defaults);
     }
 
     // The selection dialog's confirm button content: a "Select" label (guessed).
