@@ -11,13 +11,14 @@ public final class Arrangements {
     /** Column's default arrangement (read with the default alignment, flags 0). */
     public static final Arrangement.Vertical vertical = top;
     // Arrangement.Start / End
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final StartArrangement start = StartArrangement.INSTANCE;
     public static final StartArrangement START = StartArrangement.INSTANCE;
     public static final Arrangement.Horizontal Start = start;
     public static final Arrangement.Horizontal HORIZONTAL_START = start;
     public static final Arrangement.Horizontal End = Arrangement.INSTANCE.getEnd();
     // Arrangement.Center / SpaceBetween (used for rows and columns)
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical center = CENTER;
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
     /** The title row's arrangement (its policy variable is named spaceBetween). */
     public static final Arrangement.HorizontalOrVertical titleRow = spaceBetween;
