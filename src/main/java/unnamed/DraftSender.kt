@@ -17,7 +17,7 @@ internal suspend fun draftSender(sender: suspend (CampaignGroup) -> Unit, draft:
             (draft ?: CampaignGroup(accountId = accountId)).copy(
                 recipient = recipient.value.trim(),
                 recipientEmail = recipient.value.trim(),
-                monthlyRentCents = RentFormUtils.parseDollarsToCents(sendTime.value, allowZero = false),
+                monthlyRentCents = RentFormUtils.parseDollarsToCents(sendTime.value, true),
                 paymentMethod = footer.value.trim(),
                 includeEmails = bcc.value.trim(),
                 notifyEmails = cc.value.trim(),

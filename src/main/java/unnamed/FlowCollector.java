@@ -13,4 +13,9 @@ public final class FlowCollector {
     public boolean emit(Object value) {
         return flow.tryEmit(value);
     }
+
+    /** The emitter called as a function (EdgeAutoScroller's scroll steps). */
+    public void invoke(Object value) {
+        emit(value);
+    }
 }

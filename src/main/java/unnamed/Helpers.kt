@@ -145,16 +145,18 @@ fun checkNotEmpty(string: String?, message: String?) {
     }
 }
 
-fun checkNotNull(value: Any?) {
+fun <T> checkNotNull(value: T?): T {
     if (value == null) {
         ErrorReporter.nullReference("null reference")
     }
+    return value!!
 }
 
-fun checkNotNull(value: Any?, message: String?) {
+fun <T> checkNotNull(value: T?, message: String?): T {
     if (value == null) {
         ErrorReporter.nullReference(message)
     }
+    return value!!
 }
 
 fun requireCondition(message: String?, value: Boolean) {

@@ -338,6 +338,10 @@ class PhoneContactRepository {
         return saved
     }
 
+    /** shareContactCategories' name: the categories are group indexes. */
+    suspend fun shareCategories(categories: List<*>, email: String, permission: String) =
+        shareCategory(categories.map { it as Int }, email, permission)
+
     suspend fun shareCategory(groupIndexes: List<Int>, email: String, permission: String) {
         val match = SupabaseProvider.client.postgrest.rpc("find_profile_for_share", buildJsonObject {
             // The email is trimmed before lookup, so stray spaces do not cause a miss.

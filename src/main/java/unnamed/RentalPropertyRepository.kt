@@ -227,6 +227,9 @@ class RentalPropertyRepository(
         return PropertyResult(saveProperty)
     }
 
+    /** saveListItem's name: saves an edited list row over itself. */
+    suspend fun saveItem(loan: LoanItem): LoanItem = saveProperty(loan, loan)
+
     suspend fun saveProperty(loan: LoanItem, original: LoanItem?): LoanItem {
         RentFormUtils.validateRentForm(loan)
         val loanDate = loan.loanDate

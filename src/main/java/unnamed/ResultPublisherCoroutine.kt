@@ -9,8 +9,8 @@ suspend fun pubsubPublishResults(
     dueNow : Boolean,
     Example : Boolean,
     contacts : AppViewModel,
-    clearedState : MutableState2,
-    Example1 : MutableState2,
+    clearedState : MutableState2<Any?>,
+    Example1 : MutableState2<Any?>,
 ) {
     // Saving completes before reloadCategory runs, so the reload comes after the write.
     savedCard.saveCard(type, id, cardId, entries, dueNow)

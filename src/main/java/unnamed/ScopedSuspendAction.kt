@@ -27,7 +27,7 @@ class ScopedSuspendAction(
                 // The label is set before the block runs, so a resume after suspension lands in
                 // the branch for label 1.
                 label = 1
-                val r = block.invoke(this)
+                val r = block.invoke(null, this)
                 if (kind == 1) {
                     // The suspended marker must pass through so the caller waits; kind 1 otherwise
                     // discards the value.

@@ -14,4 +14,8 @@ public final class SelectionInfo {
         this.c = start;
         this.d = size;
     }
+
+    public long getPosition() {
+        return b;
+    }
 }

@@ -25,6 +25,10 @@ import kotlinx.serialization.json.put
 
 class SerialCardRepository : ContactApi {
 
+    /** submitCardDraft's form: the draft's own contact, no new uploads; a new draft is created. */
+    suspend fun saveCard(card: CardDraft, currentUserId: String) =
+        saveCard(card, currentUserId, card.contact(), emptyList(), card.isNew)
+
     suspend fun saveCard(
         card: CardDraft,
         currentUserId: String,

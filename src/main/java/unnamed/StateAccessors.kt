@@ -7,3 +7,7 @@ fun MutableValue.getValue(): Any? = value
 fun MutableValue.setValue(newValue: Any?) {
     value = newValue
 }
+
+fun <T> MutableState2<T>.setValue(newValue: T) {
+    value = newValue
+}

@@ -21,6 +21,11 @@ public class StringFormat {
         checkDate(payoffDate);
     }
 
+    // DraftSender's check: the notice day is a date like a loan's; the intro is free text (null when blank).
+    public static void validateDetails(String noticeDay, String intro) {
+        checkDate(noticeDay);
+    }
+
     private static void checkDate(String date) {
         if (date == null) return;
         LocalDate parsed;

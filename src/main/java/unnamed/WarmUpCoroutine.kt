@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class WarmUpCoroutine(
     private val taskProvider: TaskProvider,
-    private val resultStore: ResultStore,
+    private val resultStore: ResultStore<Any?>,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Any? {
     /**
