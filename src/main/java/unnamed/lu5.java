@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class lu5 {
+    // group: hub, the tab screen's drafts dialog (DraftDialog): title, onDismiss, onConfirm, modifier
+    public static void f(String title, kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onConfirm,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DraftDialog.show(title, onDismiss, onConfirm, modifier, composer);
+    }
+
     // group: hub, the custom tabs' icon (TabIcons)
     public static t83 A() {
         return TabIcons.star();

@@ -1,0 +1,28 @@
+// The tab screen's drafts dialog (TabRegistry's lu5.f call shape: title, onDismiss, onConfirm, modifier): a material3 AlertDialog that
+// offers the saved scan (its path as the text) with "New scan" (onConfirm) and "Cancel" (onDismiss).
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object DraftDialog {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun show(title: String, onDismiss: Function0<*>, onConfirm: Function0<*>, modifier: Modifier?, composer: Composer) {
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("New scan") } },
+                modifier = modifier?.let { qh4.unwrap(it) } ?: Modifier,
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+                title = { Text("Saved scan") },
+                text = { Text(title) },
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
