@@ -1,13 +1,14 @@
 // An R8-merged click-handler class (ClickHandler); the (state, key) form is PaymentFormKt's remove button of a new payment row: the
 // state's list of row keys without that key. The (key, state, kind) form sets the state to the key it is handed: kind 0 is a tab's
 // long press in TabContentLambda's tab bar (the tab to edit), kind 2 a payment-method chip (ScreenContentLambda), kind 4 a visibility
-// option card (ComposeActionLambda). Other call shapes (ScreenContent2) are other kinds of the family.
+// option card (ComposeActionLambda). The (kind) form is a semantics block (ScreenContent2's month buttons: kind 15 the
+// previous month, kind 16 the next; wording guessed).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ClickHandler implements Callback0, Supplier, tr2, NoArgFunction {
+public final class ClickHandler implements Callback0, Callback2, Supplier, tr2, NoArgFunction {
     private final MutableState2 state;
     private final Object key;
     private final int kind;
@@ -16,6 +17,20 @@ public final class ClickHandler implements Callback0, Supplier, tr2, NoArgFuncti
         this.state = state;
         this.key = key;
         this.kind = -1;
+    }
+
+    public ClickHandler(int kind) {
+        this.state = null;
+        this.key = null;
+        this.kind = kind;
+    }
+
+    /** The semantics of the calendar's month buttons: a button described by the month it goes to. */
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsScope.setContentDescription(receiver, kind == 15 ? "Previous month" : "Next month");
+        SemanticsScope.setRole(receiver, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClickHandler(String key, MutableState2 state, int kind) {
