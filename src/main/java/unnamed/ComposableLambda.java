@@ -108,10 +108,10 @@ public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object
             return ((Function6) block).invoke(scope(p1), p2, p3, p4, lu2.of(composer), changed);
         }
 
-        // group: scope receivers (w5-3 RowScope g96; h28 ColumnScope iy3, LazyItemScope ContentScope; Scaffold's PaddingValues ContactHolder):
+        // group: scope receivers (w5-3 RowScope g96, FlowRowScope cm2 first; h28 ColumnScope iy3, LazyItemScope ContentScope; Scaffold's PaddingValues ContactHolder):
         /** A real scope receiver as the project's scope type, one wrapper per scope kind; any other object unchanged. */
         static Object scope(Object p1) {
-            return ContactHolder.of(ContentScope.of(iy3.of(g96.of(p1))));
+            return ContactHolder.of(ContentScope.of(iy3.of(g96.of(cm2.of(p1)))));
         }
 
         /** Same project block, same lambda: update() then leaves the real lambda unchanged. */

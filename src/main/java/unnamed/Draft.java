@@ -2,7 +2,7 @@
 // notes, location and position).
 package unnamed;
 
-public class Draft {
+public class Draft implements ak5 {
     public final String serial;
     public final String name;
     public final String title;

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class za4 {
+    // group: the contact information sheet (ContactInfoSheet): card, onCall, onMessage, onOpenLink
+    public static void d(ContactCard card, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onMessage,
+            kotlin.jvm.functions.Function1 onOpenLink, androidx.compose.runtime.Composer composer, int changed) {
+        ContactInfoSheet.show(card, onCall, onMessage, onOpenLink, composer);
+    }
+
     // material3 SnackbarTokens (merged here by R8): t = ContainerElevation (Level3, in dp), u = ContainerShape, s = ContainerColor,
     // w = SupportingTextColor, q = ActionLabelTextColor (also the action content colour), v = IconColor (the dismiss action's).
     public static final float t = 6.0f;
