@@ -191,7 +191,7 @@ public final class ContactsScreenContent2 implements js2 {
                 lu2 composer = (lu2) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    uh7.c(null, x86.a(22.0F), null, null, mo3.f0, composer, 196608, 29);
+                    uh7.c(null, x86.a(22.0F), null, null, FavoritesCards.headerContent, composer, 196608, 29);
                 } else {
                     composer.W();
                 }

@@ -141,7 +141,7 @@ public final class SingletonScopeContentLambda implements TriFunction {
                     // Tint is taken from the accent color here. Case 10 uses Transparent.fill and
                     // a 24.0f corner radius instead of 26.0f.
                     IconTint tint = ExtractorUtil.tintFor(ContentColors.accent, composer6, 6);
-                    SharedHelpers.ActionRow(null, CornerShapes.roundedCorners(26.0f), tint, null, StateHelper.accentContent, composer6, 196608, 25);
+                    SharedHelpers.ActionRow(null, CornerShapes.roundedCorners(26.0f), tint, null, HelpCards.accentContent, composer6, 196608, 25);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class SingletonScopeContentLambda implements TriFunction {
                 int intValue12 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
-                    SharedHelpers.ActionRow(null, CornerShapes.roundedCorners(24.0f), ExtractorUtil.tintFor(Transparent.fill, composer11, 6), null, StateHelper.plainContent, composer11, 196608, 25);
+                    SharedHelpers.ActionRow(null, CornerShapes.roundedCorners(24.0f), ExtractorUtil.tintFor(Transparent.fill, composer11, 6), null, HelpCards.plainContent, composer11, 196608, 25);
                 } else {
                     composer11.skipToGroupEnd();
                 }
