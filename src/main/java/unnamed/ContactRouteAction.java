@@ -1,6 +1,6 @@
 // TabContentLambda's two contact-route buttons on the tab bar (the first commit names them ContactCard, which is PhoneContact's other
-// name: a name used two ways, GUIDE rule 8). Guessed from the call site: a button hands its request (this object: kind 0 = first
-// button, 1 = second, with the route and the contact's groupIndex/slot) to the shared request state (TabRegistry's pendingResult),
+// name: a name used two ways, GUIDE rule 8). Guessed from the call site: a button hands its request (this object: kind 0 = the first
+// button, Photo, 1 = the second, Video (ContactRouteLabels), with the route and the contact's groupIndex/slot) to the shared request state (TabRegistry's pendingResult),
 // which the contact route's screen reads.
 package unnamed;
 

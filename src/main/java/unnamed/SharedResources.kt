@@ -33,6 +33,12 @@ abstract class SharedResources {
         @JvmField
         var cachedResult: t83? = null
 
+        // The tab bar's contact-route buttons (ContactRouteLabels; the group keys are new).
+        @JvmField val firstIcon: mz0 = mz0(ContactRouteLabels(0), false, 1307412200)
+        @JvmField val firstLabel: mz0 = mz0(ContactRouteLabels(1), false, 1307412201)
+        @JvmField val secondIcon: mz0 = mz0(ContactRouteLabels(2), false, 1307412202)
+        @JvmField val secondLabel: mz0 = mz0(ContactRouteLabels(3), false, 1307412203)
+
         @JvmField val composableLambda1: mz0 = mz0(qz0(1), false, -775499369)
         @JvmField val composableLambda2: mz0 = mz0(rz0(0), false, 256170170)
         @JvmField val composableLambda3: mz0 = mz0(qz0(13), false, 381540472)
