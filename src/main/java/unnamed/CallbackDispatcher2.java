@@ -166,7 +166,7 @@ public final class CallbackDispatcher2 implements tr2 {
             case 10:
                 zy drawNode = (zy) this.first;
                 qw3 drawScope = (qw3) this.second;
-                drawNode.y0 = drawNode.t0.a(drawScope.X.e(), drawScope.getLayoutDirection(), drawScope);
+                drawNode.y0 = drawNode.t0.a(qw3.sizeOf(drawScope), drawScope.getLayoutDirection(), drawScope);
                 return jo7.a;
             case 11:
                 oz trackerOwner = (oz) this.first;
@@ -386,7 +386,7 @@ public final class CallbackDispatcher2 implements tr2 {
             case 27:
                 FeatureFlagState flagState = (FeatureFlagState) this.first;
                 String flagKey = FieldMapping.keyFor("phone-", ((ContactGroup) this.second).id);
-                w55 flagsState = flagState.flagsState;
+                MutableState2 flagsState = flagState.flagsState;
                 Map flags = (Map) flagsState.getValue();
                 // Toggles the flag: the stored value is the opposite of what isEnabled reports
                 // now.

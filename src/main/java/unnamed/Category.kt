@@ -22,6 +22,9 @@ data class Category(
     // The screens' name for the title.
     @Transient @JvmField val name: String = title
 
+    // The linked phone group under the name a new card's draft reads it (MultiActionTask kind 4: a draft of a linked category is linked).
+    @Transient @JvmField val extra: Int? = groupId
+
     // The id under its R8 name (a), as the category cards read it.
     @Transient @JvmField val a: String = id
 }

@@ -17,6 +17,8 @@ public class FocusableNode implements InputSourceB {
     public kotlinx.coroutines.CoroutineScope scope;
     public BringIntoViewRequester requester;
     public CompositionLocalMap locals;
+    /** Bumped whenever the node's semantics (its focused state) must be read again. */
+    public int semanticsVersion;
     /** Bumped whenever the focused bounds must be reported again. */
     public int boundsVersion;
 
@@ -27,6 +29,10 @@ public class FocusableNode implements InputSourceB {
     /** notifyObserverWhenAttached: the focused bounds are reported again. */
     public void refreshState() {
         boundsVersion++;
+    }
+
+    public void invalidateSemantics() {
+        semanticsVersion++;
     }
 
     /** emitWithFallback: a SelectionHolder is emitted as its Focus, a StateHolder of one as the matching Unfocus. */

@@ -55,4 +55,9 @@ public final class Launcher {
             Object onClick, Object unused6, Object unused7, Object unused8, Object overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PhotoTileKt.photoTile(source, current, modifier, (String) contentDescription, unused4, onClick, unused6, unused7, unused8, overlay, composer, 0);
     }
+
+    // --- an inline value class's constructor-impl over a Long (kotlin ULong and the like): the packed value as it is (SwitchRunnable kind 1)
+    public static long toLong(long value) {
+        return value;
+    }
 }

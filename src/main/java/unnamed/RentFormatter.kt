@@ -8,4 +8,8 @@ object RentFormatter {
 
     @JvmStatic
     fun monthOf(payment: ExpenseEntry): String = payment.monthKey()
+
+    // --- compose-ui invalidateSemantics(node), as a focusable's focus change calls it (MultiCaseLambda kind 8)
+    @JvmStatic
+    fun refresh(node: FocusableNode) = node.invalidateSemantics()
 }

@@ -61,9 +61,9 @@ public final class SwitchRunnable implements Supplier {
                   final MutableState state = (MutableState) secondary;
                   // Commit the pending offset before reading the range. Clearing both states
                   // afterwards ends the selection whatever the outcome.
-                  Selection zone = selector.getSelection();
+                  SelectionInfo zone = selector.getSelection();
                   if (zone != null) {
-                        selector.update(zone.offset);
+                        selector.update(zone.b);
                   }
 
                   ContactMove current = selector.getRange();

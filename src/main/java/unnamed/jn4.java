@@ -16,6 +16,15 @@ public final class jn4 {
         return lowerBound.equals(upperBound) ? lowerBound : new fk2(lowerBound, upperBound);
     }
 
+    // group: compose-runtime traceForGroup: the frames from the group (and the slot found in it) up to the root, innermost first
+    public static java.util.ArrayList j0(mr6 reader, int group, Integer slot) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        for (int current = group; current >= 0; current = reader.parent(current)) {
+            frames.add(current == group && slot != null ? reader.frame(current) + " (slot " + slot + ")" : reader.frame(current));
+        }
+        return frames;
+    }
+
     private jn4() {
     }
 

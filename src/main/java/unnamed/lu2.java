@@ -13,10 +13,20 @@ public class lu2 extends ComposerState {
     private static lu2 last;
 
     public final androidx.compose.runtime.Composer composer;
+    /** The composition's slot table, as a read-only view of the real composer's composition data (nr6). */
+    public final nr6 c;
+    /** Whether source information is collected (collectParameterInformation was called). */
+    public boolean C;
 
     public lu2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
+        this.c = new nr6(composer);
         refresh();
+    }
+
+    /** The stack trace of the composition this one is part of (parentStackTrace); a composer of its own has none. */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
     }
 
     /** The wrapper for a composer handed over by Compose: itself if it already is one, else one wrapper per real composer. */
@@ -399,6 +409,7 @@ public class lu2 extends ComposerState {
 
     @Override
     public void collectParameterInformation() {
+        C = true;
         composer.collectParameterInformation();
         refresh();
     }

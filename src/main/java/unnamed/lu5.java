@@ -48,4 +48,11 @@ public final class lu5 {
     public static th4 G(float scaleX, float scaleY, float alpha, float shadowElevation, jn6 shape, int defaults) {
         return ModifierOps.shadowLayer(shadowElevation, shape);
     }
+
+    // group: unit IntSize.toSize(): the packed int width/height as a packed float Size
+    public static long m0(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return (width << 32) | height;
+    }
 }

@@ -13,5 +13,11 @@ interface qw3 : ContentDrawScope {
     companion object {
         @JvmStatic
         fun of(scope: ContentDrawScope): qw3 = scope as? qw3 ?: Wrapper(scope)
+
+        /** DrawScope.size, packed as two floats (width high, height low). */
+        @JvmStatic
+        fun sizeOf(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long =
+            (java.lang.Float.floatToRawIntBits(scope.size.width).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(scope.size.height).toLong() and 0xffffffffL)
     }
 }

@@ -23,4 +23,11 @@ public final class r25 {
 
     private r25() {
     }
+
+    // group: geometry Rect(offset, size) (RectKt.Rect): both packed as two floats (x/width high, y/height low)
+    public static as5 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new as5(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
