@@ -58,7 +58,13 @@ data class CardDraft(
 
     val linked: Boolean get() = hasParentCategory
 
-    private companion object {
-        val cardJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    companion object {
+        private val cardJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+
+        /** copy$default as a new card's draft is made (MultiActionTask kind 4): bit 5 clear replaces hasParentCategory. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(draft: CardDraft, unused: Any?, unusedInt: Int, hasParentCategory: Boolean, mask: Int): CardDraft =
+            if (mask and (1 shl 5) == 0) draft.copy(hasParentCategory = hasParentCategory) else draft
     }
 }

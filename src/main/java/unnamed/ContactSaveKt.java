@@ -15,4 +15,9 @@ public final class ContactSaveKt {
         float y = Float.intBitsToFloat((int) offset);
         return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    // group: work-runtime WorkSpecKt.generationalId(workSpec): the spec's id and generation
+    public static WorkGenerationId copyOf(WorkSpecRecord workSpec) {
+        return new WorkGenerationId(workSpec.real.id, workSpec.real.getGeneration());
+    }
 }

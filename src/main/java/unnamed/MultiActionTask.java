@@ -163,11 +163,11 @@ public final class MultiActionTask implements Supplier {
                 String idString = id.toString();
                 WorkSpecRecord workSpecRecord = foregroundRequest.workDatabase.findWorkSpec(idString);
                 if (workSpecRecord != null && !workSpecRecord.state.isFinished()) {
-                    Processor processor = foregroundRequest.processor;
+                    WorkProcessor processor = foregroundRequest.processor;
                     // Under the processor lock, only a launcher still in pending is moved into the
                     // foreground map.
                     synchronized (processor.lock) {
-                        LogHolder.get().log(Processor.TAG, "Moving WorkSpec (" + idString + ") to the foreground");
+                        LogHolder.get().log(WorkProcessor.TAG, "Moving WorkSpec (" + idString + ") to the foreground");
                         WorkLauncherImpl workLauncherImpl = (WorkLauncherImpl) processor.pending.remove(idString);
                         if (workLauncherImpl != null) {
                             // The wake lock is acquired once, on the first foreground move, and

@@ -8,6 +8,15 @@ public final class WorkSpecRecord {
     public final WorkSpec real;
     /** NULL in the row gives null. */
     public final Boolean backoffOnSystemInterruptions;
+    /** The row's state (WorkSpec.state). */
+    public final WorkStatus state;
+
+    /** A work spec as the work database's DAO returns it (its state held as a WorkStatus). */
+    public WorkSpecRecord(WorkSpec real) {
+        this.real = real;
+        this.backoffOnSystemInterruptions = null;
+        this.state = new WorkStatus(real.state);
+    }
 
     public WorkSpecRecord(String id, WorkStatus state, String workerClassName, String inputMergerClassName,
             WorkPayload input, WorkPayload output, long initialDelay, long intervalDuration, long flexDuration,
@@ -22,5 +31,6 @@ public final class WorkSpecRecord {
                 outOfQuotaPolicy.real, periodCount, generation, nextScheduleTimeOverride,
                 nextScheduleTimeOverrideGeneration, stopReason, traceTag);
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
+        this.state = state;
     }
 }

@@ -9,4 +9,9 @@ public final class WorkStatus {
     public WorkStatus(WorkInfo.State real) {
         this.real = real;
     }
+
+    /** SUCCEEDED, FAILED or CANCELLED. */
+    public boolean isFinished() {
+        return real.isFinished();
+    }
 }
