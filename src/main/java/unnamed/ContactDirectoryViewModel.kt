@@ -70,6 +70,23 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
         if (shown.user?.id == accountId) refresh(!quiet)
     }
 
+    /**
+     * Syncs one contact group's phone contacts (ContactsSyncCoroutine kind 0; the caller has marked the group syncing): the
+     * account's directory is read again, then the mark is cleared; a failure becomes the notice.
+     */
+    suspend fun syncGroup(account: Account2, groupId: Int) {
+        try {
+            val directory = dependencies.contactCache.loadContacts(account.id)
+            update { it.copy(groups = directory.groups) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            update { it.copy(notice = e.message ?: "Could not sync group $groupId.") }
+        } finally {
+            update { if (it.syncingGroupId == groupId) it.copy(syncingGroupId = null) else it }
+        }
+    }
+
     /** Reads the signed-in account again, then its directory; failures end in [DirectoryState.error]. */
     fun refresh() = refresh(true)
 

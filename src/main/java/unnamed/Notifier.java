@@ -13,4 +13,15 @@ public class Notifier {
     public Notifier(Listener listener) {
         this.listener = listener;
     }
+
+    /**
+     * work-runtime's reschedulePendingWorkers after a cancel (CallbackDispatcher2 kind 20): queued after the cancel, the
+     * schedulers schedule the pending work of the configuration again.
+     */
+    @SuppressWarnings("unchecked")
+    public static void dispatch(Object configuration, h86 queue, Object schedulers) {
+        queue.o((Runnable) () -> androidx.work.impl.Schedulers.schedule((androidx.work.Configuration) configuration,
+                androidx.work.impl.WorkManagerImpl.getInstance().getWorkDatabase(),
+                (java.util.List<androidx.work.impl.Scheduler>) schedulers));
+    }
 }

@@ -6,9 +6,19 @@ public final class TaskRunnable implements ThrowingTask {
     public final int taskId;
     public final Object deps;
 
+    /** Kind 17's second value (the work id to cancel). */
+    public final Object extra;
+
     public TaskRunnable(int taskId, Object deps) {
         this.taskId = taskId;
         this.deps = deps;
+        this.extra = null;
+    }
+
+    public TaskRunnable(int taskId, Object deps, Object extra) {
+        this.taskId = taskId;
+        this.deps = deps;
+        this.extra = extra;
     }
 
     @Override
@@ -29,6 +39,10 @@ public final class TaskRunnable implements ThrowingTask {
                 }
             case 2:
                 ((Worker) deps).finish();
+                return;
+            case 17:
+                // cancelWorkById's transaction (CallbackDispatcher2 kind 20): the work with this id is cancelled.
+                ((UuidTask) deps).real.cancelWorkById((java.util.UUID) extra);
                 return;
             default:
                 ((Completable) deps).complete();

@@ -14,6 +14,17 @@ public class h86 {
         queue.execute(task);
     }
 
+    /** Queues a task that may fail with a TaskException; a failure ends that task with an unchecked exception. */
+    public void o(ThrowingTask task) {
+        queue.execute(() -> {
+            try {
+                task.run();
+            } catch (TaskException e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
     public void f() {
         queue.shutdown();
     }
