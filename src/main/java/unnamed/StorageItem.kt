@@ -29,4 +29,22 @@ data class StorageItem(
     @Transient @JvmField val trashed: Boolean = archived
     @Transient @JvmField val removed: Boolean = archived
     @Transient @JvmField val readOnly: Boolean = archived
+
+    companion object {
+        /**
+         * copy$default as MultiActionLambda kind 12 calls it: the given values replace, in order, the fields whose mask bit is
+         * clear (bit n = the n-th field); the other fields are kept.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(item: StorageItem, v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, mask: Int): StorageItem {
+            val values = arrayOf(v0, v1, v2, v3, v4)
+            var next = 0
+            fun <T> pick(bit: Int, current: T): T = if (mask and (1 shl bit) == 0) values[next++] as T else current
+            return StorageItem(
+                pick(0, item.id), pick(1, item.ownerId), pick(2, item.title), pick(3, item.categoryId), pick(4, item.notes),
+                pick(5, item.photos), pick(6, item.videos), pick(7, item.archived), pick(8, item.revision), pick(9, item.createdAt),
+            )
+        }
+    }
 }
