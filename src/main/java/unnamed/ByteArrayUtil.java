@@ -31,4 +31,13 @@ public final class ByteArrayUtil {
     public static byte[] copyOfRangeBytes(byte[] bytes, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
+
+    // group: navigation NavDestination.hierarchy: the destination, then each graph it sits in, outwards
+    public static Iterable<vo4> asFlowOf(vo4 destination) {
+        java.util.ArrayList<vo4> hierarchy = new java.util.ArrayList<>();
+        for (vo4 current = destination; current != null; current = current.key) {
+            hierarchy.add(current);
+        }
+        return hierarchy;
+    }
 }

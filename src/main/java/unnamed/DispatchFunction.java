@@ -143,11 +143,11 @@ public final class DispatchFunction implements wr2 {
             return jo7.a;
          }
          case 11: {
-            ContactEntry entry = (ContactEntry)this.first;
+            vo4 entry = (vo4)this.first;
             ContactStore store = ((EventBus)this.second).store;
-            Accumulator accumulator = (Accumulator)argument;
+            NavOptionsSpec accumulator = (NavOptionsSpec)argument;
             accumulator.getClass();
-            Counter counter = accumulator.counter;
+            AnimSpec counter = accumulator.counter;
             // The counter is reset on every call, even when the entry is not a header and nothing
             // else happens.
             counter.index = 0;
@@ -155,20 +155,20 @@ public final class DispatchFunction implements wr2 {
             if (entry instanceof ContactHeader) {
                int entryCount = ContactEntry.entryCount;
                Iterator paths = ByteArrayUtil.asFlowOf(entry).iterator();
-               ContactEntry path;
-               ContactEntry contact;
+               vo4 path;
+               vo4 contact;
                // the current path is only added when no element matches the current entry's key
                do {
                   if (!paths.hasNext()) {
                      int headerCount = ContactHeader.headerCount;
                      // Reached only when no path matched the found entry's key; the accumulator is
                      // then marked changed and not finished.
-                     accumulator.add(PathUtil.pathTo(store.current()).start.segments);
+                     accumulator.add(PathUtil.pathTo(store.current()).Y.e);
                      accumulator.finished = false;
                      accumulator.changed = true;
                      return jo7.a;
                   }
-                  path = (ContactEntry)paths.next();
+                  path = (vo4)paths.next();
                   contact = store.findEntry();
                } while (!Objects2.equal(path, contact != null ? contact.key : null));
             }
