@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class DismissibleDialog extends android.app.Dialog {
-    public AutoCloseable session;
+    public ClosableValue session;
 
     public DismissibleDialog(Context context) {
         super(context);
