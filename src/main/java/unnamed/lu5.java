@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class lu5 {
+    // group: hub, the tab screen's drafts dialog (DraftDialog): title, onDismiss, onConfirm, modifier
+    public static void f(String title, kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onConfirm,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DraftDialog.show(title, onDismiss, onConfirm, modifier, composer);
+    }
+
     // group: hub, the custom tabs' icon (TabIcons)
     public static t83 A() {
         return TabIcons.star();
@@ -47,5 +53,12 @@ public final class lu5 {
     // group: ui Modifier.graphicsLayer with only shadowElevation (the 4th value) and shape set, the rest defaults (material3 Surface's shadow)
     public static th4 G(float scaleX, float scaleY, float alpha, float shadowElevation, jn6 shape, int defaults) {
         return ModifierOps.shadowLayer(shadowElevation, shape);
+    }
+
+    // group: unit IntSize.toSize(): the packed int width/height as a packed float Size
+    public static long m0(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return (width << 32) | height;
     }
 }
