@@ -1,5 +1,5 @@
 // R8-merged one-capture Function0 family: kind 12 sends a text-classification RemoteAction's intent (context menu click);
-// kinds 8 and 9 are the storage screens' rememberSaveable initialisers (a mutable state holding the captured draft / category).
+// kinds 8 and 9 are the storage screens' rememberSaveable initialisers (a mutable state holding the captured draft; the place dialog's name).
 package unnamed;
 
 import android.app.PendingIntent;
@@ -24,6 +24,8 @@ public final class ArgList implements tr2 {
                     // A cancelled intent does nothing, as the library's click does.
                 }
                 return kotlin.Unit.INSTANCE;
+            case 9: // the place dialog's name field, from the place's title ("" for a new place)
+                return b35.y(value == null ? "" : ((StorageCategory) value).title);
             default:
                 return b35.y(value);
         }

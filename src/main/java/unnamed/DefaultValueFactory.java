@@ -21,8 +21,9 @@ public final class DefaultValueFactory implements tr2 {
             case 23:
             case 27:
                 return b35.y("");
-            case 24:
+            case 29: // the Storage screen's trash toggle, off at first
                 return b35.y(Boolean.FALSE);
+            case 24: // the Storage editor's queue of picked photo uris (StorageScreensKt.addPhotos), empty at first
             case 28:
                 return b35.y(new ArrayList());
             default:

@@ -40,8 +40,11 @@ class uk3 {
     fun a(): JsonObject = JsonObject(content)
 }
 
-/** Json (sealed, so held): d = Json.Default. */
-class oj3(@JvmField val real: Json) {
+/** Json (sealed, so held): d = Json.Default; jk3 (JsonImpl) is one. */
+open class oj3(@JvmField val real: Json) {
+    /** decodeFromString(deserializer, text) under its R8 name. */
+    fun b(deserializer: kotlinx.serialization.DeserializationStrategy<*>, text: String): Any? = real.decodeFromString(deserializer, text)
+
     /** The configuration (a, as a wj3) and the serializers module (b) of the real format. */
     @JvmField
     val a: wj3 = wj3.of(real.configuration)

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
 
-class StorageRepository(val ownerId: String) {
+class StorageRepository(val ownerId: String) : EntryArchiver {
     suspend fun listItems(): StorageListing {
         val categories = ReportUtils.client.postgrest.rpc("ensure_storage_categories").decodeList<StorageCategory>()
         var start = 0L
@@ -92,7 +92,7 @@ class StorageRepository(val ownerId: String) {
         return saved
     }
 
-    suspend fun setArchived(item: StorageItem, archived: Boolean): StorageItem = ReportUtils.client.from("storage_items").update(buildJsonObject {
+    override suspend fun setArchived(item: StorageItem, archived: Boolean): StorageItem = ReportUtils.client.from("storage_items").update(buildJsonObject {
         put("archived", archived)
     }) {
         filter {

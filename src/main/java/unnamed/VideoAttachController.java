@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class VideoAttachController {
+public final class VideoAttachController implements o58 {
   public final String accountName;
   public final Context context;
   public final w55 busyState;

@@ -6,8 +6,13 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 
 @OptIn(ExperimentalSerializationApi::class)
-class jk3(@JvmField val config: wj3, @JvmField val module: rr5) : CategoryNameKey {
-    private val real: Json = Json {
+class jk3(@JvmField val config: wj3, @JvmField val module: rr5) : oj3(build(config, module)), CategoryNameKey {
+    override fun json(): Json = real
+}
+
+/** The real Json with a wj3 configuration's settings and the module's serializers. */
+@OptIn(ExperimentalSerializationApi::class)
+private fun build(config: wj3, module: rr5): Json = Json {
         encodeDefaults = config.a
         ignoreUnknownKeys = config.b
         isLenient = config.c
@@ -21,6 +26,3 @@ class jk3(@JvmField val config: wj3, @JvmField val module: rr5) : CategoryNameKe
         useAlternativeNames = config.k
         serializersModule = module.module
     }
-
-    override fun json(): Json = real
-}

@@ -64,6 +64,19 @@ public final class op {
     }
 
     // group: kotlin.collections.CollectionsKt.listOfNotNull(vararg elements) (J)
+    // group: the Storage editor's camera gate: i0 = a remembered CameraGate (runs an action once CAMERA is granted) with its permission launcher
+    public static wr2 i0(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) u72.consume(composer, sc.b);
+        Object gate = composer.rememberedValue();
+        if (!(gate instanceof CameraGate)) {
+            gate = new CameraGate(context);
+            composer.updateRememberedValue(gate);
+        }
+        CameraGate cameraGate = (CameraGate) gate;
+        cameraGate.launcher = lu5.i0(new h5(6), (kotlin.jvm.functions.Function1<Object, Object>) cameraGate::onResult, composer, 0);
+        return cameraGate;
+    }
+
     public static java.util.List J(String[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
