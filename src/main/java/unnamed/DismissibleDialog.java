@@ -4,7 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public class DismissibleDialog extends android.app.Dialog {
-    public AutoCloseable session;
+    /** The dialog's composition; its close() throws nothing checked. */
+    public interface Session extends AutoCloseable { @Override void close(); }
+    public Session session;
 
     public DismissibleDialog(Context context) {
         super(context);

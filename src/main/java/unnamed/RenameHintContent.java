@@ -59,5 +59,7 @@ public final class RenameHintContent implements hs2 {
     public RenameHintContent(CardVideo sc, int i, int i2) {
         this.variant = i2;
         this.video = sc;
+        this.playerVideo = null;
+        this.changedFlags = 0;
     }
 }

@@ -38,7 +38,6 @@ class TaggedDelegate(val kind: Int, @JvmField var target: Any?) : hi5, h37, ot2,
     constructor(reference: c34) : this(20, WeakReference(reference))
 
     /** Recordings live in a folder named after the SHA-256 of [ownerId]. */
-    @Throws(IOException::class, NoSuchAlgorithmException::class)
     constructor(context: Context, ownerId: String) : this(1, null) {
         val filesDir = context.filesDir
         // Each digest byte becomes two lowercase hex digits (0x0a gives "0a"), so the folder name
