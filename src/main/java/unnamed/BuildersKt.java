@@ -71,9 +71,4 @@ public final class BuildersKt {
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
-
-    /** Modifier.padding(all.dp) (DepositUiKt's deposit field). */
-    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
-        return Modifiers.padding(modifier, all);
-    }
 }
