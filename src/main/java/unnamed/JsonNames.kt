@@ -40,8 +40,8 @@ class uk3 {
     fun a(): JsonObject = JsonObject(content)
 }
 
-/** Json (sealed, so held): d = Json.Default; jk3 (JsonImpl) is one. */
-open class oj3(@JvmField val real: Json) {
+/** Json (sealed, so held): d = Json.Default; jk3 (JsonImpl) is one. JsonFactory is the same Json under another name (GUIDE rule 1). */
+open class oj3(@JvmField val real: Json) : JsonFactory(real) {
     /** decodeFromString(deserializer, text) under its R8 name. */
     fun b(deserializer: kotlinx.serialization.DeserializationStrategy<*>, text: String): Any? = real.decodeFromString(deserializer, text)
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 
 @OptIn(ExperimentalSerializationApi::class)
-class jk3(@JvmField val config: wj3, @JvmField val module: rr5) : oj3(build(config, module)), CategoryNameKey {
+class jk3(config: wj3, @JvmField val module: rr5) : oj3(build(config, module)), CategoryNameKey {
     override fun json(): Json = real
 }
 
