@@ -1,11 +1,13 @@
 // R8-merged Function1 class (zh7) of the traveler screen (AppUtils2.renderSearchScreen), written from its callers:
 // kind 0 = the location permission result (a grant bumps the request count, which re-runs the screen's location effect);
-// kind 1 = onBusinessClick (opens the clicked listing's place in a maps app from the captured context).
+// kind 1 = onBusinessClick (opens a maps search for the clicked listing near its coordinates, as MultiActionTask kind 7 does for the list).
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.util.Map;
 
@@ -39,13 +41,12 @@ public final class zh7 implements wr2 {
             return kotlin.Unit.INSTANCE;
         }
         TravelerHeading place = value instanceof SleepStageStats ? ((SleepStageStats) value).item : (TravelerHeading) value;
-        String point = place.c + "," + place.d;
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + Uri.encode(point + "(" + place.b + ")")));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // As the list's maps search (MultiActionTask kind 7) opens one: the name near the coordinates, URL-encoded.
+        String query = Uri.encode(place.b + " near " + place.c + "," + place.d);
         try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException ignored) {
-            // No maps app: nothing happens.
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/?api=1&query=" + query)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "No browser or Maps app is available.", Toast.LENGTH_LONG).show();
         }
         return kotlin.Unit.INSTANCE;
     }
