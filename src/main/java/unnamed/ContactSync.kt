@@ -1,3 +1,6 @@
+@file:JvmName("ContactSyncKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.util.Log
