@@ -31,6 +31,5 @@ public final class WorkSpecRecord {
                 outOfQuotaPolicy.real, periodCount, generation, nextScheduleTimeOverride,
                 nextScheduleTimeOverrideGeneration, stopReason, traceTag);
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
-        this.state = state;
     }
 }
