@@ -53,6 +53,9 @@ data class AccountItem(
     val startDate: Long get() = startingBalanceCents
     val endDate: Long get() = endingBalanceCents
     val paymentAmountCents: Long get() = monthlyPaymentCents
+
+    /** The key the payment screens' draft and error maps hold it under. */
+    val key: String get() = id
     val annualInterestBasisPoints: Int get() = annualRateBps
     val availableCreditCents: Long? get() = availableBalanceCents
 

@@ -27,10 +27,13 @@ public class AccountStore extends androidx.compose.runtime.SnapshotMutableIntSta
     public final int getLimit() { return getIntValue(); }
     public final int getSize() { return getIntValue(); }
     public final int intValue() { return getIntValue(); }
+    public final int loadCount() { return getIntValue(); }
 
     // The names first-commit files write the int value by.
     public final void set(int value) { setIntValue(value); }
     public final void setCount(int value) { setIntValue(value); }
     public final void setInt(int value) { setIntValue(value); }
     public final void update(int value) { setIntValue(value); }
+    public final void setLoadCount(int value) { setIntValue(value); }
+    public final void record(int value) { setIntValue(value); }
 }

@@ -146,7 +146,11 @@ class AppointmentRemote(
         }
     }
 
-    private companion object {
+    companion object {
         private const val APPOINTMENT_FETCH_PAGE_SIZE = 500L
+
+        /** MediaLoadCoroutine's name: the appointments of one owner in a time window. */
+        suspend fun fetchRange(remote: AppointmentRemote, start: String, end: String, archived: Boolean): List<Appointment> =
+            remote.fetchAppointments(start, end, archived)
     }
 }

@@ -43,6 +43,10 @@ public class Logger2 implements hs2, SpaceAligner {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // require(...) { message }
     public static void warn(String message) {
         throw new IllegalArgumentException(message);

@@ -10,6 +10,12 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
 
 object NodeInvalidator {
+    /** MediaLoadCoroutine's busy flag. */
+    @JvmStatic
+    fun setBusy(busy: MutableState2<Boolean>, value: Boolean) {
+        busy.value = value
+    }
+
     /** The home screen's welcome icon (material Icons.Filled.Home). */
     @JvmStatic
     fun welcomeIcon(): VectorIcon = t83(Icons.Filled.Home)

@@ -4,12 +4,19 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class PersonalFinanceRepository(
     val ownerId: String,
 ) {
+    /** SavePaymentCoroutine's raw call: saveCreditCard with the state machine as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("saveCreditCardRaw")
+    fun saveCreditCard(card: CreditCardAccount, expectedRevision: CreditCardAccount?, c: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { saveCreditCard(card, expectedRevision) }).startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<CreditCardAccount>)
+
     suspend fun saveCreditCard(
         card: CreditCardAccount,
         expectedRevision: CreditCardAccount?,

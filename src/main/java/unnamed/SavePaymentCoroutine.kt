@@ -9,22 +9,22 @@ class SavePaymentCoroutine(
     val repository: PersonalFinanceRepository,
     val account: AccountItem,
     val amount: Long,
-    val errorStore: DraftStore,
-    val draftStore: DraftStore,
+    val errorStore: DraftStore<Any?, Any?>,
+    val draftStore: DraftStore<Any?, Any?>,
     val accountStore: AccountStore,
-    val accountState: MutableState2,
-    val messageState: MutableState2,
-    val pendingState: MutableState2,
-    val savingState: MutableState2,
+    val accountState: MutableState2<Any?>,
+    val messageState: MutableState2<Any?>,
+    val pendingState: MutableState2<Any?>,
+    val savingState: MutableState2<Any?>,
     continuation: Continuation<*>?,
 ) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * These keep the stores across the suspension so the resumed call can read them back.
      */
-    var spilledDrafts: DraftStore? = null
-    var spilledErrors: DraftStore? = null
+    var spilledDrafts: DraftStore<Any?, Any?>? = null
+    var spilledErrors: DraftStore<Any?, Any?>? = null
     var spilledAccounts: AccountStore? = null
-    var spilledState: MutableState2? = null
+    var spilledState: MutableState2<Any?>? = null
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -48,10 +48,10 @@ class SavePaymentCoroutine(
         // The markers are cleared only once the save has finished, not while it is suspended.
         var suspended = false
         try {
-            val drafts: DraftStore?
-            val errors: DraftStore?
+            val drafts: DraftStore<Any?, Any?>?
+            val errors: DraftStore<Any?, Any?>?
             val accounts: AccountStore?
-            val state: MutableState2?
+            val state: MutableState2<Any?>?
             val result: Any?
             if (label != 0) {
                 state = spilledState
@@ -66,7 +66,7 @@ class SavePaymentCoroutine(
                 state = accountState
                 // The repository gets a copy of the account carrying the new amount, together with
                 // the original account.
-                val item = account.copy(amount = amount)
+                val item = account.copy(monthlyPaymentCents = amount)
                 spilledDrafts = drafts
                 spilledErrors = errorStore
                 spilledAccounts = accounts
