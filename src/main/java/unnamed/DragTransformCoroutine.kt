@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * to 1 they never go back within a gesture.
  */
 internal class DragTransformCoroutine(
-    private val transformState: MutableState2,
+    private val transformState: MutableState2<Any?>,
     private val lockRotation: Boolean,
-    private val offset: MutableState2,
-    private val sizeState: MutableState2,
-    private val panState: MutableState2,
-    private val gestureCallbackState: MutableState2,
-    private val endCallbackState: MutableState2,
+    private val offset: MutableState2<Any?>,
+    private val sizeState: MutableState2<Any?>,
+    private val panState: MutableState2<Any?>,
+    private val gestureCallbackState: MutableState2<Any?>,
+    private val endCallbackState: MutableState2<Any?>,
     continuation: Continuation<*>?
 ) : RestrictedSuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     private var scope: Any? = null

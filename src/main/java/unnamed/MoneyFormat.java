@@ -12,6 +12,11 @@ public final class MoneyFormat {
         return UnsafeByteOperations.unsafeWrap(bytes, offset, limit - offset).isValidUtf8() ? 0 : -1;
     }
 
+    // group: two pointer ids (PointerId values) are the same pointer (AwaitCandidateCoroutine)
+    public static boolean matches(long id, long other) {
+        return id == other;
+    }
+
     // group: a Boolean state read through its property delegate (StateResetAction2)
     public static boolean readFlag(MutableState2 state) {
         return (Boolean) state.getValue();

@@ -18,7 +18,7 @@ suspend fun UploadCoordinator.PlaylistSyncCoroutine(
         if (event.changes.any { it.isConsumed() || isOutside(it, host.size, touchPadding()) }) {
             finished = true
         }
-        if (event.type == 2) {
+        if (event.type == androidx.compose.ui.input.pointer.PointerEventType.Release) {
             include.element = true
             finished = true
         }

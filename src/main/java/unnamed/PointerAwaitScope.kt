@@ -38,6 +38,10 @@ object GestureUtils {
 }
 
 object PointerGestures {
+    /** awaitFirstDown() (the default mask 2 keeps requireUnconsumed true): the pressed change, as a PointerChange. */
+    @JvmStatic fun awaitFirstDown(scope: AwaitPointerEventScope, c: Continuation<*>, mask: Int): Any? =
+        runPointerStep(scope, c) { PointerChange(awaitFirstDown()) }
+
     /** waitForUpOrCancellation(pass): the lifting change as a PointerChange, or null when the gesture was cancelled. */
     @JvmStatic fun waitForUpOrCancellation(scope: AwaitPointerEventScope, pass: PointerEventPass, c: Continuation<*>): Any? =
         runPointerStep(scope, c) { waitForUpOrCancellation(pass)?.let { PointerChange(it) } }

@@ -6,8 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 
 class PointerChange(real: PointerInputChange) : hf5(real) {
-    @JvmField val id: Long = real.id.value
-    @JvmField val pressed: Boolean = real.pressed
     val type: PointerType get() = real.type
 
     val isConsumed: Boolean get() = real.isConsumed

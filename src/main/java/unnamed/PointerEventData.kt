@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.isShiftPressed
 
 class PointerEventData(@JvmField val real: PointerEvent) {
-    @JvmField val changes: List<Any?> = real.changes.map { PointerChange(it) }
+    @JvmField val changes: List<PointerChange> = real.changes.map { PointerChange(it) }
 
     val buttons: Int get() = if (real.keyboardModifiers.isShiftPressed) 1 else 0
 }

@@ -6,4 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange as RealPointerInputC
 
 open class PointerInputChange(@JvmField val real: RealPointerInputChange) {
     @JvmField val position: Long = real.position.packedValue
+    @JvmField val id: Long = real.id.value
+    @JvmField val pressed: Boolean = real.pressed
 }

@@ -47,7 +47,7 @@ class StatusUpdateCoroutine(
         1 -> {
             val repository = source as RentalPropertyRepository
             val debt = target as Debt
-            val draftStore = countState as DraftStore
+            val draftStore = countState as DraftStore<Any?, Any?>
             val busy = secondCountState as MutableState<Boolean>
             try {
                 val loan = repository.setPropertyArchived(debt, retry)
