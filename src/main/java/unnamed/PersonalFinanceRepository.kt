@@ -100,4 +100,11 @@ class PersonalFinanceRepository(
         }
         return debtEvents
     }
+
+    // The form the decompiled state machines call it in: the repository first, the caller's continuation last.
+    companion object {
+        @JvmStatic
+        fun deleteCreditCard(repository: PersonalFinanceRepository, card: CreditCardAccount, isConfirmed: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.deleteCreditCard(card, isConfirmed) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -634,6 +634,12 @@ class RentalPropertyRepository(
     }
 
     companion object {
+        @JvmStatic
+        fun dismissNextPaymentReminder(repository: RentalPropertyRepository, loan: LoanItem, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.dismissNextPaymentReminder(loan) }).startCoroutineUninterceptedOrReturn(continuation)
+        @JvmStatic
+        fun ensureLoanRemovable(repository: RentalPropertyRepository, loan: LoanItem, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.ensureLoanRemovable(loan) }).startCoroutineUninterceptedOrReturn(continuation)
         /**
          * loadMonthLedger in the form RentPaymentSaveJob's state machine calls it: the repository, the month (null = the
          * current one) and the caller's continuation; returns the LedgerPayload or COROUTINE_SUSPENDED.

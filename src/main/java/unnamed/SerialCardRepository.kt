@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
@@ -409,5 +410,12 @@ class SerialCardRepository : ContactApi {
             return updated
         }
         error("The category could not be renamed. Refresh and try again.")
+    }
+
+    // The form the decompiled state machines call it in: the repository first, the caller's continuation last.
+    companion object {
+        @JvmStatic
+        fun moveCard(repository: SerialCardRepository, source: String, destination: String, cardId: String, beforeId: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.moveCard(source, destination, cardId, beforeId) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
@@ -162,5 +163,12 @@ class StorageRepository(val ownerId: String) : EntryArchiver {
             }
         }.decodeList<StorageCategory>().firstOrNull()
         return saved ?: error("This category changed on another device. Refresh and try again.")
+    }
+
+    // The form the decompiled state machines call it in: the repository first, the caller's continuation last.
+    companion object {
+        @JvmStatic
+        fun saveCategory(repository: StorageRepository, title: String, original: StorageCategory?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.saveCategory(title, original) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

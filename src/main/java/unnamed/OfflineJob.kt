@@ -1,0 +1,28 @@
+// App data class: a queued YouTube upload of a contact video (YoutubeUploadCoroutine resumes it, YoutubeUploadWorker reports it finished):
+// its owner, the channel and privacy it goes to, the stored or temporary recording, the YouTube id once uploaded and the status text shown.
+package unnamed
+
+data class OfflineJob(
+    @JvmField val id: String,
+    @JvmField val ownerId: String,
+    @JvmField val target: UploadTarget,
+    @JvmField val videoPath: String,
+    @JvmField val savedContactId: String? = null,
+    @JvmField val cardId: String? = null,
+    /** A recording made for this upload only (kept in the recording store, not the media library). */
+    @JvmField val temporaryRecording: Boolean = false,
+    /** The privacy the video gets once it is linked; null keeps the upload's. */
+    @JvmField val targetPrivacy: String? = null,
+    @JvmField val youtubeId: String? = null,
+    /** True once the upload session has finished and YouTube holds the whole video. */
+    @JvmField val finalized: Boolean = false,
+    @JvmField val status: String? = null,
+    @JvmField val createdAt: Long = System.currentTimeMillis(),
+)
+
+/** The YouTube account, channel and privacy an upload goes to. */
+data class UploadTarget(
+    @JvmField val accountName: String,
+    @JvmField val channelId: String,
+    @JvmField val privacy: String,
+)
