@@ -4,12 +4,19 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class PersonalFinanceRepository(
     val ownerId: String,
 ) {
+    /** SavePaymentCoroutine's raw call: saveCreditCard with the state machine as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("saveCreditCardRaw")
+    fun saveCreditCard(card: CreditCardAccount, expectedRevision: CreditCardAccount?, c: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { saveCreditCard(card, expectedRevision) }).startCoroutineUninterceptedOrReturn(c as kotlin.coroutines.Continuation<CreditCardAccount>)
+
     suspend fun saveCreditCard(
         card: CreditCardAccount,
         expectedRevision: CreditCardAccount?,
@@ -92,5 +99,12 @@ class PersonalFinanceRepository(
             offset += 500L
         }
         return debtEvents
+    }
+
+    // The form the decompiled state machines call it in: the repository first, the caller's continuation last.
+    companion object {
+        @JvmStatic
+        fun deleteCreditCard(repository: PersonalFinanceRepository, card: CreditCardAccount, isConfirmed: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.deleteCreditCard(card, isConfirmed) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
