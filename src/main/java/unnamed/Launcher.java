@@ -50,6 +50,12 @@ public final class Launcher {
         androidx.compose.foundation.layout.BoxKt.Box(qh4.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 0);
     }
 
+    // group: the same photo tile under its R8 name c (ScreenLambda's storage photos, with PhotoLambda as the overlay)
+    public static void c(String source, boolean current, androidx.compose.ui.Modifier modifier, Object contentDescription, boolean unused4,
+            Object onClick, Object unused6, Object unused7, Object unused8, Object overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PhotoItem(source, current, modifier, contentDescription, unused4, onClick, unused6, unused7, unused8, overlay, composer, changed, defaults);
+    }
+
     // group: the contact photo pager's tile (PhotoTileKt.photoTile), in the call shape ContactLambda uses (trailing $changed and $default)
     public static void PhotoItem(String source, boolean current, androidx.compose.ui.Modifier modifier, Object contentDescription, boolean unused4,
             Object onClick, Object unused6, Object unused7, Object unused8, Object overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {

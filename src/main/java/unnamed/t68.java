@@ -4,6 +4,8 @@ package unnamed;
 public final class t68 {
     // group: hub, a cached icon (the Utilities tab's Outlined.Bolt, built by TabRegistry on first use)
     public static t83 i0;
+    // group: a button label singleton (ScreenContentLambda5 case 7's step button, whose action is PairedAction 4's "next" step; guessed text)
+    public static final mz0 g = new mz0(new TextContent("Next", 3), false, 1930215637);
 
     private t68() {
     }
