@@ -21,7 +21,7 @@ data class AccountItem(
     @JvmField val revision: Int = 1,
     @JvmField @SerialName("payment_balance_base_cents") val paymentBalanceBaseCents: Long? = null,
     @JvmField @SerialName("linked_payment_total_cents") val linkedPaymentTotalCents: Long = 0L,
-) : AccountState(), Comparable<AccountItem> {
+) : AccountState(), Comparable<AccountItem>, FilterState {
     init { bindState(id, name, revision, isDeleted) }
 
     /** PersonalDebtSerializer's constructor: the mask's bit n says element n was read; unread elements take their defaults. */
