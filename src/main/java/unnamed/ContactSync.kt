@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ContactSyncKt")
+
 package unnamed
 
 import android.util.Log
