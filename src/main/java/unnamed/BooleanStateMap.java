@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class BooleanStateMap extends StateMap<Object, Object> implements Headline {
+public final class BooleanStateMap extends StateMap<Object, Object> implements Headline, StateMapView {
     public final SnapshotStateMap<Object, Object> map;
     public final Set<Map.Entry<Object, Object>> entries;
 

@@ -194,7 +194,7 @@ public final class ScreenLambda implements hs2 {
                 // The ActionLambda is rebuilt on first composition or when any checked capture
                 // changed, so it never holds stale scope, remote or appointment values.
                 if (invalid || remembered2 == Composables.emptyMarker) {
-                    Object action = new ActionLambda((Appointment) this.captured2, (hh1) this.captured0, (AppointmentRemote) this.captured1, this.flagState, this.textState, (AccountStore) this.captured3, (MutableState2) this.captured4, (AccountStore) this.captured5);
+                    Object action = new AppointmentDeleteAction((Appointment) this.captured2, (hh1) this.captured0, (AppointmentRemote) this.captured1, this.flagState, this.textState, (AccountStore) this.captured3, (MutableState2) this.captured4, (AccountStore) this.captured5);
                     composer2.l0(action);
                     remembered2 = action;
                 }
@@ -216,7 +216,7 @@ public final class ScreenLambda implements hs2 {
                 boolean invalid2 = composer3.h((hh1) this.captured0) | composer3.f((RentalPropertyRepository) this.captured1) | composer3.h((LoanItem) this.captured2);
                 Object remembered3 = composer3.Q();
                 if (invalid2 || remembered3 == Composables.emptyMarker) {
-                    Object action2 = new ActionLambda((hh1) this.captured0, flag, this.textState, (RentalPropertyRepository) this.captured1, (LoanItem) this.captured2, (StateMapView) this.captured3, (MutableState2) this.captured4, (MutableState2) this.captured5);
+                    Object action2 = new LoanDeleteAction((hh1) this.captured0, flag, this.textState, (RentalPropertyRepository) this.captured1, (LoanItem) this.captured2, (StateMapView) this.captured3, (MutableState2) this.captured4, (MutableState2) this.captured5);
                     composer3.l0(action2);
                     remembered3 = action2;
                 }
