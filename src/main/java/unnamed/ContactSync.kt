@@ -1,5 +1,5 @@
-@file:JvmMultifileClass
 @file:JvmName("ContactSyncKt")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -6,26 +6,23 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 
 @OptIn(ExperimentalSerializationApi::class)
-class jk3(config: wj3, @JvmField val module: rr5) : JsonFactory(build(config, module)), CategoryNameKey {
-    /** The configuration it was made from. */
-    @JvmField val settings: wj3 = config
-
-    override fun json(): Json = json
-
-    private companion object {
-        fun build(config: wj3, module: rr5): Json = Json {
-            encodeDefaults = config.a
-            ignoreUnknownKeys = config.b
-            isLenient = config.c
-            allowStructuredMapKeys = config.d
-            prettyPrint = config.e
-            if (config.e) prettyPrintIndent = config.f
-            classDiscriminator = config.g
-            coerceInputValues = config.h
-            allowSpecialFloatingPointValues = config.i
-            classDiscriminatorMode = config.j.real
-            useAlternativeNames = config.k
-            serializersModule = module.module
-        }
-    }
+class jk3(@JvmField val config: wj3, @JvmField val module: rr5) : oj3(build(config, module)), CategoryNameKey {
+    override fun json(): Json = real
 }
+
+/** The real Json with a wj3 configuration's settings and the module's serializers. */
+@OptIn(ExperimentalSerializationApi::class)
+private fun build(config: wj3, module: rr5): Json = Json {
+        encodeDefaults = config.a
+        ignoreUnknownKeys = config.b
+        isLenient = config.c
+        allowStructuredMapKeys = config.d
+        prettyPrint = config.e
+        if (config.e) prettyPrintIndent = config.f
+        classDiscriminator = config.g
+        coerceInputValues = config.h
+        allowSpecialFloatingPointValues = config.i
+        classDiscriminatorMode = config.j.real
+        useAlternativeNames = config.k
+        serializersModule = module.module
+    }
