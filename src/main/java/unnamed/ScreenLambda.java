@@ -98,10 +98,10 @@ public final class ScreenLambda implements hs2 {
                 JsonEncodeHelper.m(ComposeProperty.o0, composer, currentLocalMap2);
                 FieldMapping.t(compositeKeyHash2, composer, handlerWrapper, composer, ComposeProperty.r0);
                 JsonEncodeHelper.m(ComposeProperty.n0, composer, materializedModifier2);
-                SectionHelpers.SectionHeader(12582912, 126, null, null, selector2, CommonHelpers.primaryActionContent, composer, null, null, null, false);
+                ActionButtons.SectionHeader$default(12582912, 126, null, null, selector2, CommonHelpers.primaryActionContent, composer, null, null, null, false);
                 if (!storageItem.readOnly) {
                     composer.c0(446132933);
-                    SectionHelpers.SectionHeader(12582912, 126, null, null, selector3, CommonHelpers.secondaryActionContent, composer, null, null, null, false);
+                    ActionButtons.SectionHeader$default(12582912, 126, null, null, selector3, CommonHelpers.secondaryActionContent, composer, null, null, null, false);
                 } else {
                     composer.c0(945265165);
                 }
@@ -164,12 +164,12 @@ public final class ScreenLambda implements hs2 {
                         composer.l0(menuState);
                         remembered = menuState;
                     }
-                    SectionHelpers.SectionHeader(12582918, 126, null, null, (tr2) remembered, CommonHelpers.toggleActionContent, composer, null, null, null, false);
+                    ActionButtons.SectionHeader$default(12582918, 126, null, null, (tr2) remembered, CommonHelpers.toggleActionContent, composer, null, null, null, false);
                 } else {
                     composer.c0(-1437193583);
                 }
                 composer.p(false);
-                SectionHelpers.SectionHeader(12582912, 126, null, null, selector, ComposableLambda3.V(673541123, new ContentLambda(24, storageItem), composer), composer, null, null, null, false);
+                ActionButtons.SectionHeader$default(12582912, 126, null, null, selector, ComposableLambda3.V(673541123, new ContentLambda(24, storageItem), composer), composer, null, null, null, false);
                 // The status text row is emitted only when textState holds a non-empty string.
                 if (((String) this.textState.getValue()).length() > 0) {
                     composer.c0(369285532);
@@ -220,7 +220,7 @@ public final class ScreenLambda implements hs2 {
                     composer3.l0(action2);
                     remembered3 = action2;
                 }
-                SectionHelpers.SectionHeader(12582912, 122, null, null, (tr2) remembered3, ComposableLambda3.V(-972855254, new LoanActionLabelLambda(flag, 29), composer3), composer3, null, null, null, collapsable);
+                ActionButtons.SectionHeader$default(12582912, 122, null, null, (tr2) remembered3, ComposableLambda3.V(-972855254, new LoanActionLabelLambda(flag, 29), composer3), composer3, null, null, null, collapsable);
                 return jo7.a;
         }
     }
