@@ -1,7 +1,8 @@
-// App data class: a message shown as its title and body (an admin message's detail text).
+// App data class: a speed-dial search suggestion shown as its title and body (ContentLambda 23 renders it in its button);
+// TimeFields (ActionThunk opcode 13 copies it into the form) and SearchItem (SpeedDialContent filters by it) are its other names.
 package unnamed;
 
-public final class MessageDetail {
+public class MessageDetail {
     public final String title;
     public final String body;
 

@@ -1,15 +1,17 @@
-// App data class: the three texts ActionThunk opcode 13 copies into a form's states when an entry is picked (the first is
-// cut to 60 characters), before the picker closes.
+// App data class: a speed-dial search suggestion as ActionThunk opcode 13 copies it into the form's states when it is picked
+// (finishedAt = the title, cut to 60 characters there; whatHappened = the body; duration = the hint), before the picker
+// closes. A MessageDetail under another name; SearchItem is the fullest.
 package unnamed;
 
-public final class TimeFields {
+public class TimeFields extends MessageDetail {
     public final String finishedAt;
     public final String whatHappened;
     public final String duration;
 
-    public TimeFields(String finishedAt, String whatHappened, String duration) {
-        this.finishedAt = finishedAt;
-        this.whatHappened = whatHappened;
-        this.duration = duration;
+    public TimeFields(String title, String body, String hint) {
+        super(title, body);
+        this.finishedAt = title;
+        this.whatHappened = body;
+        this.duration = hint;
     }
 }
