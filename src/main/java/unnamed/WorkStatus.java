@@ -10,7 +10,7 @@ public final class WorkStatus {
         this.real = real;
     }
 
-    /** SUCCEEDED, FAILED or CANCELLED. */
+    /** SUCCEEDED, FAILED and CANCELLED are finished. */
     public boolean isFinished() {
         return real.isFinished();
     }
