@@ -9,8 +9,6 @@ public final class WorkSpecRecord {
     public final WorkStatus state;
     /** NULL in the row gives null. */
     public final Boolean backoffOnSystemInterruptions;
-    /** The row's state (WorkSpec.state). */
-    public final WorkStatus state;
 
     /** A work spec as the work database's DAO returns it (its state held as a WorkStatus). */
     public WorkSpecRecord(WorkSpec real) {
@@ -33,6 +31,5 @@ public final class WorkSpecRecord {
                 nextScheduleTimeOverrideGeneration, stopReason, traceTag);
         this.state = state;
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
-        this.state = state;
     }
 }
