@@ -1,3 +1,7 @@
+// Its top-level functions (awaitSync) share the ContactSyncKt facade with ContactSyncRemember.kt (rememberContactSync).
+@file:JvmName("ContactSyncKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.util.Log
