@@ -1,4 +1,3 @@
-// Its top-level functions (awaitSync) share the ContactSyncKt facade with ContactSyncRemember.kt (rememberContactSync).
 @file:JvmName("ContactSyncKt")
 @file:JvmMultifileClass
 

@@ -6,6 +6,7 @@ import androidx.work.impl.model.WorkSpec;
 
 public final class WorkSpecRecord {
     public final WorkSpec real;
+    /** The row's state (WorkSpec.state). */
     public final WorkStatus state;
     /** NULL in the row gives null. */
     public final Boolean backoffOnSystemInterruptions;
