@@ -6,10 +6,10 @@ import androidx.work.impl.model.WorkSpec;
 
 public final class WorkSpecRecord {
     public final WorkSpec real;
-    /** The row's state (WorkSpec.state). */
-    public final WorkStatus state;
     /** NULL in the row gives null. */
     public final Boolean backoffOnSystemInterruptions;
+    /** The row's state (WorkSpec.state). */
+    public final WorkStatus state;
 
     /** A work spec as the work database's DAO returns it (its state held as a WorkStatus). */
     public WorkSpecRecord(WorkSpec real) {
