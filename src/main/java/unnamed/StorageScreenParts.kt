@@ -1,5 +1,5 @@
 // The Storage screen's R8-merged lambdas (StorageScreensKt; no file holds their bodies, written from their captures, the screen's states and
-// StorageRepository): the place dialog (TitleLambda 19 title, ChipLambda 2 name field, DialogCancelContent 5, DetailLambda 6 save), the
+// StorageRepository): the place dialog (TitleLambda 19 title, ChipLambda 2 name field, PlaceDialogCancel 5, DetailLambda 6 save), the
 // list (StorageListContent: search, new place/entry, trash toggle, the entries by place), the entry sheet (ItemSheetContent) and its
 // YouTube link dialog (DetailLambda 5), and the entry editor (EntryEditorContent; its pickers and captures: ListenerLambda 2 photos,
 // ContextCallback a video file, LoaderLambda 4 a recorded video, LoadLambda the sheet's dismissal). Wording of the texts is a guess.
@@ -74,7 +74,7 @@ class ChipLambda(name: MutableState<*>, busy: MutableState<*>, error: MutableSta
 }
 
 /** A dialog's Cancel button: the dismiss action, off while saving. */
-class DialogCancelContent(@JvmField val kind: Int, onDismiss: tr2, busy: MutableState<*>) : Function2<Any?, Any?, Any?> {
+class PlaceDialogCancel(@JvmField val kind: Int, onDismiss: tr2, busy: MutableState<*>) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         TextButton(onClick = { onDismiss.l() }, enabled = busy.value != true) { Text("Cancel") }
     }

@@ -65,7 +65,7 @@ public abstract class StorageScreensKt {
             op.a((tr2) dismissAction,
                     za4.V(943258553, new DetailLambda(coroutineScope, content, repository, selected$delegate, category, busy, errorMessage, 6), composer),
                     null,
-                    za4.V(1610640443, new DialogCancelContent(5, onDismiss, busy), composer),
+                    za4.V(1610640443, new PlaceDialogCancel(5, onDismiss, busy), composer),
                     za4.V(-2016944963, new TitleLambda(19, category), composer),
                     za4.V(464229630, new ChipLambda(selected$delegate, busy, errorMessage, 2), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
