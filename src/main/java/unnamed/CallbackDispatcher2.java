@@ -23,7 +23,7 @@ import java.util.UUID;
  * so a pair that does not match its kind fails with ClassCastException when l() runs. Kinds
  * outside 0 to 28 take the default branch.
  */
-public final class CallbackDispatcher2 implements tr2 {
+public final class CallbackDispatcher2 implements tr2, Supplier {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,6 +32,12 @@ public final class CallbackDispatcher2 implements tr2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** tr2 and Supplier both name Function0.invoke; it runs l(). */
+    @Override
+    public Object invoke() {
+        return l();
     }
 
     @Override
@@ -166,7 +172,7 @@ public final class CallbackDispatcher2 implements tr2 {
             case 10:
                 zy drawNode = (zy) this.first;
                 qw3 drawScope = (qw3) this.second;
-                drawNode.y0 = drawNode.t0.a(drawScope.X.e(), drawScope.getLayoutDirection(), drawScope);
+                drawNode.y0 = drawNode.t0.a(qw3.sizeOf(drawScope), drawScope.getLayoutDirection(), drawScope);
                 return jo7.a;
             case 11:
                 oz trackerOwner = (oz) this.first;
@@ -386,7 +392,7 @@ public final class CallbackDispatcher2 implements tr2 {
             case 27:
                 FeatureFlagState flagState = (FeatureFlagState) this.first;
                 String flagKey = FieldMapping.keyFor("phone-", ((ContactGroup) this.second).id);
-                w55 flagsState = flagState.flagsState;
+                MutableState2 flagsState = flagState.flagsState;
                 Map flags = (Map) flagsState.getValue();
                 // Toggles the flag: the stored value is the opposite of what isEnabled reports
                 // now.

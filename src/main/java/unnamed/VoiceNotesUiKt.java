@@ -7,6 +7,13 @@ public final class VoiceNotesUiKt {
     private VoiceNotesUiKt() {
     }
 
+    // group: DelegatableNode.invalidateDraw (StateLambda's text node): draw nodes only, while attached
+    public static void invalidate(androidx.compose.ui.Modifier.Node node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode && node.isAttached()) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
+
     // group: kotlin.io.CloseableKt.closeFinally (Closeable.use's ending): closes, and adds a failure while closing to the
     // cause that is already on its way out instead of hiding it
     public static void closeSafely(Closeable closeable, Throwable cause) {
@@ -37,5 +44,10 @@ public final class VoiceNotesUiKt {
     // group: foundation Modifier.border(width, color, shape) under the tenant field's name (Borders does the work)
     public static th4 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
+    }
+
+    // group: a contact group's "new slot" action (ActionThunk opcode 6): the new slot goes to the group's open handler
+    public static void openSlot(ContactGroup group, PhoneContact contact, Object selector, Callback2 onOpen, GroupSlot slot) {
+        onOpen.invoke(slot);
     }
 }

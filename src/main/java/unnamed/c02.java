@@ -1,7 +1,12 @@
-// R8 name c02: the base class AnimationNode extends (only its no-argument constructor is used), and a static holder (group below).
+// R8 name c02: the base class AnimationNode extends; only its no-argument constructor is used by compiled code so far. As an R8 holder
+// it also keeps material3's list tokens ComposableLambda2's icon boxes read (dp): z = ListItemLeadingIconSize, B = ListItemTrailingIconSize,
+// and d (group below).
 package unnamed;
 
 public class c02 {
+    public static final float z = 24f;
+    public static final float B = 24f;
+
     // group: kotlinx.serialization.json.Json(from = Json.Default, builderAction): d = the format with the builder's settings (the storage
     // screens' Json, unknown keys ignored)
     @SuppressWarnings("unchecked")
