@@ -15,4 +15,9 @@ public final class Builders {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    /** Modifier.padding(all) (foundation-layout; xk0.K0), as RentFormUtils2's tenant field calls it. */
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return xk0.K0(modifier, all);
+    }
 }

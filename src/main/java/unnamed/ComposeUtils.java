@@ -11,4 +11,9 @@ public final class ComposeUtils {
     public static th4 focusRequester(androidx.compose.ui.Modifier modifier, FocusHandle requester) {
         return th4.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(qh4.unwrap(modifier), requester.requester));
     }
+
+    /** foundation Modifier.border(width, color, shape) (Borders does the work), as PaymentFormKt's amount field calls it. */
+    public static th4 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

@@ -376,10 +376,10 @@ abstract class SharedResources {
 
         @JvmStatic
         fun withOnClick(
-            modifier: th4,
+            modifier: androidx.compose.ui.Modifier,
             onRemove: Function1<Any?, Any?>
         ): th4 {
-            return modifier.d(km2(onRemove))
+            return th4.of(modifier).d(km2(onRemove))
         }
 
         @JvmStatic
