@@ -4,9 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public class DismissibleDialog extends android.app.Dialog {
-    /** The dialog's composition; its close() throws nothing checked. */
-    public interface Session extends AutoCloseable { @Override void close(); }
-    public Session session;
+    public ClosableValue session;
 
     public DismissibleDialog(Context context) {
         super(context);
