@@ -6,7 +6,6 @@ import androidx.work.impl.model.WorkSpec;
 
 public final class WorkSpecRecord {
     public final WorkSpec real;
-    public final WorkStatus state;
     /** NULL in the row gives null. */
     public final Boolean backoffOnSystemInterruptions;
     /** The row's state (WorkSpec.state). */
@@ -33,6 +32,5 @@ public final class WorkSpecRecord {
                 nextScheduleTimeOverrideGeneration, stopReason, traceTag);
         this.state = state;
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
-        this.state = state;
     }
 }
