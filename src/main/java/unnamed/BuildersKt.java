@@ -47,11 +47,6 @@ public final class BuildersKt {
         return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
-    // Modifier.padding(all) (DepositUiKt)
-    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
-        return Modifiers.padding(modifier, all);
-    }
-
     // group: Modifier.padding(horizontal, vertical) with its $default mask (ScreenContent2)
     public static th4 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
