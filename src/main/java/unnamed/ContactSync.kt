@@ -217,3 +217,6 @@ class ContactSync(
         categoriesState = value
     }
 }
+
+/** submitCardDraft's wait after a save: the contacts are synced again before it returns. */
+suspend fun awaitSync(sync: ContactSync) = sync.refresh(false)

@@ -31,6 +31,3 @@ fun rememberContactSync(userId: String?, active: Boolean): ContactSync {
     }
     return sync
 }
-
-/** submitCardDraft's wait after a save: the contacts are synced again before it returns (here: ContactSync.kt may not be a second ContactSyncKt facade). */
-suspend fun awaitSync(sync: ContactSync) = sync.refresh(false)

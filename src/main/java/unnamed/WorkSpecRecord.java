@@ -30,6 +30,7 @@ public final class WorkSpecRecord {
                 backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, expedited,
                 outOfQuotaPolicy.real, periodCount, generation, nextScheduleTimeOverride,
                 nextScheduleTimeOverrideGeneration, stopReason, traceTag);
+        this.state = state;
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
     }
 }
