@@ -24,4 +24,17 @@ public abstract class rn2 extends sh4 {
     /** Re-reads this node's focus properties; the node has none of its own. */
     protected void invalidateFocus() {
     }
+
+    /**
+     * requestFocus (a FocusTransactions function R8 moved here as Y0): an attached node becomes Active and reads its focus
+     * properties again; a detached node cannot take focus (false).
+     */
+    public static boolean Y0(rn2 node) {
+        if (!node.r0) {
+            return false;
+        }
+        node.focusState = nn2.Active;
+        node.W0();
+        return true;
+    }
 }

@@ -31,4 +31,10 @@ public final class wk0 {
     public static th4 g0(th4 modifier, wr2 onDraw) {
         return th4.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
     }
+
+    // group: compose-foundation TextContextMenuToolbarHandlerModifierKt (internal there): H0 = Modifier.textContextMenuToolbarHandler(
+    // requester, onShow, onHide, computeContentBounds), the project's version (TextContextMenuModifiers.toolbarHandler).
+    public static th4 H0(androidx.compose.ui.Modifier modifier, ToolbarRequester requester, Object onShow, Object onHide, Object computeContentBounds) {
+        return TextContextMenuModifiers.toolbarHandler(modifier, requester, onShow, onHide, computeContentBounds);
+    }
 }

@@ -26,4 +26,10 @@ public final class yy {
     public static void b(String title, long count, tr2 onClose, wr2 onSave, androidx.compose.runtime.Composer composer, int changed) {
         CategoryEditorParts.usageDialog(title, count, onClose, onSave, composer, 0);
     }
+
+    // group: compose-foundation TextContextMenuGesturesModifierKt (internal there): C = Modifier.textContextMenuGestures(
+    // onPreShowContextMenu) on the empty modifier, the project's version (TextContextMenuModifiers.gestures).
+    public static th4 C(Object onPreShowContextMenu) {
+        return TextContextMenuModifiers.gestures(androidx.compose.ui.Modifier.Companion, onPreShowContextMenu);
+    }
 }
