@@ -149,6 +149,10 @@ class AppointmentRemote(
     companion object {
         private const val APPOINTMENT_FETCH_PAGE_SIZE = 500L
 
+        /** CalendarDataLoader's static form of fetchAppointments. */
+        suspend fun fetchAppointments(remote: AppointmentRemote, start: String?, end: String?, archived: Boolean): List<Appointment> =
+            remote.fetchAppointments(start!!, end!!, archived)
+
         /** MediaLoadCoroutine's name: the appointments of one owner in a time window. */
         suspend fun fetchRange(remote: AppointmentRemote, start: String, end: String, archived: Boolean): List<Appointment> =
             remote.fetchAppointments(start, end, archived)

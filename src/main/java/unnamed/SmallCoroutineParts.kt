@@ -43,3 +43,12 @@ val Long.y: Float get() = Float.fromBits(toInt())
 fun adjustCount(counter: AccountStore, delta: Int) {
     counter.intValue = counter.intValue + delta
 }
+
+/** CalendarDataLoader's loading flags: set, and cleared once a load ends. */
+fun setBooleanState(state: ValueState, value: Boolean) {
+    state.value = value
+}
+
+fun clearFlag(state: ValueState) {
+    state.value = false
+}
