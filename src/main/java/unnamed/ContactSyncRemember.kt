@@ -2,6 +2,7 @@
 // hidden categories in DeleteOptions, pictures in a ContactPictureCache under the user's key), refreshed while a screen that shows shared cards is open.
 @file:JvmMultifileClass
 @file:JvmName("ContactSyncKt")
+@file:JvmMultifileClass
 
 package unnamed
 
