@@ -444,4 +444,13 @@ public final class AccountScreenContent implements ComposeFunction4 {
         this.formState = mutableState;
         this.selectionState = mutableState2;
     }
+
+    // NavRouteRegistrar hands the nav controller as bp4; the app's controller (CommonHelpers.createNavController) is a NavController.
+    public AccountScreenContent(bp4 navController, ContactDirectoryViewModel contactDirectoryViewModel, MutableState2 mutableState, MutableState2 mutableState2, int i) {
+        this((NavController) navController, contactDirectoryViewModel, mutableState, mutableState2, i);
+    }
+
+    public AccountScreenContent(ContactDirectoryViewModel contactDirectoryViewModel, bp4 navController, MutableState2 mutableState, MutableState2 mutableState2) {
+        this(contactDirectoryViewModel, (NavController) navController, mutableState, mutableState2);
+    }
 }

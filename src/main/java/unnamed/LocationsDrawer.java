@@ -5,7 +5,7 @@ public final class LocationsDrawer implements ComposeFunction4 {
     public final ContactsScreen body;
 
     public LocationsDrawer(ContactDirectoryViewModel viewModel, bp4 navController, ContactsDeps contactSelection, MutableState2 uiState, MutableState2 scrollState, tr2 contentLambda) {
-        this.body = new ContactsScreen(viewModel, navController, contactSelection, uiState, scrollState, new RouteAction(contentLambda));
+        this.body = new ContactsScreen(viewModel, (NavController) navController, contactSelection, uiState, scrollState, new RouteAction(contentLambda));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsAction implements Callback2 {
+public final class SettingsAction implements Callback2, ComposeFunction4 {
     public final MutableState2 label;
 
     public final ClickListener theme;
@@ -29,6 +29,21 @@ public final class SettingsAction implements Callback2 {
         this.mode = mode;
         this.theme = theme;
         this.handler = handler;
+    }
+
+    /** NavRouteRegistrar's route content of "rent" (kind 1) and "debt-pmts" (0): the same name for another R8-merged class,
+     * whose body no first-commit file holds; it shows the route page, back through the nav controller. */
+    public InfoPageContent route;
+
+    public SettingsAction(MutableState2 message, Object sync, hh1 settings, bp4 navController, MutableState2 flag,
+                          MutableState2 title, MutableState2 label, int kind) {
+        this(false, null, null, settings, title, message, label, null, null, null);
+        this.route = new InfoPageContent(kind == 1 ? "Rent" : "Debt payments", RoutePages.back(navController));
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return route.invoke(scope, entry, composer, changed);
     }
 
     @Override

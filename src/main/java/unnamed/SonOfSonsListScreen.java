@@ -5,7 +5,7 @@ public final class SonOfSonsListScreen implements ComposeFunction4 {
     public final SettingsSectionContent body;
 
     public SonOfSonsListScreen(bp4 navController, MutableState2 uiState, MutableState2 state, int kind) {
-        this.body = new SettingsSectionContent(navController, uiState, state, kind);
+        this.body = new SettingsSectionContent((NavController) navController, uiState, state, kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Route content of "rain" (kind 2), "games" (3), "help" (4) and "maps" (5) (NavRouteRegistrar): games runs the first-commit GameAssets.gamesScreen, maps AppUtils2.renderSearchScreen; no first-commit file holds the rain and help bodies.
+// Route content of "rain" (kind 2), "games" (3), "help" (4) and "maps" (5) (NavRouteRegistrar): games runs the first-commit GameAssets.gamesScreen, maps AppUtils2.renderSearchScreen; no first-commit file holds the rain and help bodies (they show InfoPageContent's route page).
 package unnamed;
 
 public final class StateContent implements ComposeFunction4 {
@@ -30,8 +30,12 @@ public final class StateContent implements ComposeFunction4 {
                 // changed 0: the screen takes its own defaults (location provider, error handler, 30 s refresh).
                 AppUtils2.renderSearchScreen((PagingViewModel) captured, null, null, 0L, composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 2:
+                // No first-commit file holds the rain body: the route page, back through the captured back action.
+                return new InfoPageContent("Rain", (tr2) captured).invoke(scope, entry, composer, changed);
             default:
-                throw new IllegalStateException("route content " + kind + " (2 rain, 4 help) has no body in the first commit");
+                // help (4): no first-commit file holds its body; the route page, back through the captured nav controller.
+                return new InfoPageContent("Help", RoutePages.back((bp4) captured)).invoke(scope, entry, composer, changed);
         }
     }
 
