@@ -42,4 +42,9 @@ public final class ComposableLambda3 extends mz0 {
     public static mz0 of(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }
+
+    // a Boolean state read through its property delegate (CustomTabsScreen's saving flag)
+    public static boolean g(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
 }

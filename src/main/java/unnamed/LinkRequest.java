@@ -8,10 +8,13 @@ public final class LinkRequest {
     public final String url;
     public final String category;
     public final List aliases;
+    /** CustomTabsScreen's name for the url: the address the tab opens. */
+    public final String address;
 
     public LinkRequest(String name, String url, String category, List aliases) {
         this.name = name;
         this.url = url;
+        this.address = url;
         this.category = category;
         this.aliases = aliases;
     }

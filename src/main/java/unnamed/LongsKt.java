@@ -19,4 +19,9 @@ public final class LongsKt {
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    // group: AccountScreenContent's route arguments (kotlin.text.StringsKt.toIntOrNull)
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
