@@ -1,5 +1,5 @@
-// R8 name vn2: the focus node whose function reference InteractionHandler case 15 is (the reference returns rn2.Y0 of its focus
-// target z0, requestFocus); written from that caller: a node that holds its FocusTargetNode (rn2).
+// Stands for compose-foundation's FocusableNode (internal there; R8 name vn2) as InteractionHandler case 15 uses it: z0 = the
+// FocusTargetNode it delegates to; case 15 is its semantics requestFocus action ({ focusTargetNode.requestFocus() }, rn2.Y0).
 package unnamed;
 
 public class vn2 extends sh4 {
