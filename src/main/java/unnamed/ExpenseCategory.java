@@ -28,6 +28,11 @@ public enum ExpenseCategory implements PropertyKind {
         return this != RENT;
     }
 
+    /** RentPropertyItem's compact layout (one amount field, the received total shown): the categories without a rent editor, as isNotRent. */
+    public final boolean isCompact() {
+        return this != RENT;
+    }
+
     /** The three categories are presets; none is a custom one. */
     public final boolean isCustom() {
         return false;
