@@ -4,4 +4,6 @@ package unnamed;
 public final class ChartLayout {
     public int X;
     public int index;
+    /** The running baseline RentYearSummaryPrinter moves (its own slot; kotlin's Ref.IntRef under that printer's name). */
+    public int cursorY;
 }

@@ -32,6 +32,10 @@ interface ComposerScope2 : LazyListScope {
         @JvmStatic
         fun emitContent(scope: ComposerScope2, key: Any?, content: Any?, mask: Int) = item(scope, key, content, mask)
 
+        /** item(scope, key, content, mask) under the name the video details and media lists call it by (LayoutCallback, ScreenContent4). */
+        @JvmStatic
+        fun addItem(scope: ComposerScope2, key: Any?, content: Any?, mask: Int) = item(scope, key, content, mask)
+
         /** item(scope, key, content, mask) under the name the payment and directory lists call it by. */
         @JvmStatic
         fun startGroup(scope: ComposerScope2, key: Any?, content: Any?, mask: Int) = item(scope, key, content, mask)
