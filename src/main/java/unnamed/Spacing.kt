@@ -26,5 +26,6 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtl
         @JvmField val EMPTY: Spacing = INSTANCE
         @JvmField val a: Spacing = INSTANCE
         @JvmField val base: Spacing = INSTANCE
+        @JvmField val empty: Spacing = INSTANCE
     }
 }

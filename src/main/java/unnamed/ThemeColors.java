@@ -10,6 +10,8 @@ public final class ThemeColors {
     public static final LocalKey localScheme;
     // The legend rows' text colour (dark, as the screens' foreground).
     public static final long PRIMARY = Color2.foreground;
+    // The dialog text buttons' label colour (ScreenActionLambda's Cancel and Clear entry): the same foreground.
+    public static final long textColor = Color2.foreground;
 
     static {
         LocalKey key = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
