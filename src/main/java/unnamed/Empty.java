@@ -10,6 +10,8 @@ public final class Empty {
     public static final qh4 NONE = qh4.a;
     public static final qh4 INSTANCE = qh4.a;
     public static final qh4 BASE = qh4.a;
+    // fillMaxWidth()'s FillElement (AlignedElement, Modifiers.DEFAULT) under ContactsContent's name
+    public static final AlignedElement EMPTY = Modifiers.DEFAULT;
 
     // group: SizeKt (as nq6: a = fillMaxWidth(), c = fillMaxSize(), g = height, i = heightIn, l = size, p = width)
     public static final ki2 a = nq6.a;
