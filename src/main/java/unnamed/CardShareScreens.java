@@ -39,6 +39,11 @@ public final class CardShareScreens {
     private CardShareScreens() {
     }
 
+    // group: a card screen's button action (ActionThunk 2): runs block in scope; its result goes to result, a failure's message to message
+    public static kotlinx.coroutines.Job launchShare(hh1 scope, MutableState2 message, MutableState2 result, kotlin.jvm.functions.Function2 block) {
+        return ShareLaunch.launch(scope, message, result, block);
+    }
+
     // group: clears the share form's three text fields (WebViewSetup kind 0, before its flag is set)
     public static void resetFields(MutableState2 first, MutableState2 second, MutableState2 third) {
         first.setValue("");

@@ -2,6 +2,9 @@
 // its owner, the channel and privacy it goes to, the stored or temporary recording, the YouTube id once uploaded and the status text shown.
 package unnamed
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class OfflineJob(
     @JvmField val id: String,
     @JvmField val ownerId: String,
@@ -21,6 +24,7 @@ data class OfflineJob(
 )
 
 /** The YouTube account, channel and privacy an upload goes to. */
+@Serializable
 data class UploadTarget(
     @JvmField val accountName: String,
     @JvmField val channelId: String,
