@@ -153,4 +153,17 @@ public final class Checks {
         }
         return value;
     }
+
+    /**
+     * An async load's outcome (SwitchRunnable 27): block run to completion on context while the calling thread waits (kotlinx
+     * runBlocking(context) { block }), its value, or the failure it ended with. The scope holder is the caller's (runBlocking makes
+     * the block's scope); defaults is the R8 default mask.
+     */
+    public static ResultValue async(kotlin.coroutines.CoroutineContext context, ScopeHolder scope, kotlin.jvm.functions.Function2 block, int defaults) {
+        try {
+            return new ResultValue(kotlinx.coroutines.BuildersKt.runBlocking(context, block), null);
+        } catch (Exception e) {
+            return new ResultValue(null, e);
+        }
+    }
 }
