@@ -43,13 +43,13 @@ public final class BuildersKt {
     public static final Object defaultShape = MonthButtonContent.PREVIOUS;
     public static final Object alternateShape = MonthButtonContent.NEXT;
 
-    /** Modifier.padding(all) (foundation-layout; xk0.K0), as DepositUiKt's deposit field calls it. */
-    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
-        return xk0.K0(modifier, all);
-    }
-
     public static th4 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    // Modifier.padding(all) (DepositUiKt)
+    public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
     }
 
     // group: Modifier.padding(horizontal, vertical) with its $default mask (ScreenContent2)
