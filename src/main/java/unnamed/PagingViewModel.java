@@ -91,6 +91,12 @@ public final class PagingViewModel extends si7 {
         load(s -> TravelerUiState.copy((TravelerUiState) s, null, null, null, null, false, false, false, null, false, null, new LinkedHashMap<>(), false, null, new ArrayList<>(), 0, KEEP ^ 1024 ^ 8192), true);
     }
 
+    // The screen's location effect (ji7) found a place: the area (bit 1) and the needs-location flag (bit 256) take the new values.
+    @Override
+    public void useLocation(Location2 place) {
+        load(s -> TravelerUiState.copy((TravelerUiState) s, place, null, null, null, false, false, false, null, false, null, null, false, null, null, 0, KEEP ^ 1 ^ 256), true);
+    }
+
     /**
      * Cancels any running prefetch and bumps generation, so a generation captured by an earlier
      * launch no longer matches the current value.

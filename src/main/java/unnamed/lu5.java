@@ -21,6 +21,13 @@ public final class lu5 {
         return th4.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, qh4.unwrap(modifier)));
     }
 
+    // group: ui Modifier.composed(factory) with no inspector info (AppUtils2.renderCategoryCard's shared-element modifier, bu0)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static th4 s(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return th4.of(androidx.compose.ui.ComposedModifierKt.composed(qh4.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
     // group: B5 lifecycle JvmViewModelProviders.createViewModel (a view model by its no-argument constructor)
     public static jx7 w(Class modelClass) {
         try {

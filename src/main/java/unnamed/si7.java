@@ -20,4 +20,7 @@ public abstract class si7 extends ViewModelBase {
     public abstract void searchBusinesses(String query);
 
     public abstract void startFreshHere();
+
+    // The place the screen's location effect (ji7) found: the list loads around it.
+    public abstract void useLocation(Location2 place);
 }

@@ -1,0 +1,54 @@
+// R8 suspend lambda (ji7) of the traveler screen's location effect (AppUtils2.renderSearchScreen, run by LaunchedEffect keyed on the view
+// model, the lifecycle owner, the state's needs-location flag (i) and the permission request count); no first-commit file holds its body,
+// written from the captures: while the state asks for a location, it asks for the location permission when it is missing, otherwise,
+// while the screen is resumed, it gets the place from the provider every refreshIntervalMillis and loads the list around it; a failure
+// goes to onError with its message.
+package unnamed
+
+import android.content.Context
+import android.location.Location
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+class ji7(
+    @JvmField val lifecycleOwner: c34,
+    @JvmField val uiState: rm4,
+    @JvmField val onError: wr2,
+    @JvmField val context: Context,
+    @JvmField val viewModel: si7,
+    @JvmField val permissionLauncher: bb4,
+    @JvmField val provider: hs2,
+    @JvmField val refreshIntervalMillis: Long,
+    completion: Any?,
+) : hs2 {
+    override fun I(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Any?>) -> Any?).invoke(p2 as Continuation<Any?>)
+    }
+
+    private suspend fun run() {
+        if (!(uiState.value as TravelerUiState).i) return
+        if (!ii7.granted(context)) {
+            permissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
+            return
+        }
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            while (true) {
+                try {
+                    val fix = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> provider.I(context, cont) } as Location
+                    val place = Location2("Current location", fix.latitude, fix.longitude, null, null)
+                    viewModel.useLocation(place)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    onError.invoke(e.message ?: "Location unavailable")
+                }
+                delay(refreshIntervalMillis)
+            }
+        }
+    }
+}
