@@ -603,7 +603,7 @@ public abstract class AppUtils2 {
             boolean contentChanged = (flagsB & 0x380) == 256 | (composer.h(selection) | selectFlags == 32 | composer.h(state) | composer.f(cityQuery) | (flagsB & 0x70) == 32 | composer.f(searchQuery) | composer.g(isLoading) | composer.f(keyboardController) | (flags1 & 0x1c00) == 2048 | (0x70000 & flags1) == 131072 | composer.h(list) | (0xe000 & flags1) == 16384 | composer.h(focusManager) | (0x1c00000 & flags1) == 8388608 | (flagsB & 0xe) == 4 | (flags1 & 0x380) == 256 | (0xe000000 & flags1) == 67108864 | (0x70000000 & flags1) == 536870912 | composer.h(context) | composer.f(listVersion)) | (0x380000 & flags1) == 1048576;
             Object contentValue = composer.Q();
             if (contentChanged || contentValue == empty) {
-                ai7 listContent = new ai7(selection, state, onSelectCategory, onStartFreshHere, isLoading, onUseMyLocation, list, cityQuery, searchQuery, keyboardController, onSearchCity, onRefresh, focusRequester, focusManager, onSearchBusinesses, onOpenSettings, onSetRadius, onSetAutomaticRadius, onRetryRange, context, listVersion, onOpenLink, onBusinessClick);
+                SearchResultsBuilder listContent = new SearchResultsBuilder(selection, state, onSelectCategory, onStartFreshHere, isLoading, onUseMyLocation, list, cityQuery, searchQuery, keyboardController, onSearchCity, onRefresh, focusRequester, focusManager, onSearchBusinesses, onOpenSettings, onSetRadius, onSetAutomaticRadius, onRetryRange, context, listVersion, onOpenLink, onBusinessClick);
                 composer.l0(listContent);
                 contentValue = listContent;
             }

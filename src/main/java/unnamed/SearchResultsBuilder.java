@@ -8,37 +8,37 @@ import java.util.List;
  * Builds the list sections in a fixed order: heading, location, business search, then placeholders
  * or results, then the source footer.
  */
-public final class SearchResultsBuilder implements Callback2 {
-    public final SearchStatus status;
+public final class SearchResultsBuilder implements wr2 {
+    public final oh7 status;
     public final TravelerUiState uiState;
-    public final Callback2 onAction;
-    public final Callback0 onLocationClick;
+    public final wr2 onAction;
+    public final tr2 onLocationClick;
     public final boolean isEnabled;
-    public final Callback0 onLocationClear;
+    public final tr2 onLocationClear;
     public final List items;
     public final MutableState2 selection;
     public final MutableState2 loading;
-    public final SortOrder sort;
-    public final Callback2 onSortChange;
-    public final Callback0 onSourceClick;
-    public final SourceSelector searchSource;
-    public final SearchFilter filter;
-    public final Callback2 onFilterChange;
-    public final Callback0 onPlaceholderClick;
-    public final Callback2 onRadiusChange;
-    public final Callback0 onRadiusReset;
-    public final Callback0 onRadiusApply;
+    public final bu6 sort;
+    public final wr2 onSortChange;
+    public final tr2 onSourceClick;
+    public final jn2 searchSource;
+    public final zm2 filter;
+    public final wr2 onFilterChange;
+    public final tr2 onPlaceholderClick;
+    public final wr2 onRadiusChange;
+    public final tr2 onRadiusReset;
+    public final tr2 onRadiusApply;
     public final Context context;
     public final AccountStore accountStore;
-    public final Callback2 onItemClick;
-    public final Callback2 onItemLongClick;
+    public final wr2 onItemClick;
+    public final wr2 onItemLongClick;
 
-    public SearchResultsBuilder(SearchStatus status, TravelerUiState uiState, Callback2 onAction, Callback0 onLocationClick,
-            boolean isEnabled, Callback0 onLocationClear, List items, MutableState2 selection, MutableState2 loading,
-            SortOrder sort, Callback2 onSortChange, Callback0 onSourceClick, SourceSelector searchSource, SearchFilter filter,
-            Callback2 onFilterChange, Callback0 onPlaceholderClick, Callback2 onRadiusChange, Callback0 onRadiusReset,
-            Callback0 onRadiusApply, Context context, AccountStore accountStore, Callback2 onItemClick,
-            Callback2 onItemLongClick) {
+    public SearchResultsBuilder(oh7 status, TravelerUiState uiState, wr2 onAction, tr2 onLocationClick,
+            boolean isEnabled, tr2 onLocationClear, List items, MutableState2 selection, MutableState2 loading,
+            bu6 sort, wr2 onSortChange, tr2 onSourceClick, jn2 searchSource, zm2 filter,
+            wr2 onFilterChange, tr2 onPlaceholderClick, wr2 onRadiusChange, tr2 onRadiusReset,
+            tr2 onRadiusApply, Context context, AccountStore accountStore, wr2 onItemClick,
+            wr2 onItemLongClick) {
         this.status = status;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -67,8 +67,8 @@ public final class SearchResultsBuilder implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object arg) {
         ComposerScope2 composerScope2 = (ComposerScope2) arg;
-        SearchStatus status = this.status;
-        Callback2 onAction = this.onAction;
+        oh7 status = this.status;
+        wr2 onAction = this.onAction;
         TravelerUiState uiState = this.uiState;
         ScreenContentLambda5 headingContent = new ScreenContentLambda5(status, onAction, uiState, 8);
         // Each single item uses a fixed string key, so these keys must stay distinct from each
