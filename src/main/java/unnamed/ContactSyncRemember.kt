@@ -1,6 +1,7 @@
 // ContactSync's composable entry (R8's ContactSyncKt.rememberContactSync): one ContactSync per signed-in user (cards from SerialCardRepository,
 // hidden categories in DeleteOptions, pictures in a ContactPictureCache under the user's key), refreshed while a screen that shows shared cards is open.
 @file:JvmName("ContactSyncKt")
+@file:JvmMultifileClass
 
 package unnamed
 
