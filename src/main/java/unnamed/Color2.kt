@@ -40,6 +40,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val lightGray: Long = Color.LightGray.value.toLong()
         /** A light outline (the rent notes editor's border). */
         @JvmField val borderColor: Long = Color.LightGray.value.toLong()
+        /** The same light outline (the traveler business cards' border). */
+        @JvmField val outline: Long = borderColor
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Transparent: Long = Color.Transparent.value.toLong()
         @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()

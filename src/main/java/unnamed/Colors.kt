@@ -9,6 +9,7 @@ object Colors : th4 {
     @JvmField val empty: Colors = this
     @JvmField val baseModifier: Colors = this
     @JvmField val DEFAULT: Colors = this
+    @JvmField val root: Colors = this
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial

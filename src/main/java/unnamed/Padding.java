@@ -4,6 +4,8 @@ package unnamed;
 public class Padding extends r35 {
     // group: R8-merged statics read under this name (ComposeContent): the Modifier companion (base) and Modifier.heightIn(min, max) with its defaults mask
     public static final qh4 base = qh4.a;
+    // the same Modifier companion read as root (the traveler business cards)
+    public static final qh4 root = qh4.a;
 
     public static th4 withSize(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, min, max, defaults);

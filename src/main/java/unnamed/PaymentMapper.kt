@@ -24,6 +24,8 @@ import kotlinx.coroutines.withContext
 object PaymentMapper {
     /** uk4.r: the rectangle shape. */
     @JvmField val r: w86 = uk4.r
+    /** The same rectangle shape (the daily rent rows' background). */
+    @JvmField val defaultShape: w86 = uk4.r
 
     /** The default text context-menu dropdown's content block (DepositUiKt.ProvideLocals remembers a provider of it). */
     @JvmField val defaultSource: Any = DefaultDropdownContent()

@@ -10,6 +10,8 @@ public final class ThemeColors {
     public static final LocalKey localScheme;
     // The legend rows' text colour (dark, as the screens' foreground).
     public static final long PRIMARY = Color2.foreground;
+    // The range search spinner's colour (ProfileSectionContent): the same foreground.
+    public static final long primary = PRIMARY;
     // The dialog text buttons' label colour (ScreenActionLambda's Cancel and Clear entry): the same foreground.
     public static final long textColor = Color2.foreground;
 

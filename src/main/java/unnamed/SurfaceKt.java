@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3.SurfaceKt (readable holder SurfaceKt): drawSurface = Surface(modifier, shape, color, contentColor,
+// tonalElevation, border, content), all of it in the o57 adapter.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceKt {
+    public static void drawSurface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
+            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o57.a(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
+    }
+
+    private SurfaceKt() {
+    }
+}
