@@ -98,6 +98,11 @@ public class JsonUtil {
         return text + value;
     }
 
+    // the same "text" + value (ListSectionContent: the loan rows' remove tag)
+    public static String concat(String text, String value) {
+        return text + value;
+    }
+
     public static String formatWithCount(String text, int count) {
         return text + count;
     }
