@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListAction implements tr2, Supplier {
+public final class ListAction implements tr2, Supplier, Action {
     public final int kind;
     public final List children;
     private final AccountStore version;

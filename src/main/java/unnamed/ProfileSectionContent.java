@@ -73,7 +73,7 @@ public final class ProfileSectionContent implements TriFunction {
                 MutableState secondaryState = (MutableState) saving;
                 MutableState linkedState = (MutableState) expandedStoreId;
                 MutableState menuState = (MutableState) savedStores;
-                ItemList itemList = (ItemList) milesState;
+                AccountStore itemList = (AccountStore) milesState;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
