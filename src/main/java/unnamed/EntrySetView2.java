@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class EntrySetView2 implements t75, LocalValueMap, LocalValueMapImpl, LocalMap, ScopeValues {
+public class EntrySetView2 implements t75, LocalValueMap, LocalValueMapImpl, LocalMap, ScopeValues, LocalValues {
     public final CompositionLocalMap map;
 
     public EntrySetView2(CompositionLocalMap map) {

@@ -11,6 +11,10 @@ object ModifierUtils {
     @JvmStatic
     fun testTag(modifier: Modifier, tag: String): th4 = th4.of(qh4.unwrap(modifier).testTag(tag))
 
+    /** The same Modifier.testTag(tag) under the name withTag (RentalListItemContent). */
+    @JvmStatic
+    fun withTag(modifier: Modifier, tag: String): th4 = testTag(modifier, tag)
+
     @JvmStatic
     fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }
