@@ -25,4 +25,9 @@ public final class ListUtils {
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    // group: ui Modifier.testTag(tag) under this holder (EntryLogTag's clock)
+    public static th4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierExtensions.testTag(modifier, tag);
+    }
 }

@@ -5,7 +5,9 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -33,6 +35,18 @@ class Sizes(
 
         @JvmStatic
         fun width(modifier: Modifier, width: Float): th4 = th4.of(qh4.unwrap(modifier).width(width.dp))
+
+        // EntryLogTag: size(dp) and widthIn(min, max) with its default mask
+        @JvmStatic
+        fun size(modifier: Modifier, size: Float): th4 = th4.of(qh4.unwrap(modifier).size(size.dp))
+
+        @JvmStatic
+        fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): th4 = th4.of(
+            qh4.unwrap(modifier).widthIn(
+                if (mask and 1 != 0) Dp.Unspecified else min.dp,
+                if (mask and 2 != 0) Dp.Unspecified else max.dp,
+            ),
+        )
     }
 }
 
