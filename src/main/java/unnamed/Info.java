@@ -4,4 +4,9 @@ package unnamed;
 public class Info {
     /** The capture session's operating mode (0 normal, 1 high speed, others custom). */
     public int operatingMode;
+
+    /** A directory list entry's group address (ContentsScreenContent): the owner's user id, the group index and the group's mode ("edit" when editable). */
+    public String ownerId;
+    public int groupIndex;
+    public String mode;
 }

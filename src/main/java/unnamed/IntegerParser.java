@@ -14,4 +14,9 @@ public final class IntegerParser {
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    // group: ContentsScreenContent's route arguments (kotlin.text.StringsKt.toIntOrNull)
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -25,4 +25,9 @@ public final class UiHelpers {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    // group: the key DirectoryState.friendlyNames is read under for a contact (owner, group index and slot; the writer is not in the tree, format guessed)
+    public static String keyOf(PhoneContact contact) {
+        return contact.userId + "_" + contact.groupIndex + "_" + contact.slot;
+    }
 }
