@@ -20,6 +20,8 @@ public final class PhoneContact implements ContactCard {
     public final int groupIndex;
     public final int slot;
     public final String name;
+    /** The name screens show (ContentsScreenContent reads it beside the stored friendly name): the contact's name. */
+    public final String displayName;
     public final String phone;
     public final String image;
     public final String email;
@@ -66,6 +68,7 @@ public final class PhoneContact implements ContactCard {
         } else {
             this.name = name;
         }
+        this.displayName = this.name;
         if ((seen & 16) == 0) {
             this.phone = "";
         } else {
@@ -449,6 +452,7 @@ public final class PhoneContact implements ContactCard {
         this.groupIndex = groupIndex;
         this.slot = slot;
         this.name = name;
+        this.displayName = this.name;
         this.phone = phone;
         this.image = image;
         this.email = email;
