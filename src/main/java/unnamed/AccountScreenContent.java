@@ -235,7 +235,7 @@ public final class AccountScreenContent implements ComposeFunction4 {
                 }
                 Function3 suspendAction = (Function3) remembered10;
                 ComposableLambda content = ComposableLambda3.composableLambda(-1634416221, new Trailing(1, phoneContact), composer);
-                SerializerProvider serializerProvider = PhoneContact.Companion;
+                PhoneContactCompanion serializerProvider = PhoneContact.Companion;
                 ContactCardKt.EditContact(phoneContact, supplier, supplier2, map, photosLoaded, ownedByAccount, editAction, labelOverride, editAction2, capture, timestamp, editAction3, editAction4, editAction5, contactActionHandler, contactActionHandler2, suspendAction, content, composer, 8, 12582912, 0);
                 return unit;
             case 1:
@@ -314,7 +314,7 @@ public final class AccountScreenContent implements ComposeFunction4 {
                 String labelOverride2 = (String) ((DirectoryState) mutableState22.getValue()).labelOverrides.get(LongFormatter.key(phoneContact2));
                 // The screen gets a copy of the contact. Its label is the stored override when one
                 // exists and the contact's own label otherwise.
-                PhoneContact editedContact = PhoneContact.copy(phoneContact2, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, labelOverride2 == null ? phoneContact2.label : labelOverride2, null, null, null, null, false, null, null, 0, 8372223);
+                PhoneContact editedContact = PhoneContact.copy(phoneContact2, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, labelOverride2 == null ? phoneContact2.notes : labelOverride2, null, null, null, null, false, null, null, 0, 8372223);
                 Map map2 = ((DirectoryState) mutableState22.getValue()).metadata;
                 // Prefer the matching capture, else the capture passed with the route
                 if (captureResult2 != null) {

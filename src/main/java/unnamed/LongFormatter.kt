@@ -13,6 +13,10 @@ object LongFormatter {
     @JvmStatic
     fun read(prefs: android.content.SharedPreferences, key: String): Any? = prefs.all[key]
 
+    /** The key of a contact card in DirectoryState.labelOverrides: its group and slot. */
+    @JvmStatic
+    fun key(contact: PhoneContact): String = "${contact.groupIndex}:${contact.slot}"
+
     @JvmStatic
     fun sameValue(first: Long, second: Long): Boolean = first == second
 
