@@ -1,4 +1,5 @@
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl (R8 name dt2): a bound or unbound function reference; Y = the bound receiver.
+// It is a ro3 (KFunction) through ContactCallback, the name ContactsScreen casts the remembered references to.
 // It holds a real FunctionReferenceImpl and is a KFunction through it: extending that class would give the project's
 // subclasses the raw Function next to the Function<Object> of their function types, which Java rejects.
 package unnamed
@@ -9,7 +10,7 @@ import kotlin.reflect.KFunction
 
 @Suppress("UNCHECKED_CAST")
 abstract class dt2 private constructor(private val reference: FunctionReferenceImpl, @JvmField val Y: Any?) :
-    ro3, KFunction<Any?> by (reference as KFunction<Any?>) {
+    ContactCallback, KFunction<Any?> by (reference as KFunction<Any?>) {
 
     /** R8 reordered the bound constructor's arguments: (arity, flags, owner, receiver, name, signature). */
     constructor(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, name: String, signature: String) :
