@@ -8,7 +8,7 @@ import java.io.IOException;
  * kind 0 navigates to the contact editor. Any other kind sends a frame on a ConnectionHandler.
  * target must be of the matching type or the cast throws.
  */
-public final class ActionRunnable2 implements Thunk {
+public final class ActionRunnable2 implements Thunk, Supplier {
    public final int kind;
    public final Object target;
    public final int arg1;

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One Producer whose behaviour is chosen by kind; first, second and third hold that kind's
  * arguments, and each case casts them back to the types it expects.
  */
-public class ActionTask2 implements Producer, tr2 {
+public class ActionTask2 implements Producer, tr2, Supplier {
 
     public final int kind;
 

@@ -10,8 +10,8 @@ public final class CategoryActionHandler extends dt2 implements js2 {
     public final int caseIndex;
 
     public CategoryActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override

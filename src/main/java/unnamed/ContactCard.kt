@@ -1,6 +1,7 @@
 // The contact card's file-level helpers (R8's ContactCardKt, no first-commit file): the photo composables (photoImage, RemoteImage, zoomablePhoto),
 // the photo source codec (encodeBitmap: JPEG as Base64; a source may also be an http(s) URL or a file path), the video player opener
 // (showVideo), two boolean state reads, the selected thumbnail's highlight colour and the class's stability flag (cardKey).
+@file:JvmMultifileClass
 @file:JvmName("ContactCardKt")
 
 package unnamed

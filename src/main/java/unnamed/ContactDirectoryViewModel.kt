@@ -313,6 +313,10 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     fun dismissContactSaveError() = update { it.copy(contactSaveError = null) }
 
+    /** Shows [label] on [contact]'s card in place of its own label (DirectoryState.labelOverrides, kept while the app runs). */
+    fun setLabelOverride(contact: PhoneContact, label: String) =
+        update { it.copy(labelOverrides = it.labelOverrides + (LongFormatter.key(contact) to label)) }
+
     /**
      * Runs one of the screens' action bodies (a first-commit suspend block, which reports its own success) in
      * this view model's scope; a failure shows its message instead of ending the app.

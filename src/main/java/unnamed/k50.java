@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class k50 {
-    public kotlin.jvm.functions.Function1 Y;
+    public wr2 Y;
 }

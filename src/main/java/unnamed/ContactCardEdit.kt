@@ -1,0 +1,154 @@
+// The contact card's own screens (part of R8's ContactCardKt, no first-commit body): EditContact, the card of one contact as
+// AccountScreenContent mode 0 shows it (details, photo, label, videos and their actions), and EditContactScreen, the form of the
+// edit-contact route (mode 1) that hands the edited copy to its save. The parameter lists follow the Java call shapes (EditContact's
+// also ComposeContentLambda3, its restart block); the parameters' roles are read from what the callers hand in.
+@file:JvmMultifileClass
+@file:JvmName("ContactCardKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/**
+ * The card of [contact]: its title ([title], else the name), photo (a new [capture] for this card in place of the stored one),
+ * details and label ([label], the label shown in place of the contact's notes, which [onRename] changes), and its videos.
+ * [onEdit] opens the edit form and [onOpen] selects the contact; only the card's [owner] may edit it, change its videos
+ * ([onDeleteVideo], [onToggleMute]) or take the capture as its photo ([onSave], awaited, with no uploads; [onChange] when no
+ * save is given). [metadata], [editable], [onAddVideo], [onReplaceVideo] and [onCaptionChange] are handed in by the caller
+ * and not used by the card itself.
+ */
+@Composable
+@NonSkippableComposable
+@Suppress("UNUSED_PARAMETER")
+fun EditContact(
+    contact: PhoneContact,
+    onEdit: Function0<*>,
+    onOpen: Function0<*>,
+    metadata: Map<*, *>?,
+    editable: Boolean,
+    owner: Boolean,
+    onChange: Function1<Any?, Any?>?,
+    label: String?,
+    onRename: Function1<Any?, Any?>?,
+    capture: String? = null,
+    captureTime: Long = 0L,
+    onDeleteVideo: Function1<Any?, Any?>? = null,
+    onAddVideo: Function1<Any?, Any?>? = null,
+    onToggleMute: Function1<Any?, Any?>? = null,
+    onReplaceVideo: Function2<Any?, Any?, Any?>? = null,
+    onCaptionChange: Function2<Any?, Any?, Any?>? = null,
+    onSave: Function3<Any?, Any?, Any?, Any?>?,
+    title: Function2<Any?, Any?, Any?>? = null,
+) {
+    val scope = rememberCoroutineScope()
+    var labelDraft by remember(contact, label) { mutableStateOf(label ?: contact.notes.orEmpty()) }
+    var saving by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (title != null) title.invoke(currentComposer, 0) else Text(contact.nameOrDefault)
+        val photo = capture?.takeIf { it.isNotBlank() } ?: contact.image.orEmpty()
+        if (photo.isNotBlank()) photoImage(photo, Modifier.fillMaxWidth().height(200.dp), contact.nameOrDefault)
+        for ((caption, value) in listOf("Phone" to contact.phone, "Email" to contact.email, "Address" to contact.address,
+                "Facebook" to contact.facebook, (contact.alternatePhoneName ?: "Other phone") to contact.alternatePhone)) {
+            if (!value.isNullOrBlank()) Text("$caption: $value")
+        }
+        OutlinedTextField(labelDraft, { labelDraft = it }, Modifier.fillMaxWidth(), label = { Text("Label") })
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (onRename != null) TextButton({ onRename.invoke(labelDraft.trim()) }) { Text("Save label") }
+            Button({ onOpen.invoke() }) { Text("Open") }
+            if (owner) Button({ onEdit.invoke() }) { Text("Edit") }
+        }
+        if (owner && !capture.isNullOrBlank() && capture != contact.image) {
+            Button(
+                {
+                    val updated = contact.copy(image = capture)
+                    if (onSave == null) {
+                        onChange?.invoke(updated)
+                    } else {
+                        saving = true
+                        scope.launch {
+                            try {
+                                (onSave as suspend (Any?, Any?) -> Any?).invoke(updated, emptyList<Any?>())
+                            } finally {
+                                saving = false
+                            }
+                        }
+                    }
+                },
+                enabled = !saving,
+            ) { Text(if (saving) "Saving…" else "Use the new photo") }
+        }
+        for (video in contact.videoItems) {
+            Text(video.caption ?: video.fileName ?: video.title.ifBlank { video.path })
+            if (owner) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (onToggleMute != null) TextButton({ onToggleMute.invoke(video) }) { Text(if (video.muted) "Sound on" else "Mute") }
+                    if (onDeleteVideo != null) TextButton({ onDeleteVideo.invoke(video) }) { Text("Delete video") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The edit form of [contact] (AccountScreenContent hands in a copy whose notes carry the card's label): name, phone, e-mail,
+ * address and label; a [capture] for this card becomes its photo. Save hands the edited copy and no video uploads to [onSave]
+ * (ListCollector 0: the view model's updateCard, which navigates back once stored). [metadata] and [captureTime] are not used.
+ */
+@Composable
+@NonSkippableComposable
+@Suppress("UNUSED_PARAMETER")
+fun EditContactScreen(
+    contact: PhoneContact,
+    metadata: Map<*, *>?,
+    capture: String? = null,
+    captureTime: Long = 0L,
+    onSave: Function2<Any?, Any?, Any?>,
+) {
+    var name by remember(contact) { mutableStateOf(contact.name.orEmpty()) }
+    var phone by remember(contact) { mutableStateOf(contact.phone.orEmpty()) }
+    var email by remember(contact) { mutableStateOf(contact.email.orEmpty()) }
+    var address by remember(contact) { mutableStateOf(contact.address.orEmpty()) }
+    var notes by remember(contact) { mutableStateOf(contact.notes.orEmpty()) }
+    val image = capture?.takeIf { it.isNotBlank() } ?: contact.image
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (!image.isNullOrBlank()) photoImage(image, Modifier.fillMaxWidth().height(200.dp), contact.nameOrDefault)
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Name") })
+        OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text("Phone") })
+        OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text("Email") })
+        OutlinedTextField(address, { address = it }, Modifier.fillMaxWidth(), label = { Text("Address") })
+        OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text("Label") })
+        Button({
+            onSave.invoke(
+                PhoneContact(
+                    contact.userId, contact.groupIndex, contact.slot, name.trim(), phone.trim(), image, email.trim(), address.trim(),
+                    contact.facebook, contact.alternatePhoneName, contact.alternatePhone, contact.extraPhones, contact.extraEmails,
+                    contact.extraAddresses, notes.trim(), contact.youtube, contact.photos, contact.videoPath, contact.videos,
+                    contact.photosLoaded, contact.cardCreatorId, contact.cardId, contact.cardRevision,
+                ),
+                emptyList<Any?>(),
+            )
+        }) { Text("Save") }
+    }
+}
