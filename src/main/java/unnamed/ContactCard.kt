@@ -32,7 +32,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.Dispatchers
@@ -41,13 +40,11 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 
-/** Compose's stability flag of this file's class ($stable); reading it loads the class. */
-@JvmField
-val cardKey: Int = 0
+/** Compose's stability flag of this file's class ($stable); reading it loads the class. (const: a multifile class part takes no @JvmField) */
+const val cardKey: Int = 0
 
-/** The frame colour of the selected photo thumbnail (the others use LightGray). */
-@JvmField
-val BackgroundColor: Long = Color.DarkGray.value.toLong()
+/** The frame colour of the selected photo thumbnail (the others use LightGray): Color.DarkGray's packed value (0xFF444444 shl 32). */
+const val BackgroundColor: Long = -0xbbbbbc00000000L
 
 /** A new photo's source: the bitmap as JPEG (quality 90), Base64 without line breaks. */
 fun encodeBitmap(bitmap: Bitmap): String {
