@@ -8,6 +8,12 @@ public final class ButtonHelpers {
     private ButtonHelpers() {
     }
 
+    /** The same reordered Button call shape under the custom tabs screen's name (its add and retry buttons). */
+    public static void a(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        Buttons.button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+    }
+
     public static void SectionHeader(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
         Buttons.button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);

@@ -5,7 +5,9 @@ public class ComposeProperty {
     // group: node emission (ComposeUiNode.Companion setters)
     public static final HandlerWrapper SET_MODIFIER = HandlerWrapper.SET_MODIFIER;
     public static final HandlerWrapper setModifier = HandlerWrapper.SET_MODIFIER;
-    public static final HandlerWrapper n0 = HandlerWrapper.SET_MODIFIER;
+    // n0/o0/p0: the first-commit files type these three as LabelledTextRenderer (the R8 class whose cases 27, 28 and the default
+    // are ComposeUiNode's SetModifier, SetResolvedCompositionLocals and SetMeasurePolicy); i05.m runs them as the real setters.
+    public static final LabelledTextRenderer n0 = new LabelledTextRenderer(27);
     public static final HandlerWrapper modifierSetter = HandlerWrapper.SET_MODIFIER;
     public static final HandlerWrapper modifier = HandlerWrapper.SET_MODIFIER;
     public static final HandlerWrapper MODIFIER = HandlerWrapper.SET_MODIFIER;
@@ -13,7 +15,7 @@ public class ComposeProperty {
     public static final HandlerWrapper MODIFIER_SETTER = HandlerWrapper.SET_MODIFIER;
     public static final HandlerWrapper SET_MEASURE_POLICY = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper setMeasurePolicy = HandlerWrapper.SET_MEASURE_POLICY;
-    public static final HandlerWrapper p0 = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final LabelledTextRenderer p0 = new LabelledTextRenderer(29);
     public static final HandlerWrapper setPolicy = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper measurePolicy = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper policySetter = HandlerWrapper.SET_MEASURE_POLICY;
@@ -27,7 +29,7 @@ public class ComposeProperty {
     public static final HandlerWrapper SET_SCOPE = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper setLocals = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper SET_LOCAL_MAP = HandlerWrapper.SET_LOCALS;
-    public static final HandlerWrapper o0 = HandlerWrapper.SET_LOCALS;
+    public static final LabelledTextRenderer o0 = new LabelledTextRenderer(28);
     public static final HandlerWrapper setLocalMap = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper valuesSetter = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper locals = HandlerWrapper.SET_LOCALS;

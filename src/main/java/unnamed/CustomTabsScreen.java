@@ -59,7 +59,7 @@ public final class CustomTabsScreen implements hs2 {
     // Composes only when the changed flags ask for it; otherwise the previous output is kept and
     // the body is skipped.
     if (cVar.T(intValue & 1, (intValue & 3) != 2)) {
-      AlignedElement fillMaxWidth = Empty.a;
+      ki2 fillMaxWidth = Empty.a;
       Modifier2 i = Empty.i(fillMaxWidth, 0.0f, 520.0f, 1);
       DelayState fd = this.delayState;
       Modifier2 then = LongFormatter.D(i, fd, true);

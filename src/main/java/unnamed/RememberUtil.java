@@ -52,6 +52,11 @@ public abstract class RememberUtil {
         return e96.a(arrangement, alignment, composer, changed);
     }
 
+    // The same Row measure policy under the custom tabs screen's name (each tab's button row).
+    public static pc4 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return e96.a(arrangement, alignment, composer, changed);
+    }
+
     // Modifier.testTag under this holder's name.
     public static th4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return SemanticsModifiers.testTag(modifier, tag);

@@ -72,4 +72,9 @@ public class SharedHelpers {
         }
         AppHelperComposables.sectionHeader(title, subtitle.toString(), composer, changed);
     }
+
+    /** The custom tabs screen's suggestion list (SuggestionList): the added addresses, the saving flag and address, the select callback. */
+    public static void f(java.util.List addresses, boolean saving, String savingAddress, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        SuggestionList.show(addresses, saving, savingAddress, onSelect, composer, changed);
+    }
 }

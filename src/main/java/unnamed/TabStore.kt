@@ -55,6 +55,17 @@ class TabStore(context: Context, @JvmField val userId: String?) {
         }
     }
 
+    /** Saves the tab [id] (new or existing) with [title] and [url] and puts the stored row into the list (the custom tabs screen). */
+    suspend fun saveTab(id: String, title: String, url: String): TabEntry {
+        val client = checkNotNull(client) { "Sign in to manage your tabs." }
+        return mutex.withLock {
+            val saved = client.saveTab(id, title, url)
+            setTabs(tabs.filterNot { it.id == saved.id } + saved)
+            errorMessage.value = ""
+            saved
+        }
+    }
+
     suspend fun removeTab(id: String) {
         val client = checkNotNull(client) { "Sign in to manage your tabs." }
         mutex.withLock {

@@ -1,7 +1,7 @@
 // A text field's onValueChange (R8-merged lambda class, kind kept): the typed text becomes the field's state and a shown error is cleared.
 package unnamed;
 
-public final class TextChangeHandler implements Callback2 {
+public class TextChangeHandler implements Callback2 {
     public final MutableState2 textState;
     public final MutableState2 errorState;
     public final int kind;

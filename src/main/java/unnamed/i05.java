@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class i05 {
     // group: node emission (Updater)
     public static void m(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        if (setter instanceof LabelledTextRenderer) {
+            // A first-commit node setter (ComposeProperty.n0-p0) runs as the real ComposeUiNode setter for the value it sets.
+            setter = NODE_SETTER;
+        }
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -21,6 +25,8 @@ public final class i05 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    private static final Function2 NODE_SETTER = new vt0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
     private i05() {
     }

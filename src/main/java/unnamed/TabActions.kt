@@ -1,0 +1,131 @@
+// The custom tabs screen's R8-merged action lambdas (CustomTabsScreen; no first-commit file holds their bodies, written from the
+// call sites and the states they get, each one guessed): adding a suggested site as a tab (SuggestionSelectAction, and
+// AddLinkRequestAction as the "Retry adding" button), editing a tab in the form (EditTabAction), leaving the edit
+// (SaveCustomTabAction), removing a tab (ComposeHelper, like TabActionContinuation's tab removal) and the tab buttons' semantics
+// (TabSemanticsAction). The screen's "name" state is its message line; "editingTab" holds the suggestion last tried.
+package unnamed
+
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
+
+/** Saves [link] as one of the user's tabs and opens it; a failure keeps it for the retry button and shows a message. */
+internal fun addLinkTab(
+    scope: hh1, store: TabStore, onSelect: Function1<Any?, Any?>, saving: MutableState2<Any?>, message: MutableState2<Any?>,
+    pending: MutableState2<Any?>, link: LinkRequest, scroll: DelayState, cache: MutableMap<Any?, Any?>,
+) {
+    if (saving.value == true) return
+    saving.value = true
+    message.value = ""
+    pending.value = link
+    scope.launch {
+        try {
+            // One id per address, so adding the same site again (or a retry) updates its row instead of making another.
+            val id = cache.getOrPut(link.url) { UUID.randomUUID().toString() } as String
+            val saved = store.saveTab(id, link.name, link.url)
+            pending.value = null
+            onSelect.invoke("custom:" + saved.id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = "Could not add ${link.name}. Check your connection and retry."
+            scroll.state.scrollTo(0)
+        } finally {
+            saving.value = false
+        }
+    }
+}
+
+class SuggestionSelectAction(
+    private val cache: MutableMap<Any?, Any?>, private val scope: hh1, private val saving: MutableState2<Any?>,
+    private val message: MutableState2<Any?>, private val pending: MutableState2<Any?>, private val store: TabStore,
+    private val onSelect: Function1<Any?, Any?>, private val scroll: DelayState,
+) : Callback2 {
+    override fun invoke(p1: Any?): Any? {
+        addLinkTab(scope, store, onSelect, saving, message, pending, p1 as LinkRequest, scroll, cache)
+        return Unit
+    }
+}
+
+class AddLinkRequestAction(
+    private val scope: hh1, private val store: TabStore, private val onSelect: Function1<Any?, Any?>,
+    private val saving: MutableState2<Any?>, private val message: MutableState2<Any?>, private val pending: MutableState2<Any?>,
+    private val link: LinkRequest, private val scroll: DelayState, private val cache: MutableMap<Any?, Any?>,
+) : Supplier {
+    override fun invoke(): Any? {
+        addLinkTab(scope, store, onSelect, saving, message, pending, link, scroll, cache)
+        return Unit
+    }
+}
+
+/** Puts [tab] into the form (its id marks the tab being edited) and scrolls the form into view. */
+class EditTabAction(
+    private val tab: TabEntry, private val scope: hh1, private val editingId: MutableState2<Any?>,
+    private val name: MutableState2<Any?>, private val address: MutableState2<Any?>, private val message: MutableState2<Any?>,
+    private val scroll: DelayState,
+) : Supplier {
+    override fun invoke(): Any? {
+        editingId.value = tab.id
+        name.value = tab.title
+        address.value = tab.address
+        message.value = ""
+        scope.launch { scroll.state.scrollTo(0) }
+        return Unit
+    }
+}
+
+/** Leaves editing: the form and its messages are cleared. */
+class SaveCustomTabAction(
+    private val name: MutableState2<Any?>, private val address: MutableState2<Any?>, private val editingId: MutableState2<Any?>,
+    private val pendingError: MutableState2<Any?>, private val message: MutableState2<Any?>,
+) : Supplier {
+    override fun invoke(): Any? {
+        name.value = ""
+        address.value = ""
+        editingId.value = null
+        pendingError.value = null
+        message.value = ""
+        return Unit
+    }
+}
+
+/** Removes [tab]; removing the tab being edited clears the form. A failure shows a message. */
+class ComposeHelper(
+    private val scope: hh1, private val saving: MutableState2<Any?>, private val message: MutableState2<Any?>,
+    private val store: TabStore, private val tab: TabEntry, private val scroll: DelayState,
+    private val editingId: MutableState2<Any?>, private val name: MutableState2<Any?>, private val address: MutableState2<Any?>,
+    private val pendingError: MutableState2<Any?>,
+) : Supplier {
+    override fun invoke(): Any? {
+        if (saving.value == true) return Unit
+        saving.value = true
+        message.value = ""
+        scope.launch {
+            try {
+                store.removeTab(tab.id)
+                if (editingId.value == tab.id) {
+                    name.value = ""
+                    address.value = ""
+                    editingId.value = null
+                    pendingError.value = null
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = "Tab not removed. Please retry."
+                scroll.state.scrollTo(0)
+            } finally {
+                saving.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+/** The semantics of a tab's buttons: kind 0 the edit button, kind 1 the remove button, each naming the tab. */
+class TabSemanticsAction(private val tab: TabEntry, private val kind: Int) : Callback2 {
+    override fun invoke(p1: Any?): Any? {
+        ei6.d(p1 as gi6, (if (kind == 0) "Edit " else "Remove ") + tab.title)
+        return Unit
+    }
+}
