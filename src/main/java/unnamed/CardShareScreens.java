@@ -1,6 +1,6 @@
 // Stands for several library functions under the readable R8 holder CardShareScreens: material3 IconButton (iconButton, jp0.j's shape), getAddIcon = Icons.Filled.Add (jp0.S),
 // lifecycle-runtime-compose LifecycleEventEffect (lifecycleEffect; a null owner means LocalLifecycleOwner's), MutableStateFlow(value) (wrapNullable)
-// and Modifier.nestedScroll(connection, dispatcher).
+// and Modifier.nestedScroll(connection, dispatcher); ItemSummaryCard is the rent daily balance table row (BalanceRow).
 package unnamed;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -56,5 +56,11 @@ public final class CardShareScreens {
     public static void content(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SpacingRule arrangement, AlignmentRule alignment,
             FormStyle content, androidx.compose.runtime.Composer composer, int changed) {
         CaseScreens.clickableRow(onClick, modifier, enabled, arrangement, alignment, content, composer, 0);
+    }
+
+    // group: the rent daily balance table's row (date, paid, rent due, average or null, selected, header); bit 32 of defaults = header false
+    public static void ItemSummaryCard(String first, String second, String third, String fourth, boolean selected, boolean header,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BalanceRow.row(first, second, third, fourth, selected, (defaults & 32) == 0 && header, composer, 0);
     }
 }

@@ -15,7 +15,7 @@ object LayoutNodeUtil {
     fun withTag(modifier: Modifier, tag: String): th4 = ModifierUtils.testTag(modifier, tag)
 
     @JvmStatic
-    fun a(width: Float, color: Long): BorderStroke = ModifierUtils.border(width, color)
+    fun a(width: Float, color: Long): BorderStroke = ModifierUtils.border(width, color).stroke
 
     /** requireCoordinator: the coordinator the node is placed with. */
     @JvmStatic

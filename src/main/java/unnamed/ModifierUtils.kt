@@ -1,4 +1,4 @@
-// A readable R8-merged holder (ModifierUtils): testTag = ui Modifier.testTag(tag); border(width, color) = foundation BorderStroke(width.dp, color).
+// A readable R8-merged holder (ModifierUtils): testTag = ui Modifier.testTag(tag); border(width, color) = foundation BorderStroke(width.dp, color), held by a StrokeSpec.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -16,5 +16,5 @@ object ModifierUtils {
     fun withTag(modifier: Modifier, tag: String): th4 = testTag(modifier, tag)
 
     @JvmStatic
-    fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    fun border(width: Float, color: Long): StrokeSpec = StrokeSpec(BorderStroke(width.dp, Color(color.toULong())))
 }

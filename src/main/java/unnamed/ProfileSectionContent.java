@@ -202,7 +202,7 @@ public final class ProfileSectionContent implements TriFunction {
                         composer.updateRememberedValue(menuAction);
                     }
                     ButtonComposables.button(12582912, 126, null, null, (Action) menuAction,
-                            ComposableLambdas.rememberLambda(-1177139470, new StateContent(menuState, 2), composer), composer, null,
+                            ComposableLambdas.rememberLambda(-1177139470, new StateLabelContent(menuState, 2), composer), composer, null,
                             null, null, false);
                     composer.end(true);
 

@@ -166,7 +166,7 @@ public final class RentalListItemContent implements ComposeFunction4 {
                     String extraText;
                     // extraText is null when extraCount is zero or less. It is "-" when the day
                     // has no extra value or formatting yields null.
-                    if (((MonthlySummary)state).extraCount > 0) {
+                    if (((DailyBalanceSummary)state).averageMonths > 0) {
                         Number extra = day.dailyExtra;
                         if (extra != null) {
                             long extraValue = extra.longValue();

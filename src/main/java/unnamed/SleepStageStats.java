@@ -1,12 +1,13 @@
 // App data: one listing of a traveler search (an element of api/traveler-businesses' "businesses"): the business and its
-// straight-line distance in miles from the searched place. TravelerUiState keeps them per category (entries).
+// straight-line distance in miles from the searched place. TravelerUiState keeps them per category (entries); the result rows read it as a BusinessEntry.
 package unnamed;
 
-public final class SleepStageStats {
+public final class SleepStageStats extends BusinessEntry {
     public final Item item;
     public final double distanceMiles;
 
     public SleepStageStats(Item item, double distanceMiles) {
+        super(item);
         this.item = item;
         this.distanceMiles = distanceMiles;
     }

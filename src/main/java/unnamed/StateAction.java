@@ -1,10 +1,11 @@
 // The notes screen's calendar actions (readable name StateAction, an R8-merged Function0 over one state): kinds 12 and 13 step the shown
-// month (a YearMonth) back and forward, 14 (the close icon) and 15 (the back handler) close the calendar.
+// month (a YearMonth) back and forward, 14 (the close icon) and 15 (the back handler) close the calendar; the Storage card's
+// buttons (ProfileSectionContent kind 0): 21 opens the add-category form, 22 toggles the removed-items view (21 and 22 are guessed).
 package unnamed;
 
 import java.time.YearMonth;
 
-public final class StateAction implements BackHandler {
+public final class StateAction implements BackHandler, Action {
     public final MutableState2 state;
     public final int kind;
 
@@ -25,6 +26,14 @@ public final class StateAction implements BackHandler {
             case 14:
             case 15:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 21:
+                // The Storage card's second button (StaticContent.secondaryButton): opens the add-category form.
+                state.setValue(Boolean.TRUE);
+                break;
+            case 22:
+                // The Storage card's removed-items toggle (StateLabelContent kind 2 labels it).
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
             default:
                 throw new IllegalStateException("StateAction kind " + kind);

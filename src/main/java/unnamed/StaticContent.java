@@ -3,7 +3,8 @@
 // button labels "Delete" and "Cancel" (SingletonScopeContentLambda kinds 12 and 13), editCancelLabel the edit dialog's "Cancel" (SingletonButtonLabel
 // kind 14) and saveLabel its "Save" (kind 15); nameLabel and linkLabel the edit dialog's field labels "Podcast name" and "YouTube link"
 // (SingletonContentLambda kinds 17 and 18); the list header's labels (read under the holder name PodcastLabels): firstFieldLabel, linksFieldLabel and
-// searchFieldLabel (SingletonContentLambda kinds 19-21), refreshButtonContent "Refresh" (SingletonButtonLabel kind 1). The added group keys are new.
+// searchFieldLabel (SingletonContentLambda kinds 19-21), refreshButtonContent "Refresh" (SingletonButtonLabel kind 1). The Storage card's (ProfileSectionContent kind 0; no first-commit body,
+// texts guessed): secondaryButton "Add category", listButton "Refresh" (its action reloads), fieldLabel "Search storage". The added group keys are new.
 package unnamed;
 
 public final class StaticContent {
@@ -19,6 +20,10 @@ public final class StaticContent {
     public static final ComposableLambda linksFieldLabel = new ComposableLambda(new SingletonContentLambda(20), false, 1180491247);
     public static final ComposableLambda searchFieldLabel = new ComposableLambda(new SingletonContentLambda(21), false, 1180491248);
     public static final ComposableLambda refreshButtonContent = new ComposableLambda(new SingletonButtonLabel(1), false, -1527893566);
+
+    public static final ComposableLambda secondaryButton = new ComposableLambda(new TextContent("Add category", 0), false, 1180491251);
+    public static final ComposableLambda listButton = new ComposableLambda(new SingletonButtonLabel(1), false, -1527893564);
+    public static final ComposableLambda fieldLabel = new ComposableLambda(new TextContent("Search storage", 0), false, 1180491252);
 
     private StaticContent() {
     }

@@ -31,7 +31,7 @@ public final class SurfaceLayouts {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
             SURFACE.invokeExact(qh4.unwrap((androidx.compose.ui.Modifier) modifier), LibraryValue.unwrap(Shape.class, shape), color, contentColor,
-                    0.0f, shadowElevation, (BorderStroke) border, (Function2) content, composer, changed, defaults);
+                    0.0f, shadowElevation, LibraryValue.unwrap(BorderStroke.class, border), (Function2) content, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

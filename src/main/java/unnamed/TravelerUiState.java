@@ -1,11 +1,11 @@
-// App state: the traveler screen's state, an immutable value that PagingViewModel swaps for copies.
+// App state: the traveler screen's state, an immutable value that PagingViewModel swaps for copies (the radius section reads it as a RangeState).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class TravelerUiState {
+public final class TravelerUiState extends RangeState {
     // Kotlin data-class fields in order (a..o); the readable names hold the same values.
     public final Location2 a;
     public final List b;
@@ -43,6 +43,7 @@ public final class TravelerUiState {
     public TravelerUiState(Location2 area, List categories, String selectedCategoryId, Map<String, Float> radii,
             boolean locating, boolean loading, boolean g, Object h, boolean i, String searchQuery, Map entries,
             boolean loadingMore, String rangeError, List resultIds, int revision) {
+        super(loadingMore, rangeError, resultIds);
         this.a = this.area = area;
         this.b = this.categories = categories;
         this.c = this.selectedCategoryId = selectedCategoryId;
@@ -164,6 +165,27 @@ public final class TravelerUiState {
     // and no check is running or has failed.
     public boolean shouldLoadMore(Object category) {
         return lacksRadius(category) && !l && m == null && getCoverage(category) < PAGE_SIZE;
+    }
+
+    // The radius section's names (RangeState): the radius, whether it is automatic, how far the range check looks, results loaded.
+    @Override
+    public int itemsFor(RangeQuery query) {
+        return estimateRadius(query);
+    }
+
+    @Override
+    public boolean checkedFor(RangeQuery query) {
+        return lacksRadius(query);
+    }
+
+    @Override
+    public int milesFor(RangeQuery query) {
+        return estimateRadius(query);
+    }
+
+    @Override
+    public boolean hasResults() {
+        return loaded;
     }
 
     static final int AUTOMATIC_RADIUS = 25;
