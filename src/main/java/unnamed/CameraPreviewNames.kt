@@ -9,7 +9,6 @@ import android.graphics.Rect
 import android.util.Rational
 import android.util.Size
 import android.view.View
-import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
@@ -42,7 +41,7 @@ class PreviewTransformation {
 }
 
 /** The view that shows the camera stream; h0 = the implementation mode (0 performance, 1 compatible). */
-open class si5(context: Context) : FrameLayout(context) {
+open class si5(context: Context) : PreviewHost(context) {
     @JvmField var p0: dg0? = null
     @JvmField val o0 = PreviewTransformation()
     @JvmField val k0 = PreviewTransformation()

@@ -179,7 +179,7 @@ public final class CompositeLambda implements Callback2 {
                 }
                 // A blank query keeps every category. Otherwise a category stays if its name
                 // contains the trimmed query.
-                Iterable allMatches = ((StorageListing)listing.getValue()).items;
+                Iterable allMatches = ((StorageListing)listing.getValue()).categories;
                 ArrayList arrayList = new ArrayList();
                 outer:
                 for (Object element : allMatches) {
@@ -217,7 +217,7 @@ public final class CompositeLambda implements Callback2 {
                 // matches. This loop repeats that test, so no-results appears exactly when no
                 // category was kept.
                 if (!(Boolean)l1.getValue() && !StringChecks.isBlank((String)query.getValue()) && list.isEmpty()) {
-                    List a1 = ((StorageListing)listing.getValue()).items;
+                    List a1 = ((StorageListing)listing.getValue()).categories;
                     if (a1 == null || !a1.isEmpty()) {
                         Iterator it = a1.iterator();
                         while (it.hasNext()) {

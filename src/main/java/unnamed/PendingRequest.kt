@@ -10,9 +10,9 @@ class PendingRequest(private val call: () -> Task<*>) {
     private val successListeners = ArrayList<OnSuccessListener<Any?>>()
     private val failureListeners = ArrayList<OnFailureListener>()
 
-    /** What the awaiting side registers its cancellation with. */
+    /** What the awaiting side registers its cancellation with (a ListenerRegistry; the task's cancellation runs its listeners). */
     @JvmField
-    var helper: Any? = null
+    var helper: Any? = ListenerRegistry()
 
     @Suppress("UNCHECKED_CAST")
     fun onSuccess(listener: Any) {
@@ -33,5 +33,6 @@ class PendingRequest(private val call: () -> Task<*>) {
         }
         successListeners.forEach { task.addOnSuccessListener(it) }
         failureListeners.forEach { task.addOnFailureListener(it) }
+        task.addOnCanceledListener { (helper as? ListenerRegistry)?.cancel() }
     }
 }

@@ -114,7 +114,7 @@ public final class SwitchRunnable implements Supplier {
                 return spec;
             }
             case 7: {
-                ((Ref) primary).value = NotificationKt.toItem((InputSourceA) secondary, Defaults.DEFAULT);
+                ((dt5) primary).X = NotificationKt.toItem((InputSourceA) secondary, Defaults.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -122,7 +122,7 @@ public final class SwitchRunnable implements Supplier {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((Ref) primary).value = NotificationKt.toItem((InputSourceB) secondary, Defaults.DEFAULT);
+                ((dt5) primary).X = NotificationKt.toItem((InputSourceB) secondary, Defaults.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 10: {

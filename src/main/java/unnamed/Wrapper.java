@@ -1,7 +1,7 @@
-// A wrapper around one held item (ActionMapper kind 17 reads the held item's value).
+// A wrapper around one held item (ActionMapper kind 17 reads the held item's value: a result row's key; BusinessEntry is one).
 package unnamed;
 
-public final class Wrapper {
+public class Wrapper {
     public final Holder item;
     /** The merged-lambda form (LambdaAdapter kind 4: kind 3 wrapping a Provider): its kind and the value it holds. */
     public final int kind;
