@@ -1,6 +1,7 @@
 // The contact card's file-level helpers (R8's ContactCardKt, no first-commit file): the photo composables (photoImage, RemoteImage, zoomablePhoto),
 // the photo source codec (encodeBitmap: JPEG as Base64; a source may also be an http(s) URL or a file path), the video player opener
 // (showVideo), two boolean state reads, the selected thumbnail's highlight colour and the class's stability flag (cardKey).
+@file:JvmMultifileClass
 @file:JvmName("ContactCardKt")
 
 package unnamed
@@ -31,7 +32,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.Dispatchers
@@ -41,12 +41,13 @@ import java.io.File
 import java.net.URL
 
 /** Compose's stability flag of this file's class ($stable); reading it loads the class. */
-@JvmField
-val cardKey: Int = 0
+const val cardKey: Int = 0
 
-/** The frame colour of the selected photo thumbnail (the others use LightGray). */
-@JvmField
-val BackgroundColor: Long = Color.DarkGray.value.toLong()
+/**
+ * The frame colour of the selected photo thumbnail (the others use LightGray): Color.DarkGray (0xFF444444) as its packed value, the ARGB
+ * in the high 32 bits (a constant: a multifile class part holds no @JvmField).
+ */
+const val BackgroundColor: Long = -0xBBBBBC00000000L
 
 /** A new photo's source: the bitmap as JPEG (quality 90), Base64 without line breaks. */
 fun encodeBitmap(bitmap: Bitmap): String {

@@ -287,6 +287,27 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
         emitEffect { stopPhoneGroupSharing(this@ContactDirectoryViewModel, shareId, account) }
     }
 
+    /**
+     * Saves [shortcut] as one of the signed-in user's speed-dial buttons (the contacts screen's shortcut; slot 0 or less: after the
+     * last one), replacing the button in that slot, then shows a message.
+     */
+    fun saveShortcut(shortcut: SpeedDialEdit) {
+        val userId = shown.user?.id ?: return
+        emitEffect {
+            val repository = SpeedDialRepository(userId)
+            val dials = repository.getSpeedDials()
+            val slot = if (shortcut.slot > 0) shortcut.slot else (dials.maxOfOrNull { it.slot } ?: 0) + 1
+            repository.saveSpeedDial(shortcut.copy(slot = slot), dials.firstOrNull { it.slot == slot })
+            showMessage("Shortcut saved")
+        }
+    }
+
+    /** The user's own name for a shared [contact] (DirectoryState.friendlyNames, kept while the app runs); a blank [name] removes it. */
+    fun renameContact(contact: PhoneContact, name: String) {
+        val key = UiHelpers.keyOf(contact)
+        update { it.copy(friendlyNames = if (name.isBlank()) it.friendlyNames - key else it.friendlyNames + (key to name.trim())) }
+    }
+
     /** Marks [contact] as a favorite of the signed-in user, or removes the mark it has, then reloads. */
     fun toggleContactFavorite(contact: PhoneContact) {
         val userId = shown.user?.id ?: return

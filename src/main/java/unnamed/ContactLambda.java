@@ -8,7 +8,7 @@ import java.util.Set;
  * kind 0 renders one photo page; any other value renders the contact sources panel. first, second
  * and third are cast per kind at use.
  */
-public final class ContactLambda implements ComposeFunction4, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContactLambda implements ComposeFunction4, kotlin.jvm.functions.Function1<Object, Object>, Callback2 {
     public final int kind;
     public final MutableState2 state;
     public final Object first;
@@ -32,6 +32,15 @@ public final class ContactLambda implements ComposeFunction4, kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object builder) {
+        if (kind >= 4 && kind <= 6) {
+            // ContactsScreen's contact callbacks (kinds 4-6, guessed from the routes): open a contact of the user's own, edit it, or open
+            // a contact of a category shared with the user.
+            PhoneContact contact = (PhoneContact) builder;
+            String place = contact.groupIndex + "/" + contact.slot;
+            bp4.b((bp4) this.first, kind == 4 ? "contact/" + place : kind == 5 ? "edit-contact/" + place
+                    : "shared-contact/" + android.net.Uri.encode(contact.userId) + "/" + place);
+            return kotlin.Unit.INSTANCE;
+        }
         NavOptionsBuilder options = (NavOptionsBuilder) builder;
         java.util.List<NavBackStackEntry> stack = ((bp4) this.first).getBackStack();
         if (!stack.isEmpty()) {

@@ -70,7 +70,7 @@ public final class ContactsScreen implements ComposeFunction4 {
         boolean changed2 = composer.changed(viewModel);
         Object cached2 = composer.rememberedValue();
         if (changed2 || cached2 == emptyMarker) {
-            ContactAction deleteGroup = new ContactAction(1, viewModel, ContactDirectoryViewModel.class, "deleteContactGroup", "deleteContactGroup(I)V", 0, 2);
+            MethodRefCallback deleteGroup = new MethodRefCallback(1, viewModel, ContactDirectoryViewModel.class, "deleteContactGroup", "deleteContactGroup(I)V", 0, 2);
             composer.updateRememberedValue(deleteGroup);
             cached2 = deleteGroup;
         }
@@ -94,7 +94,7 @@ public final class ContactsScreen implements ComposeFunction4 {
         boolean changed5 = composer.changed(viewModel);
         Object cached5 = composer.rememberedValue();
         if (changed5 || cached5 == emptyMarker) {
-            ContactAction saveShortcut = new ContactAction(1, viewModel, ContactDirectoryViewModel.class, "saveShortcut",
+            MethodRefCallback saveShortcut = new MethodRefCallback(1, viewModel, ContactDirectoryViewModel.class, "saveShortcut",
                     "saveShortcut(Lcom/gardarex/mobile/data/model/UserShortcut;)V", 0, 3);
             composer.updateRememberedValue(saveShortcut);
             cached5 = saveShortcut;
@@ -121,7 +121,7 @@ public final class ContactsScreen implements ComposeFunction4 {
         boolean changed8 = composer.changed(viewModel);
         Object cached8 = composer.rememberedValue();
         if (changed8 || cached8 == emptyMarker) {
-            ContactAction stopSharing = new ContactAction(1, viewModel, ContactDirectoryViewModel.class, "stopSharing", "stopSharing(J)V", 0, 4);
+            MethodRefCallback stopSharing = new MethodRefCallback(1, viewModel, ContactDirectoryViewModel.class, "stopSharing", "stopSharing(J)V", 0, 4);
             composer.updateRememberedValue(stopSharing);
             cached8 = stopSharing;
         }

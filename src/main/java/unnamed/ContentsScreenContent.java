@@ -144,7 +144,7 @@ public final class ContentsScreenContent implements ComposeFunction4 {
                 // Both editable and onSave depend on mode "edit". Any other mode gives a read-only
                 // editor with a null onSave.
                 boolean editable = Equality.areEqual(info.mode, "edit");
-                SuspendBlock onSave;
+                kotlin.jvm.functions.Function3 onSave;
                 if (Equality.areEqual(info.mode, "edit")) {
                     // The two branches open replace groups with different keys and share the end
                     // call below. Switching mode therefore never reuses the other branch's
@@ -156,7 +156,7 @@ public final class ContentsScreenContent implements ComposeFunction4 {
                         rememberedEdit = new ContactEditEffect(contactDirectoryViewModel, contact, null, 1);
                         composer2.updateRememberedValue(rememberedEdit);
                     }
-                    onSave = (SuspendBlock) rememberedEdit;
+                    onSave = (kotlin.jvm.functions.Function3) rememberedEdit;
                 } else {
                     onSave = null;
                     composer2.startReplaceGroup(-1553629083);
@@ -188,14 +188,14 @@ public final class ContentsScreenContent implements ComposeFunction4 {
                 if (changedChange || rememberedChange == empty) {
                     // The change and rename actions differ only in their last argument. Each has
                     // its own remember slot, so keep them in this order.
-                    rememberedChange = new ContactAction(contactDirectoryViewModel, contact, 5);
+                    rememberedChange = new ContactEditAction(contactDirectoryViewModel, contact, 5);
                     composer2.updateRememberedValue(rememberedChange);
                 }
                 Callback2 onChange = (Callback2) rememberedChange;
                 boolean changedRename = composer2.changedInstance(contactDirectoryViewModel) | composer2.changedInstance(contact);
                 Object rememberedRename = composer2.rememberedValue();
                 if (changedRename || rememberedRename == empty) {
-                    rememberedRename = new ContactAction(contactDirectoryViewModel, contact, 6);
+                    rememberedRename = new ContactEditAction(contactDirectoryViewModel, contact, 6);
                     composer2.updateRememberedValue(rememberedRename);
                 }
                 Callback2 onRename = (Callback2) rememberedRename;

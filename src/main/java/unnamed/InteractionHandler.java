@@ -15,7 +15,7 @@ import java.util.List;
  * Each case casts Y to its own type, so a caseIndex that does not match Y's runtime type fails
  * with ClassCastException.
  */
-public final class InteractionHandler extends dt2 implements tr2 {
+public final class InteractionHandler extends dt2 implements tr2, Supplier {
     /**
      * Selects the branch in l(). 28 and any unlisted value, negatives included, fall to the
      * default branch.
@@ -38,6 +38,12 @@ public final class InteractionHandler extends dt2 implements tr2 {
      * Returns jo7.a for plain actions. Cases 6, 10, 15 and 23 return a computed value, and case 6
      * may return null.
      */
+    // ContactsScreen casts its addContactGroup reference (case 0) to Supplier.
+    @Override
+    public final Object invoke() {
+        return l();
+    }
+
     @Override
     public final Object l() {
         try {

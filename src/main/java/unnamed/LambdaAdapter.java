@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableLongState;
  * and second hold that branch's captured values, so the constructor arguments must match the casts
  * in the chosen case.
  */
-public final class LambdaAdapter implements Function22 {
+public final class LambdaAdapter implements Function22, Callback2 {
     public final int selector;
 
     public final Object first;
@@ -38,6 +38,12 @@ public final class LambdaAdapter implements Function22 {
         this.selector = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    // ContactsScreen casts its group-sync adapter (kind 3) to Callback2; apply is both interfaces' other name of invoke.
+    @Override
+    public final Object apply(Object p) {
+        return invoke(p);
     }
 
     @Override

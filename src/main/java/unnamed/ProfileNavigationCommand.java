@@ -6,13 +6,19 @@ import java.util.Iterator;
  * Each variant is one navigation action on navController, and many variants lead to the same
  * route. Variants 2, 3 and 24 call c instead of navigating to a route.
  */
-public final class ProfileNavigationCommand implements tr2 {
+public final class ProfileNavigationCommand implements tr2, Supplier {
     public final int variant;
     public final bp4 navController;
 
     public ProfileNavigationCommand(bp4 navController, int i) {
         this.variant = i;
         this.navController = navController;
+    }
+
+    // ContactsScreen casts its trash and profile commands (kinds 16, 17) to Supplier.
+    @Override
+    public final Object invoke() {
+        return l();
     }
 
     @Override
