@@ -1,7 +1,7 @@
 // ContactCardKt's directory composables (R8's ContactCardKt, a part of it; no first-commit file holds their bodies), written from their callers:
-// the contacts screen (ContactsLayout, from ContactsScreen, with its list body ContactsBodyContent), the shared directory (directoryScreen), a
-// shared contact's card (contactEditor) and its editor (contactDetails) (ContentsScreenContent variants 0, 1 and 2). They take the composer
-// and the changed/default ints in the Java callers' shape and run their bodies through ComposableCalls.
+// the contacts screen (ContactsLayout, from ContactsScreen, with its list body ContactsBodyContent) and the shared directory (directoryScreen,
+// ContentsScreenContent variant 0). They take the composer and the changed int in the Java callers' shape and run their bodies through
+// ComposableCalls. (Variants 1 and 2 call contactEditor and contactDetails: EditContact's and EditContactScreen's other names, ContactCardEdit.kt.)
 @file:JvmMultifileClass
 @file:JvmName("ContactCardKt")
 
@@ -181,77 +181,6 @@ fun directoryScreen(state: DirectoryState, onOpen: Any?, onToggleFavorite: Any?,
         }
     }
 }
-
-/** The contact's fields as label and value, a label from [labels] (by field name) where it has one. */
-@Composable
-private fun ContactFields(contact: PhoneContact, labels: Map<*, *>) {
-    val fields = listOf("phone" to contact.phone, "email" to contact.email, "address" to contact.address,
-        "alternatePhone" to contact.alternatePhone, "facebook" to contact.facebook, "youtube" to contact.youtube, "notes" to contact.notes)
-    for ((name, value) in fields) {
-        if (!value.isNullOrBlank()) Text("${labels[name] as? String ?: name.replaceFirstChar { it.uppercase() }}: $value")
-    }
-}
-
-/**
- * A shared contact's card (ContentsScreenContent variant 1; the call shape of EditContact: 18 values, the composer, two changed ints and
- * the defaults mask): its name ([friendlyName] when the user gave it one) and fields, a name field that [onRename] keeps, Favorite
- * ([onChange], handed true), and, when the category was shared for editing ([editable]), Edit ([onEdit]); Close runs [onDismiss].
- * The values the variant leaves at their defaults (capture, time, the photo and card actions, [onSave]'s uploads, the trailing content)
- * are not read.
- */
-@Suppress("UNUSED_PARAMETER")
-fun contactEditor(
-    contact: PhoneContact, onEdit: Any?, onDismiss: Any?, labels: Map<*, *>, editable: Boolean, ownedByAccount: Boolean, onChange: Any?,
-    friendlyName: String?, onRename: Any?, capture: String?, timestamp: Long, photoAction: Any?, videoAction: Any?, shareAction: Any?,
-    cardAction: Any?, cardAction2: Any?, onSave: Any?, content: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) {
-    ComposableCalls.call(composer) {
-        var name by remember(contact, friendlyName) { mutableStateOf(friendlyName ?: "") }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(contactName(contact, friendlyName), style = MaterialTheme.typography.titleLarge)
-            ContactFields(contact, labels)
-            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Your name for this contact") })
-            val actions = mutableListOf<Pair<String, () -> Unit>>(
-                "Save name" to { CaseScreens.run(onRename, name.trim()) },
-                "Favorite" to { CaseScreens.run(onChange, true) },
-            )
-            if (editable) actions += "Edit" to { CaseScreens.run(onEdit) }
-            actions += "Close" to { CaseScreens.run(onDismiss) }
-            ActionRow(*actions.toTypedArray())
-        }
-    }
-}
-
-/**
- * A shared contact's editor (ContentsScreenContent variant 2; the call shape of EditContactScreen: the contact, the field labels, the
- * capture, its time, the save action, the composer, the changed int and the defaults mask): the editable fields; Save hands the edited
- * contact and its uploads (none here) to [onSave].
- */
-@Suppress("UNUSED_PARAMETER")
-fun contactDetails(contact: PhoneContact, labels: Map<*, *>, capture: String?, timestamp: Long, onSave: Any?, composer: Composer, changed: Int,
-    defaults: Int) {
-    ComposableCalls.call(composer) {
-        var name by remember(contact) { mutableStateOf(contact.name.orEmpty()) }
-        var phone by remember(contact) { mutableStateOf(contact.phone.orEmpty()) }
-        var email by remember(contact) { mutableStateOf(contact.email.orEmpty()) }
-        var address by remember(contact) { mutableStateOf(contact.address.orEmpty()) }
-        var notes by remember(contact) { mutableStateOf(contact.notes.orEmpty()) }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(labels["name"] as? String ?: "Name") })
-            OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text(labels["phone"] as? String ?: "Phone") })
-            OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text(labels["email"] as? String ?: "Email") })
-            OutlinedTextField(address, { address = it }, Modifier.fillMaxWidth(), label = { Text(labels["address"] as? String ?: "Address") })
-            OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text(labels["notes"] as? String ?: "Notes") })
-            TextButton(onClick = {
-                call2(onSave, PhoneContact.copy(contact, null, 0, 0, name.trim(), phone.trim(), null, email.trim(), address.trim(), null, null,
-                    null, null, null, null, notes.trim(), null, null, null, null, false, null, null, 0, EDITED_FIELDS_KEPT), emptyList<Any?>())
-            }) { Text("Save") }
-        }
-    }
-}
-
-/** PhoneContact.copy's mask: every field kept except name, phone, e-mail, address and notes (bits 3, 4, 6, 7 and 14). */
-private const val EDITED_FIELDS_KEPT = 0x7FFFFF and (8 or 16 or 64 or 128 or 16384).inv()
 
 /**
  * ContactsScreen's list body (new ContactsBodyContent(uiState, selection, open, scrollState), a composable lambda (composer, changed)

@@ -152,3 +152,24 @@ fun EditContactScreen(
         }) { Text("Save") }
     }
 }
+
+/**
+ * EditContact under the name ContentsScreenContent calls it (variant 1, a contact of a category shared with the user; added by h3): the
+ * same ContactCardKt function with the same call shape, so it hands everything on.
+ */
+@Composable
+@NonSkippableComposable
+fun contactEditor(
+    contact: PhoneContact, onEdit: Function0<*>, onOpen: Function0<*>, metadata: Map<*, *>?, editable: Boolean, owner: Boolean,
+    onChange: Function1<Any?, Any?>?, label: String?, onRename: Function1<Any?, Any?>?, capture: String? = null, captureTime: Long = 0L,
+    onDeleteVideo: Function1<Any?, Any?>? = null, onAddVideo: Function1<Any?, Any?>? = null, onToggleMute: Function1<Any?, Any?>? = null,
+    onReplaceVideo: Function2<Any?, Any?, Any?>? = null, onCaptionChange: Function2<Any?, Any?, Any?>? = null,
+    onSave: Function3<Any?, Any?, Any?, Any?>?, title: Function2<Any?, Any?, Any?>? = null,
+) = EditContact(contact, onEdit, onOpen, metadata, editable, owner, onChange, label, onRename, capture, captureTime, onDeleteVideo,
+    onAddVideo, onToggleMute, onReplaceVideo, onCaptionChange, onSave, title)
+
+/** EditContactScreen under the name ContentsScreenContent calls it (variant 2, the editor of a shared contact; added by h3). */
+@Composable
+@NonSkippableComposable
+fun contactDetails(contact: PhoneContact, metadata: Map<*, *>?, capture: String? = null, captureTime: Long = 0L, onSave: Function2<Any?, Any?, Any?>) =
+    EditContactScreen(contact, metadata, capture, captureTime, onSave)

@@ -2,7 +2,8 @@
 // ContactCardKt.EditContact). Which action each kind is was read from its position in EditContact's parameters (contactEditor's
 // onChange and onRename stand in the same places as kinds 0 and 1) and from which captured value its body used first:
 // 0 saves the edited contact, 1 shows a label on the card in place of its own, 2 deletes a video, 3 adds a video upload,
-// 4 switches a video's sound on or off.
+// 4 switches a video's sound on or off. ContentsScreenContent builds kinds 5 and 6 for contactEditor (EditContact's other name) at
+// the places of 0 and 1 for a shared contact (h3): 5 saves the edited copy as 0 does, 6 keeps the user's name for the contact.
 package unnamed
 
 class ContactEditAction private constructor(
@@ -20,8 +21,10 @@ class ContactEditAction private constructor(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             // The card's edited copy, saved against the stored contact it started from.
-            0 -> viewModel.saveContact(p1 as PhoneContact, emptyList<Any?>(), contact)
+            0, 5 -> viewModel.saveContact(p1 as PhoneContact, emptyList<Any?>(), contact)
             1 -> viewModel.setLabelOverride(contact, p1 as String)
+            // A shared contact's own name for the user (ContentsScreenContent reads it from friendlyNames).
+            6 -> viewModel.renameContact(contact, p1 as String)
             2 -> {
                 val video = p1 as CardVideo
                 saveVideos(contact.videoItems.filter { it.id != video.id })
