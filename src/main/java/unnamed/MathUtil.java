@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class MathUtil {
+    /** An optional index as a list position: none (null) is the first. */
+    public static int toIndex(Integer index) {
+        return index == null ? 0 : index;
+    }
+
     /** Double.roundToLong() (kotlin.math). */
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);

@@ -12,4 +12,9 @@ public final class PrintBundle {
         this.second = second;
         this.third = third;
     }
+
+    /** The ledger the report loader shows on the page: the first (its paid flags, codes and accounts lead the report). */
+    public LoanList getLedger() {
+        return first;
+    }
 }

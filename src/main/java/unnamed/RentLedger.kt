@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /** The ledger's date text (as the rent reports print it): 3/7/2026. */
 @JvmField
@@ -67,6 +69,37 @@ fun onMonthChanged(
     if (target == shown) return
     navigator.month.value = target
     expanded.clear()
+}
+
+/**
+ * The rent report export (the photo-storage answer of NavRouteRegistrar's second form; PrintReportLoader does the work): focus
+ * is cleared; while [busy] an export already runs and nothing starts. Otherwise [menuOpen] closes, [errorMessage] and the
+ * [done] notice are cleared, [busy] is set and [scope] has [repository] run PrintReportLoader over the month's [entries], its
+ * ledger of [kind] (the three-list report when [prepared]) and [mode]: the picture to Photos, a print through [printer], or the
+ * preview into [result]. Which of the caller's states is which is read from PrintReportLoader's names (nothing creates that form).
+ */
+fun startReportExport(
+    focus: ClickListener, month: YearMonth, scope: hh1, busy: MutableState2<Any?>, errorMessage: MutableState2<Any?>,
+    menuOpen: MutableState2<Any?>, message: MutableState2<Any?>, entries: Map<*, *>, repository: ReportLedgerSource,
+    kind: ExpenseCategory, printer: js2, context: android.content.Context, pendingSaves: AccountStore,
+    pageState: MutableState2<Any?>, loaded: MutableState2<Any?>, result: MutableState2<Any?>, done: MutableState2<Any?>,
+    prepared: Boolean, mode: PrintMode,
+) {
+    focus.clearFocus(false)
+    if (busy.value == true) return
+    menuOpen.value = false
+    errorMessage.value = ""
+    done.value = false
+    busy.value = true
+    @Suppress("UNCHECKED_CAST")
+    scope.launch {
+        repository.loadReport(
+            entries as Map<String, EntryState>, prepared, month, kind, mode, ReportPrinter.of(printer), context,
+            pendingSaves, pageState as MutableState<LoanList?>, loaded as MutableState<Boolean>, message as MutableState<String>,
+            result as MutableState<ReportResult?>, done as MutableState<Boolean>, errorMessage as MutableState<String>,
+            busy as MutableState<Boolean>,
+        )
+    }
 }
 
 /**

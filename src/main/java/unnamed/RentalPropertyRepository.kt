@@ -15,7 +15,7 @@ class RentalPropertyRepository(
     val ownerId: String,
     val propertyKind: ExpenseCategory,
     val workspaceType: Colors2,
-) {
+) : ReportLedgerSource {
     /**
      * Allocation applies only when both the kind and the workspace are Rent.
      */
@@ -29,6 +29,27 @@ class RentalPropertyRepository(
         if (edited != null) saveProperty(edited, original) else saveProperty(original, null)
 
     suspend fun addProperty(property: LoanItem, payment: ExpenseEntry): PropertyResult = savePropertyWithPayment(property, payment)
+
+    /** The rent report export over this repository's ledgers (RentLedgerKt.startReportExport): PrintReportLoader. */
+    override suspend fun loadReport(
+        entries: Map<String, EntryState>, prepared: Boolean, month: YearMonth, kind: PropertyKind, mode: PrintMode,
+        printer: ReportPrinter, context: android.content.Context, pendingSaves: AccountStore,
+        pageState: androidx.compose.runtime.MutableState<LoanList?>, loaded: androidx.compose.runtime.MutableState<Boolean>,
+        message: androidx.compose.runtime.MutableState<String>, result: androidx.compose.runtime.MutableState<ReportResult?>,
+        done: androidx.compose.runtime.MutableState<Boolean>, errorMessage: androidx.compose.runtime.MutableState<String>,
+        busy: androidx.compose.runtime.MutableState<Boolean>,
+    ) = PrintReportLoader(entries, prepared, this, month, kind, mode, printer, context, pendingSaves, pageState, loaded, message, result,
+        done, errorMessage, busy)
+
+    /** The three ledgers (rent, repairs, utilities) of this owner and workspace for the month: the "Print all" report's. */
+    suspend fun preparePrintReport(month: YearMonth): PrintBundle {
+        fun of(kind: ExpenseCategory) = if (kind == propertyKind) this else RentalPropertyRepository(ownerId, kind, workspaceType)
+        return PrintBundle(
+            of(ExpenseCategory.RENT).loadMonthLedger(month),
+            of(ExpenseCategory.REPAIRS).loadMonthLedger(month),
+            of(ExpenseCategory.UTILITIES).loadMonthLedger(month),
+        )
+    }
 
     suspend fun loadMonthLedger(month: YearMonth?): LedgerPayload {
         // A null month loads all months. Otherwise the year must fall within 1900 to 9999.

@@ -31,4 +31,11 @@ public final class Scopes {
     public static ComposeState create(kotlin.coroutines.CoroutineContext context) {
         return ComposeState.of(context);
     }
+
+    /**
+     * The contact screen's item for its ContactIntent (ContentLambda 5, which LayoutCallback adds after the videos). Nothing in the
+     * tree creates a LayoutCallback and no file holds the item's body, so what it shows is unknown: it composes nothing.
+     */
+    public static void Render(ContactIntent intent, Composer composer, int changed) {
+    }
 }

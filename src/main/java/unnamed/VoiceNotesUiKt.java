@@ -50,4 +50,10 @@ public final class VoiceNotesUiKt {
     public static void openSlot(ContactGroup group, PhoneContact contact, Object selector, Callback2 onOpen, GroupSlot slot) {
         onOpen.invoke(slot);
     }
+
+    // group: the directory's drag layer (ContentWrapper's restart; DirectoryDragLayer.kt)
+    public static void DirectoryDragLayer(java.util.ArrayList items, ItemState state, boolean dragging, boolean enabled, long color,
+            hs2 itemContent, th4 modifier, wr2 onDrop, mz0 content, androidx.compose.runtime.Composer composer, int changed) {
+        DirectoryDragLayerKt.DirectoryDragLayer(items, state, dragging, enabled, color, itemContent, modifier, onDrop, content, composer, changed);
+    }
 }
