@@ -1,4 +1,4 @@
-// R8-merged static holder (readable name AccountUtils): a Boolean state's value read through its property delegate (MultiActionLambda's saving flags).
+// R8-merged static holder (readable name AccountUtils): a Boolean state's value read through its property delegate (MultiActionLambda's saving flags). DebtContent is the personal-debt screen.
 package unnamed;
 
 public final class AccountUtils {
@@ -31,5 +31,10 @@ public final class AccountUtils {
     // The account's barcode section (CaseScreens.barcodeSection).
     public static void barcodeSection(AccountState account, androidx.compose.ui.Modifier modifier, Object onBarcodeSet, androidx.compose.runtime.Composer composer, int changed) {
         CaseScreens.barcodeSection(account, modifier, onBarcodeSet, composer, changed);
+    }
+
+    // The personal-debt route's screen (SettingsSectionContent's third kind): PersonalDebtContent.content.
+    public static void DebtContent(String accountId, Supplier onOpenProfile, int badgeCount, Supplier onClearBadge, androidx.compose.runtime.Composer composer, int changed) {
+        PersonalDebtContent.content(accountId, onOpenProfile, badgeCount, onClearBadge, composer);
     }
 }

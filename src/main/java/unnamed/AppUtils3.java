@@ -51,4 +51,14 @@ public final class AppUtils3 {
     public static final mz0 privacyContent = new mz0(new InfoPageContent("Privacy", null), false, 1683560333);
     public static final mz0 termsContent = new mz0(new InfoPageContent("Terms", null), false, 1683560334);
     public static final mz0 howItWorksContent = new mz0(new InfoPageContent("How it works", null), false, 1683560335);
+
+    // group: ArraysKt.indexOf (BackgroundTask kind 3 finds a supertype among a class's interfaces): the first equal element's index, or -1
+    public static int indexOf(Object element, Object[] array) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(element, array[i])) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -119,9 +119,9 @@ public final class BackgroundTask implements ValueTask {
             default:
                 PredictionState prediction = (PredictionState) payload;
                 if (prediction.complete) {
-                    ((ValueTask) state).run();
+                    ((kotlin.jvm.functions.Function0) state).invoke();
                 } else {
-                    ((Callback2) context).invoke(prediction.value);
+                    ((kotlin.jvm.functions.Function1) context).invoke(prediction.value);
                 }
                 return UnitResult.INSTANCE;
         }

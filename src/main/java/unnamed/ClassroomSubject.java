@@ -1,9 +1,9 @@
-// App data class: a subject of the classroom catalogue (its id names its card "classroom-subject-<id>"): title, description, lessons, an optional safety note and source link.
+// App data class: a subject of the classroom catalogue (its id names its card "classroom-subject-<id>"): title, description, lessons, an optional safety note and source link. A SelectionResult that chooses itself (its card click, BackgroundTask kind 1).
 package unnamed;
 
 import java.util.List;
 
-public final class ClassroomSubject {
+public final class ClassroomSubject extends SelectionResult {
     public final String id;
     public final String title;
     public final String description;

@@ -64,4 +64,9 @@ public class ComposeParcelUtils {
         }
         return (PoolingListeners) holder;
     }
+
+    // group: the rent sheet's person row (ListSectionContent's default case): the property and its remove button (DetailRows.detailRow)
+    public static void DetailRow(LoanItem item, String label, boolean enabled, String tag, tr2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DetailRows.detailRow(item, label, enabled, tag, onClick, composer);
+    }
 }

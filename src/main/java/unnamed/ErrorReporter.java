@@ -15,6 +15,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(prefix + subject + suffix);
     }
 
+    // kotlin-reflect's error("No superclass of $klass in Java reflection for $supertype") (BackgroundTask kind 3): the message from its parts
+    public static void fail(String prefix, Object subject, String middle, Object other) {
+        throw new IllegalStateException(prefix + subject + middle + other);
+    }
+
     // --- B1 kotlin-internal: check(condition) { message } (Compose runtime preconditions)
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -14,6 +14,15 @@ public final class LazyValue implements Lazy, Serializable {
    public volatile Supplier initializer;
    public volatile Object Y;
 
+   public LazyValue() {
+   }
+
+   /** The kotlin-reflect copy's lazy value (storage.createLazyValue(computable), BackgroundTask kind 4): computed once from initializer. */
+   public LazyValue(ValueStorage storage, Supplier initializer) {
+      this.initializer = initializer;
+      this.Y = EmptyMarker.UNINITIALIZED;
+   }
+
    @Override
    public final boolean isInitialized() {
       return this.Y != EmptyMarker.UNINITIALIZED;

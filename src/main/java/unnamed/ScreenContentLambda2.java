@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,8 +9,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class backs two restart callbacks. Label 0 re-invokes ButtonVariants.variantButton and label
  * 1 re-invokes Buttons.button, both with the same captured values.
+ * Label 2 (the ten-value shape SearchResultsBuilder creates) is the traveler list's location item, a lazy item content
+ * (Function3) that runs TravelerLocationSection.content.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements Function2, Function3 {
     public final Supplier state;
     public final Modifier2 content;
     public final boolean enabled;
@@ -20,6 +24,16 @@ public final class ScreenContentLambda2 implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final int label;
+    // Label 2's captures (the traveler list's location item).
+    public final TravelerUiState uiState;
+    public final tr2 onStartFreshHere;
+    public final tr2 onUseMyLocation;
+    public final List results;
+    public final MutableState2 cityQuery;
+    public final MutableState2 searchQuery;
+    public final bu6 keyboardController;
+    public final wr2 onSearchCity;
+    public final tr2 onRefresh;
 
     public ScreenContentLambda2(Supplier launcher, Modifier2 onResult, boolean selectedItems, IntrinsicSizeProvider onResult2, ColorSpec row, Dimensions column, ShapeSpec title, Function3 selectedIndex, int testTag, int $dirty1) {
         this.label = 0;
@@ -33,6 +47,15 @@ public final class ScreenContentLambda2 implements Function2 {
         this.onAction = selectedIndex;
         this.changed = testTag;
         this.defaultFlags = $dirty1;
+        this.uiState = null;
+        this.onStartFreshHere = null;
+        this.onUseMyLocation = null;
+        this.results = null;
+        this.cityQuery = null;
+        this.searchQuery = null;
+        this.keyboardController = null;
+        this.onSearchCity = null;
+        this.onRefresh = null;
     }
 
     /**
@@ -51,6 +74,47 @@ public final class ScreenContentLambda2 implements Function2 {
         this.onAction = itemCount;
         this.changed = testTag;
         this.defaultFlags = $dirty1;
+        this.uiState = null;
+        this.onStartFreshHere = null;
+        this.onUseMyLocation = null;
+        this.results = null;
+        this.cityQuery = null;
+        this.searchQuery = null;
+        this.keyboardController = null;
+        this.onSearchCity = null;
+        this.onRefresh = null;
+    }
+
+    public ScreenContentLambda2(TravelerUiState uiState, tr2 onStartFreshHere, boolean isLoading, tr2 onUseMyLocation, List results,
+            MutableState2 cityQuery, MutableState2 searchQuery, bu6 keyboardController, wr2 onSearchCity, tr2 onRefresh) {
+        this.label = 2;
+        this.state = null;
+        this.content = null;
+        this.enabled = isLoading;
+        this.typography = null;
+        this.colors = null;
+        this.theme = null;
+        this.shape = null;
+        this.onAction = null;
+        this.changed = 0;
+        this.defaultFlags = 0;
+        this.uiState = uiState;
+        this.onStartFreshHere = onStartFreshHere;
+        this.onUseMyLocation = onUseMyLocation;
+        this.results = results;
+        this.cityQuery = cityQuery;
+        this.searchQuery = searchQuery;
+        this.keyboardController = keyboardController;
+        this.onSearchCity = onSearchCity;
+        this.onRefresh = onRefresh;
+    }
+
+    /** Label 2: the location item's content (LazyItemScope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        TravelerLocationSection.content(this.uiState, this.onStartFreshHere, this.enabled, this.onUseMyLocation, this.cityQuery,
+                this.keyboardController, this.onSearchCity, this.onRefresh, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     @Override

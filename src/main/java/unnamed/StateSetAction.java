@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class StateSetAction implements tr2 {
   public final int index;
-  public final rm4 state;
+  public final MutableState2 state;
 
-  public StateSetAction(rm4 state, int i) {
+  public StateSetAction(MutableState2 state, int i) {
     this.index = i;
     this.state = state;
   }
@@ -20,7 +20,7 @@ public final class StateSetAction implements tr2 {
     Object value;
     Object obj = jo7.a;
     Object obj2 = null;
-    rm4 target = state;
+    MutableState2 target = state;
 
     // Unlisted indexes, including anything above 28, fall to default and set null.
     switch (index) {

@@ -39,6 +39,10 @@ public final class TravelerUiState {
     public final List resultIds;
     public final int revision;
     public final boolean loaded;
+    // The names ListSectionContent keys a category tile's count on: the categories, the selected id and the radii (with extrasById).
+    public final List locations;
+    public final String filter;
+    public final Map<String, Float> statusById;
 
     public TravelerUiState(Location2 area, List categories, String selectedCategoryId, Map<String, Float> radii,
             boolean locating, boolean loading, boolean g, Object h, boolean i, String searchQuery, Map entries,
@@ -60,6 +64,9 @@ public final class TravelerUiState {
         this.o = this.revision = revision;
         // Results count as loaded once an area is known and no location fix or load is pending.
         this.loaded = area != null && !locating && !loading;
+        this.locations = categories;
+        this.filter = selectedCategoryId;
+        this.statusById = radii;
     }
 
     // Kotlin copy$default: a set bit in mask keeps the current value of that field (bit 0 = a).
@@ -110,6 +117,15 @@ public final class TravelerUiState {
             entries.add(entry);
         }
         return entries;
+    }
+
+    // The loaded places of a category tile (its results at its radius).
+    public List locationsIn(BusinessGroup category) {
+        List places = new java.util.ArrayList();
+        for (Object place : loadResults(category, estimateRadius(category))) {
+            places.add(place);
+        }
+        return places;
     }
 
     public boolean hasSearchQuery() {
