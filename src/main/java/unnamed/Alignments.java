@@ -43,6 +43,13 @@ public final class Alignments implements BoxScope {
     public static final HorizontalBias2 centerHorizontally = f53.t0;
     public static final HorizontalBias2 centerHorizontal = f53.t0;
 
+    // group: EntryLogTag's calendar: the date/time button row and the title row (CenterVertically), the signed-out column (Start),
+    // the calendar box (TopStart); the alignments are guessed where the first commit passes only the holder's field
+    public static final k10 buttonRow = f53.q0;
+    public static final k10 titleRow = f53.q0;
+    public static final HorizontalBias2 column = f53.s0;
+    public static final l10 box = f53.Z;
+
     // group: BoxScopeInstance (the receiver of a Box's content)
     public static final Alignments boxScope = new Alignments();
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
  * Every request is scoped to ownerId, so rows of other owners are never read or written through
  * this class.
  */
-class AppointmentRemote(
+open class AppointmentRemote(
     private val ownerId: String,
     @JvmField val session: Session,
 ) {

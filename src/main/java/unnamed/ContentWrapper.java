@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ContentWrapper implements hs2 {
+public final class ContentWrapper implements hs2, js2, kotlin.jvm.internal.FunctionBase<Object> {
     public final ArrayList arg0;
     public final ItemState arg1;
     public final boolean arg2;
@@ -41,6 +41,24 @@ public final class ContentWrapper implements hs2 {
         this(null, null, false, false, 0L, null, null, null, null, 0);
         this.form = 2;
         this.captures = new Object[]{changedFlags, settings, close, onSettingsChanged};
+    }
+
+    /** Form 3 (EntryLogTag.showActionButton): the Button's RowScope content, which runs the caller's label content in the row. */
+    public ContentWrapper(int tag, TriFunction content) {
+        this(null, null, false, false, 0L, null, null, null, null, 0);
+        this.form = tag;
+        this.captures = new Object[]{content};
+    }
+
+    @Override
+    public final Object x(Object scope, Object composer, Object changed) {
+        return ((TriFunction) captures[0]).invoke(scope, composer, changed);
+    }
+
+    /** Form 3 is a one-parameter (RowScope) content; the others take only the composer and flags. */
+    @Override
+    public final int getArity() {
+        return form == 3 ? 3 : 2;
     }
 
     @Override

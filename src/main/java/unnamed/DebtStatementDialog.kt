@@ -99,12 +99,12 @@ class StatementFetchTask(
 
 /** The dialogs' merged dismiss action: hides the dialog, then runs the caller's onDismiss (cases 1, 24); TabRegistry's drafts
  *  dialogs (state, kind) have no caller's action: case 13 empties the draft text (which closes its dialog), 14 hides the drafts dialog. */
-class DismissAction(private val kind: Int, private val onDismiss: tr2?, private val showDialog: rm4) : tr2 {
+class DismissAction(private val kind: Int, private val onDismiss: Function0<*>?, private val showDialog: MutableState2<Any?>) : tr2 {
     constructor(state: rm4, kind: Int) : this(kind, null, state)
 
     override fun l(): Any? {
         showDialog.value = if (kind == 13) "" else false
-        return onDismiss?.l() ?: Unit
+        return onDismiss?.invoke() ?: Unit
     }
 }
 

@@ -53,4 +53,10 @@ public final class DispatchUtil {
 
     // The traveler screen's back button content: a "Back" label.
     public static final mz0 buttonContent = new mz0(new TextContent("Back", 3), false, 1211322407);
+
+    // LaunchedEffect(*keys, block) (EntryLogTag's month loader).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchEffect(Object[] keys, SuspendCallback block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

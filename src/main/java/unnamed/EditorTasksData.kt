@@ -148,8 +148,10 @@ data class Entry(
     }
 }
 
-/** A calendar's entries (EntryLogTag remembers one per calendar URL and origin) and their videos, through the Supabase client. */
-class EntryRepository(@JvmField val calendarUrl: String, @JvmField val origin: EntryOrigin) {
+/** A calendar's entries (EntryLogTag remembers one per calendar URL and origin) and their videos, through the Supabase client.
+ *  As EntryLogTag's calendar repository it is the appointment remote of that owner (the first argument is the signed-in owner's id)
+ *  and calendar (GUIDE rule 1: ScreenContent2 reads the same object as an AppointmentRemote; StatusUpdateCoroutine archives through it). */
+class EntryRepository(@JvmField val calendarUrl: String, @JvmField val origin: EntryOrigin) : AppointmentRemote(calendarUrl, origin.session) {
     suspend fun setDone(entry: Entry, done: Boolean): Entry =
         SupabaseProvider.client().from("entries").update(buildJsonObject { put("done", done) }) {
             filter { eq("id", entry.id) }

@@ -9,6 +9,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 
 public abstract class EntryLogTag {
     public static final JsonCodec json = StateFactory.createPrettyPrinter(new JsonConfigLambda(18));

@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object ExtractorUtil {
+    /** RectangleShape (EntryLogTag's calendar background). */
+    @JvmField val rectangle: Shape = androidx.compose.ui.graphics.RectangleShape
+
     /** CardDefaults.cardColors(containerColor = color). */
     @JvmStatic
     fun tintFor(color: Long, composer: Composer, changed: Int): IconTint =

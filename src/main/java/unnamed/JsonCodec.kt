@@ -6,7 +6,9 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
-open class JsonCodec(@JvmField val json: Json) {
+open class JsonCodec(@JvmField val json: Json) : JsonFormat {
+    override val serializersModule: kotlinx.serialization.modules.SerializersModule get() = json.serializersModule
+
     /** The Json's configuration (Json.configuration), as SwitchRunnable reads it. */
     @JvmField val config = JsonConfig(json.configuration)
 
@@ -14,9 +16,9 @@ open class JsonCodec(@JvmField val json: Json) {
     fun <T> decodeFromJsonElement(deserializer: DeserializationStrategy<T>, element: Any): T =
         json.decodeFromJsonElement(deserializer, unwrap(element))
 
-    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+    override fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
-    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+    override fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
 
     /** decodeFromString / encodeToString under the names the encrypted list store calls. */
     fun decode(deserializer: DeserializationStrategy<*>, string: String): Any? = decodeFromString(deserializer, string)

@@ -5,6 +5,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -65,6 +67,10 @@ object PaddingModifiers {
 }
 
 object Paddings {
+    // EntryLogTag's signed-out "Sign in" button label (R8 merged this singleton content into the holder): the button's RowScope content
+    private val signInText: @Composable RowScope.() -> Unit = { Text("Sign in") }
+    @JvmField val signInLabel: TriFunction = ComposableBlock(signInText, false, -1383412418)
+
     @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
     /** PaddingValues(horizontal, vertical) with its \$default mask. */
     @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingSpec {

@@ -2,6 +2,7 @@
 // convertToPositiveLong reads an Int as unsigned (Integer.toUnsignedLong). Its statics are the screens' size modifiers (R8 merged the holders).
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -20,7 +21,10 @@ class Sizes(
     companion object {
         // group: the screens' size modifiers under the same holder name (RentNextPaymentScreen, TabContentLambda):
         // Modifier.fillMaxWidth(), heightIn(min, max) with its default mask, height(dp), width(dp)
-        @JvmField val fillMaxWidth: th4 = th4.of(Modifier.fillMaxWidth())
+        @JvmField val fillMaxWidth: ki2 = ki2(Modifier.fillMaxWidth())
+
+        // EntryLogTag's calendar box: Modifier.fillMaxSize() (a FillElement, as the first commit types it)
+        @JvmField val fillMaxSize: ki2 = ki2(Modifier.fillMaxSize())
 
         @JvmStatic
         fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): th4 = th4.of(

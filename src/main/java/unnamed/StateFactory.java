@@ -17,4 +17,11 @@ public final class StateFactory {
 
     // The notes screen's Outlined.Keyboard icon, built on first use (SingletonContentLambda kind 6).
     public static t83 cachedIcon;
+
+    // Json { builderAction } as the project's JsonCodec (EntryLogTag.json; the builder action is a JsonConfigLambda).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static JsonCodec createPrettyPrinter(Object builderAction) {
+        return new JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+                (kotlin.jvm.functions.Function1) builderAction));
+    }
 }

@@ -19,4 +19,8 @@ public interface TextStyles {
     // group: hub, the help card's 12 sp heading (FontWeight.Bold) and the summary's emphasised "Total" (FontWeight.SemiBold)
     TextStyles heading = uo2.i0;
     TextStyles emphasis = uo2.Y;
+
+    // group: EntryLogTag, the calendar's field labels and clock (FontWeight.SemiBold) and its "Calendar" title (FontWeight.Bold); weights guessed
+    TextStyles label = uo2.Y;
+    TextStyles title = uo2.i0;
 }

@@ -11,6 +11,8 @@ class Transparent(a: Long) : nw0(a) {
         // Button label text (SingletonScopeContentLambda's labelled cases) and the plain card fill; colours guessed (White, LightGray).
         @JvmField val label: Long = Color.White.value.toLong()
         @JvmField val fill: Long = Color.LightGray.value.toLong()
+        // EntryLogTag's clock and "Calendar" title colour (Transparent.value; guessed Black, the text colour on the calendar's light background)
+        @JvmField val value: Long = Color.Black.value.toLong()
 
         /** A boxed real Color (the value LocalContentColor holds) as a Transparent. */
         @JvmStatic fun of(color: Any?): Transparent = Transparent((color as Color).value.toLong())

@@ -1,0 +1,322 @@
+// EntryLogTag's calendar content that no first-commit file holds and that runs EntryLogTag or ScreenContent2 (so it waits with the
+// hub): the time-range dialog's content, the calendar's list content, the restart blocks of EntryLogTag's composables and the merged
+// IndexedLambda (kind 8 the clock's restart, kind 9 the title's close icon). Wording and layout are guessed where noted.
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+
+private fun composeIn(composer: Any?, body: @androidx.compose.runtime.Composable () -> Unit) {
+    ComposableCalls.call(composer as Composer, body)
+}
+
+private fun flags(changed: Int): Int = BitUtil.updateChangedFlags(changed or 1)
+
+/** A date-time button's update: the picked ISO local date-time text goes into the dialog's state. */
+class DateTimeUpdate(private val state: MutableState<Any?>) : Callback, Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        state.value = value
+    }
+
+    override fun onResult(contactCallbackResult: ContactCallbackResult) = invoke(contactCallbackResult)
+}
+
+/**
+ * The time-range dialog's content (EntryLogTag.showTimeRange): the draft's title, start and end (EntryLogTag.showDateTime), location
+ * and notes, saved through the calendar's repository (an update of [modified], or a new appointment when there is none). Before the
+ * first save it looks for other appointments in the new time; when there are some it shows a warning and the next save goes through.
+ * The saved appointment goes to [onPropose].
+ */
+class TimeRangeContent(
+    private val modified: EntryDraft?,
+    private val onDismiss: Any,
+    private val scope: CoroutineScope,
+    private val startText: MutableState<Any?>,
+    private val endText: MutableState<Any?>,
+    private val title: MutableState<Any?>,
+    private val location: MutableState<Any?>,
+    private val notes: MutableState<Any?>,
+    private val draftStart: LocalDateTime,
+    private val draft: EntryDraft,
+    private val draftEnd: LocalDateTime,
+    private val onPropose: Any,
+    private val repository: EntryRepository,
+    private val showConflictWarning: MutableState<Any?>,
+    private val conflictError: MutableState<Any?>,
+    private val zone: ZoneId,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        composeIn(composer) { Content() }
+        return Unit
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun Content() {
+        var saving by remember { mutableStateOf(false) }
+        Surface(shape = RoundedCornerShape(16.dp)) {
+            Column(
+                Modifier.padding(16.dp).verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(if (modified == null) "New appointment" else "Edit appointment", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                OutlinedTextField(title.value as String, { title.value = it }, label = { Text("Title") }, singleLine = true)
+                EntryLogTag.showDateTime("Starts", startText.value as String, !saving, DateTimeUpdate(startText), lu2.of(currentComposer), 0)
+                EntryLogTag.showDateTime("Ends", endText.value as String, !saving, DateTimeUpdate(endText), lu2.of(currentComposer), 0)
+                OutlinedTextField(location.value as String, { location.value = it }, label = { Text("Location") }, singleLine = true)
+                OutlinedTextField(notes.value as String, { notes.value = it }, label = { Text("Notes") })
+                val error = conflictError.value as String
+                if (error.isNotEmpty()) Text(error)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    TextButton(enabled = !saving, onClick = { (onDismiss as Function0<*>).invoke() }) { Text("Cancel") }
+                    Button(enabled = !saving, onClick = {
+                        scope.launch {
+                            saving = true
+                            try {
+                                save()
+                            } finally {
+                                saving = false
+                            }
+                        }
+                    }) { Text(if (showConflictWarning.value == true) "Save anyway" else "Save") }
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun save() {
+        conflictError.value = ""
+        try {
+            val start = LocalDateTime.parse(startText.value as String).atZone(zone).toInstant().toString()
+            val end = LocalDateTime.parse(endText.value as String).atZone(zone).toInstant().toString()
+            val updated = draft.copy(
+                title = title.value as String, start = start, end = end, location = location.value as String, notes = notes.value as String,
+            )
+            validateAppointment(updated)
+            if (showConflictWarning.value != true) {
+                val others = repository.fetchAppointments(start, end, false).filter { it.id != draft.id }
+                if (others.isNotEmpty()) {
+                    showConflictWarning.value = true
+                    conflictError.value = "This overlaps " + others.joinToString { "\"${it.title}\"" } + ". Save again to keep both."
+                    return
+                }
+            }
+            val saved = repository.saveAppointment(updated, modified) ?: return
+            (onPropose as Function1<Any?, Any?>).invoke(saved)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IllegalArgumentException) {
+            conflictError.value = e.message ?: "Check the appointment."
+        } catch (e: Exception) {
+            conflictError.value = "Could not save the appointment. Check your connection and try again."
+        }
+    }
+}
+
+/**
+ * The calendar's list content (LazyColumn): the month view (ScreenContent2 case 0: title, month row, action row and day grid), then the
+ * selected day's heading with the new-appointment button and the load state, then that day's appointments, each with Edit, Copy
+ * (a new appointment from it) and Trash/Restore (the trash dialog). Layout and wording of the day's part are guessed.
+ */
+class CalendarListContent(
+    private val dayAppointments: List<*>,
+    private val repository: EntryRepository,
+    private val onIconClick: Any,
+    private val zone: ZoneId,
+    private val month: YearMonth,
+    private val showNewEntry: MutableState2<Any?>,
+    private val proposal: MutableState2<Any?>,
+    private val day: LocalDate,
+    private val selectedDay: MutableState2<Any?>,
+    private val trash: MutableState2<Any?>,
+    private val showEntryEditor: MutableState2<Any?>,
+    private val context: Context,
+    private val fetchCount: AccountStore,
+    private val monthAppointments: List<*>,
+    private val error: MutableState<Any?>,
+    private val monthKey: String,
+    private val loadedMonth: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val busy: MutableState<Any?>,
+    private val editCount: AccountStore,
+    private val edited: MutableState<Any?>,
+) : Callback, Function1<Any?, Unit> {
+    override fun invoke(receiver: Any?) {
+        val list = receiver as LazyListScope
+        val back = object : Supplier {
+            override fun invoke(): Any? = (onIconClick as Function0<*>).invoke()
+        }
+        val monthView = ScreenContent2(
+            repository, back, zone, month, showNewEntry, proposal, day, selectedDay, trash, showEntryEditor, context, fetchCount,
+            monthAppointments,
+        )
+        list.item(key = "calendar-month") { monthView.invoke(this, lu2.of(currentComposer), 0) }
+        list.item(key = "calendar-day") { DayHeading() }
+        for (item in dayAppointments) {
+            val appointment = item as Appointment
+            list.item(key = appointment.id) { AppointmentCard(appointment) }
+        }
+    }
+
+    override fun onResult(contactCallbackResult: ContactCallbackResult) = invoke(contactCallbackResult)
+
+    @androidx.compose.runtime.Composable
+    private fun DayHeading() {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d")), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                if (trash.value != true) Button(onClick = { showEntryEditor.value = true }) { Text("New appointment") }
+            }
+            val message = error.value as String?
+            when {
+                !message.isNullOrEmpty() -> Text(message)
+                loadedMonth.value != monthKey -> Text("Loading appointments\u2026")
+                dayAppointments.isEmpty() -> Text(if (trash.value == true) "Nothing in the trash on this day." else "No appointments on this day.")
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun AppointmentCard(appointment: Appointment) {
+        val time = DateTimeFormatter.ofPattern("h:mm a")
+        val start = CursorUtil.toInstant(appointment.start).atZone(zone).format(time)
+        val end = CursorUtil.toInstant(appointment.end).atZone(zone).format(time)
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(appointment.title, fontWeight = FontWeight.Bold)
+                Text("$start \u2013 $end")
+                if (appointment.location.isNotBlank()) Text(appointment.location)
+                if (appointment.notes.isNotBlank()) Text(appointment.notes, fontSize = 13.sp)
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (!appointment.archived) {
+                        TextButton(onClick = { propose(appointment, false) }) { Text("Edit") }
+                        TextButton(onClick = { propose(appointment.copy(id = UUID.randomUUID().toString(), revision = 0), true) }) {
+                            Text("Copy")
+                        }
+                    }
+                    TextButton(onClick = { edited.value = EntryDraft(appointment) }) { Text(if (appointment.archived) "Restore" else "Trash") }
+                }
+            }
+        }
+    }
+
+    /** Opens the time-range dialog on [appointment] (saved as text in the calendar's saveable state); [isNew] saves it as a new one. */
+    private fun propose(appointment: Appointment, isNew: Boolean) {
+        showNewEntry.value = isNew
+        proposal.value = EntryLogTag.json.encodeToString(EntryDraft.serializer(), EntryDraft(appointment))
+    }
+}
+
+/** showDateTime's restart block. */
+class DateTimeRestart(
+    private val text: String, private val dateTime: String, private val allDay: Boolean, private val onUpdate: Callback,
+    private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        EntryLogTag.showDateTime(text, dateTime, allDay, onUpdate, lu2.of(composer), flags(changed))
+        return Unit
+    }
+}
+
+/** showTimeRange's restart block. */
+class TimeRangeRestart(
+    private val draft: EntryDraft, private val modified: EntryDraft?, private val repository: EntryRepository,
+    private val onDismiss: BackHandler, private val onPropose: Callback, private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        EntryLogTag.showTimeRange(draft, modified, repository, onDismiss, onPropose, lu2.of(composer), flags(changed))
+        return Unit
+    }
+}
+
+/** showActionButton's restart block. */
+class ActionButtonRestart(
+    private val onClick: BackHandler, private val modifier: Modifier2?, private val isEnabled: Boolean, private val content: TriFunction,
+    private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        EntryLogTag.showActionButton(onClick, modifier, isEnabled, content, lu2.of(composer), flags(changed), defaults)
+        return Unit
+    }
+}
+
+/** showCalendar's restart block (with the resolved date). */
+class CalendarRestart(
+    private val repository: EntryRepository, private val date: String?, private val onIconClick: BackHandler, private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        EntryLogTag.showCalendar(repository, date, onIconClick, lu2.of(composer), flags(changed))
+        return Unit
+    }
+}
+
+/** showCalendarTitle's restart block. */
+class TitleRestart(private val onIconClick: BackHandler, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        EntryLogTag.showCalendarTitle(onIconClick, lu2.of(composer), flags(changed))
+        return Unit
+    }
+}
+
+/** showSection's restart block (with the resolved origin). */
+class SectionRestart(
+    private val calendarUrl: String?, private val onSignIn: BackHandler, private val origin: EntryOrigin?, private val onIconClick: BackHandler,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        EntryLogTag.showSection(calendarUrl, onSignIn, origin, onIconClick, lu2.of(composer), flags(changed), defaults)
+        return Unit
+    }
+}
+
+/** R8-merged composable lambdas of EntryLogTag: kind 8 is showClock's restart block, kind 9 the title button's close icon. */
+class IndexedLambda(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(kind: Int) : this(0, kind)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        when (kind) {
+            8 -> EntryLogTag.showClock(flags(changed), lu2.of(composer))
+            9 -> composeIn(composer) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+            else -> throw IllegalStateException("IndexedLambda kind $kind")
+        }
+        return Unit
+    }
+}
