@@ -19,6 +19,6 @@ open class AppViewModel(private val sync: ContactSync) : ViewModel() {
         sync.refresh(downloadMedia)
     }
 
-    /** Loads the categories and cards again after a change (without the media downloads). */
-    suspend fun reloadCategory() = sync.refresh(false)
+    /** Loads the categories and cards again after a change (without the media downloads): submitCardDraft's awaitSync. */
+    suspend fun reloadCategory() = awaitSync(sync)
 }
