@@ -34,9 +34,10 @@ import kotlinx.coroutines.launch
 /**
  * The card of [contact]: its title ([title], else the name), photo (a new [capture] for this card in place of the stored one),
  * details and label ([label], the label shown in place of the contact's notes, which [onRename] changes), and its videos.
- * [onEdit] opens the edit form and [onOpen] selects the contact; only the card's [owner] may edit it, change its videos
+ * [onEdit] opens the edit form (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
+ * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
  * ([onDeleteVideo], [onToggleMute]) or take the capture as its photo ([onSave], awaited, with no uploads; [onChange] when no
- * save is given). [metadata], [editable], [onAddVideo], [onReplaceVideo] and [onCaptionChange] are handed in by the caller
+ * save is given). [metadata], [onAddVideo], [onReplaceVideo] and [onCaptionChange] are handed in by the caller
  * and not used by the card itself.
  */
 @Composable
@@ -77,7 +78,7 @@ fun EditContact(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (onRename != null) TextButton({ onRename.invoke(labelDraft.trim()) }) { Text("Save label") }
             Button({ onOpen.invoke() }) { Text("Open") }
-            if (owner) Button({ onEdit.invoke() }) { Text("Edit") }
+            if (owner || editable) Button({ onEdit.invoke() }) { Text("Edit") }
         }
         if (owner && !capture.isNullOrBlank() && capture != contact.image) {
             Button(

@@ -1,4 +1,5 @@
-// Route content of "contact-trash" (kind 0) and "notifications" (1) (NavRouteRegistrar); no first-commit file holds their bodies: the route page (no back action captured).
+// Route content of "contact-trash" (kind 0) and "notifications" (1) (NavRouteRegistrar): notifications shows the first-commit notifications
+// card (RouteBodies.notifications); no first-commit file holds the trash screen (only its labels, ContactsScreenContent2 10-14): the route page.
 package unnamed;
 
 public final class NotificationsScreen extends InfoPageContent {
@@ -11,5 +12,14 @@ public final class NotificationsScreen extends InfoPageContent {
         this.viewModel = viewModel;
         this.flag = flag;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            return super.invoke(scope, entry, composer, changed);
+        }
+        RouteBodies.notifications((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

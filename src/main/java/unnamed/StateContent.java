@@ -1,4 +1,4 @@
-// Route content of "rain" (kind 2), "games" (3), "help" (4) and "maps" (5) (NavRouteRegistrar): games runs the first-commit GameAssets.gamesScreen, maps AppUtils2.renderSearchScreen; no first-commit file holds the rain and help bodies (they show InfoPageContent's route page).
+// Route content of "rain" (kind 2), "games" (3), "help" (4) and "maps" (5) (NavRouteRegistrar): games runs the first-commit GameAssets.gamesScreen, maps AppUtils2.renderSearchScreen; help RouteBodies.help (first-commit parts); no first-commit file holds the rain body (InfoPageContent's route page).
 package unnamed;
 
 public final class StateContent implements ComposeFunction4 {
@@ -34,8 +34,9 @@ public final class StateContent implements ComposeFunction4 {
                 // No first-commit file holds the rain body: the route page, back through the captured back action.
                 return new InfoPageContent("Rain", (tr2) captured).invoke(scope, entry, composer, changed);
             default:
-                // help (4): no first-commit file holds its body; the route page, back through the captured nav controller.
-                return new InfoPageContent("Help", RoutePages.back((bp4) captured)).invoke(scope, entry, composer, changed);
+                // help (4): the help card and its links (RouteBodies.help, from first-commit parts).
+                RouteBodies.help((bp4) captured, composer, 0);
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,0 +1,58 @@
+// Route bodies put together from first-commit parts for the routes whose whole screen no first-commit file holds (README "Routes"):
+// home = ScreenRenderer case 2 as BoxWithConstraints content (the welcome column, a flow row below 220 dp); help = the help card
+// (SingletonScopeContentLambda case 5) and the buttons labelled by cases 6-8 that open how-it-works, privacy and terms
+// (ProfileNavigationCommand 12, 10, 11); notifications = the notifications card (case 10). How the help screen lays out its card and
+// buttons is a guess. They wait on the list with the hub.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+
+object RouteBodies {
+    private val homeContent = ComposableLambda(ScreenRenderer(2), false, 1683560340)
+    private val helpCard = ComposableLambda(SingletonScopeContentLambda(5), false, 1447090105)
+    private val notificationsCard = ComposableLambda(SingletonScopeContentLambda(10), false, 1447090110)
+
+    /** The help page's links: each button's label (SingletonScopeContentLambda 6-8) and the ProfileNavigationCommand kind it runs. */
+    private val helpLinks = listOf(
+        ComposableLambda(SingletonScopeContentLambda(6), false, 1447090106) to 12,
+        ComposableLambda(SingletonScopeContentLambda(7), false, 1447090107) to 10,
+        ComposableLambda(SingletonScopeContentLambda(8), false, 1447090108) to 11,
+    )
+
+    @JvmStatic
+    @Composable
+    fun home() {
+        val density = LocalDensity.current
+        BoxWithConstraints(Modifier.fillMaxSize()) { homeContent.x(ConstraintsScope.of(this, density), currentComposer, 0) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun help(navController: bp4) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            helpCard.x(this, currentComposer, 0)
+            for ((label, kind) in helpLinks) {
+                TextButton({ (ProfileNavigationCommand(navController, kind) as tr2).invoke() }) { label.x(this, currentComposer, 0) }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun notifications() {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) { notificationsCard.x(this, currentComposer, 0) }
+    }
+}
