@@ -1,6 +1,6 @@
 // App role: the class AccountActionCoroutine, the effect of ContactDirectoryViewModel.shareContactGroups (CategoryActionHandler case 2,
-// kind 0): the steps of the first-commit shareContactCategories (AccountActionCoroutine.kt, still on the list): the chosen categories
-// (group indexes) are shared with the user registered under the e-mail with the given permission, the account reloads, a message confirms.
+// kind 0): runs the first-commit shareContactCategories (AccountActionCoroutine.kt): the chosen categories (group indexes) are shared
+// with the user registered under the e-mail with the given permission, the account reloads, a message confirms.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,9 +16,7 @@ class AccountActionCoroutine(
     @Suppress("unused") private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        viewModel.repositories.contacts.shareCategories(categories, recipient, permission)
-        viewModel.reloadAccount(account.id, false)
-        viewModel.showMessage("Contact categories shared")
+        shareContactCategories(viewModel, categories, recipient, permission, account)
         return Unit
     }
 }

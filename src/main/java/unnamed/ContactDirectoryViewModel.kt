@@ -168,12 +168,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     /** Creates an account (the account screen's sign-up); [onCreated] runs once the server accepted it. */
     fun signUp(email: String, password: String, displayName: String, onCreated: () -> Unit) {
-        // The steps of the first-commit createAccount (AccountActionCoroutine.kt, still on the list).
-        emitEffect {
-            repositories.accounts.signUp(email, password, displayName)
-            showMessage("Account created. Check your email if confirmation is required.")
-            onCreated()
-        }
+        emitEffect { createAccount(this@ContactDirectoryViewModel, email, password, displayName, onCreated) }
     }
 
     /** Signs in (the account screen's sign-in); the directory reloads for the account, then [onSignedIn] runs. */
