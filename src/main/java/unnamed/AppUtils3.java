@@ -45,7 +45,7 @@ public final class AppUtils3 {
 
     // group: NavRouteRegistrar's route content singletons for the pages that need no sign-in and capture nothing; no first-commit
     // file holds them as route bodies (README "Routes"), so each shows its route page (RoutePages.page) under its title
-    public static final mz0 homeContent = new mz0(new InfoPageContent("Home", null), false, 1683560330);
+    public static final mz0 homeContent = new mz0(new HomeRouteContent(), false, 1683560330);
     public static final mz0 newsContent = new mz0(new InfoPageContent("News", null), false, 1683560331);
     public static final mz0 classroomContent = new mz0(new InfoPageContent("Classroom", null), false, 1683560332);
     public static final mz0 privacyContent = new mz0(new InfoPageContent("Privacy", null), false, 1683560333);
