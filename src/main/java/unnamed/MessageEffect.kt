@@ -15,7 +15,7 @@ class MessageEffect(
     private val service: Any?,
     private val unused: Continuation<*>?,
     private val kind: Int,
-) : Function2<Any?, Continuation<kotlin.Unit>, Any?> {
+) : hs2 {
     private var viewModel: Any? = null
 
     /** The tab screen's form: (state, snackbar host, view model, completion, kind). */
@@ -23,8 +23,9 @@ class MessageEffect(
         this.viewModel = viewModel
     }
 
-    override fun invoke(scope: Any?, continuation: Continuation<kotlin.Unit>): Any? =
-        suspend { if (viewModel != null) showMessage() else run() }.startCoroutineUninterceptedOrReturn(continuation)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { if (viewModel != null) showMessage() else run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun showMessage() {
