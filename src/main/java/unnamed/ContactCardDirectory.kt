@@ -1,0 +1,204 @@
+// ContactCardKt's directory composables (R8's ContactCardKt, a part of it; no first-commit file holds their bodies), written from their callers:
+// the contacts screen (ContactsLayout, from ContactsScreen, with its list body ContactsBodyContent) and the shared directory (directoryScreen,
+// ContentsScreenContent variant 0). They take the composer and the changed int in the Java callers' shape and run their bodies through
+// ComposableCalls. (Variants 1 and 2 call contactEditor and contactDetails: EditContact's and EditContactScreen's other names, ContactCardEdit.kt.)
+@file:JvmMultifileClass
+@file:JvmName("ContactCardKt")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Suppress("UNCHECKED_CAST")
+private fun call2(action: Any?, a: Any?, b: Any?) {
+    (action as? Function2<Any?, Any?, Any?>)?.invoke(a, b)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call3(action: Any?, a: Any?, b: Any?, c: Any?) {
+    (action as? Function3<Any?, Any?, Any?, Any?>)?.invoke(a, b, c)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call4(action: Any?, a: Any?, b: Any?, c: Any?, d: Any?) {
+    (action as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(a, b, c, d)
+}
+
+private fun contactName(contact: PhoneContact, friendlyName: String? = null): String =
+    friendlyName?.takeIf { it.isNotBlank() } ?: contact.displayName?.takeIf { it.isNotBlank() } ?: contact.name.orEmpty()
+
+/** A row of text buttons, each a label and its action. */
+@Composable
+private fun ActionRow(vararg actions: Pair<String, () -> Unit>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        for ((label, action) in actions) TextButton(onClick = action) { Text(label) }
+    }
+}
+
+/**
+ * The contacts screen (ContactsScreen's call shape: 22 values, the composer, one changed int): the signed-in user's categories with
+ * their contacts, the categories shared with them and the shares they made, under a row of the screen's actions, then [body].
+ * The actions are the callers' callbacks: [openContact]/[editContact] (a contact), [openTrash], [addGroup], [updateGroup] (index, title,
+ * description), [deleteGroup] (index), [moveContact] (index, from slot, to slot), [saveShortcut] (a speed-dial button), [openShared]
+ * (a shared contact), [shareGroups] (indexes, e-mail, permission), [donateGroups] (indexes, e-mail), [stopSharing] (share id),
+ * [openProfile], [refresh], [moveBetween] (from index, slot, to index, slot), [syncGroup] (index: its phone contacts) and
+ * [toggleFavorite] (a contact); [selection] and [modifier] are not read. [scroll] is where the list starts.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ContactsLayout(
+    state: DirectoryState, openContact: Any?, editContact: Any?, openTrash: Any?, addGroup: Any?, updateGroup: Any?, deleteGroup: Any?,
+    moveContact: Any?, saveShortcut: Any?, openShared: Any?, shareGroups: Any?, donateGroups: Any?, stopSharing: Any?, openProfile: Any?,
+    refresh: Any?, moveBetween: Any?, body: Any?, syncGroup: Any?, selection: Any?, toggleFavorite: Any?, modifier: Any?, scroll: Int,
+    composer: Composer, changed: Int,
+) {
+    ComposableCalls.call(composer) {
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState(scroll)).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            ActionRow(
+                "Add category" to { CaseScreens.run(addGroup) }, "Refresh" to { CaseScreens.run(refresh) },
+                "Waste Basket" to { CaseScreens.run(openTrash) }, "Profile" to { CaseScreens.run(openProfile) },
+            )
+            state.notice?.let { Text(it) }
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (state.user == null) Text("Sign in to keep your contacts.")
+            val groups = state.groups.filterIsInstance<ContactGroup>()
+            groups.forEachIndexed { position, group ->
+                val next = groups.getOrNull(position + 1)
+                ContactGroupSection(group, next, openContact, editContact, updateGroup, deleteGroup, moveContact, saveShortcut, moveBetween,
+                    syncGroup, toggleFavorite)
+            }
+            if (groups.isNotEmpty()) ShareForm(groups, shareGroups, donateGroups)
+            for (shared in state.receivedShares) {
+                Text(shared.group.title.ifBlank { "Shared category" }, style = MaterialTheme.typography.titleMedium)
+                for (contact in shared.group.contacts) {
+                    Text(contactName(contact), Modifier.fillMaxWidth().clickable { CaseScreens.run(openShared, contact) }.padding(8.dp))
+                }
+            }
+            for (share in state.sentShares) {
+                Row {
+                    Text("Category ${share.groupIndex + 1} shared (${share.permission})", Modifier.padding(8.dp))
+                    TextButton(onClick = { CaseScreens.run(stopSharing, share.id) }) { Text("Stop sharing") }
+                }
+            }
+            CaseScreens.content(body)
+        }
+    }
+}
+
+/** One category of the contacts screen: its title (editable), its actions and its contacts, each with its own actions. */
+@Composable
+private fun ContactGroupSection(
+    group: ContactGroup, next: ContactGroup?, openContact: Any?, editContact: Any?, updateGroup: Any?, deleteGroup: Any?,
+    moveContact: Any?, saveShortcut: Any?, moveBetween: Any?, syncGroup: Any?, toggleFavorite: Any?,
+) {
+    var title by remember(group.groupIndex, group.title) { mutableStateOf(group.title) }
+    Text(group.title.ifBlank { "Category ${group.groupIndex + 1}" }, style = MaterialTheme.typography.titleMedium)
+    OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Category name") })
+    ActionRow(
+        "Save name" to { call3(updateGroup, group.groupIndex, title, group.description) },
+        "Sync" to { CaseScreens.run(syncGroup, group.groupIndex) },
+        "Delete" to { CaseScreens.run(deleteGroup, group.groupIndex) },
+    )
+    group.contacts.forEachIndexed { index, contact ->
+        Text(contactName(contact), Modifier.fillMaxWidth().clickable { CaseScreens.run(openContact, contact) }.padding(8.dp))
+        val actions = mutableListOf<Pair<String, () -> Unit>>(
+            "Edit" to { CaseScreens.run(editContact, contact) },
+            "Favorite" to { CaseScreens.run(toggleFavorite, contact) },
+            "Shortcut" to { CaseScreens.run(saveShortcut, SpeedDialEdit(0, contactName(contact), contact.phone.orEmpty(), contact.email.orEmpty())) },
+        )
+        if (index > 0) actions += "Up" to { call3(moveContact, group.groupIndex, contact.slot, group.contacts[index - 1].slot) }
+        if (next != null) actions += "Next category" to { call4(moveBetween, group.groupIndex, contact.slot, next.groupIndex, next.contacts.size) }
+        ActionRow(*actions.toTypedArray())
+    }
+}
+
+/** Shares the chosen categories with a user by e-mail (for viewing or editing), or hands them over to that user. */
+@Composable
+private fun ShareForm(groups: List<ContactGroup>, shareGroups: Any?, donateGroups: Any?) {
+    var email by remember { mutableStateOf("") }
+    var chosen by remember { mutableStateOf(setOf<Int>()) }
+    Text("Share categories", style = MaterialTheme.typography.titleMedium)
+    for (group in groups) {
+        val on = group.groupIndex in chosen
+        Text((if (on) "[x] " else "[ ] ") + group.title.ifBlank { "Category ${group.groupIndex + 1}" },
+            Modifier.fillMaxWidth().clickable { chosen = if (on) chosen - group.groupIndex else chosen + group.groupIndex }.padding(8.dp))
+    }
+    OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text("E-mail") })
+    val indexes = chosen.sorted()
+    ActionRow(
+        "Share to view" to { call3(shareGroups, indexes, email.trim(), "view") },
+        "Share to edit" to { call3(shareGroups, indexes, email.trim(), "edit") },
+        "Give away" to { call2(donateGroups, indexes, email.trim()) },
+    )
+}
+
+/**
+ * The shared directory ("favorites" route, ContentsScreenContent variant 0): the categories shared with the signed-in user ([state]'s
+ * items) with their contacts; a click opens one ([onOpen]), Favorite marks it ([onToggleFavorite]); signed out, a button opens the
+ * profile ([onProfile]) to sign in.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun directoryScreen(state: DirectoryState, onOpen: Any?, onToggleFavorite: Any?, onProfile: Any?, composer: Composer, changed: Int) {
+    ComposableCalls.call(composer) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (state.user == null) {
+                Text("Sign in to see the contacts shared with you.")
+                TextButton(onClick = { CaseScreens.run(onProfile) }) { Text("Sign in") }
+            }
+            val items = state.items.filterIsInstance<ContactsItem>()
+            if (items.isEmpty()) Text("Nothing is shared with you yet.")
+            for (item in items) {
+                Text(item.group.title.ifBlank { "Shared category" }, style = MaterialTheme.typography.titleMedium)
+                for (contact in item.group.contacts) {
+                    Row {
+                        Text(contactName(contact, state.friendlyNames[UiHelpers.keyOf(contact)] as? String),
+                            Modifier.weight(1f).clickable { CaseScreens.run(onOpen, contact) }.padding(8.dp))
+                        TextButton(onClick = { CaseScreens.run(onToggleFavorite, contact) }) { Text("Favorite") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * ContactsScreen's list body (new ContactsBodyContent(uiState, selection, open, scrollState), a composable lambda (composer, changed)
+ * handed to ContactsLayout): a progress line while the directory loads, then the number of categories; the holder, the open action
+ * and the scroll state it is built with are not read.
+ */
+class ContactsBodyContent(
+    private val uiState: MutableState2<*>,
+    private val selection: ContactSelection,
+    private val open: Any?,
+    private val scrollState: MutableState2<*>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposableCalls.call(composer as Composer) {
+            val state = uiState.value as DirectoryState
+            if (state.loading) Text("Loading contacts...")
+            Text("${state.groups.size} categories", Modifier.padding(8.dp))
+        }
+        return Unit
+    }
+}
