@@ -105,14 +105,14 @@ fun startReportExport(
 /**
  * The ledger-kind choice of [name]'s [type] workspace: its title, then Rent, Repairs and Utilities, the shown [kind] selected;
  * a tap hands the chosen ExpenseCategory to [onSelect]; [onBack], when given, is the back button. [flags] are the caller's
- * option bits, which nothing here reads.
+ * option bits, which nothing here reads. The settings pages pass neither [type] nor [onSelect]: the Rent workspace, a tap does nothing.
  */
 @Composable
 fun RentTypeSelector(
     name: String,
     kind: PropertyKind,
-    type: WorkspaceType,
-    onSelect: (Any?) -> Any?,
+    type: WorkspaceType = PaymentKind.RENT,
+    onSelect: (Any?) -> Any? = {},
     flags: Int = 0,
     onBack: (() -> Any?)? = null,
 ) {
