@@ -12,30 +12,13 @@ import java.time.LocalDate;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ContentLambda implements Function3, kotlin.jvm.functions.Function4 {
+public final class ContentLambda implements Function3 {
     public final int $id;
     public final Object captured;
-    // Set by the (block, tracked, key) constructor: this name then stands for a composable lambda (the list sections of SearchResultsBuilder).
-    public ComposableLambda composable;
-
-    public ContentLambda(Object block, boolean tracked, int key) {
-        this.$id = -1;
-        this.captured = null;
-        this.composable = new ComposableLambda(block, tracked, key);
-    }
-
-    // A list row's content (LazyItemScope, index, composer, changed) of the composable-lambda form.
-    @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return composable.E(scope, index, composer, changed);
-    }
 
     // Each id selects one of the lambda bodies bundled in this class.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (composable != null) {
-            return composable.x(obj, obj2, obj3);
-        }
         // Cases 2, 8, 19, 22 and 26 return their body's result, and every other case returns Unit.
         // An id outside 0 to 28 falls to the default ValueTransition path, where captured must be
         // a YoutubeDraft or the cast throws.

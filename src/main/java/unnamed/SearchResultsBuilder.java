@@ -73,11 +73,12 @@ public final class SearchResultsBuilder implements wr2 {
         ScreenContentLambda5 headingContent = new ScreenContentLambda5(status, onAction, uiState, 8);
         // Each single item uses a fixed string key, so these keys must stay distinct from each
         // other and from the row keys.
-        ComposerScope2.item(composerScope2, "heading", new ContentLambda(headingContent, true, 389226557), 2);
+        // ComposableLambda (ComposableLambdaImpl): each section is a composable lambda; the first commit names it ContentLambda here, which is also the id-switch lambda class.
+        ComposerScope2.item(composerScope2, "heading", new ComposableLambda(headingContent, true, 389226557), 2);
         ScreenContentLambda2 locationContent = new ScreenContentLambda2(uiState, this.onLocationClick, this.isEnabled, this.onLocationClear, this.items, this.selection, this.loading, this.sort, this.onSortChange, this.onSourceClick);
-        ComposerScope2.item(composerScope2, "location", new ContentLambda(locationContent, true, -12704666), 2);
+        ComposerScope2.item(composerScope2, "location", new ComposableLambda(locationContent, true, -12704666), 2);
         FlowBuilder emptyState = new FlowBuilder(this.sort, this.searchSource, uiState, this.filter, this.onFilterChange);
-        ComposerScope2.item(composerScope2, "business-search", new ContentLambda(emptyState, true, -88543227), 2);
+        ComposerScope2.item(composerScope2, "business-search", new ComposableLambda(emptyState, true, -88543227), 2);
         // With no status, a placeholder list replaces the radius and result sections.
         if (status == null) {
             List listWrapper = SearchDefaults.PLACEHOLDERS;
@@ -86,18 +87,18 @@ public final class SearchResultsBuilder implements wr2 {
             KeyLambda keyLambda = new KeyLambda(7, keyMapper, listWrapper);
             ContentTypeLambda contentTypeLambda = new ContentTypeLambda(15, listWrapper);
             ListSectionContent placeholderContent = new ListSectionContent(listWrapper, uiState, this.onPlaceholderClick, onAction, 2);
-            composerScope2.items(size, keyLambda, contentTypeLambda, new ContentLambda(placeholderContent, true, 802480018));
+            composerScope2.items(size, keyLambda, contentTypeLambda, new ComposableLambda(placeholderContent, true, 802480018));
         } else {
             ProfileSectionContent profileSectionContent = new ProfileSectionContent(status, uiState, this.onRadiusChange, this.onRadiusReset, this.items, this.onRadiusApply, 2);
-            ComposerScope2.item(composerScope2, "radius", new ContentLambda(profileSectionContent, true, 139709465), 2);
+            ComposerScope2.item(composerScope2, "radius", new ComposableLambda(profileSectionContent, true, 139709465), 2);
             Location2 location2 = uiState.area;
             // Without an area, the radius section still shows, but no results or counts are added.
             if (location2 != null) {
                 Context context = this.context;
                 SearchMoreContent searchMoreContent = new SearchMoreContent(uiState, status, location2, context, 3);
-                ComposerScope2.item(composerScope2, "search-more", new ContentLambda(searchMoreContent, true, 460495734), 2);
+                ComposerScope2.item(composerScope2, "search-more", new ComposableLambda(searchMoreContent, true, 460495734), 2);
                 ScreenContentLambda5 resultCountContent = new ScreenContentLambda5(uiState, this.items, status, 9);
-                ComposerScope2.item(composerScope2, "result-count", new ContentLambda(resultCountContent, true, -787053907), 2);
+                ComposerScope2.item(composerScope2, "result-count", new ComposableLambda(resultCountContent, true, -787053907), 2);
                 AccountStore accountStore = this.accountStore;
                 // Only the first getLimit() items become rows. With 25 items and a limit of 10,
                 // ten rows are shown and the "more" item follows.
@@ -107,16 +108,16 @@ public final class SearchResultsBuilder implements wr2 {
                 KeyLambda itemKeys = new KeyLambda(8, itemKeyMapper, visibleItems);
                 ContentTypeLambda itemTypes = new ContentTypeLambda(16, visibleItems);
                 RentalListItemContent rentalListItemContent = new RentalListItemContent(visibleItems, this.onItemClick, this.onItemLongClick, context, location2, 0);
-                composerScope2.items(visibleCount, itemKeys, itemTypes, new ContentLambda(rentalListItemContent, true, 802480018));
+                composerScope2.items(visibleCount, itemKeys, itemTypes, new ComposableLambda(rentalListItemContent, true, 802480018));
                 if (this.items.size() > accountStore.getLimit()) {
                     ShowMoreContent showMoreContent = new ShowMoreContent(accountStore, this.items);
-                    ComposerScope2.item(composerScope2, "more", new ContentLambda(showMoreContent, true, 923696337), 2);
+                    ComposerScope2.item(composerScope2, "more", new ComposableLambda(showMoreContent, true, 923696337), 2);
                 }
             }
         }
         // The footer is always added last, whatever the status or area.
         SourceFooterContent sourceContent = new SourceFooterContent(uiState, this.onSourceClick, this.isEnabled);
-        ComposerScope2.item(composerScope2, "source", new ContentLambda(sourceContent, true, -164381788), 2);
+        ComposerScope2.item(composerScope2, "source", new ComposableLambda(sourceContent, true, -164381788), 2);
         return VoidResult.INSTANCE;
     }
 }
