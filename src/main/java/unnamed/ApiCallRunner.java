@@ -37,7 +37,7 @@ public final class ApiCallRunner extends ApiCallRunnerBase {
    public final void onError(Exception error) {
       // The message is the exception's simple class name, ": " and its localized message, e.g.
       // "IllegalArgumentException: bad id".
-      Status status = new Status(10, HashUtils.concatThree(error.getClass().getSimpleName(), ": ", error.getLocalizedMessage()), null, null);
+      Status status = new Status(10, HashUtils.concatThree(error.getClass().getSimpleName(), ": ", error.getLocalizedMessage()));
 
       try {
          this.result.setFailedResult(status);
@@ -61,10 +61,10 @@ public final class ApiCallRunner extends ApiCallRunnerBase {
          } catch (DeadObjectException e) {
             // DeadObjectException extends RemoteException, so it must be caught first. It fails
             // the result and is rethrown; any other RemoteException only fails the result.
-            result.setFailedResult(new Status(8, e.getLocalizedMessage(), null, null));
+            result.setFailedResult(new Status(8, e.getLocalizedMessage()));
             throw e;
          } catch (RemoteException e) {
-            result.setFailedResult(new Status(8, e.getLocalizedMessage(), null, null));
+            result.setFailedResult(new Status(8, e.getLocalizedMessage()));
             return;
          }
       } catch (RuntimeException e) {

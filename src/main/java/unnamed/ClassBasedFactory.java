@@ -14,7 +14,7 @@ public class ClassBasedFactory implements ModelFactory {
     }
 
     @Override
-    public final ViewModelBase createForType(final TypeAliasDescriptor type, final AttributeMap extras) {
+    public final ViewModelBase createForType(final yn3 type, final AttributeMap extras) {
         return this.createWithExtras(SharedResources.getJavaClass(type), extras);
     }
 }

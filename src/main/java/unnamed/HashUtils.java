@@ -190,4 +190,9 @@ public final class HashUtils {
     public static String format(int a, int b, String s1, String s2, String s3) {
         return s1 + a + s2 + b + s3;
     }
+
+    /** ApiCallRunner's name for concat(a, b, c) ("Name: message"). */
+    public static String concatThree(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

@@ -15,7 +15,7 @@ public interface ModelFactory {
         return create3(modelClass);
     }
 
-    default ViewModelBase createForType(TypeAliasDescriptor type, AttributeMap extras) {
+    default ViewModelBase createForType(yn3 type, AttributeMap extras) {
         throw new UnsupportedOperationException("create(KClass, CreationExtras) is not implemented by " + getClass().getName());
     }
 

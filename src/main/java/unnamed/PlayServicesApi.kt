@@ -12,6 +12,10 @@ class PlayServicesApi(@JvmField val context: Context, @JvmField val options: Cli
     @JvmField
     val sessionId: String = UUID.randomUUID().toString()
 
+    /** The process's API call hub (GoogleApiManager) that queued calls go through. */
+    @JvmField
+    val hub: ClientHub = ClientHub.get()
+
     val client: AuthorizationClient by lazy { Identity.getAuthorizationClient(context) }
 
     /** A pending request for the call; kind 0 is a read, 1 a write (both run the same way here). It starts when the awaiting side starts it. */
