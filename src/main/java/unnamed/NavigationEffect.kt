@@ -10,7 +10,7 @@ class NavigationEffect(
     @JvmField val trigger: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : hs2 {
     private val block: suspend (Any?) -> Unit = {
         val open = when (kind) {
             1 -> trigger is PermissionGranted
