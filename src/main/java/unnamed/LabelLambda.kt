@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 class LabelLambda(@JvmField val route: String, @JvmField val kind: Int) : Lambda3 {
     private val body: @Composable RowScope.() -> Unit = { Text("Add tab") }
 
-    @Suppress("UNCHECKED_CAST")
+    // A composable lambda literal is a ComposableLambdaImpl (not a Function3): invoked through Compose's ComposableLambda.
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
 }
