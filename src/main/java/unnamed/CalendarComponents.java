@@ -16,13 +16,13 @@ public final class CalendarComponents {
         return (Boolean) state.getValue();
     }
 
-    // group: the calendar's title row and clock (ScreenContent2; CalendarParts holds them)
+    // group: the calendar's title row and clock (ScreenContent2): the first-commit EntryLogTag's
     public static void showCalendarTitle(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
-        CalendarParts.CalendarTitle(onIconClick, composer, changed);
+        EntryLogTag.showCalendarTitle(onIconClick instanceof BackHandler ? (BackHandler) onIconClick : onIconClick::invoke, lu2.of(composer), changed);
     }
 
     public static void showClock(int changed, androidx.compose.runtime.Composer composer) {
-        CalendarParts.CalendarClock(composer, changed);
+        EntryLogTag.showClock(changed, lu2.of(composer));
     }
 
     /** The calendar's action button (ScreenLambda's appointment delete): defaults bit 2 = no modifier, bit 4 = enabled. */
