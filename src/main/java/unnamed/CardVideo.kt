@@ -17,8 +17,13 @@ data class CardVideo(
     @JvmField val id: String = path,
     @JvmField val sha256: String? = null,
 ) {
-    /** RenameHintContent's name for path (the video's first field). */
+    /** RenameHintContent's name for path (the video's first field); VideoPreviewJob reads b and f, the second and sixth. */
     @kotlinx.serialization.Transient @JvmField val a: String = path
+    @kotlinx.serialization.Transient @JvmField val b: String? = fileName
+    @kotlinx.serialization.Transient @JvmField val f: String? = caption
+
+    /** VideoAttachmentCoroutine's name for size. */
+    @kotlinx.serialization.Transient @JvmField val sizeBytes: Long = size
 
     /** The card screens' names: title = the YouTube title it was shared under ("" without one), url = where the video is (its storage path). */
     @kotlinx.serialization.Transient @JvmField val title: String = youtubeTitle ?: ""

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface ContactCard {
+    /** The card's videos (VideoAttachmentCoroutine sums their sizes and numbers the next one). */
+    java.util.List<CardVideo> getVideoItems();
+
+    /** The name the card is shown under (the attachment label's first part). */
+    String title();
 }

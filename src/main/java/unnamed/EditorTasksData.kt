@@ -196,13 +196,7 @@ object EntryEditor {
 }
 
 object VideoFiles {
-    /** Copies the picked video into the cache directory and gives the file (height, start and mute are not applied here). */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun prepare(context: Context, uri: Uri, maxHeight: Int, startMs: Long?, mute: Boolean): File {
-        val file = File.createTempFile("video", ".mp4", context.cacheDir)
-        val input = context.contentResolver.openInputStream(uri) ?: throw IllegalArgumentException("Video unavailable: $uri")
-        input.use { source -> file.outputStream().use { source.copyTo(it) } }
-        return file
-    }
+    /** CoroutineTask's name for exportVideo (the same export: context, uri, target height, bitrate, HDR). */
+    suspend fun prepare(context: Context, uri: Uri, maxHeight: Int, targetVideoBitrate: Int?, enableHdr: Boolean): File =
+        exportVideo(context, uri, maxHeight, targetVideoBitrate, enableHdr)
 }

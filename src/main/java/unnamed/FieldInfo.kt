@@ -10,7 +10,8 @@ data class FieldInfo(
     /** True for a small (240p or lower) preview export. */
     @JvmField val isImage: Boolean = false,
     @JvmField val filePath: String? = null,
-    @JvmField val durationMs: Long = 0L,
+    /** The path of the card video a compressed export was made from (CardVideo.a). */
+    @JvmField val sourcePath: String? = null,
     /** The path of the stored video this one takes the place of; null for a new video. */
     override val replacesPath: String? = null,
     /** The YouTube upload draft to publish this video with, if any. */
@@ -20,9 +21,13 @@ data class FieldInfo(
     override val localId: String = UUID.randomUUID().toString(),
     override val caption: String? = null,
 ) : VideoUpload {
-    /** The form the export screen builds it in. */
-    constructor(fileBytes: ByteArray, mimeType: String, fileName: String?, isImage: Boolean, filePath: String?, durationMs: Long) :
-        this(bytes = fileBytes, mimeType = mimeType, fileName = fileName, isImage = isImage, filePath = filePath, durationMs = durationMs)
+    /** The form the export screen builds it in; its last argument, named durationMs there, is the source video's path (CardVideo.a). */
+    constructor(fileBytes: ByteArray, mimeType: String, fileName: String?, isImage: Boolean, filePath: String?, durationMs: String?) :
+        this(bytes = fileBytes, mimeType = mimeType, fileName = fileName, isImage = isImage, filePath = filePath, sourcePath = durationMs)
+
+    /** The form the thumbnail export builds it in: marker is the file name, thumbnail the small-export flag, kind the file path. */
+    constructor(data: ByteArray, mimeType: String, marker: String?, thumbnail: Boolean, kind: String?) :
+        this(bytes = data, mimeType = mimeType, fileName = marker, isImage = thumbnail, filePath = kind)
 
     /** The form the attach step builds it in: the file is named after [name]. */
     constructor(bytes: ByteArray, mimeType: String, name: String) : this(bytes = bytes, mimeType = mimeType, fileName = name)

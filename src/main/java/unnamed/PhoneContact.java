@@ -227,6 +227,12 @@ public final class PhoneContact implements ContactCard {
         return Companion.serializer();
     }
 
+    /** ContactCard's title: the contact's name. */
+    @Override
+    public final String title() {
+        return this.name;
+    }
+
     public final List<CardVideo> getVideoItems() {
         List videoItems = this.videos;
         if (videoItems.isEmpty()) {

@@ -57,6 +57,9 @@ object CoroutineBuilders {
     @JvmStatic
     suspend fun runInContext(context: CoroutineContext, block: Any): Any? =
         withContext(context) { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+
+    /** withContext as VideoAttachmentCoroutine calls it (Kotlin, typed block). */
+    suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 }
 
 object CipherStreams {

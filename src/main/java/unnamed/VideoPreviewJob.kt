@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun VideoPreviewJob(compress: Boolean, processing: MutableState2<Boolean>, statusText: MutableState2<String>, durationMs: Long, context: Context, video: File, targetHeight: Int, targetBitrate: MutableState2<Long>, isHighQuality: MutableState2<Boolean>, resultCallback: Callback2<FieldInfo>, sourceInfo: CardVideo, outputFile: MutableState2<File?>, sizeSink: AccountStore, qualityFlag: MutableState2<Boolean?>) {
+internal suspend fun VideoPreviewJob(compress: Boolean, processing: MutableState2<Boolean>, statusText: MutableState2<String>, durationMs: Long, context: Context, video: File, targetHeight: Int, targetBitrate: MutableState2<Long>, isHighQuality: MutableState2<Boolean>, resultCallback: Callback2, sourceInfo: CardVideo, outputFile: MutableState2<File?>, sizeSink: AccountStore, qualityFlag: MutableState2<Boolean?>) {
     processing.value = true
     statusText.value = if (compress) "Compressing and saving…" else "Creating preview…"
 
