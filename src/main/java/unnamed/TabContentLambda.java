@@ -364,7 +364,7 @@ public class TabContentLambda implements Function3 {
                                         // their own background shows through instead of the
                                         // default selection indicator.
                                         long indicatorColor = Color2.transparent;
-                                        OwnerRect2 defaults = Flag.defaultColors((DensityValue) composer.consume(DensityKey.local));
+                                        OwnerRect2 defaults = Flag.defaultColors((androidx.compose.material3.ColorScheme) composer.consume(DensityKey.local));
                                         // 16L is the unspecified colour, which falls back to the defaults
                                         long selectedIcon;
                                         if (contentColor != 16L) {
@@ -392,7 +392,7 @@ public class TabContentLambda implements Function3 {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(323505854);
-                                        colors = Flag.defaultColors((DensityValue) composer.consume(DensityKey.local));
+                                        colors = Flag.defaultColors((androidx.compose.material3.ColorScheme) composer.consume(DensityKey.local));
                                         composer.end(false);
                                     }
                                     // The weather tab is disabled while the weather state is busy.
