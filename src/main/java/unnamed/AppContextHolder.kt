@@ -7,4 +7,8 @@ import io.github.jan.supabase.auth.auth
 object AppContextHolder {
     @JvmStatic
     fun currentAccount(): String? = SupabaseProvider.client().auth.currentUserOrNull()?.email
+
+    /** True once the Application has handed its context to the Supabase client (the upload worker waits for nothing else first). */
+    @JvmStatic
+    fun isReady(): Boolean = SupabaseProvider.appContextOrNull() != null
 }

@@ -9,4 +9,11 @@ interface ContactApi {
     suspend fun syncDeletedCategories(currentUserId: String, halCategoryIds: Set<String>): Set<String>
 
     suspend fun setCategoryDeleted(currentUserId: String, categoryId: String, deleted: Boolean): Set<String>
+
+    /** The upload worker's contact calls (ContactVideoLinks). */
+    companion object {
+        suspend fun lookupContact(job: OfflineJob) = ContactVideoLinks.lookup(job)
+
+        suspend fun attachVideoLink(job: OfflineJob, onlyIfBlank: Boolean) = ContactVideoLinks.attach(job, onlyIfBlank)
+    }
 }

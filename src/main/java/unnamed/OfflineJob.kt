@@ -21,6 +21,13 @@ data class OfflineJob(
     @JvmField val finalized: Boolean = false,
     @JvmField val status: String? = null,
     @JvmField val createdAt: Long = System.currentTimeMillis(),
+    /** The video's YouTube title and description (the upload's snippet). */
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    /** The resumable upload session's address once YouTube opened one (a later run resumes it). */
+    @JvmField val uploadUrl: String? = null,
+    /** False once the job is completed (its link is on the contact): the worker no longer resumes it. */
+    @JvmField val resumable: Boolean = true,
 )
 
 /** The YouTube account, channel and privacy an upload goes to. */
