@@ -44,7 +44,7 @@ object AccountRows {
     fun editRow(onCancel: Function0<*>, onConfirm: Function0<*>, enabled: Boolean, modifier: Modifier?, content: Any, composer: Composer) {
         val body: @Composable () -> Unit = {
             Row((modifier?.let { qh4.unwrap(it) } ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Row(Modifier.weight(1f)) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+                Row(Modifier.weight(1f)) { ComposableCalls.call3(content, this, currentComposer, 0) }
                 IconButton(onClick = { onCancel.invoke() }, enabled = enabled) { Icon(Icons.Filled.Close, contentDescription = "Cancel") }
                 IconButton(onClick = { onConfirm.invoke() }, enabled = enabled) { Icon(Icons.Filled.Check, contentDescription = "Save") }
             }

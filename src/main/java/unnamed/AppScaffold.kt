@@ -18,11 +18,11 @@ object AppScaffold {
             Scaffold(
                 topBar = { if (!hideBars) (topBar as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
                 bottomBar = {
-                    if (!hideBars) NavigationBar { (bottomBar as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+                    if (!hideBars) NavigationBar { ComposableCalls.call3(bottomBar, this, currentComposer, 0) }
                 },
                 snackbarHost = { (snackbarHost as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
                 containerColor = Color(containerColor.toULong()),
-            ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
+            ) { padding -> ComposableCalls.call3(content, padding, currentComposer, 0) }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }

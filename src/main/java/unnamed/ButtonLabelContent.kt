@@ -20,5 +20,5 @@ class ButtonLabelContent(@JvmField val flag: State<*>, @JvmField val kind: Int) 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        ComposableCalls.call3(body, scope, composer, changed)
 }

@@ -196,7 +196,7 @@ object CaseScreens {
                      alignment: androidx.compose.ui.Alignment.Vertical, rowContent: Any?) {
         Row(qh4.unwrap(modifier).clickable(enabled = enabled) { run(onClick) }, arrangement, alignment) {
             @Suppress("UNCHECKED_CAST")
-            (rowContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            ComposableCalls.call3(rowContent, this, currentComposer, 0)
         }
     }
 

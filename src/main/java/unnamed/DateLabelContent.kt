@@ -14,5 +14,5 @@ class DateLabelContent(@JvmField val kind: Int, @JvmField val viewModel: Recordi
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        ComposableCalls.call3(body, scope, composer, changed)
 }

@@ -19,5 +19,5 @@ class DayCellContent(@JvmField val date: LocalDate, @JvmField val selected: Bool
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        ComposableCalls.call3(body, scope, composer, changed)
 }

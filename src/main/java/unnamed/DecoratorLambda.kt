@@ -43,5 +43,5 @@ class DecoratorLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(innerTextField, composer, changed)
+        ComposableCalls.call3(body, innerTextField, composer, changed)
 }

@@ -38,7 +38,7 @@ object Dropdowns {
                 containerColor = if (defaults and 128 != 0) MenuDefaults.containerColor else Color(containerColor.toULong()),
                 tonalElevation = if (defaults and 256 != 0) MenuDefaults.TonalElevation else tonalElevation.dp,
             ) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                ComposableCalls.call3(content, this, currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

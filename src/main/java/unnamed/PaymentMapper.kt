@@ -93,7 +93,7 @@ object PaymentMapper {
                 maxItemsInEachRow = if (defaults and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow,
                 maxLines = if (defaults and 32 != 0) Int.MAX_VALUE else maxLines,
             ) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                ComposableCalls.call3(content, this, currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)

@@ -48,7 +48,7 @@ private fun run2(body: @Composable () -> Unit, composer: Any?, changed: Any?): A
 
 @Suppress("UNCHECKED_CAST")
 private fun run3(body: @Composable ColumnScope.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? =
-    ((body as Any) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+    ComposableCalls.call3(body, scope, composer, changed)
 
 private fun Throwable.shown(fallback: String): String = message?.takeIf { it.isNotBlank() } ?: fallback
 

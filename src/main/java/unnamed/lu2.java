@@ -281,7 +281,8 @@ public class lu2 extends ComposerState {
 
     @Override
     public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
-        composer.apply(p0, p1);
+        // A project setter (vt0: both Function1 and Function2, which Kotlin's arity check reads as a Function1) goes on as the real one.
+        composer.apply(p0, (Object) p1 instanceof vt0 ? (kotlin.jvm.functions.Function2) ((vt0) (Object) p1).setterFor(p0) : p1);
         refresh();
     }
 

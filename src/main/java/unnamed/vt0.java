@@ -27,7 +27,7 @@ public class vt0 implements wr2, hs2, NodeSetter, KeyHashUpdate, NodeAction, Jso
      * (one file's SetLayout is another's locals setter), so a setter held here that is one of the four is picked by the value
      * it sets: a MeasurePolicy, a CompositionLocalMap, a Modifier or the Int key hash.
      */
-    private Object setterFor(Object value) {
+    Object setterFor(Object value) {
         androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
         if (function != c.getSetMeasurePolicy() && function != c.getSetResolvedCompositionLocals() && function != c.getSetModifier()
                 && function != c.getSetCompositeKeyHash()) {

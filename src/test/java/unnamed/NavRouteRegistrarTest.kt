@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NavRouteRegistrarTest {
+    @Test
+    fun theHelpRouteShowsItsLinksWithoutSignIn() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val graph = GraphBuilder("home")
+        NavRouteRegistrar(null as tr2?, null, CommonHelpers.createNavController(app), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).invoke(graph)
+        val help = graph.destinations.single { it.route == "help" }
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { help.content(Unit, NavBackStackEntry(1, help, Bundle())) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = mutableListOf<String>()
+        collect(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
+        assertTrue(texts.toString(), "TERMS OF USE" in texts && "PRIVACY POLICY" in texts)
+    }
+
+    private fun composeRoot(view: View): RootForTest? = when {
+        view is RootForTest -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun collect(node: SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { into += it.text }
+        node.children.forEach { collect(it, into) }
+    }
+}
