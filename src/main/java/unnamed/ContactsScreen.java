@@ -27,7 +27,7 @@ public final class ContactsScreen implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object itemObj, Object composerObj, Object flagsObj) {
-        ContentScope contentScope = (ContentScope) scopeObj;
+        ContactsItemScope contentScope = (ContactsItemScope) scopeObj;
         ContactItem item = (ContactItem) itemObj;
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();

@@ -69,7 +69,9 @@ object PaddingModifiers {
 object Paddings {
     // EntryLogTag's signed-out "Sign in" button label (R8 merged this singleton content into the holder): the button's RowScope content
     private val signInText: @Composable RowScope.() -> Unit = { Text("Sign in") }
-    @JvmField val signInLabel: TriFunction = ComposableBlock(signInText, false, -1383412418)
+    // ComposableLambda's block is a project-style Function3 (Compose's own cast asks its arity), which runs the composable lambda.
+    @JvmField val signInLabel: TriFunction =
+        ComposableBlock({ scope: Any?, composer: Any?, changed: Any? -> ComposableCalls.call3(signInText, scope, composer, changed) }, false, -1383412418)
 
     @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
     /** PaddingValues(horizontal, vertical) with its \$default mask. */

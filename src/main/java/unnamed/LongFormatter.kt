@@ -29,8 +29,13 @@ object LongFormatter {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun route(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
-        graph.composable(route, emptyMap(), content as @androidx.compose.runtime.Composable (Any, NavBackStackEntry) -> Unit)
+        val body = content as @androidx.compose.runtime.Composable (Any, NavBackStackEntry) -> Unit
+        graph.composable(route, emptyMap()) { _, entry -> body(NavContentScope, entry) }
     }
+
+    /** The receiver the route bodies cast to AnimatedContentScope (AnimatedScope/ContactsItemScope) and only null-check; the stand-in
+     *  NavHost hands its content no animation scope (Unit). */
+    private object NavContentScope : AnimatedScope
 
     /** rememberScrollState() (the initial position 0) as a CardRepository: z20.C's remembered state. */
     @JvmStatic

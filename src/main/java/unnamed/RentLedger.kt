@@ -105,11 +105,12 @@ fun startReportExport(
 /**
  * The ledger-kind choice of [name]'s [type] workspace: its title, then Rent, Repairs and Utilities, the shown [kind] selected;
  * a tap hands the chosen ExpenseCategory to [onSelect]; [onBack], when given, is the back button. [flags] are the caller's
- * option bits, which nothing here reads. The settings pages pass neither [type] nor [onSelect]: the Rent workspace, a tap does nothing.
+ * option bits, which nothing here reads. The settings pages pass neither [type] nor [onSelect]: the Rent workspace, a tap does nothing;
+ * their [name] is the signed-in account id, null when signed out (the title is the type alone).
  */
 @Composable
 fun RentTypeSelector(
-    name: String,
+    name: String?,
     kind: PropertyKind,
     type: WorkspaceType = PaymentKind.RENT,
     onSelect: (Any?) -> Any? = {},
@@ -121,7 +122,7 @@ fun RentTypeSelector(
             if (onBack != null) {
                 TextButton(onClick = { onBack() }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }) { Text("‹") }
             }
-            Text(if (name.isEmpty()) type.label else "$name · ${type.label}", style = MaterialTheme.typography.titleMedium)
+            Text(if (name.isNullOrEmpty()) type.label else "$name · ${type.label}", style = MaterialTheme.typography.titleMedium)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for (category in ExpenseCategory.entries) {

@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements ComposeFunction4 {
         NavController navController = this.arg;
         switch (i) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                ContactsItemScope columnScope = (ContactsItemScope) obj;
                 ContactItem it = (ContactItem) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -59,7 +59,7 @@ public final class SettingsSectionContent implements ComposeFunction4 {
                 RentLedgerKt.RentTypeSelector(str, ExpenseCategory.REPAIRS, null, null, intValue, (Supplier) funcAccount, composer, 48, 12);
                 return unit;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                ContactsItemScope columnScope2 = (ContactsItemScope) obj;
                 ContactItem it2 = (ContactItem) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -79,7 +79,7 @@ public final class SettingsSectionContent implements ComposeFunction4 {
                 RentLedgerKt.RentTypeSelector(str, ExpenseCategory.UTILITIES, null, null, intValue, (Supplier) funcAccount2, composer2, 48, 12);
                 return unit;
             default:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                ContactsItemScope columnScope3 = (ContactsItemScope) obj;
                 ContactItem it3 = (ContactItem) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();

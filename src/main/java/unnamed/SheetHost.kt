@@ -15,7 +15,7 @@ object SheetHost {
     @Suppress("UNCHECKED_CAST")
     fun show(onDismissRequest: Function0<*>, content: Function2<Any?, Any?, Any?>, composer: Composer) {
         val body: @Composable () -> Unit = {
-            ModalBottomSheet(onDismissRequest = { onDismissRequest.invoke() }) { content.invoke(currentComposer, 0) }
+            ModalBottomSheet(onDismissRequest = { onDismissRequest.invoke() }) { content.invoke(lu2.of(currentComposer), 0) }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }

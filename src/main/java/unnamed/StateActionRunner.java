@@ -13,13 +13,19 @@ import java.util.UUID;
  * One Supplier class for many small actions on a single state holder. The kind picks the action,
  * so each kind must stay paired with the state type its caller passes.
  */
-public final class StateActionRunner implements Supplier {
+public final class StateActionRunner implements Supplier, tr2 {
    public final int kind;
    public final MutableState2 state;
 
    public StateActionRunner(MutableState2 state, int kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   /** GameAssets remembers its pause/resume runners as tr2 (Function0): the same action. */
+   @Override
+   public final Object l() {
+      return get();
    }
 
    // each kind is a separate action on the captured state
