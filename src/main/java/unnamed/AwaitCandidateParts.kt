@@ -27,3 +27,9 @@ object TimeUtils {
 fun AwaitPointerEventScope.viewConfiguration(): ViewConfiguration = viewConfiguration
 
 fun ViewConfiguration.touchSlop(): Float = touchSlop
+
+/** The longest press that still counts as a tap (Compose's own tap detection allows up to the long-press timeout). */
+fun ViewConfiguration.tapTimeoutMillis(): Long = longPressTimeoutMillis
+
+/** [dp] density-independent pixels in pixels on this pointer scope's density. */
+fun AwaitPointerEventScope.toPx(dp: Float): Float = dp * density

@@ -9,6 +9,8 @@ public final class ContactPhotoTransform {
     public final float y;
     /** The zoom under the name the photo viewer's controls read (PhotoGalleryLambda). */
     public final float scale;
+    /** The horizontal pan under the name the drag handler reads (DragTransformCoroutine). */
+    public final float offsetX;
 
     /**
      * Bit 0 of i selects the default zoom of 1.0. Pan always starts at zero.
@@ -68,6 +70,11 @@ public final class ContactPhotoTransform {
         return intermediate.fitToBounds(containerWidth, containerHeight, contentWidth, contentHeight);
     }
 
+    /** centerOn under the name the drag handler calls, with the container's laid-out size in whole pixels. */
+    public final ContactPhotoTransform applyGesture(float gestureZoom, float gesturePanX, float gesturePanY, float pivotX, float pivotY, int containerWidth, int containerHeight, float contentWidth, float contentHeight) {
+        return centerOn(gestureZoom, gesturePanX, gesturePanY, pivotX, pivotY, containerWidth, containerHeight, contentWidth, contentHeight);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ContactPhotoTransform)) return false;
@@ -98,6 +105,7 @@ public final class ContactPhotoTransform {
 
         this.zoom = zoom;
         this.scale = zoom;
+        this.offsetX = x;
         this.x = x;
         this.y = y;
     }

@@ -115,7 +115,7 @@ internal class DragTransformCoroutine(
             val changes = frame.changes
             // Distance is measured from the first down, not from the previous frame.
             if (changes.any {
-                    PackedOffset.distance(PackedOffset.minus(it.position, down.position)) >
+                    PackedOffset.distance(PackedOffset.minus(it.position.packedValue, down.position)) >
                         pointerScope.viewConfiguration().touchSlop()
                 }) {
                 movedPastSlop = 1

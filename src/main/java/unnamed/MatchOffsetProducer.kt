@@ -2,7 +2,7 @@ package unnamed
 
 class MatchOffsetProducer(
     private val parent: MatchTable,
-) : FlowCollector {
+) : suspend (FlowCollectorScope) -> Unit {
     override suspend fun invoke(collector: FlowCollectorScope) {
         var i = 0
         // i is a running offset across all rows. For example, a row of 12 then a row of 6 checks

@@ -10,5 +10,7 @@ class PointerChange(real: PointerInputChange) : hf5(real) {
 
     val isConsumed: Boolean get() = real.isConsumed
 
+    val uptimeMillis: Long get() = real.uptimeMillis
+
     fun consume() = real.consume()
 }

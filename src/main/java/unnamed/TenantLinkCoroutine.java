@@ -120,7 +120,7 @@ public final class TenantLinkCoroutine extends j67 implements hs2 {
                     ha7 input = (ha7) third;
                     // Both children start in the same scope with the same start mode,
                     // LaunchCoroutine first and EffectFunction second.
-                    xk0.v0(coroutineScope, null, startMode, new LaunchCoroutine(pointerEventScope, input, null, 0), 1);
+                    xk0.v0(coroutineScope, null, startMode, new lu(pointerEventScope, input, null, 0), 1);
                     mb7 colorPainter = (mb7) fourth;
                     xk0.v0(coroutineScope, null, startMode, new EffectFunction(pointerEventScope, colorPainter, null, 0), 1);
                     return jo7.a;
