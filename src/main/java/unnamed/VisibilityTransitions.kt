@@ -29,6 +29,9 @@ class dk7(@JvmField val durationMillis: Int, easing: Any?) {
 class ek7(@JvmField val spring: SpringSpec<IntSize>)
 
 class qb2(@JvmField val enter: EnterTransition?, @JvmField val exit: ExitTransition?) {
+    /** What the transition is made of (EnterTransition.data in the library; read by VeilModifierElement's hashCode). */
+    val data: Any? get() = enter ?: exit
+
     fun a(other: qb2): qb2 = qb2(
         if (enter != null && other.enter != null) enter + other.enter else enter ?: other.enter,
         if (exit != null && other.exit != null) exit + other.exit else exit ?: other.exit,
