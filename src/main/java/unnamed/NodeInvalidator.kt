@@ -1,6 +1,6 @@
 // Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement,
 // readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads), format(time) = the ISO local
-// date-time text.
+// date-time text, loadPicture(context, uri) = a picked picture's bytes.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -10,6 +10,15 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
 
 object NodeInvalidator {
+    /** The picture at [uri] (MediaLoadCoroutine's picked picture), read on the IO dispatcher; fails when it cannot be opened. */
+    @JvmStatic
+    suspend fun loadPicture(context: android.content.Context, uri: android.net.Uri): PickedImage =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                ?: throw java.io.FileNotFoundException(uri.toString())
+            PickedImage(uri, bytes)
+        }
+
     /** MediaLoadCoroutine's busy flag. */
     @JvmStatic
     fun setBusy(busy: MutableState2<Boolean>, value: Boolean) {

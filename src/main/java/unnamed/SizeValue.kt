@@ -11,6 +11,10 @@ class SizeValue(@JvmField val packed: Long) : LibraryValue {
     @JvmField
     val a: Long = packed
 
+    /** The packed size under the name DragTransformCoroutine reads (PackedIntSize). */
+    @JvmField
+    val packedValue: Long = packed
+
     override fun libraryValue(): Any = IntSize((packed shr 32).toInt(), packed.toInt())
 
     override fun equals(other: Any?): Boolean = other is SizeValue && other.packed == packed

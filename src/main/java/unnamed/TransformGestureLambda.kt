@@ -18,11 +18,13 @@ internal class TransformGestureLambda(
     private val panLocked: Boolean,
     private val width: Int,
     private val height: Int,
-    private val initialTransform: State<ContactPhoto>,
+    private val initialTransform: State<PhotoViewState>,
     private val transformCallback: State<(Float, Float, Float, Float) -> Unit>,
 ) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        with(scope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = runRestricted(scope, gesture)
+
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = {
+        kotlin.run {
             // Starts even if a child already consumed the down.
             awaitFirstDown(requireUnconsumed = false)
             var transform = initialTransform.value

@@ -1,0 +1,20 @@
+// A picture the user picked (MediaLoadCoroutine, through NodeInvalidator.loadPicture): the uri it came from and its bytes as read from the
+// content resolver (descriptor); MediaInfo.of(bytes).mimeType = the image type those bytes decode as (a bounds-only BitmapFactory decode),
+// null when they are no picture.
+package unnamed
+
+import android.graphics.BitmapFactory
+import android.net.Uri
+
+class PickedImage(@JvmField val uri: Uri, @JvmField val descriptor: ByteArray)
+
+class MediaInfo(@JvmField val mimeType: String?) {
+    companion object {
+        @JvmStatic
+        fun of(bytes: ByteArray): MediaInfo {
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+            return MediaInfo(bounds.outMimeType)
+        }
+    }
+}
