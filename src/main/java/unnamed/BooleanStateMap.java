@@ -19,4 +19,13 @@ public final class BooleanStateMap extends StateMap<Object, Object> implements H
         this.map = map;
         this.entries = map.entrySet();
     }
+
+    /** The values as flags, true where a value is TRUE (CalendarDataLoader: a rent detail still unsaved). */
+    public final java.util.List<Boolean> getStateValues() {
+        java.util.ArrayList<Boolean> flags = new java.util.ArrayList<>();
+        for (Object value : map.values()) {
+            flags.add(Boolean.TRUE.equals(value));
+        }
+        return flags;
+    }
 }

@@ -7,6 +7,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.withTimeoutOrNull
 
 class CalendarDataLoader {
     suspend fun loadSchedule(

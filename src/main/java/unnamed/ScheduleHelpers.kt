@@ -1,0 +1,23 @@
+// CalendarDataLoader's names for AppHelpers' schedule helpers (GUIDE rule 4): toDateRange = the end-exclusive range as ISO-8601 instant
+// texts (start, end; AppHelpers hands them as a pair), buildScheduleShare = the schedule ready to share, ScheduleShare = that share (hc6).
+package unnamed
+
+import java.time.LocalDate
+import java.time.ZoneId
+
+typealias ScheduleShare = hc6
+
+class DateRangeText(@JvmField val start: String, @JvmField val end: String)
+
+object ScheduleHelpers {
+    /** From the start of [start] to the start of the day after [end] in [zone]; an end before the start is reported (AppHelpers). */
+    @JvmStatic
+    fun toDateRange(start: LocalDate, end: LocalDate, zone: ZoneId): DateRangeText {
+        val range = AppHelpers.toDateRange(start, end, zone) ?: throw IllegalArgumentException("Choose a valid start and end date.")
+        return DateRangeText(range.X as String, range.Y as String)
+    }
+
+    @JvmStatic
+    fun buildScheduleShare(appointments: List<*>, start: LocalDate, end: LocalDate, includeNotes: Boolean, zone: ZoneId): hc6 =
+        AppHelpers.buildScheduleShare(appointments, start, end, includeNotes, zone)
+}
