@@ -63,4 +63,15 @@ public final class CardShareScreens {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BalanceRow.row(first, second, third, fourth, selected, (defaults & 32) == 0 && header, composer, 0);
     }
+
+    // group: LayoutCoordinates.findRootCoordinates (StateSetter 14, 17: the root whose localBoundingBoxOf, M, gives a layout's rect in the root)
+    public static SemanticsCoordinator getRootNode(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new SemanticsCoordinator(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
+    }
+
+    // group: LayoutCoordinates.boundsInWindow (StateSetter 12: the layout's bounds transformed into the window; clipBounds is its default, true)
+    public static FloatRect getTransformedBounds(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
+        androidx.compose.ui.geometry.Rect r = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
+        return new FloatRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

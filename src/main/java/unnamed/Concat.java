@@ -94,4 +94,11 @@ public class Concat {
     public static void release(ValueSource drawContext, long size) {
         drawContext.restore(size);
     }
+
+    // group: a text field's onValueChange that keeps at most limit characters (StateSetter 5, 6, 18, 20, 22-25): a longer text is refused
+    public static void setLimited(String text, String value, int limit, MutableState2 state) {
+        if (text.length() <= limit) {
+            state.setValue(value);
+        }
+    }
 }

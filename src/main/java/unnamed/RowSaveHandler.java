@@ -51,14 +51,8 @@ public final class RowSaveHandler implements Callback2 {
             return kotlin.Unit.INSTANCE;
         }
         Object bounds = sizeState.getValue();
-        if (position instanceof OffsetValue && bounds instanceof androidx.compose.ui.geometry.Rect) {
-            long packed = ((OffsetValue) position).value;
-            float x = Float.intBitsToFloat((int) (packed >>> 32));
-            float y = Float.intBitsToFloat((int) packed);
-            androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) bounds;
-            if (x >= rect.getLeft() && x < rect.getRight() && y >= rect.getTop() && y < rect.getBottom()) {
-                return kotlin.Unit.INSTANCE;
-            }
+        if (position instanceof OffsetValue && bounds instanceof FloatRect && ((FloatRect) bounds).a(((OffsetValue) position).value)) {
+            return kotlin.Unit.INSTANCE;
         }
         PaymentFormKt.submitPayment(formEnabled, hasChanges, amountKey, entity, clickToCancel, scope, isSaving, amountText, entryState,
                 dateText, methodText, errorMessage, onSubmit);

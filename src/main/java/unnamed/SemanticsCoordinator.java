@@ -22,4 +22,9 @@ public final class SemanticsCoordinator implements NodeCoordinator {
         Rect r = real.localBoundingBoxOf(((SemanticsCoordinator) source).real, clipBounds);
         return new FloatRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
+
+    /** localBoundingBoxOf(source, clipBounds) under its R8 name (StateSetter: a layout's rect in the root). */
+    public FloatRect M(LayoutCoordinates source, boolean clipBounds) {
+        return localPositionOf(new SemanticsCoordinator(source), clipBounds);
+    }
 }

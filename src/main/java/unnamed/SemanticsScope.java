@@ -55,4 +55,10 @@ public final class SemanticsScope {
             throw new RuntimeException(e);
         }
     }
+
+    /** onLongClick(label, action): a semantics long-click action (StateSetter 15: "Delete transaction"). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object receiver, String label, kotlin.jvm.functions.Function0 action) {
+        SemanticsPropertiesKt.onLongClick((SemanticsPropertyReceiver) receiver, label, action);
+    }
 }

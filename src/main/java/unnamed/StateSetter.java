@@ -8,7 +8,7 @@ import com.gardarex.mobile.DocumentScanActivity;
  * Writes its argument into state in a way chosen by kind. An argument of the wrong type for the
  * kind throws ClassCastException.
  */
-public final class StateSetter implements Callback2 {
+public final class StateSetter implements Callback2, Lambda1 {
     // Selects which kind of value is written to the state
     public final int kind;
     public final MutableState2 state;
@@ -88,7 +88,7 @@ public final class StateSetter implements Callback2 {
                 mutableState.setValue(str6);
                 return unit;
             case 12:
-                LayoutNode2 layoutNode2 = (LayoutNode2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates layoutNode2 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 layoutNode2.getClass();
                 // Stores the node's transformed bounds, not the node itself.
                 mutableState.setValue(CardShareScreens.getTransformedBounds(layoutNode2, true));
@@ -99,7 +99,7 @@ public final class StateSetter implements Callback2 {
                 mutableState.setValue(supplier);
                 return unit;
             case 14:
-                LayoutNode2 layoutNode22 = (LayoutNode2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates layoutNode22 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 layoutNode22.getClass();
                 mutableState.setValue(CardShareScreens.getRootNode(layoutNode22).M(layoutNode22, true));
                 return unit;
@@ -115,7 +115,7 @@ public final class StateSetter implements Callback2 {
                 ((Callback2) mutableState.getValue()).f(offsetValue);
                 return unit;
             case 17:
-                LayoutNode2 layoutNode23 = (LayoutNode2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates layoutNode23 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 layoutNode23.getClass();
                 // The position is wrapped in an OffsetValue before it is stored.
                 mutableState.setValue(new OffsetValue(CardShareScreens.getRootNode(layoutNode23).M(layoutNode23, true).e()));
