@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
+import io.github.jan.supabase.storage.storage
 
 object NodeInvalidator {
     /** The picture at [uri] (MediaLoadCoroutine's picked picture), read on the IO dispatcher; fails when it cannot be opened. */
@@ -18,6 +19,26 @@ object NodeInvalidator {
                 ?: throw java.io.FileNotFoundException(uri.toString())
             PickedImage(uri, bytes)
         }
+
+    /**
+     * MediaLoadCoroutine 1: stores the picked picture as the loan's lease picture in [slot] and puts its storage path in [path]
+     * (guessed layout: bucket "lease-pictures", path ownerId/loanId/slot/time, so an upload never overwrites: [replace] upserts).
+     * The busy flag, the callback and the error text are the caller's.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun uploadPicture(
+        onBusy: Callback2, repository: RentalPropertyRepository, loanId: String, slot: Int, busy: MutableState2<Boolean>,
+        error: MutableState2<Any?>, path: MutableState2<String>, picked: MutableState2<Any?>, picture: PickedImage, replace: Boolean,
+    ) {
+        val target = "${repository.ownerId}/$loanId/$slot/${System.currentTimeMillis()}"
+        val type = MediaInfo.of(picture.descriptor).mimeType ?: "image/jpeg"
+        SupabaseProvider.client().storage.from("lease-pictures").upload(target, picture.descriptor) {
+            contentType = io.ktor.http.ContentType.parse(type)
+            upsert = replace
+        }
+        path.value = target
+    }
 
     /** MediaLoadCoroutine's busy flag. */
     @JvmStatic
