@@ -2006,4 +2006,20 @@ public abstract class AppHelpers {
         }
         return format.json().decodeFromString(deserializer, text.toString());
     }
+
+    // group: StatusUpdateCoroutine 1 (a loan's check mark saved): the archived loan leaves the list the state holds (matched by id)
+    public static void removeParticipant(MutableState state, LoanItem loan) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : (java.util.List) state.getValue()) {
+            if (!(item instanceof Debt && ((Debt) item).id.equals(loan.id))) {
+                kept.add(item);
+            }
+        }
+        state.setValue(kept);
+    }
+
+    // group: StatusUpdateCoroutine 1: the busy flag written
+    public static void writeBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -25,6 +25,9 @@ class RentalPropertyRepository(
     // row); addProperty = savePropertyWithPayment.
     suspend fun load(month: YearMonth?): LedgerPayload = loadMonthLedger(month)
 
+    /** CalendarDataLoader's name for the same ledger load (the daily balances). */
+    suspend fun loadLedger(month: YearMonth?): LedgerPayload = loadMonthLedger(month)
+
     suspend fun saveLoan(original: LoanItem, edited: LoanItem?): LoanItem =
         if (edited != null) saveProperty(edited, original) else saveProperty(original, null)
 
@@ -342,6 +345,9 @@ class RentalPropertyRepository(
         val cardsRefreshed = loadMonthLedger(null).loans
         if (cardsRefreshed.any { it.id == loan.id }) throw IllegalStateException("This loan changed on another device. Refresh and try again.")
     }
+
+    /** StatusUpdateCoroutine 1 archives the loan it holds as a Debt (the stored row, a LoanItem). */
+    suspend fun setPropertyArchived(debt: Debt, archived: Boolean): LoanItem = setPropertyArchived(debt as LoanItem, archived)
 
     suspend fun setPropertyArchived(loan: LoanItem, archived: Boolean): LoanItem {
         // There is no kind or workspace check here. Owner, id and revision alone pick the row.

@@ -17,7 +17,7 @@ class StatusUpdateCoroutine(
      * caseIndex picks the operation, and each case reads the constructor fields as different
      * types, so a field only means something in its own case.
      */
-    suspend operator fun invoke(): Any? = when (caseIndex) {
+    suspend operator fun invoke(): Any? { return when (caseIndex) {
         0 -> {
             val repository = source as EntryRepository
             val draft = target as EntryDraft
@@ -84,5 +84,5 @@ class StatusUpdateCoroutine(
             }
             Unit
         }
-    }
+    } }
 }
