@@ -163,22 +163,7 @@ class EntryRepository(@JvmField val calendarUrl: String, @JvmField val origin: E
      * (its YouTube link, label, date and size) for the entry.
      */
     suspend fun addVideo(entry: Entry, file: File, uploadUrl: String, label: String, date: String): EntryVideo {
-        val videoId = withContext(Dispatchers.IO) {
-            val connection = URL(uploadUrl).openConnection() as HttpURLConnection
-            try {
-                connection.requestMethod = "PUT"
-                connection.doOutput = true
-                connection.setFixedLengthStreamingMode(file.length())
-                connection.setRequestProperty("Content-Type", "video/*")
-                file.inputStream().use { input -> connection.outputStream.use { input.copyTo(it) } }
-                if (connection.responseCode !in 200..299) throw IllegalStateException("YouTube did not take the video.")
-                val answer = connection.inputStream.bufferedReader().use { it.readText() }
-                Json.parseToJsonElement(answer).jsonObject["id"]?.jsonPrimitive?.content
-                    ?: throw IllegalStateException("YouTube named no video id.")
-            } finally {
-                connection.disconnect()
-            }
-        }
+        val videoId = VideoFiles.upload(file, uploadUrl)
         return SupabaseProvider.client().from("entry_videos").insert(
             EntryVideo(null, entry.id, label, "https://youtu.be/$videoId", date, file.length()),
         ) { select() }.decodeSingle<EntryVideo>()
@@ -196,6 +181,25 @@ object EntryEditor {
 }
 
 object VideoFiles {
+    /** Sends the file to a resumable YouTube upload address (UploadClient.prepareUpload) and gives the new video's id. */
+    @JvmStatic
+    suspend fun upload(file: File, uploadUrl: String): String = withContext(Dispatchers.IO) {
+        val connection = URL(uploadUrl).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "PUT"
+            connection.doOutput = true
+            connection.setFixedLengthStreamingMode(file.length())
+            connection.setRequestProperty("Content-Type", "video/*")
+            file.inputStream().use { input -> connection.outputStream.use { input.copyTo(it) } }
+            if (connection.responseCode !in 200..299) throw IllegalStateException("YouTube did not take the video.")
+            val answer = connection.inputStream.bufferedReader().use { it.readText() }
+            Json.parseToJsonElement(answer).jsonObject["id"]?.jsonPrimitive?.content
+                ?: throw IllegalStateException("YouTube named no video id.")
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     /** Copies the picked video into the cache directory and gives the file (height, start and mute are not applied here). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
