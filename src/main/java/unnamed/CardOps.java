@@ -27,4 +27,18 @@ public final class CardOps implements Callback2 {
     public static SnapshotState mutableStateOf(Object value) {
         return SnapshotState.of(value);
     }
+
+    // --- StatusUpdateCoroutine 2's names ---
+
+    /** Whether the flag state holds true (a null state is false). */
+    public static boolean isTrue(MutableState2 state) {
+        return state != null && Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Launches the action in scope unless the lock is held (CardDeleterKt.launchLoadingAction). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job runLoadingAction(kotlinx.coroutines.CoroutineScope scope, MutableState2 loading, MutableState2 error,
+            kotlinx.coroutines.sync.Mutex lock, boolean quiet, Object action) {
+        return CardDeleterKt.launchLoadingAction(scope, loading, error, lock, quiet, (kotlin.jvm.functions.Function1) action);
+    }
 }

@@ -19,7 +19,7 @@ class ContactSync(
     val api: SerialCardRepository,
     val session: DeleteOptions,
     @JvmField val mediaDownloader: ContactPictureCache?
-) {
+) : CardDeleter {
     val syncMutex = Mutex()
     var started = false
     var categoriesState by mutableStateOf<List<Category>>(emptyList())
@@ -46,6 +46,9 @@ class ContactSync(
     @JvmField val pendingState: androidx.compose.runtime.MutableState<Boolean> = PropertyState(this::hasPendingSave)
 
     fun isSyncing(): Boolean = busy
+
+    /** CardDeleter's name for the same: a refresh is running. */
+    override fun isLoading(): Boolean = busy
 
     /** The shared categories' summaries, which the screens append after the user's own sources. */
     fun localSources(): List<CategorySummary> = getSummaries()
