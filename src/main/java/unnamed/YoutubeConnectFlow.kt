@@ -32,7 +32,8 @@ internal suspend fun connectYoutube(controller: VideoAttachController, launcher:
         }
         val token = result.accessToken ?: error("Google did not provide YouTube access.")
         val channel = withContext(Dispatchers.IO) {
-            (SuspendBlock(token, controller.accountName, null) as suspend CoroutineScope.() -> Any?).invoke(this)
+            // SuspendBlock casts its receiver to the project's CoroutineScope name: hh1 over this scope.
+            (SuspendBlock(token, controller.accountName, null) as suspend CoroutineScope.() -> Any?).invoke(hh1.of(this))
         } as UploadTask? ?: error("Google did not name the YouTube channel.")
         controller.videoState.value = channel
         controller.connectedState.value = true
