@@ -25,7 +25,7 @@ final class GoogleApis {
     record Account(String email, String sub, String channelId, String channelTitle) {}
     record Token(Account account, long expires) {}
     static final class Upload {
-        final Account account; final Map<String, Object> snippet; final String privacy, mimeType; final long size;
+        final Account account; final Map<String, Object> snippet; final String privacy, mimeType; long size;
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         Map<String, Object> video;
         Upload(Account account, Map<String, Object> snippet, String privacy, String mimeType, long size) {
@@ -121,8 +121,9 @@ final class GoogleApis {
         if (!(title instanceof String t) || t.isBlank() || t.length() > 100) throw error(400, "invalidTitle", "The video's title is missing or too long.");
         Object privacy = body.get("status") instanceof Map<?, ?> s ? s.get("privacyStatus") : "public";
         if (!PRIVACY.contains(privacy)) throw error(400, "invalidPrivacyStatus", "Unknown privacyStatus " + privacy);
-        long size;
-        try { size = Long.parseLong(r.header("X-Upload-Content-Length")); } catch (RuntimeException e) { throw error(400, "badContent", "X-Upload-Content-Length is missing."); }
+        // X-Upload-Content-Length is optional: without it the first Content-Range's total sets the size.
+        String length = r.header("X-Upload-Content-Length");
+        long size = length == null ? -1 : Long.parseLong(length);
         String id = random(24);
         uploads.put(id, new Upload(a, snippet, (String) privacy, String.valueOf(r.header("X-Upload-Content-Type")), size));
         r.ex.getResponseHeaders().set("Location", "https://" + r.header("Host").replaceFirst(":443$", "")
@@ -135,6 +136,7 @@ final class GoogleApis {
         Upload u = uploads.get(r.param("upload_id"));
         if (u == null) throw error(404, "notFound", "No such upload session.");
         Matcher m = RANGE.matcher(String.valueOf(r.header("Content-Range")));
+        if (m.matches() && u.size < 0) u.size = Long.parseLong(m.group(3));
         if (!m.matches() || Long.parseLong(m.group(3)) != u.size) throw error(400, "badContent", "Content-Range does not match the session.");
         if (u.video == null && m.group(1) != null) {
             long from = Long.parseLong(m.group(1)), to = Long.parseLong(m.group(2));
