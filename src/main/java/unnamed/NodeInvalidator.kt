@@ -1,6 +1,6 @@
 // Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement,
 // readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads), format(time) = the ISO local
-// date-time text.
+// date-time text, loadPicture(context, uri) = a picked picture's bytes.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -8,8 +8,38 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
+import io.github.jan.supabase.storage.storage
 
 object NodeInvalidator {
+    /** The picture at [uri] (MediaLoadCoroutine's picked picture), read on the IO dispatcher; fails when it cannot be opened. */
+    @JvmStatic
+    suspend fun loadPicture(context: android.content.Context, uri: android.net.Uri): PickedImage =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                ?: throw java.io.FileNotFoundException(uri.toString())
+            PickedImage(uri, bytes)
+        }
+
+    /**
+     * MediaLoadCoroutine 1: stores the picked picture as the loan's lease picture in [slot] and puts its storage path in [path]
+     * (guessed layout: bucket "lease-pictures", path ownerId/loanId/slot/time, so an upload never overwrites: [replace] upserts).
+     * The busy flag, the callback and the error text are the caller's.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun uploadPicture(
+        onBusy: Callback2, repository: RentalPropertyRepository, loanId: String, slot: Int, busy: MutableState2<Boolean>,
+        error: MutableState2<Any?>, path: MutableState2<String>, picked: MutableState2<Any?>, picture: PickedImage, replace: Boolean,
+    ) {
+        val target = "${repository.ownerId}/$loanId/$slot/${System.currentTimeMillis()}"
+        val type = MediaInfo.of(picture.descriptor).mimeType ?: "image/jpeg"
+        SupabaseProvider.client().storage.from("lease-pictures").upload(target, picture.descriptor) {
+            contentType = io.ktor.http.ContentType.parse(type)
+            upsert = replace
+        }
+        path.value = target
+    }
+
     /** MediaLoadCoroutine's busy flag. */
     @JvmStatic
     fun setBusy(busy: MutableState2<Boolean>, value: Boolean) {

@@ -135,7 +135,9 @@ final class GoogleApis {
     private void putBytes(Request r) throws Exception {
         Upload u = uploads.get(r.param("upload_id"));
         if (u == null) throw error(404, "notFound", "No such upload session.");
-        Matcher m = RANGE.matcher(String.valueOf(r.header("Content-Range")));
+        // A PUT without Content-Range sends the whole file at once.
+        String range = r.header("Content-Range");
+        Matcher m = RANGE.matcher(range != null ? range : "bytes 0-" + (r.body.length - 1) + "/" + r.body.length);
         if (m.matches() && u.size < 0) u.size = Long.parseLong(m.group(3));
         if (!m.matches() || Long.parseLong(m.group(3)) != u.size) throw error(400, "badContent", "Content-Range does not match the session.");
         if (u.video == null && m.group(1) != null) {
