@@ -2022,4 +2022,9 @@ public abstract class AppHelpers {
     public static void writeBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // group: CardRevisionsLoader: the Auth plugin of the one Supabase client (getPlugin(Auth); the account it is given is the signed-in one)
+    public static io.github.jan.supabase.auth.Auth getInstalledPlugin(Object account) {
+        return io.github.jan.supabase.auth.AuthKt.getAuth(SupabaseProvider.client());
+    }
 }

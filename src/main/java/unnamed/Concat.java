@@ -101,4 +101,9 @@ public class Concat {
             state.setValue(value);
         }
     }
+
+    // group: CardRevisionsLoader: the answer's body decoded as container<element> with the plugin's serializer (JsonDecoding.decode)
+    public static Object decode(Class element, Class container, Object format, String text) {
+        return ug1.g(element, container, (SerializerRef) format, text);
+    }
 }

@@ -16,4 +16,6 @@ class FilterBuilder(conversion: PropertyConversionMethod, params: MutableMap<Str
     fun filter(column: String, operator: FilterOperator, value: Any?) = builder.filter(column, operator, value ?: "null")
 
     fun add(column: String, operator: FilterOperator, value: Any?) = filter(column, operator, value)
+
+    fun addFilter(column: String, operator: FilterOperator, value: Any?) = filter(column, operator, value)
 }

@@ -27,6 +27,10 @@ class RestBucket(@JvmField val a: PostgrestRef, @JvmField val b: PostgrestQueryB
     /** PhoneContactLoader's names: endpoint = c (the table's name a request is made for), tableName = b (the query builder run). */
     val endpoint: String get() = c
     val tableName: PostgrestQueryBuilder get() = b
+    /** CardRevisionsLoader's names: backend = a, options = c (the table's name the request is made for), path = b. */
+    val backend: PostgrestRef get() = a
+    val options: String get() = c
+    val path: PostgrestQueryBuilder get() = b
 }
 
 fun createRestBucket(client: SupabaseClient, table: String): RestBucket =
@@ -41,6 +45,9 @@ class PostgrestRef(@JvmField val postgrest: Postgrest) {
     val settings: ConfigRef get() = c
     val serializer: SerializerRef get() = d
     val json: SerializerRef get() = d
+    /** CardRevisionsLoader's names: config = c, format = d. */
+    val config: ConfigRef get() = c
+    val format: SerializerRef get() = d
 }
 
 /** Postgrest.Config: F0 = propertyConversionMethod. */
@@ -48,6 +55,8 @@ class ConfigRef(@JvmField val F0: PropertyConversionMethod) {
     val propertyConversion: PropertyConversionMethod get() = F0
     /** PhoneContactLoader's name for the same setting (what the filters and requests are built with). */
     val headers: PropertyConversionMethod get() = F0
+    /** CardRevisionsLoader's name for the same setting. */
+    val serializer: PropertyConversionMethod get() = F0
 }
 
 /** The plugin's SupabaseSerializer: y = encode, decode as is. */
@@ -69,7 +78,7 @@ object d66 {
     @OptIn(SupabaseInternal::class, SupabaseExperimental::class)
     @JvmStatic suspend fun a(postgrest: PostgrestRef, query: PostgrestQueryBuilder, request: xg5): RestResult {
         val params: PostgrestRequestBuilder.() -> Unit = {
-            if (request.returnRows) select()
+            if (request.returnRows) select(Columns.raw(request.returnColumns))
             (this.params as MutableMap<String, List<String>>).putAll(request.e)
         }
         val result = when (request) {

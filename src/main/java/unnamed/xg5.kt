@@ -22,10 +22,21 @@ open class xg5(@JvmField val table: String, @JvmField val fieldNaming: PropertyC
     /** Set by [f]: the changed rows come back in the response. */
     @JvmField var returnRows: Boolean = false
 
-    /** The readable names UserGroupUpdateCoroutine uses: body = d, filters = e. */
-    var body: JsonElement?
+    /** The readable names UserGroupUpdateCoroutine uses: body = d (a JsonMap is set as its JsonObject), filters = e. */
+    var body: Any?
         get() = d
-        set(value) { d = value }
+        set(value) { d = if (value is JsonMap) value.content else value as JsonElement? }
+
+    /** The columns a write reads back (setSelection; "*" = all). */
+    @JvmField var returnColumns: String = "*"
+
+    /** CardRevisionsLoader's names: params = e; setSelection = select(columns) after the write. */
+    val params: MutableMap<String, List<String>> get() = e
+
+    fun setSelection(columns: String) {
+        returnRows = true
+        returnColumns = columns
+    }
 
     val filters: MutableMap<String, List<String>> get() = e
 
