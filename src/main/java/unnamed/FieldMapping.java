@@ -154,6 +154,11 @@ public class FieldMapping {
         return java.util.UUID.randomUUID().toString();
     }
 
+    // TenantLinkCoroutine's name for generateId (a saved video's id)
+    public static String newId() {
+        return generateId();
+    }
+
     // A numbered preference key: prefix then number ("column-" and 2 give "column-2")
     public static String formatKey(String prefix, int number) {
         return prefix + number;

@@ -47,6 +47,11 @@ public class Logger2 implements hs2, SpaceAligner {
         throw new IllegalStateException(message);
     }
 
+    // require(...) failures as TenantLinkCoroutine names them
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // require(...) { message }
     public static void warn(String message) {
         throw new IllegalArgumentException(message);

@@ -10,6 +10,15 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
 
 object NodeInvalidator {
+    /**
+     * TenantLinkCoroutine label 2 (accountGuardRepository.fetchAccountEntitlements, no other caller): keeps [bytes] as the file
+     * [name] in the app's files and answers that file. Guessed from the caller's types; the int (an AccountStore's current value) is
+     * not read, as what it selected cannot be seen in the tree.
+     */
+    @JvmStatic
+    fun handle(context: android.content.Context, bytes: ByteArray, name: String, @Suppress("UNUSED_PARAMETER") current: Int): java.io.File =
+        java.io.File(context.filesDir, name).also { it.parentFile?.mkdirs(); it.writeBytes(bytes) }
+
     /** MediaLoadCoroutine's busy flag. */
     @JvmStatic
     fun setBusy(busy: MutableState2<Boolean>, value: Boolean) {

@@ -26,6 +26,7 @@ object SupabaseProvider {
     /** The Application hands its context in at start, before the first [client] call. */
     @JvmStatic fun init(context: Context) {
         this.context = context.applicationContext ?: context
+        Session.appContext = this.context
     }
 
     @JvmStatic fun client(): SupabaseClient = lazyClient

@@ -1,16 +1,15 @@
-// App role: the YouTube channel connected for uploads: the app account it belongs to, the Google account's e-mail, the channel id and the channel title shown as its label.
+// App role: the YouTube channel connected for uploads (a YoutubeConnection): the app account it belongs to, the Google account's e-mail, the channel id and the channel title shown as its label.
 package unnamed;
 
-public final class UploadTask implements AccountInfo {
+public final class UploadTask extends YoutubeConnection implements AccountInfo {
     public final String accountName;
     public final String accountEmail;
-    public final String channelId;
     public final String accountLabel;
 
     public UploadTask(String accountName, String accountEmail, String channelId, String accountLabel) {
+        super(accountEmail, channelId);
         this.accountName = accountName;
         this.accountEmail = accountEmail;
-        this.channelId = channelId;
         this.accountLabel = accountLabel;
     }
 

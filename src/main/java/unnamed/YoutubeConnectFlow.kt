@@ -35,8 +35,8 @@ internal suspend fun connectYoutube(controller: VideoAttachController, launcher:
             (SuspendBlock(token, controller.accountName, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         } as UploadTask? ?: error("Google did not name the YouTube channel.")
         controller.videoState.value = channel
-        // The upload worker reads the connected channel back (PendingUploadStore.account), under the same signed-in account.
-        controller.accountName?.let { PendingUploadStore(controller.context, 4).saveAccount(it, channel) }
+        // The upload worker reads the connected channel back (VideoStore.account), under the same signed-in account.
+        controller.accountName?.let { VideoStore(controller.context, 4).saveAccount(it, channel) }
         controller.connectedState.value = true
     } catch (e: CancellationException) {
         throw e

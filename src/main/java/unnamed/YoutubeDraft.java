@@ -12,6 +12,8 @@ public final class YoutubeDraft {
     // The account section's name for the privacy status (RentFormUtils.renderAccountFields).
     public final String visibility;
     public final String accountEmail;
+    // TenantLinkCoroutine's name for accountEmail (compared with the connected YoutubeConnection's).
+    public final String accountId;
     public final String channelId;
 
     public YoutubeDraft(int seenFields, String title, String description, String privacy,
@@ -35,6 +37,7 @@ public final class YoutubeDraft {
         }
         this.visibility = this.privacy;
         this.accountEmail = accountEmail;
+        this.accountId = accountEmail;
         this.channelId = channelId;
     }
 
@@ -128,6 +131,7 @@ public final class YoutubeDraft {
         this.privacy = privacy;
         this.visibility = this.privacy;
         this.accountEmail = accountEmail;
+        this.accountId = accountEmail;
         this.channelId = channelId;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * has to be added to both.
  */
 @SerializableAnnotation
-public final class YoutubeJob {
+public class YoutubeJob {
     public static final YoutubeJobCompanion Companion = new YoutubeJobCompanion();
 
     // Per-property serializers; only temporaryFiles has one.

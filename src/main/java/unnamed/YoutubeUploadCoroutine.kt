@@ -52,7 +52,7 @@ class YoutubeUploadCoroutine(private val worker: YoutubeUploadWorker) {
 
             }
 
-            val identity = PendingUploadStore(worker.applicationContext, 4)
+            val identity = VideoStore(worker.applicationContext, 4)
 
             val account = identity.account(owner) ?: return ListenableWorker.Result.success()
 
@@ -187,7 +187,7 @@ class YoutubeUploadCoroutine(private val worker: YoutubeUploadWorker) {
         inputScope: CoroutineScope,
         application: GardarexApplication,
         owner: String,
-        identity: PendingUploadStore,
+        identity: VideoStore,
         account: YoutubeAccount,
         tokens: YoutubeTokenProvider,
         jobRef: Ref.ObjectRef<OfflineJob>,
@@ -389,7 +389,7 @@ class YoutubeUploadCoroutine(private val worker: YoutubeUploadWorker) {
         fun ensureStillAllowed(
             scope: CoroutineScope,
             owner: String,
-            identity: PendingUploadStore,
+            identity: VideoStore,
             account: YoutubeAccount,
             deadline: Long
         ) {

@@ -79,7 +79,7 @@ class ChannelAccountFetch(
 class UploadGuard(
     private val scope: CoroutineScope,
     private val owner: String,
-    private val identity: PendingUploadStore,
+    private val identity: VideoStore,
     private val account: UploadTask,
     private val deadline: Long,
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -89,7 +89,7 @@ class UploadGuard(
 
 /** Saves each step of an upload (the session address, then the video) as the job's latest copy, so a later run resumes it. */
 class UploadProgressUpdate(
-    private val identity: PendingUploadStore,
+    private val identity: VideoStore,
     private val jobRef: Ref.ObjectRef<OfflineJob>,
     private val scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") owner: String,
@@ -132,9 +132,7 @@ class ResumableUploader(kind: Int, token: OwnerRepository) {
 /** Waits until YouTube has processed the uploaded video with its visibility; the job is then finalized (YouTubeUploadHelper). */
 object VideoPublisher {
     suspend fun publish(job: OfflineJob, fetchVideo: suspend () -> JsonMap, gate: UploadGate): OfflineJob {
-        val target = job.target
-        val draft = YoutubeDraft(31, job.title, job.description, target.privacy, target.accountName, target.channelId)
-        val checked = awaitProcessedUpload(UploadFlowState(draft, job.youtubeId), fetchVideo, { gate.awaitReady() })
+        val checked = awaitProcessedUpload(UploadFlowState(job.draft, job.youtubeId), fetchVideo, { gate.awaitReady() })
         return job.copy(finalized = true, status = checked.warning)
     }
 }

@@ -41,4 +41,9 @@ public final class jn4 {
     public static void a0(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    // group: kotlin.io ByteStreamsKt.copyTo(in, out, bufferSize) (TenantLinkCoroutine copies a saved video)
+    public static long r(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
 }
