@@ -12,18 +12,18 @@ suspend fun LaunchCoroutine(
         }
 
         1 -> {
-            Coroutines.runInScope(scope, StateGestureBlock(state, null, 2))
+            runInScope(scope, StateGestureBlock(state, null, 2))
         }
 
         else -> {
-            val startCallback = StartCallback(state, 0)
+            val startCallback = DragStartCallback(state, 0)
             val stopCallback = StopCallback(state, 0)
             // This is the same callback type as stopCallback and differs only in its second
             // argument, 1 instead of 0.
             val cancelCallback = StopCallback(state, 1)
             val moveHandler = ExpressionHolder(29, state)
-            val startHandler = EventConsumer(10, startCallback)
-            val stopHandler = EventHandler(6, stopCallback)
+            val startHandler = DragStartHandler(10, startCallback)
+            val stopHandler = DragEndHandler(6, stopCallback)
             val startCondition = StartCondition(19)
 
             val block = ContentBlock(
@@ -34,7 +34,7 @@ suspend fun LaunchCoroutine(
                 stopHandler,
                 null,
             )
-            Coroutines.runInScope(scope, block)
+            runInScope(scope, block)
         }
     }
 }
