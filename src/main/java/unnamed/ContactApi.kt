@@ -10,10 +10,14 @@ interface ContactApi {
 
     suspend fun setCategoryDeleted(currentUserId: String, categoryId: String, deleted: Boolean): Set<String>
 
-    /** The upload worker's contact calls (ContactVideoLinks). */
+    /**
+     * The upload worker's contact calls: the first commit's fetchYoutubeVideo (RentReportUtils.kt; the contact_youtube_video or,
+     * for a storage path, storage_youtube_video rpc) answering {"state", "youtube_id", "card_id"}; attaching sends the video too.
+     */
     companion object {
-        suspend fun lookupContact(job: OfflineJob) = ContactVideoLinks.lookup(job)
+        suspend fun lookupContact(job: OfflineJob) = fetchYoutubeVideo(job) as kotlinx.serialization.json.JsonObject
 
-        suspend fun attachVideoLink(job: OfflineJob, onlyIfBlank: Boolean) = ContactVideoLinks.attach(job, onlyIfBlank)
+        suspend fun attachVideoLink(job: OfflineJob, includeVideo: Boolean) =
+            fetchYoutubeVideo(job, includeVideo) as kotlinx.serialization.json.JsonObject
     }
 }
