@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.identity.AuthorizationResult
 import com.google.android.gms.auth.api.identity.RevokeAccessRequest
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import io.github.jan.supabase.auth.auth
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -26,7 +27,7 @@ class StandInAuthorizationClient(private val real: AuthorizationClient) : Author
     private val granted = ConcurrentHashMap<String, MutableList<String>>()
 
     override fun authorize(request: AuthorizationRequest): Task<AuthorizationResult> = Tasks.call(Dispatchers.IO.asExecutor()) {
-        val email = request.account?.name ?: AppContextHolder.currentAccount() ?: error("Sign in to connect YouTube.")
+        val email = request.account?.name ?: SupabaseProvider.client().auth.currentUserOrNull()?.email ?: error("Sign in to connect YouTube.")
         val scopes = request.requestedScopes.map { it.scopeUri }
         val answer = post("token", "grant_type" to "authorization_code", "code" to email, "scope" to scopes.joinToString(" "))
         val token = Json.parseToJsonElement(answer).jsonObject["access_token"]!!.jsonPrimitive.content
