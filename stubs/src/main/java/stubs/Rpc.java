@@ -38,6 +38,8 @@ final class Rpc {
                         String.valueOf(a.get("p_date")), integer(a, "p_expected_revision"));
                 case "create_debt_card_loan" -> createDebtCardLoan(user(uid), uuid(a, "p_property_id"), a, integer(a, "p_expected_revision"));
                 case "save_debt_loan_details" -> saveDebtLoanDetails(user(uid), uuid(a, "p_id"), a, integer(a, "p_expected_revision"));
+                case "contact_youtube_video" -> youtubeVideo(user(uid), a, false);
+                case "storage_youtube_video" -> youtubeVideo(user(uid), a, true);
                 default -> throw error(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
             };
             host.db.commit();
@@ -195,6 +197,59 @@ final class Rpc {
             update("update serial_categories set serial = ? where id = ?", serial.toString(), UUID.fromString(String.valueOf(row.get("id"))));
         }
         return query("select * from serial_categories where owner_id = ? order by created_at, id", user);
+    }
+
+    // --- YouTube links of uploaded videos (an element of user_phone_contacts.videos or storage_items.videos, by its storage path)
+
+    /**
+     * The video at p_path on the user's contact card (or storage item) p_card, when given: answers {state: "found" or "missing",
+     * youtube_id: the video id of its youtube_url, card_id}. With p_video_id (and p_privacy) a video without a link gets
+     * that video's watch URL as its youtube_url first; a video linked already keeps its link. A contact of a category
+     * shared with the user to edit counts as the user's.
+     */
+    private Object youtubeVideo(UUID user, Map<String, Object> a, boolean storage) throws SQLException {
+        String path = String.valueOf(a.get("p_path"));
+        String card = a.get("p_card") == null ? null : String.valueOf(a.get("p_card"));
+        String videoId = a.get("p_video_id") == null ? null : String.valueOf(a.get("p_video_id")).trim();
+        if (videoId != null && (videoId.isEmpty() || a.get("p_privacy") == null)) throw raise("A YouTube video id and privacy are required.");
+        String rows = storage
+                ? "select cast(id as varchar) as card_id, videos from storage_items where owner_id = ?"
+                : "select cast(card_id as varchar) as card_id, videos from user_phone_contacts c where (user_id = ? or exists (select 1 from user_phone_group_shares s"
+                        + " where s.owner_id = c.user_id and s.group_index = c.group_index and s.recipient_id = ? and s.permission = 'edit'))";
+        List<Map<String, Object>> found = storage ? query(rows, user) : query(rows, user, user);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("state", "missing");
+        answer.put("youtube_id", null);
+        answer.put("card_id", null);
+        for (Map<String, Object> row : found) {
+            if (card != null && !card.equals(row.get("card_id"))) continue;
+            @SuppressWarnings("unchecked")
+            List<Object> videos = row.get("videos") instanceof Json.RawJson raw && Json.parse(raw.text()) instanceof List<?> l ? (List<Object>) l : List.of();
+            for (Object element : videos) {
+                if (!(element instanceof Map<?, ?> video) || !path.equals(video.get("path"))) continue;
+                String link = video.get("youtube_url") instanceof String s && !s.isBlank() ? s : null;
+                if (link == null && videoId != null) {
+                    link = "https://www.youtube.com/watch?v=" + videoId;
+                    @SuppressWarnings("unchecked") Map<String, Object> edited = (Map<String, Object>) video;
+                    edited.put("youtube_url", link);
+                    update(storage ? "update storage_items set videos = ? format json where cast(id as varchar) = ?"
+                            : "update user_phone_contacts set videos = ? format json where cast(card_id as varchar) = ?", Json.write(videos), row.get("card_id"));
+                }
+                answer.put("state", "found");
+                answer.put("youtube_id", link == null ? null : youtubeId(link));
+                answer.put("card_id", row.get("card_id"));
+                return answer;
+            }
+        }
+        return answer;
+    }
+
+    /** The video id of a YouTube link: its v= parameter, else its last path segment (as the app's CardVideo reads it). */
+    private static String youtubeId(String link) {
+        int q = link.indexOf('?');
+        if (q >= 0) for (String part : link.substring(q + 1).split("&")) if (part.startsWith("v=")) return part.substring(2);
+        String base = (q >= 0 ? link.substring(0, q) : link).replaceAll("/+$", "");
+        return base.substring(base.lastIndexOf('/') + 1);
     }
 
     // --- helpers
