@@ -409,6 +409,18 @@ alter table calendar_appointments_2 enable row level security;
 create policy calendar_appointments_2_owner on calendar_appointments_2 for all using (owner_id = auth.uid());
 create trigger calendar_appointments_2_revision before update on calendar_appointments_2 for each row execute function bump_revision();
 
+-- NoteRepository: the user's note page of each day (save_note_page writes it; revision rises on every update).
+create table note_pages (
+    owner_id uuid not null default auth.uid(),
+    note_date date not null,
+    body text not null default '',
+    revision integer not null default 1,
+    primary key (owner_id, note_date)
+);
+alter table note_pages enable row level security;
+create policy note_pages_owner on note_pages for all using (owner_id = auth.uid());
+create trigger note_pages_revision before update on note_pages for each row execute function bump_revision();
+
 -- The rpc functions (POST /rest/v1/rpc/<name>), as the stand-in runs them (stubs.Rpc), each as the signed-in user:
 -- add_my_phone_contact_button(target_group_index, expected_count) -> the new button count;
 -- delete_my_phone_contact_button(target_group_index, target_slot); reorder_my_phone_contacts(target_group_index,

@@ -40,6 +40,10 @@ final class Rpc {
                 case "save_debt_loan_details" -> saveDebtLoanDetails(user(uid), uuid(a, "p_id"), a, integer(a, "p_expected_revision"));
                 case "contact_youtube_video" -> youtubeVideo(user(uid), a, false);
                 case "storage_youtube_video" -> youtubeVideo(user(uid), a, true);
+                case "empty_my_phone_contact_trash" -> { update("delete from user_phone_contact_trash where user_id = ?", user(uid)); yield null; }
+                case "save_credit_card" -> saveCreditCard(user(uid), uuid(a, "p_id"), a);
+                case "delete_credit_card" -> deleteCreditCard(user(uid), uuid(a, "p_id"), integer(a, "p_expected_revision"));
+                case "save_note_page" -> saveNotePage(user(uid), a);
                 default -> throw error(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
             };
             host.db.commit();
@@ -197,6 +201,46 @@ final class Rpc {
             update("update serial_categories set serial = ? where id = ?", serial.toString(), UUID.fromString(String.valueOf(row.get("id"))));
         }
         return query("select * from serial_categories where owner_id = ? order by created_at, id", user);
+    }
+
+    // --- credit cards (personal_debts rows) and note pages
+
+    /** Saves credit card p_id: a new one when p_expected_revision is null, else when its revision is still that one (it then rises by one); answers the row. */
+    private Object saveCreditCard(UUID user, UUID id, Map<String, Object> a) throws SQLException {
+        Object available = a.get("p_available") instanceof Number n ? n.longValue() : null;
+        Object[] values = {String.valueOf(a.get("p_name")).trim(), number(a, "p_start"), number(a, "p_end"), number(a, "p_payment"), integer(a, "p_rate"), available};
+        if (a.get("p_expected_revision") == null) {
+            if (!query("select 1 from personal_debts where id = ?", id).isEmpty()) throw raise("This account changed on another device. Refresh and try again.");
+            update("insert into personal_debts(name, starting_balance_cents, ending_balance_cents, monthly_payment_cents, annual_rate_bps, available_balance_cents, id, owner_id)"
+                    + " values (?, ?, ?, ?, ?, ?, ?, ?)", values[0], values[1], values[2], values[3], values[4], values[5], id, user);
+        } else if (update("update personal_debts set name = ?, starting_balance_cents = ?, ending_balance_cents = ?, monthly_payment_cents = ?, annual_rate_bps = ?,"
+                + " available_balance_cents = ?, revision = revision + 1 where id = ? and owner_id = ? and revision = ? and not archived",
+                values[0], values[1], values[2], values[3], values[4], values[5], id, user, integer(a, "p_expected_revision")) == 0) {
+            throw raise("This account changed on another device. Refresh and try again.");
+        }
+        return query("select * from personal_debts where id = ?", id).get(0);
+    }
+
+    /** Marks credit card [id] deleted (archived) when its revision is still [expected]; the revision rises by one. */
+    private Object deleteCreditCard(UUID user, UUID id, int expected) throws SQLException {
+        if (update("update personal_debts set archived = true, revision = revision + 1 where id = ? and owner_id = ? and revision = ? and not archived", id, user, expected) == 0)
+            throw raise("This account changed on another device. Refresh and try again.");
+        return null;
+    }
+
+    /** Saves the user's note page of p_date: a new page when p_expected_revision is null, else when its revision is still that one; answers the row. */
+    private Object saveNotePage(UUID user, Map<String, Object> a) throws SQLException {
+        if (!user.toString().equals(String.valueOf(a.get("p_owner_id")))) throw error(403, "42501", "permission denied for these notes");
+        String date = String.valueOf(a.get("p_date")), body = String.valueOf(a.get("p_body"));
+        if (body.length() > 20_000) throw raise("Keep each page within 20,000 characters.");
+        String conflict = "This note changed on another device.";
+        if (a.get("p_expected_revision") == null) {
+            if (!query("select 1 from note_pages where owner_id = ? and note_date = cast(? as date)", user, date).isEmpty()) throw error(400, "40001", conflict);
+            update("insert into note_pages(owner_id, note_date, body) values (?, cast(? as date), ?)", user, date, body);
+        } else if (update("update note_pages set body = ? where owner_id = ? and note_date = cast(? as date) and revision = ?", body, user, date, integer(a, "p_expected_revision")) == 0) {
+            throw error(400, "40001", conflict);
+        }
+        return query("select * from note_pages where owner_id = ? and note_date = cast(? as date)", user, date).get(0);
     }
 
     // --- YouTube links of uploaded videos (an element of user_phone_contacts.videos or storage_items.videos, by its storage path)
