@@ -44,6 +44,14 @@ final class Rpc {
                 case "save_credit_card" -> saveCreditCard(user(uid), uuid(a, "p_id"), a);
                 case "delete_credit_card" -> deleteCreditCard(user(uid), uuid(a, "p_id"), integer(a, "p_expected_revision"));
                 case "save_note_page" -> saveNotePage(user(uid), a);
+                case "create_serial_category" -> createSerialCategory(user(uid), String.valueOf(a.get("p_title")).trim());
+                case "join_serial_category" -> joinSerialCategory(user(uid), String.valueOf(a.get("p_serial")));
+                case "rename_serial_category" -> renameSerialCategory(user(uid), uuid(a, "p_category"), String.valueOf(a.get("p_title")).trim(), String.valueOf(a.get("p_expected_title")));
+                case "fetch_linked_category_cards" -> query("select c.*, true as linked from serial_contact_cards c where c.owner_id <> ? and (" + MY_CATEGORY + ") order by c.created_at, c.id", user(uid), uid, uid);
+                case "save_linked_category_card" -> saveLinkedCard(user(uid), uuid(a, "p_category"), uuid(a, "p_id"), integer(a, "p_revision"), Boolean.TRUE.equals(a.get("p_new")), a.get("p_details"));
+                case "delete_linked_category_card" -> deleteLinkedCard(user(uid), uuid(a, "p_category"), uuid(a, "p_id"), integer(a, "p_revision"));
+                case "sync_my_deleted_categories" -> deletedCategories(me(uid, a), a.get("p_legacy") instanceof List<?> l ? l : List.of(), null, false);
+                case "set_my_category_deleted" -> deletedCategories(me(uid, a), List.of(), String.valueOf(a.get("p_category")), Boolean.TRUE.equals(a.get("p_deleted")));
                 default -> throw error(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
             };
             host.db.commit();
@@ -195,11 +203,8 @@ final class Rpc {
 
     /** Gives each of the user's categories without a serial a new one (12 characters), then answers the user's categories in creation order. */
     private Object ensureCategorySerials(UUID user) throws SQLException {
-        for (Map<String, Object> row : query("select id from serial_categories where owner_id = ? and serial is null", user)) {
-            StringBuilder serial = new StringBuilder();
-            for (int i = 0; i < 12; i++) serial.append(SERIAL_CHARS.charAt(RANDOM.nextInt(SERIAL_CHARS.length())));
-            update("update serial_categories set serial = ? where id = ?", serial.toString(), UUID.fromString(String.valueOf(row.get("id"))));
-        }
+        for (Map<String, Object> row : query("select id from serial_categories where owner_id = ? and serial is null", user))
+            update("update serial_categories set serial = ? where id = ?", newSerial(), UUID.fromString(String.valueOf(row.get("id"))));
         return query("select * from serial_categories where owner_id = ? order by created_at, id", user);
     }
 
@@ -294,6 +299,88 @@ final class Rpc {
         if (q >= 0) for (String part : link.substring(q + 1).split("&")) if (part.startsWith("v=")) return part.substring(2);
         String base = (q >= 0 ? link.substring(0, q) : link).replaceAll("/+$", "");
         return base.substring(base.lastIndexOf('/') + 1);
+    }
+
+    /** A new serial category [title] of the user, with a serial; answers its row. */
+    private Object createSerialCategory(UUID user, String title) throws SQLException {
+        if (title.isEmpty()) throw raise("Enter a category name.");
+        UUID id = UUID.randomUUID();
+        update("insert into serial_categories(id, owner_id, title, serial) values (?, ?, ?, ?)", id, user, title, newSerial());
+        return query("select * from serial_categories where id = ?", id).get(0);
+    }
+
+    /**
+     * Joins the category of [serial] (the user then sees it and its cards, linked); answers its row, or none when no category has
+     * that serial or the user already missed 20 times within the hour (answered as no rows) (each miss is kept in serial_join_attempts).
+     */
+    private Object joinSerialCategory(UUID user, String serial) throws SQLException {
+        List<Map<String, Object>> misses = query("select count(*) as n from serial_join_attempts where user_id = ? and attempted_at > dateadd(hour, -1, current_timestamp)", user);
+        if (((Number) misses.get(0).get("n")).intValue() >= 20) return List.of();
+        List<Map<String, Object>> found = query("select id, owner_id from serial_categories where serial = ?", serial.trim().toUpperCase());
+        if (found.isEmpty()) {
+            update("insert into serial_join_attempts(user_id) values (?)", user);
+            return List.of();
+        }
+        UUID id = UUID.fromString(String.valueOf(found.get(0).get("id")));
+        if (!user.toString().equals(String.valueOf(found.get(0).get("owner_id"))))
+            update("merge into serial_category_members(category, user_id) key (category, user_id) values (?, ?)", id, user);
+        return query("select * from serial_categories where id = ?", id).get(0);
+    }
+
+    /** Renames the user's category when its title is still [expected]; answers its row. */
+    private Object renameSerialCategory(UUID user, UUID id, String title, String expected) throws SQLException {
+        if (title.isEmpty()) throw raise("Enter a category name.");
+        if (update("update serial_categories set title = ? where id = ? and owner_id = ? and title = ?", title, id, user, expected) == 0)
+            throw raise("This category changed on another device. Refresh and try again.");
+        return query("select * from serial_categories where id = ?", id).get(0);
+    }
+
+    /** SQL that the card c's category is one the user owns or joined (two parameters: the user twice). */
+    private static final String MY_CATEGORY = "exists (select 1 from serial_categories k where k.id = c.category and k.owner_id = ?)"
+            + " or exists (select 1 from serial_category_members m where m.category = c.category and m.user_id = ?)";
+
+    /** Saves a card of a category the user owns or joined: a new one (the user's) or, when its revision is still [revision], its details; answers its id. */
+    private Object saveLinkedCard(UUID user, UUID category, UUID id, int revision, boolean isNew, Object details) throws SQLException {
+        if (query("select 1 from serial_categories k where k.id = ? and (k.owner_id = ? or exists (select 1 from serial_category_members m where m.category = k.id and m.user_id = ?))",
+                category, user, user).isEmpty()) throw raise("This category is no longer shared with you.");
+        String json = Json.write(details instanceof Map<?, ?> ? details : Map.of());
+        if (isNew) update("insert into serial_contact_cards(id, category, owner_id, details) values (?, ?, ?, ? format json)", id, category, user, json);
+        else if (update("update serial_contact_cards set details = ? format json where id = ? and category = ? and revision = ?", json, id, category, revision) == 0)
+            throw raise("This card changed. Refresh and try again.");
+        return id.toString();
+    }
+
+    /** Deletes the user's own card of a category they own or joined when its revision is still [revision]; answers its id. */
+    private Object deleteLinkedCard(UUID user, UUID category, UUID id, int revision) throws SQLException {
+        if (update("delete from serial_contact_cards c where c.id = ? and c.category = ? and c.revision = ? and c.owner_id = ? and (" + MY_CATEGORY + ")",
+                id, category, revision, user, user, user) == 0) throw raise("This card changed. Refresh and try again.");
+        return id.toString();
+    }
+
+    /**
+     * The ids of the categories the user has hidden (user_deleted_categories), after adding [legacy] ones and, with [category],
+     * hiding or showing it again.
+     */
+    private Object deletedCategories(UUID user, List<?> legacy, String category, boolean deleted) throws SQLException {
+        for (Object id : legacy) update("merge into user_deleted_categories(user_id, category_id) key (user_id, category_id) values (?, ?)", user, String.valueOf(id));
+        if (category != null && deleted) update("merge into user_deleted_categories(user_id, category_id) key (user_id, category_id) values (?, ?)", user, category);
+        else if (category != null) update("delete from user_deleted_categories where user_id = ? and category_id = ?", user, category);
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> row : query("select category_id from user_deleted_categories where user_id = ? order by category_id", user)) ids.add(row.get("category_id"));
+        return ids;
+    }
+
+    /** The signed-in user, who must be the p_user_id the caller names. */
+    private static UUID me(UUID uid, Map<String, Object> a) {
+        if (!user(uid).toString().equals(String.valueOf(a.get("p_user_id")))) throw error(403, "42501", "permission denied for another user's categories");
+        return uid;
+    }
+
+    /** A random category serial: 12 letters and digits. */
+    private static String newSerial() {
+        StringBuilder serial = new StringBuilder();
+        for (int i = 0; i < 12; i++) serial.append(SERIAL_CHARS.charAt(RANDOM.nextInt(SERIAL_CHARS.length())));
+        return serial.toString();
     }
 
     // --- helpers
