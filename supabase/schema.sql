@@ -468,3 +468,6 @@ create trigger note_pages_revision before update on note_pages for each row exec
 -- save_linked_category_card(p_category, p_id, p_revision, p_new, p_details) and delete_linked_category_card(p_category,
 -- p_id, p_revision) -> the card's id; sync_my_deleted_categories(p_user_id, p_legacy) and set_my_category_deleted(p_user_id,
 -- p_category, p_deleted) -> the hidden category ids (README "Stand-ins").
+-- save_allocated_rent_payment, save_inline_rent_payment_with_method (rent_payments) and save_inline_property_expense_with_notes
+-- (property_expenses) -> the entry's row; save_rental_property_with_allocated_payment and
+-- save_rental_workspace_property_with_payment -> {property, payment}.

@@ -52,6 +52,11 @@ final class Rpc {
                 case "delete_linked_category_card" -> deleteLinkedCard(user(uid), uuid(a, "p_category"), uuid(a, "p_id"), integer(a, "p_revision"));
                 case "sync_my_deleted_categories" -> deletedCategories(me(uid, a), a.get("p_legacy") instanceof List<?> l ? l : List.of(), null, false);
                 case "set_my_category_deleted" -> deletedCategories(me(uid, a), List.of(), String.valueOf(a.get("p_category")), Boolean.TRUE.equals(a.get("p_deleted")));
+                case "save_allocated_rent_payment" -> savePayment(user(uid), "rent_payments", a, true);
+                case "save_inline_rent_payment_with_method" -> savePayment(user(uid), "rent_payments", a, false);
+                case "save_inline_property_expense_with_notes" -> savePayment(user(uid), "property_expenses", a, false);
+                case "save_rental_property_with_allocated_payment" -> savePropertyWithPayment(user(uid), "rent", a);
+                case "save_rental_workspace_property_with_payment" -> savePropertyWithPayment(user(uid), String.valueOf(a.get("p_workspace")), a);
                 default -> throw error(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
             };
             host.db.commit();
@@ -194,6 +199,55 @@ final class Rpc {
                 String.valueOf(a.get("p_name")).trim(), number(a, "p_start"), number(a, "p_end"), number(a, "p_payment"), integer(a, "p_rate"), id, user, expected);
         if (changed == 0) throw raise("This loan changed on another device. Refresh and try again.");
         return query("select * from personal_debts where id = ?", id).get(0);
+    }
+
+    // --- payments and expenses of a property (rent_payments; property_expenses by kind)
+
+    /**
+     * Saves payment p_payment_id of the user's property p_property_id in [table]: a new row without p_expected_revision, else the
+     * row when its revision is still that one. A zero amount is kept as a voided entry; [allocated] keeps p_rent_month; an
+     * expense keeps p_kind and p_notes. Answers the row.
+     */
+    private Object savePayment(UUID user, String table, Map<String, Object> a, boolean allocated) throws SQLException {
+        UUID id = uuid(a, "p_payment_id"), property = uuid(a, "p_property_id");
+        if (query("select 1 from rental_properties where id = ? and owner_id = ?", property, user).isEmpty()) throw raise("This property no longer exists. Refresh and try again.");
+        long amount = number(a, "p_amount_cents");
+        boolean expense = table.equals("property_expenses");
+        Object month = allocated ? String.valueOf(a.get("p_rent_month")) : null, method = a.get("p_method");
+        Object kind = expense ? String.valueOf(a.get("p_kind")) : null, notes = expense && a.get("p_notes") != null ? String.valueOf(a.get("p_notes")) : "";
+        if (a.get("p_expected_revision") == null) {
+            if (!query("select 1 from " + table + " where id = ?", id).isEmpty()) throw raise("This payment changed on another device. Refresh and try again.");
+            update("insert into " + table + "(id, owner_id, property_id, amount_cents, paid_on, method, rent_month, voided, notes" + (expense ? ", kind" : "")
+                    + ") values (?, ?, ?, ?, cast(? as date), ?, cast(? as date), ?, ?" + (expense ? ", ?" : "") + ")",
+                    expense ? new Object[]{id, user, property, amount, String.valueOf(a.get("p_paid_on")), method, month, amount == 0, notes, kind}
+                            : new Object[]{id, user, property, amount, String.valueOf(a.get("p_paid_on")), method, month, amount == 0, notes});
+        } else if (update("update " + table + " set amount_cents = ?, paid_on = cast(? as date), method = ?, rent_month = coalesce(cast(? as date), rent_month), voided = ?, notes = ?"
+                        + " where id = ? and owner_id = ? and property_id = ? and revision = ?",
+                amount, String.valueOf(a.get("p_paid_on")), method, month, amount == 0, notes, id, user, property, integer(a, "p_expected_revision")) == 0) {
+            throw raise("This payment changed on another device. Refresh and try again.");
+        }
+        return query("select * from " + table + " where id = ?", id).get(0);
+    }
+
+    /**
+     * Makes the user's property p_property_id of [workspace] (name, address, tenant, notes) and, for an amount above zero, its
+     * rent payment p_payment_id (in the rent workspace for p_rent_month); answers {property, payment} (payment null without one).
+     */
+    private Object savePropertyWithPayment(UUID user, String workspace, Map<String, Object> a) throws SQLException {
+        UUID property = uuid(a, "p_property_id");
+        if (!query("select 1 from rental_properties where id = ?", property).isEmpty()) throw raise("This property already exists. Refresh and try again.");
+        update("insert into rental_properties(id, owner_id, workspace, name, address, tenant, notes) values (?, ?, ?, ?, ?, ?, ?)", property, user, workspace,
+                String.valueOf(a.get("p_name")).trim(), String.valueOf(a.get("p_address")).trim(), String.valueOf(a.get("p_tenant")).trim(),
+                a.get("p_notes") == null ? "" : String.valueOf(a.get("p_notes")));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("property", query("select * from rental_properties where id = ?", property).get(0));
+        answer.put("payment", null);
+        if (number(a, "p_amount_cents") > 0) {
+            Map<String, Object> payment = new LinkedHashMap<>(a);
+            payment.remove("p_expected_revision");
+            answer.put("payment", savePayment(user, "rent_payments", payment, a.get("p_rent_month") != null));
+        }
+        return answer;
     }
 
     // --- serial card categories
