@@ -57,6 +57,9 @@ final class Rpc {
                 case "save_inline_property_expense_with_notes" -> savePayment(user(uid), "property_expenses", a, false);
                 case "save_rental_property_with_allocated_payment" -> savePropertyWithPayment(user(uid), "rent", a);
                 case "save_rental_workspace_property_with_payment" -> savePropertyWithPayment(user(uid), String.valueOf(a.get("p_workspace")), a);
+                case "ensure_card_serial" -> ensureCardSerial(user(uid), String.valueOf(a.get("p_kind")), String.valueOf(a.get("p_card")));
+                case "receive_card_serial" -> receiveCardSerial(user(uid), String.valueOf(a.get("p_serial")));
+                case "remove_received_card" -> { update("delete from received_cards where user_id = ? and id = ?", user(uid), String.valueOf(a.get("p_id"))); yield null; }
                 default -> throw error(404, "PGRST202", "Could not find the function public." + name + " in the schema cache");
             };
             host.db.commit();
@@ -428,6 +431,33 @@ final class Rpc {
     private static UUID me(UUID uid, Map<String, Object> a) {
         if (!user(uid).toString().equals(String.valueOf(a.get("p_user_id")))) throw error(403, "42501", "permission denied for another user's categories");
         return uid;
+    }
+
+    // --- card serials: a card (p_kind, p_card) the user shares has a serial; another user receives it by that serial
+
+    /** The serial of the user's card [card] of [kind], made (12 letters and digits) on the first call. */
+    private Object ensureCardSerial(UUID user, String kind, String card) throws SQLException {
+        String select = "select serial from card_serials where owner_id = ? and kind = ? and card = ?";
+        if (query(select, user, kind, card).isEmpty()) update("insert into card_serials(serial, owner_id, kind, card) values (?, ?, ?, ?)", newSerial(), user, kind, card);
+        return query(select, user, kind, card).get(0).get("serial");
+    }
+
+    /**
+     * Receives the card of [serial]: it becomes the user's received_cards row (id = the card) and its id is the answer; JSON null
+     * when no card has that serial or the user already missed 20 times within the hour (each miss kept in card_serial_attempts).
+     */
+    private Object receiveCardSerial(UUID user, String serial) throws SQLException {
+        List<Map<String, Object>> misses = query("select count(*) as n from card_serial_attempts where user_id = ? and attempted_at > dateadd(hour, -1, current_timestamp)", user);
+        if (((Number) misses.get(0).get("n")).intValue() >= 20) return new Json.RawJson("null");
+        List<Map<String, Object>> found = query("select owner_id, kind, card from card_serials where serial = ?", serial.trim().toUpperCase());
+        if (found.isEmpty()) {
+            update("insert into card_serial_attempts(user_id) values (?)", user);
+            return new Json.RawJson("null");
+        }
+        Map<String, Object> card = found.get(0);
+        update("merge into received_cards(user_id, id, kind, sender_id, serial) key (user_id, id) values (?, ?, ?, ?, ?)",
+                user, card.get("card"), card.get("kind"), UUID.fromString(String.valueOf(card.get("owner_id"))), serial.trim().toUpperCase());
+        return card.get("card");
     }
 
     /** A random category serial: 12 letters and digits. */
