@@ -952,4 +952,9 @@ public abstract class DepositUiKt {
     public static RoundRect cornerRadiiOf(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
+
+    /** Guava's Objects.equal (SupplierOfInstance.equals): both null or equal. */
+    public static boolean safeEquals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -16,7 +16,7 @@ import sun.misc.Unsafe
 
 abstract class SharedResources {
 
-    abstract fun transformExpression(expression: ou3): ou3
+    open fun transformExpression(expression: ou3): ou3 = expression
 
     abstract fun computeLayout(height: Int, proportion: Int, direction: xv3): Int
 

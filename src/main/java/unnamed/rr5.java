@@ -8,6 +8,11 @@ public final class rr5 implements OutputModule {
         this.module = module;
     }
 
+    // ConstantsHolder3 and ObjectPools build shared ones with an int (5, 4) that nothing reads back: they hold the empty module.
+    public rr5(int kind) {
+        this(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
+    }
+
     @Override
     public kotlinx.serialization.modules.SerializersModule getModule() {
         return module;
