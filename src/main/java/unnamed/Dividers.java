@@ -55,4 +55,9 @@ public final class Dividers {
 
     // The sheet's clear button content: a "Close" label.
     public static final mz0 iconContent = new mz0(new TextContent("Close", 3), false, 905416170);
+
+    // group: material-icons Icons.Outlined.Delete (SerialActionsContent's delete-category row)
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    // kotlin-reflect Flags.EnumLiteFlagField.bitWidth: an enum without entries ("Empty enum: " and the array's class)
+    public static void failWithClass(Class<?> type, String message) {
+        throw new IllegalStateException(message + type);
+    }
+
     // kotlin.collections iterators: next() past the end
     public static void noSuchElement() {
         throw new NoSuchElementException();

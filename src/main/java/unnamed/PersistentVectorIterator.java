@@ -5,7 +5,7 @@ package unnamed;
  * The shared index walks the trie first, then the tail.
  */
 public final class PersistentVectorIterator extends AbstractListIterator {
-    public final TrieIterator trieIterator;
+    public final VectorTrieIterator trieIterator;
     public final Object[] tail;
 
     public PersistentVectorIterator(int index, int size, int trieHeight, Object[] root, Object[] tail) {
@@ -16,12 +16,12 @@ public final class PersistentVectorIterator extends AbstractListIterator {
         int rootSize = (size - 1) & -32;
         // An index inside the tail starts the trie iterator at its end.
         int trieIndex = index > rootSize ? rootSize : index;
-        this.trieIterator = new TrieIterator(root, trieIndex, rootSize, trieHeight);
+        this.trieIterator = new VectorTrieIterator(root, trieIndex, rootSize, trieHeight);
     }
 
     @Override
     public final Object next() {
-        TrieIterator trieIterator = this.trieIterator;
+        VectorTrieIterator trieIterator = this.trieIterator;
         if (!this.hasNext()) {
             Errors.noSuchElement();
             return null;

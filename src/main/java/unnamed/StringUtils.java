@@ -15,6 +15,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
+    // The R8-outlined three-part concatenation (prefix + text + suffix; RectRulers.toString).
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
     private StringUtils() {
     }
 }

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.graphics.colorspace.DoubleFunction under a readable name: applyScale is its invoke.
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+public interface DoubleMapper extends DoubleFunction {
+    double applyScale(double value);
+
+    @Override
+    default double invoke(double value) {
+        return applyScale(value);
+    }
+}
