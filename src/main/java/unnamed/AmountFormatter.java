@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 clamps to [min, max] before converting for display. Any other mode converts back from
  * display and then clamps. With min 0 and max 100, an input of 150 is shown as toDisplay(100).
  */
-public final class AmountFormatter extends Lambda implements Callback2 {
+public final class AmountFormatter extends Lambda<Object> implements Callback2 {
     public final int mode;
     public final ValueScale formatter;
 

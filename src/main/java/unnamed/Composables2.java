@@ -56,4 +56,9 @@ public final class Composables2 {
     // HomeContentLambda case 3: the list's add and save rows (labels guessed).
     public static final mz0 FOOTER_LABEL = new mz0(new TextContent("Add", 3), false, 1021840106);
     public static final mz0 SUBMIT_LABEL = new mz0(new TextContent("Save", 3), false, 1021840107);
+
+    // group: the contact picture cache's file-name key of a picture key (ContactPictureKeys.toFileName: SHA-256 hex)
+    public static String hashKey(String key) {
+        return ContactPictureKeys.toFileName(key);
+    }
 }

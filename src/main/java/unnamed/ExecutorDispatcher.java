@@ -26,7 +26,7 @@ public abstract class ExecutorDispatcher {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalTheme.localLayoutDirection);
             Density density = (Density) composer.consume(LocalTheme.localDensity);
             try {
-                executor.execute(new PrefetchTask(schemeOverride, layoutDirection, spans, body, density, output, includeFont));
+                executor.execute(new TextPrefetchTask(schemeOverride, layoutDirection, spans, body, density, output, includeFont));
             } catch (RejectedExecutionException e) {
                 // The work is skipped when the executor refuses it.
             }

@@ -31,7 +31,7 @@ object DispatcherConstant {
     @JvmField val SHARED = LimitableDispatcher(Dispatchers.IO)
 }
 
-class PictureEntry(@JvmField val data: ByteArray, @JvmField val savedAt: Long)
+class PictureEntry(data: ByteArray, @JvmField val savedAt: Long) : CachedEntry(data)
 
 interface CategoryNameKey {
     fun json(): kotlinx.serialization.json.Json
