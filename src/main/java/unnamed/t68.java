@@ -1,13 +1,14 @@
 // Stands for the Button family under its R8 name t68: a(...) is Buttons.button, the reordered call shape (changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled).
 package unnamed;
 
-public final class t68 {
+public class t68 {
     // group: hub, a cached icon (the Utilities tab's Outlined.Bolt, built by TabRegistry on first use)
     public static t83 i0;
     // group: a button label singleton (ScreenContentLambda5 case 7's step button, whose action is PairedAction 4's "next" step; guessed text)
     public static final mz0 g = new mz0(new TextContent("Next", 3), false, 1930215637);
 
-    private t68() {
+    // open: the first commit's PendingOperation (a plain field holder) extends it
+    protected t68() {
     }
 
     public static void a(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
