@@ -11,6 +11,15 @@ import androidx.compose.ui.node.invalidateMeasurement
 import io.github.jan.supabase.storage.storage
 
 object NodeInvalidator {
+    /**
+     * TenantLinkCoroutine label 2 (accountGuardRepository.fetchAccountEntitlements, no other caller): keeps [bytes] as the file
+     * [name] in the app's files and answers that file. Guessed from the caller's types; the int (an AccountStore's current value) is
+     * not read, as what it selected cannot be seen in the tree.
+     */
+    @JvmStatic
+    fun handle(context: android.content.Context, bytes: ByteArray, name: String, @Suppress("UNUSED_PARAMETER") current: Int): java.io.File =
+        java.io.File(context.filesDir, name).also { it.parentFile?.mkdirs(); it.writeBytes(bytes) }
+
     /** The picture at [uri] (MediaLoadCoroutine's picked picture), read on the IO dispatcher; fails when it cannot be opened. */
     @JvmStatic
     suspend fun loadPicture(context: android.content.Context, uri: android.net.Uri): PickedImage =
