@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Lesson {
+    /** Whether the lesson can be edited; catalogue lessons are fixed (LessonItem, the editable one, answers false). */
+    default boolean isReadOnly() {
+        return true;
+    }
 }

@@ -18,7 +18,8 @@ abstract class SharedResources {
 
     open fun transformExpression(expression: ou3): ou3 = expression
 
-    abstract fun computeLayout(height: Int, proportion: Int, direction: xv3): Int
+    // CrossAxisAlignment.align; R8 merged LessonItem under this base too, which lays nothing out: it places at the start (0).
+    open fun computeLayout(height: Int, proportion: Int, direction: xv3): Int = 0
 
     companion object {
         const val defaultBorderWidth: Float = 8.0f

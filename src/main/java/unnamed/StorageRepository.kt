@@ -170,5 +170,9 @@ class StorageRepository(val ownerId: String) : EntryArchiver {
         @JvmStatic
         fun saveCategory(repository: StorageRepository, title: String, original: StorageCategory?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { repository.saveCategory(title, original) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun listItems(repository: StorageRepository, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { repository.listItems() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

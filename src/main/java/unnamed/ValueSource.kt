@@ -17,6 +17,9 @@ class ValueSource(real: DrawContext) : DrawingContext(real) {
 
     @JvmField var description: Any? = null
 
+    /** The listeners a ListenerNotifier sends each result to under this name: listener (a Consumer2) -> the executor that delivers to it. */
+    @JvmField val observers: java.util.HashMap<Any?, java.util.concurrent.Executor> = java.util.HashMap()
+
     fun now(): Long = packedSize()
 
     fun mark(): Long = packedSize()

@@ -1,0 +1,5 @@
+// App type: the model a LessonItem row shows (LessonItem.model); nothing reads a member of it yet.
+package unnamed;
+
+public final class LessonModel {
+}
