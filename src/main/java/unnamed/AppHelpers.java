@@ -27,6 +27,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class AppHelpers {
+    /**
+     * The loan form's labelled one-line text field (LoanScreenContent's "Date loaned"; written from its caller): full width unless a
+     * modifier is given, editable while enabled, the label drawn through FieldLabelText.
+     */
+    public static void LoanTitleField(String label, String value, boolean enabled, Object modifier, wr2 onValueChange, lu2 composer, int changed) {
+        mz0 labelContent = za4.V(-1518834127, new FieldLabelText(label), composer);
+        s15.a(value, onValueChange, (androidx.compose.ui.Modifier) (modifier != null ? modifier : SizeModifiers.fillWidth), enabled, false, null,
+                labelContent, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 0, 8388528);
+    }
+
     public static t83 sharedIcon;
     public static t83 closeIcon;
     public static final rv0 defaultInstance = new rv0(null);

@@ -58,6 +58,9 @@ class LoanItem(
     @JvmField val dueAmount: Long = monthlyRent
     @JvmField val description: String = address
     @JvmField val subtitle: String = address
+    /** A loan's amount lent so far (monthly_rent_cents holds it in the loan workspace; add_loan_money raises it). */
+    @JvmField val originalLoan: Long = monthlyRent
+    @JvmField val originalAmount: Long = monthlyRent
     @JvmField val detail: String = address
     @JvmField val key: String = id
     /** The label a draft entry from this loan carries: its account number. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class bc4 {
+    // group: foundation-layout Modifier.fillMaxSize() (G; the form columns fill the screen before their verticalScroll)
+    public static th4 G(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.fillMaxSize(modifier);
+    }
+
     // group: the cached Outlined.ContentCopy icon (ScreenContentLambda builds it once, then stores it here)
     public static t83 u;
 
