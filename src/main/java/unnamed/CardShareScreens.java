@@ -63,4 +63,17 @@ public final class CardShareScreens {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BalanceRow.row(first, second, third, fourth, selected, (defaults & 32) == 0 && header, composer, 0);
     }
+
+    // group: play-services-auth-blockstore's restore-credential API features (its internal ALL_FEATURES list), as RestoreCredentialClient
+    // reports them
+    public static final BlockstoreFeature[] blockstoreFeatures = blockstoreFeatures();
+
+    private static BlockstoreFeature[] blockstoreFeatures() {
+        com.google.android.gms.common.Feature[] all = com.google.android.gms.internal.auth_blockstore.zzab.zzl;
+        BlockstoreFeature[] features = new BlockstoreFeature[all.length];
+        for (int i = 0; i < all.length; i++) {
+            features[i] = new BlockstoreFeature(all[i].getName(), all[i].getVersion());
+        }
+        return features;
+    }
 }
