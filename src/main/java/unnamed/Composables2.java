@@ -5,9 +5,15 @@ import android.graphics.Paint;
 import android.text.Layout;
 import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
-public final class Composables2 {
-    private Composables2() {
+public abstract class Composables2 {
+    // abstract with a protected constructor: the first commit's ShutdownExecutorCallback extends it as a one-shot result callback
+    // (emoji2's MetadataRepoLoaderCallback shape: a value or a failure) that forwards to a delegate Composables2
+    protected Composables2() {
     }
+
+    public abstract void resumeWithException(Throwable error);
+
+    public abstract void resumeWithValue(MultiRoleHolder value);
 
     // group: B11 compose text internals (IndentationFixSpan paddings)
     public static float lineStart(Layout layout, int line, Paint paint) {
