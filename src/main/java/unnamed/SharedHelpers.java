@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public class SharedHelpers {
+    // group: play-services-auth's identity API features (the table its identity clients' getApiFeatures returns; CredentialSavingClient.o)
+    public static final ApiFeature[] apiMethods = ApiFeature.table("com.google.android.gms.internal.auth-api.zbav", "zbv");
+
     /** material3 Card(modifier, shape, colors, elevation = default) { content } (the help screen's cards; elevation is always the default). */
     public static void ActionRow(Object modifier, androidx.compose.ui.graphics.Shape shape, IconTint colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ExtractorUtil.card(modifier, shape, colors, content, composer);
