@@ -94,4 +94,16 @@ public class Concat {
     public static void release(ValueSource drawContext, long size) {
         drawContext.restore(size);
     }
+
+    // group: a text field's onValueChange that keeps at most limit characters (StateSetter 5, 6, 18, 20, 22-25): a longer text is refused
+    public static void setLimited(String text, String value, int limit, MutableState2 state) {
+        if (text.length() <= limit) {
+            state.setValue(value);
+        }
+    }
+
+    // group: CardRevisionsLoader: the answer's body decoded as container<element> with the plugin's serializer (JsonDecoding.decode)
+    public static Object decode(Class element, Class container, Object format, String text) {
+        return ug1.g(element, container, (SerializerRef) format, text);
+    }
 }

@@ -6,6 +6,10 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class Dividers {
+    // group: the loan "lend more" form's labels (LoanScreenContent): the amount field's label and the back button's text (keys new)
+    public static final mz0 amountFieldLabel = new mz0(new FieldLabelText("Amount to add"), false, 1455312501);
+    public static final mz0 backButtonLabel = new mz0(new ConfirmButtonContent.LabelText("Back"), false, 1455312502);
+
     // group: material3 HorizontalDivider
     /** HorizontalDivider: its JVM name carries the value-class hash (thickness, color), so Java reaches it through a method handle. */
     private static final MethodHandle HORIZONTAL_DIVIDER;
@@ -55,4 +59,9 @@ public final class Dividers {
 
     // The sheet's clear button content: a "Close" label.
     public static final mz0 iconContent = new mz0(new TextContent("Close", 3), false, 905416170);
+
+    // group: material-icons Icons.Outlined.Delete (SerialActionsContent's delete-category row)
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }
