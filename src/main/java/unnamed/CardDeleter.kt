@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch
 
 interface CardDeleter {
     fun isLoading(): Boolean
+
+    /** The shared categories, and the state holding them (SaveTask replaces a renamed one in it). */
+    fun getCategories(): List<Category>
+    val categoriesState: androidx.compose.runtime.MutableState<List<Category>>
 }
 
 typealias Lock = kotlinx.coroutines.sync.Mutex

@@ -27,4 +27,7 @@ data class Category(
 
     // The id under its R8 name (a), as the category cards read it.
     @Transient @JvmField val a: String = id
+
+    // The id under the name the category rename task (SaveTask) compares rows by.
+    @Transient @JvmField val _id: String = id
 }

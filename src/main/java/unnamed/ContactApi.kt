@@ -6,6 +6,9 @@ interface ContactApi {
     /** The serial categories the user sees (the tab screen's category load). */
     suspend fun getSerialCategories(): List<Category>
 
+    /** Renames a category (rename_serial_category) and returns the stored row. */
+    suspend fun renameCategory(category: Category, name: String): Category
+
     suspend fun syncDeletedCategories(currentUserId: String, halCategoryIds: Set<String>): Set<String>
 
     suspend fun setCategoryDeleted(currentUserId: String, categoryId: String, deleted: Boolean): Set<String>

@@ -22,7 +22,8 @@ class ContactSync(
 ) : CardDeleter {
     val syncMutex = Mutex()
     var started = false
-    var categoriesState by mutableStateOf<List<Category>>(emptyList())
+    // The shared categories, held in a state the category rename task (SaveTask) writes directly.
+    override val categoriesState = mutableStateOf<List<Category>>(emptyList())
     var contacts by mutableStateOf<List<CardDraft>>(emptyList())
     var hiddenIds by mutableStateOf<Set<String>>(emptySet())
     var loading by mutableStateOf(false)
@@ -37,7 +38,9 @@ class ContactSync(
     var storageWarning by mutableStateOf("")
     var snapshot: CategorySnapshot? = null
 
-    val categories: List<Category> get() = categoriesState
+    @get:JvmName("categoryList") val categories: List<Category> get() = categoriesState.value
+
+    override fun getCategories(): List<Category> = categories
 
     // The names the screens use: the picture cache, whether a refresh runs, the status text, the save-suggested and pending-save flags as states.
     @JvmField val pictureCache: ContactPictureCache? = mediaDownloader
@@ -217,7 +220,7 @@ class ContactSync(
     }
 
     fun setCategories(value: List<Category>) {
-        categoriesState = value
+        categoriesState.value = value
     }
 }
 

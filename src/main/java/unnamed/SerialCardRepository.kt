@@ -394,7 +394,7 @@ class SerialCardRepository : ContactApi {
     suspend fun ensureCategorySerials(): List<Category> =
         AppContextProvider.context().postgrest.rpc("ensure_my_category_serials").decodeList()
 
-    suspend fun renameCategory(category: Category, title: String): Category {
+    override suspend fun renameCategory(category: Category, title: String): Category {
         val result = AppContextProvider.context().postgrest.rpc(
             "rename_serial_category",
             buildJsonObject {
