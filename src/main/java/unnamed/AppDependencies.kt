@@ -15,6 +15,9 @@ class AppDependencies(context: Context) {
 
     val contactCache = ContactCache()
 
+    /** The contact tables the view models' save tasks write through (SaveTask, the notes save). */
+    val contactRepository = PhoneContactRepository()
+
     val valueCache = OfflineValueCache(cacheDir)
 }
 

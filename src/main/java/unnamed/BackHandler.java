@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BackHandler extends kotlin.jvm.functions.Function0<Object> {
+    /** Runs it (SaveTask closes the editor after a save). */
+    default Object handle() { return invoke(); }
 }

@@ -7,9 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class CardLoader extends jx7 implements CardLoaderActions {
     public final MutableStateFlow<DirectoryState> stateFlow;
+    /** The app's component the view model was made with (its repositories and caches). */
+    public final AppDependencies deps;
 
     @SuppressWarnings("unchecked")
-    protected CardLoader(MutableStateFlow<?> stateFlow) {
+    protected CardLoader(MutableStateFlow<?> stateFlow, AppDependencies deps) {
         this.stateFlow = (MutableStateFlow<DirectoryState>) stateFlow;
+        this.deps = deps;
     }
 }

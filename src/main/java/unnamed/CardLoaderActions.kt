@@ -7,6 +7,12 @@ import kotlinx.coroutines.Job
 interface CardLoaderActions {
     fun setMessage(message: String)
 
+    /** Keeps the video ids a saved [card] had before the save (SaveTask; empty after a failed one). */
+    fun storeVideoIds(card: ContactCard, videoIds: Set<String>)
+
+    /** Puts a just-saved [card] in place of the shown copy. */
+    fun cacheContact(card: ContactCard)
+
     fun emitEffect(effect: suspend CoroutineScope.() -> Any?): Job
 
     fun launch(task: suspend CoroutineScope.() -> Any?): Job

@@ -19,6 +19,8 @@ data class CardVideo(
 ) {
     /** RenameHintContent's name for path (the video's first field); VideoPreviewJob reads b and f, the second and sixth. */
     @kotlinx.serialization.Transient @JvmField val a: String = path
+    /** SaveTask's name for id. */
+    @kotlinx.serialization.Transient @JvmField val _id: String = id
     @kotlinx.serialization.Transient @JvmField val b: String? = fileName
     @kotlinx.serialization.Transient @JvmField val f: String? = caption
 

@@ -9,4 +9,7 @@ public interface ContactCard {
 
     /** The name the card is shown under (the attachment label's first part). */
     String title();
+
+    /** The card as the value a pending edit holds (SaveTask drops the pending edit equal to the saved card). */
+    default Object getObject() { return this; }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
-class ContactDirectoryViewModel private constructor(private val dependencies: AppDependencies, flow: ay6) : CardLoader(flow.flow) {
+class ContactDirectoryViewModel private constructor(private val dependencies: AppDependencies, flow: ay6) : CardLoader(flow.flow, dependencies) {
     constructor(dependencies: AppDependencies) : this(dependencies, ay6(DirectoryState()))
 
     private val contacts = PhoneContactRepository()
@@ -326,6 +326,15 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
     fun showMessage(message: String) = update { it.copy(notice = message) }
 
     override fun setMessage(message: String) = showMessage(message)
+
+    private val storedVideoIds = HashMap<String, Set<String>>()
+
+    override fun storeVideoIds(card: ContactCard, videoIds: Set<String>) {
+        storedVideoIds[LongFormatter.contactKey(card)] = videoIds
+    }
+
+    override fun cacheContact(card: ContactCard) =
+        update { st -> st.selectedContact?.takeIf { LongFormatter.key(it) == LongFormatter.contactKey(card) }?.let { st.copy(selectedContact = card as PhoneContact) } ?: st }
 
     fun dismissContactSaveError() = update { it.copy(contactSaveError = null) }
 

@@ -40,6 +40,10 @@ data class DirectoryState(
     @JvmField val receivedShares: List<SharedGroup> = emptyList(),
     /** The signed-in user's own category shares (user_phone_group_shares rows). */
     @JvmField val sentShares: List<ShareRecord> = emptyList(),
+    /** Edits not yet saved, by contact key (LongFormatter.contactKey); a save drops its own. */
+    @JvmField val pendingEdits: Map<String, Any?> = emptyMap(),
+    /** A failed save's message for the user (SaveTask, the notes save). */
+    @JvmField val errorMessage: String? = null,
 ) : ContactsScreenState() {
     init {
         bindUiState(user)

@@ -17,6 +17,10 @@ object LongFormatter {
     @JvmStatic
     fun key(contact: PhoneContact): String = "${contact.groupIndex}:${contact.slot}"
 
+    /** The same key for a card typed as ContactCard (SaveTask). */
+    @JvmStatic
+    fun contactKey(contact: ContactCard): String = key(contact as PhoneContact)
+
     @JvmStatic
     fun sameValue(first: Long, second: Long): Boolean = first == second
 

@@ -236,6 +236,10 @@ class PhoneContactRepository {
         }.decodeList<PhoneContact>().single()
     }
 
+    /** The same save for cards typed as ContactCard (SaveTask). */
+    suspend fun updateContact(contact: ContactCard, uploads: List<*>, original: ContactCard?): PhoneContact =
+        updateContact(contact as PhoneContact, uploads, original as PhoneContact?)
+
     suspend fun updateContact(contact: PhoneContact, uploads: List<*>, original: PhoneContact?): PhoneContact {
         require(contact.mediaLoaded && (original == null || original.mediaLoaded)) {
             "Wait for this contact's photos to finish loading before saving."

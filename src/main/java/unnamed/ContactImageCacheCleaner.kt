@@ -1,0 +1,25 @@
+// App role: the R8 suspend lambda (kind, loader, completion, user) SaveTask launches after a contact save. Kind 2 (guessed from its name
+// and that caller) prunes the offline value cache to the signed-in user's folder (AppDependencies.valueCache). Also the user-facing text
+// of a failed save (userMessageForError).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ContactImageCacheCleaner(
+    @JvmField val kind: Int, @JvmField val loader: CardLoader, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val user: TrashEntry?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> {
+                val id = (user as? PostalItem)?.id ?: return
+                loader.deps.valueCache.prune(id, loader.stateFlow.value.summary ?: return)
+            }
+            else -> error("ContactImageCacheCleaner kind $kind has no body")
+        }
+    }
+}
+
+/** The text a failed save shows the user: the error's message, or a general one. */
+fun Throwable.userMessageForError(): String = message?.takeIf { it.isNotBlank() } ?: "Something went wrong. Please try again."
