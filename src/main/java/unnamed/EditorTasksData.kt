@@ -148,10 +148,36 @@ data class Entry(
     }
 }
 
+/** A list of a calendar's entries as the editor holds it in a state. */
+data class EntryListState(val entries: List<Entry> = emptyList())
+
+/**
+ * An entry the editor's minus button is removing: its loaded copy, if any ([entry]); else its [id] and whether it is stored
+ * ([isPersisted]); [isRemoving] while the removal runs.
+ */
+class PendingRemoval(@JvmField val id: String, @JvmField val entry: Entry?, @JvmField val isPersisted: Boolean) {
+    @JvmField var isRemoving = true
+}
+
 /** A calendar's entries (EntryLogTag remembers one per calendar URL and origin) and their videos, through the Supabase client.
  *  As EntryLogTag's calendar repository it is the appointment remote of that owner (the first argument is the signed-in owner's id)
  *  and calendar (GUIDE rule 1: ScreenContent2 reads the same object as an AppointmentRemote; StatusUpdateCoroutine archives through it). */
 class EntryRepository(@JvmField val calendarUrl: String, @JvmField val origin: EntryOrigin) : AppointmentRemote(calendarUrl, origin.session) {
+    /** The calendar's entries ("entries" rows); [id] non-null loads only that one (guessed: callers pass null). */
+    suspend fun loadEntries(id: String?): EntryListState =
+        EntryListState(SupabaseProvider.client().from("entries").select {
+            if (id != null) filter { eq("id", id) }
+        }.decodeList<Entry>())
+
+    /** Writes [updated]'s fields to the row of [previous] and returns the stored row. */
+    suspend fun updateEntry(updated: Entry, previous: Entry): Entry =
+        SupabaseProvider.client().from("entries").update(buildJsonObject {
+            put("title", updated.title); put("done", updated.done); put("removed", updated.removed)
+        }) {
+            filter { eq("id", previous.id) }
+            select()
+        }.decodeSingle<Entry>()
+
     suspend fun setDone(entry: Entry, done: Boolean): Entry =
         SupabaseProvider.client().from("entries").update(buildJsonObject { put("done", done) }) {
             filter { eq("id", entry.id) }
