@@ -168,4 +168,9 @@ public class FieldMapping {
     public static String create() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    // MonthRecordProvider's name: a new rent row's id (a random UUID string)
+    public static String g() {
+        return generateId();
+    }
 }

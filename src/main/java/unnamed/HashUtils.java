@@ -195,4 +195,9 @@ public final class HashUtils {
     public static String concatThree(String a, String b, String c) {
         return concat(a, b, c);
     }
+
+    // The rent editor's name (a tenant row's test tag: prefix then id)
+    public static th4 keyFor(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return tagged(prefix, id, modifier);
+    }
 }

@@ -72,4 +72,9 @@ public class JsonEncodeHelper {
     public static SnapshotState mutableStateOf(Object value) {
         return SnapshotState.of(value);
     }
+
+    // group: the rent editor's tenant heading (TenantRentEditContent), in R8's argument order
+    public static void RentHeader(int changed, tr2 onNote, androidx.compose.runtime.Composer composer, String id, String name, boolean hasNote) {
+        RentLedgerKt.TenantRowHeader(id, name, hasNote, onNote, composer, changed);
+    }
 }

@@ -11,7 +11,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -217,3 +224,141 @@ fun YearHeaderGrid(month: YearMonth, onPick: (Any?) -> Any?) {
 @Composable
 fun rentLedger(repository: Any?, onBack: Any?, onOpen: Any?) =
     CaseScreens.backScreen("Rent ledger", onBack) { }
+
+/**
+ * A rent workspace screen (ButtonRowContent2's restart; the first commit holds no body, so the frame is guessed from the
+ * arguments): the [title] workspace's ledger-kind choice ([kind] shown, a pick handed to [onSelect]), then [header], [section]
+ * and [footer] (ColumnScope contents), scrolling. [flags] are the caller's option bits, which nothing here reads.
+ */
+@Composable
+fun RentScreen(
+    repository: RentalPropertyRepository, title: String, kind: PropertyKind, type: WorkspaceType, section: TriFunction,
+    onSelect: Function22, header: TriFunction, footer: TriFunction, flags: Int,
+) {
+    Column(androidx.compose.ui.Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("rent-screen")) {
+        RentTypeSelector(title, kind, type, onSelect)
+        ComposableCalls.call3(header, this, lu2.of(currentComposer), 0)
+        ComposableCalls.call3(section, this, lu2.of(currentComposer), 0)
+        ComposableCalls.call3(footer, this, lu2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * One section of a rent ledger (RentSectionWrapper's restart; guessed frame): a heading row ([icon], [label], [trailing]; a tap
+ * hands the section's [category] to [onClick]), then [content] (a ColumnScope content). [repository], [colors] (the workspace)
+ * and [flags] are the caller's context, which nothing here reads.
+ */
+@Composable
+fun RentSection(
+    repository: RentalPropertyRepository, label: String, category: ExpenseCategory, colors: Colors2, icon: Lambda3,
+    onClick: Callback2, content: Lambda3, trailing: Lambda3, flags: Int,
+) {
+    Column(androidx.compose.ui.Modifier.fillMaxWidth().testTag("rent-section-${category.key}")) {
+        Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke(category) }.padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            ComposableCalls.call3(icon, this, lu2.of(currentComposer), 0)
+            Text(label, androidx.compose.ui.Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            ComposableCalls.call3(trailing, this, lu2.of(currentComposer), 0)
+        }
+        ComposableCalls.call3(content, this, lu2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * A month's day grid for a rent row (MonthCalendarContent's restart; guessed frame, the first commit holds no body):
+ * [previous] and [next] (composable contents) beside the [title] and [subtitle] texts, the [header] text, the days of [month]
+ * in weeks after [dayOffset] blank cells (the row's own date marked), then the [footer] text. Called with the project's
+ * composer and one changed int, as the restart lambda calls it.
+ */
+fun MonthCalendar(
+    row: PendingOp, dayOffset: Int, month: YearMonth, kind: PropertyKind, compact: Boolean, title: tr2, subtitle: tr2,
+    previous: Content, next: Content, header: tr2, footer: tr2, composer: androidx.compose.runtime.Composer, changed: Int,
+) = ComposableCalls.call(composer) {
+    val picked = (row as? RentItem)?.date?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
+    val cell = if (compact) 32.dp else 40.dp
+    Column(androidx.compose.ui.Modifier.testTag("rent-month-calendar")) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            previous.invoke(lu2.of(currentComposer), 0)
+            Column(androidx.compose.ui.Modifier.weight(1f)) {
+                Text(title.invoke()?.toString() ?: "", style = MaterialTheme.typography.titleMedium)
+                Text(subtitle.invoke()?.toString() ?: "", style = MaterialTheme.typography.bodySmall)
+            }
+            next.invoke(lu2.of(currentComposer), 0)
+        }
+        Text(header.invoke()?.toString() ?: "", style = MaterialTheme.typography.labelMedium)
+        val offset = Math.floorMod(dayOffset, 7)
+        val days = month.lengthOfMonth()
+        for (week in 0 until (offset + days + 6) / 7) {
+            Row {
+                for (column in 0 until 7) {
+                    val day = week * 7 + column - offset + 1
+                    val marked = picked != null && YearMonth.from(picked) == month && picked.dayOfMonth == day
+                    Text(
+                        if (day in 1..days) day.toString() else "",
+                        androidx.compose.ui.Modifier.width(cell).semantics { selected = marked },
+                        textAlign = TextAlign.Center,
+                        fontWeight = if (marked) FontWeight.Bold else null,
+                    )
+                }
+            }
+        }
+        Text(footer.invoke()?.toString() ?: "", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * "Print this year" (ContentFactory; its two menu entries differ in [print]): focus is cleared; while [busy] a report already
+ * runs. Otherwise the notice ([message]) and [errorMessage] are cleared, [busy] is set and [scope] waits for the pending saves,
+ * loads the workspace's whole ledger into [pageState], marks the saved payments in [entries] and builds the yearly property
+ * totals of [year]: [print] prints them (the HTML sheet), otherwise they become the preview in [result]; [done] is set. A
+ * failure's message goes to [errorMessage]. Which state is which, and the meaning of the flag, are guesses (nothing creates
+ * ContentFactory); [printer] and [loads] are not needed for the totals sheet.
+ */
+fun startPrintThisYear(
+    focus: ClickListener, scope: hh1, busy: MutableState2<Any?>, errorMessage: MutableState2<Any?>, message: MutableState2<Any?>,
+    entries: Map<*, *>, repository: RentalPropertyRepository, printer: js2, context: android.content.Context,
+    pendingSaves: AccountStore, pageState: MutableState2<Any?>, loads: AccountStore, result: MutableState2<Any?>,
+    done: MutableState2<Any?>, year: Int, print: Boolean,
+) {
+    focus.clearFocus(false)
+    if (busy.value == true) return
+    message.value = ""
+    errorMessage.value = ""
+    done.value = false
+    busy.value = true
+    scope.launch {
+        try {
+            pendingSaves.awaitLoaded()
+            val ledger = repository.loadMonthLedger(null)
+            pageState.value = ledger
+            @Suppress("UNCHECKED_CAST")
+            applyLedgerToEntries(entries as Map<String, EntryState>, ledger)
+            val totals = buildYearlyReport(ledger, year)
+            if (print) PaymentMapper.D(context, buildTotalsHtml(totals), "Rent $year", false) else result.value = totals
+            done.value = true
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "The yearly report could not be made."
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/**
+ * A tenant row's heading in the rent editor (JsonEncodeHelper.RentHeader; guessed frame): the tenant's [name] and a note
+ * button, marked when the month has a note ([hasNote]), that runs [onNote].
+ */
+@Composable
+fun TenantRowHeader(id: String, name: String, hasNote: Boolean, onNote: tr2) {
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().testTag("rent-tenant-$id"), verticalAlignment = Alignment.CenterVertically) {
+        Text(name, androidx.compose.ui.Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        TextButton(
+            onClick = { onNote.invoke() },
+            modifier = androidx.compose.ui.Modifier.testTag("rent-note-$id").semantics { selected = hasNote },
+        ) { Text(if (hasNote) "Note ✓" else "Note") }
+    }
+}
