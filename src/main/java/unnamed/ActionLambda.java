@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each instance renders the label chosen by its variant and returns VoidResult.INSTANCE.
  */
-public final class ActionLambda implements Lambda3, Action0 {
+public final class ActionLambda implements Lambda3, Action0, tr2 {
     public final int variant;
     // The five-capture form (RentalScreenContent case 3): the tab scaffold's top-bar action on the current route.
     public final Object route;
@@ -21,9 +21,24 @@ public final class ActionLambda implements Lambda3, Action0 {
         this.sheetState = sheetState;
     }
 
-    /** The five-capture form's click (variant 0): opens the add-tab sheet. */
+    /** The two-capture form (RentMethodContent's method menu, variant 22): its dismissal closes the menu, then runs onRent. */
+    public ActionLambda(int variant, Object onRent, Object expanded) {
+        this(onRent, expanded, null, null, null, variant);
+    }
+
+    @Override
+    public final Object l() {
+        return invoke();
+    }
+
+    /** The five-capture form's click (variant 0): opens the add-tab sheet; the two-capture form's dismissal (variant 22). */
     @Override
     public final Object invoke() {
+        if (variant == 22) {
+            ((androidx.compose.runtime.MutableState) navigator).setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function0) route).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         ((androidx.compose.runtime.MutableState) sheetState).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,6 +43,7 @@ class ExpenseEntry(
     @JvmField val e: String = paidOn
     @JvmField val i: String? = method
     @JvmField val d: Long = amountCents
+    @JvmField val g: Boolean = voided
     @JvmField val plainAmount: String? = method
     // PaymentFormKt's name for the method text a row compares.
     @JvmField val reference: String? = method

@@ -173,4 +173,9 @@ public class FieldMapping {
     public static String g() {
         return generateId();
     }
+
+    // RentYearSummaryPrinter's page head, R8-outlined: a, first, b, second, c in a builder the caller goes on with
+    public static StringBuilder interleaved(int first, int second, String a, String b, String c) {
+        return new StringBuilder().append(a).append(first).append(b).append(second).append(c);
+    }
 }

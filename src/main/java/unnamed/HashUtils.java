@@ -200,4 +200,9 @@ public final class HashUtils {
     public static th4 keyFor(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return tagged(prefix, id, modifier);
     }
+
+    // The yearly sheet's print job name (RentYearSummaryPrinter): prefix, the number, suffix
+    public static String surroundNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

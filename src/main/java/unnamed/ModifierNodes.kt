@@ -9,5 +9,9 @@ object ModifierNodes {
     @JvmStatic
     fun requireNode(node: Modifier.Node): LayoutNodeInfo = LayoutNodeInfo(node.requireLayoutDirection())
 
+    /** Modifier.testTag under RentMethodContent2's name (a menu item's tag). */
+    @JvmStatic
+    fun withTag(modifier: Modifier, tag: String): th4 = SemanticsModifiers.testTag(modifier, tag)
+
     class LayoutNodeInfo(@JvmField val layoutDirection: LayoutDirection)
 }

@@ -27,4 +27,9 @@ public final class MoneyFormat {
         String name = Helpers.paymentMethodName(code);
         return name != null ? name : code;
     }
+
+    // RentYearReportPrinter's "Paid by" column: the payment method's display name (as format; empty for none)
+    public static String r(String code) {
+        return code == null ? "" : format(code);
+    }
 }

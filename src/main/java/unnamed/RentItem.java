@@ -33,6 +33,11 @@ public class RentItem implements Selection, PendingOp {
         this.error = SnapshotState.of("");
     }
 
+    /** The row's payment method can be chosen: a new row or a payment that is not voided. */
+    public boolean isAvailable() {
+        return entry == null || !entry.voided;
+    }
+
     /** A row of a saved payment: the remove-row button leaves it (a saved payment is voided, not removed). */
     public boolean isLocked() {
         return entry != null;

@@ -7,7 +7,14 @@ data class RentYearReport(
     val propertyId: String,
     val propertyName: String,
     val entries: List<YearReportRow>,
-)
+    /** The property's payments of the year, voided ones too, by date (RentYearReportPrinter's rows). */
+    val payments: List<ExpenseEntry> = emptyList(),
+) {
+    // RentYearReportPrinter's names: the property's name, the year, the payments.
+    @JvmField val b: String = propertyName
+    @JvmField val c: Int = year
+    @JvmField val d: List<ExpenseEntry> = payments
+}
 
 /** One printed payment: date paid (yyyy-MM-dd), payer/method, status and formatted amount. */
 data class YearReportRow(

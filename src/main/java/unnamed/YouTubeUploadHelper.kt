@@ -285,7 +285,8 @@ internal fun buildYearReport(
     val entries = paymentsForProperty(propertyId, payments)
         .filter { it.datePaid.startsWith("$year-") }
         .sortedBy { it.datePaid }
-    return RentYearReport(year, propertyId, propertyName, entries)
+    val yearPayments = payments.filter { it.propertyId == propertyId && it.paidOn.startsWith("$year-") }.sortedBy { it.paidOn }
+    return RentYearReport(year, propertyId, propertyName, entries, yearPayments)
 }
 
 internal fun renderYearReportHtml(report: RentYearReport): String {

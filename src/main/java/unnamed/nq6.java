@@ -35,6 +35,11 @@ public final class nq6 {
     public static final ki2 a = SizeModifiers.FILL_WIDTH;
     public static final ki2 c = SizeModifiers.FILL_SIZE;
 
+    /** fillMaxWidth(fraction) after modifier (RentMethodContent: the method button over the full width). */
+    public static th4 c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return th4.of(qh4.unwrap(modifier).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, fraction)));
+    }
+
     public static th4 g(androidx.compose.ui.Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
