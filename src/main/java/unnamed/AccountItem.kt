@@ -64,7 +64,7 @@ data class AccountItem(
     val end: Long get() = endingBalanceCents
     val payment: Long get() = monthlyPaymentCents
     val rate: Int get() = annualRateBps
-    val closed: Boolean get() = isDeleted
+    @Transient @JvmField val closed: Boolean = isDeleted // LoadContactsAction reads it as a field
 
     // The print sheet's names (AccountSheetRenderer; payment and rate as above).
     val limit: Long get() = startingBalanceCents

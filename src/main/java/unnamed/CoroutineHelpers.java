@@ -15,4 +15,9 @@ public final class CoroutineHelpers {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

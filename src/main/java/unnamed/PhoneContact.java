@@ -500,6 +500,11 @@ public final class PhoneContact implements ContactCard {
         v = cardId;
     }
 
+    /** Whether the slot holds a saved contact (ContactEditDialogLambda's titles): any field has content, as isEmpty2() says. */
+    public final boolean isSaved() {
+        return isEmpty2();
+    }
+
     /** isEmpty2() under its R8 name: whether any field of the contact has content. */
     public final boolean d() {
         return isEmpty2();

@@ -31,5 +31,7 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         // group: HomeContentLambda's titles ("News" PRIMARY; "Loan" and the headline count SECONDARY)
         @JvmField val PRIMARY = Shape2(FontWeight.Bold)
         @JvmField val SECONDARY = Shape2(FontWeight.SemiBold)
+        // ContactEditDialogLambda's row title ("EDIT CONTACT" / "ADD CONTACT DETAILS")
+        @JvmField val HEADER = Shape2(FontWeight.SemiBold)
     }
 }

@@ -5,6 +5,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 public class StringFormat {
+    // group: ContactEditDialogLambda's row icon before "EDIT CONTACT" / "ADD CONTACT DETAILS": material-icons Icons.Filled.Edit (the icon is a guess)
+    public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     // group: CoroutineContext.plus (VideoPlayerView's job + main dispatcher)
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 
-interface g96 : RowScope, ButtonRowScope {
+interface g96 : RowScope, ButtonRowScope, RowContent {
 
     /** A real RowScope (RowScopeInstance) as a g96; all members delegate to it. */
     class Of(@JvmField val real: RowScope) : g96, ValueTransition, RowScope by real {
