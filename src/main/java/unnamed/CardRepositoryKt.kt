@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
@@ -10,6 +11,24 @@ import kotlinx.serialization.json.put
 import kotlin.jvm.internal.Ref
 
 class CardRepositoryKt {
+
+    /** The received cards (CardVideoCopier's name): all of the user's received_cards rows. */
+    suspend fun fetchAllReceivedCards(): List<ReceivedCard> =
+        fetchAllReceivedCards(this).map { ReceivedCard.of(it as kotlinx.serialization.json.JsonObject) }
+
+    /** The card id a serial stands for (it becomes the user's received card). */
+    suspend fun fetchCardSerial(serial: String): String = fetchCardSerial(this, serial)
+
+    /**
+     * The end of CardVideoCopier's copy (a guess from its arguments): a copy that was not saved deletes the videos it uploaded, and a
+     * card received only for this copy ([isNewCard]) is removed from the received cards again.
+     */
+    suspend fun finishCopy(saved: Boolean, uploadedPaths: List<String>, isNewCard: Boolean, cardId: String) {
+        if (!saved && uploadedPaths.isNotEmpty()) {
+            runCatching { AppSupabase.client.storage.from("contact-videos").delete(uploadedPaths) }
+        }
+        if (isNewCard) runCatching { removeReceivedCard(this, cardId) }
+    }
 
     companion object {
 

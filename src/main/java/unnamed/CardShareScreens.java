@@ -39,6 +39,11 @@ public final class CardShareScreens {
     private CardShareScreens() {
     }
 
+    // group: CardVideoCopier: a card serial as typed, normalized as the receive RPC takes it
+    public static String cleanSerialNumber(String serial) {
+        return CardSerials.normalize(serial);
+    }
+
     // group: a card screen's button action (ActionThunk 2): runs block in scope; its result goes to result, a failure's message to message
     public static kotlinx.coroutines.Job launchShare(hh1 scope, MutableState2 message, MutableState2 result, kotlin.jvm.functions.Function2 block) {
         return ShareLaunch.launch(scope, message, result, block);

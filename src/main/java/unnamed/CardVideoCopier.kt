@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 // `contact-videos` folder and saves the result as a new card in the given category.
 
 class CardVideoCopier {
-    val api: CardRepository = CardRepository()
+    val api: CardRepositoryKt = CardRepositoryKt()
     val cardStore: SerialCardRepository = SerialCardRepository()
 
     companion object {

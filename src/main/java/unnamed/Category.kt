@@ -25,6 +25,9 @@ data class Category(
     // The linked phone group under the name a new card's draft reads it (MultiActionTask kind 4: a draft of a linked category is linked).
     @Transient @JvmField val extra: Int? = groupId
 
+    // The linked phone group under the name CardVideoCopier reads it (a copy into a linked category is linked, as extra).
+    @Transient @JvmField val parentId: Int? = groupId
+
     // The id under its R8 name (a), as the category cards read it.
     @Transient @JvmField val a: String = id
 

@@ -60,6 +60,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
 
         // group: hub label and icon colours read as Color.Companion's colours: White on the filled buttons' labels (PRESET),
         // Black for text, fields and enabled icons (DEFAULT, contentColor, baseColor, active), Gray for a disabled arrow (inactive)
+        // VideoUploadStatusContent's error label (the material3 light scheme's error colour; a guess)
+        @JvmField val SECONDARY: Long = androidx.compose.material3.lightColorScheme().error.value.toLong()
         @JvmField val PRESET: Long = Color.White.value.toLong()
         @JvmField val DEFAULT: Long = Color.Black.value.toLong()
         /** Text colour when the style names none (TextPainter draws black). */

@@ -6,6 +6,11 @@ public class Logger2 implements hs2, SpaceAligner {
     // (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
     private final int kind;
 
+    // group: CardVideoCopier: a failure it reports before giving up (logged)
+    public static void reportError(String message) {
+        android.util.Log.e("Gardarex", message);
+    }
+
     public Logger2(int kind) {
         this.kind = kind;
     }

@@ -5,12 +5,26 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
 import io.github.jan.supabase.storage.storage
 
 object NodeInvalidator {
+    /** Modifier.combinedClickable (VideoUploadStatusContent's upload row): click runs [onClick], a long press [onLongClick]; the mask is the caller's defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, onLongClick: Function0<*>?, mask: Int): th4 =
+        th4.of(qh4.unwrap(modifier).combinedClickable(
+            enabled = enabled,
+            onClickLabel = onClickLabel,
+            role = role?.let { LibraryValue.unwrap(androidx.compose.ui.semantics.Role::class.java, it) },
+            onLongClick = onLongClick?.let { { it.invoke(); Unit } },
+            onClick = { onClick.invoke() },
+        ))
+
     /**
      * TenantLinkCoroutine label 2 (accountGuardRepository.fetchAccountEntitlements, no other caller): keeps [bytes] as the file
      * [name] in the app's files and answers that file. Guessed from the caller's types; the int (an AccountStore's current value) is

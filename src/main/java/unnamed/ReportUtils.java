@@ -641,6 +641,11 @@ public abstract class ReportUtils {
         return name + joinToString + ht5.b(returnType);
     }
 
+    // CardVideoCopier's call: the real client's Storage plugin
+    public static final hz6 requireStorage(io.github.jan.supabase.SupabaseClient client) {
+        return new hz6(io.github.jan.supabase.storage.StorageKt.getStorage(client));
+    }
+
     public static final hz6 requireStorage(v37 client) {
         Object plugin = client.i.a.get("storage");
         hz6 storage = plugin instanceof hz6 ? (hz6) plugin : null;

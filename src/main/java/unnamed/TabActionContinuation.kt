@@ -21,7 +21,7 @@ class TabActionContinuation private constructor(
     constructor(
         tabStore: TabStore,
         tab: TabEntry,
-        cardRepository: CardRepository,
+        cardRepository: TabStore,
         selectedTabId: MutableState<String?>,
         tabTitle: MutableState<String>,
         selection: MutableState<Any?>,

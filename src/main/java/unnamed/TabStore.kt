@@ -55,6 +55,9 @@ class TabStore(context: Context, @JvmField val userId: String?) {
         }
     }
 
+    /** refreshTabs under the name TabActionContinuation's remove action calls after a failure (the list shows what is stored). */
+    suspend fun refresh() = refreshTabs()
+
     /** Saves the tab [id] (new or existing) with [title] and [url] and puts the stored row into the list (the custom tabs screen). */
     suspend fun saveTab(id: String, title: String, url: String): TabEntry {
         val client = checkNotNull(client) { "Sign in to manage your tabs." }
