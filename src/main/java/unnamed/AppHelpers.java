@@ -2019,6 +2019,18 @@ public abstract class AppHelpers {
 
     // group: StatusUpdateCoroutine 1 (a loan's check mark saved): the archived loan leaves the list the state holds (matched by id)
     public static void removeParticipant(MutableState state, LoanItem loan) {
+        // The loan screens' state holds the month ledger (LoanList): the loan leaves its properties.
+        if (state.getValue() instanceof LoanList) {
+            LoanList ledger = (LoanList) state.getValue();
+            java.util.ArrayList<LoanItem> items = new java.util.ArrayList<>();
+            for (LoanItem item : ledger.items) {
+                if (!item.id.equals(loan.id)) {
+                    items.add(item);
+                }
+            }
+            state.setValue(ledger.copy(items));
+            return;
+        }
         java.util.ArrayList kept = new java.util.ArrayList();
         for (Object item : (java.util.List) state.getValue()) {
             if (!(item instanceof Debt && ((Debt) item).id.equals(loan.id))) {
@@ -2026,6 +2038,12 @@ public abstract class AppHelpers {
             }
         }
         state.setValue(kept);
+    }
+
+    // group: BooleanCallback (a loan's check mark, LoanCollapseSection): LoanCheckMark runs the save (StatusUpdateCoroutine 1)
+    public static void launchLoanSubmit(kotlinx.coroutines.CoroutineScope scope, MutableState2 busy, MutableState2 message,
+            RentalPropertyRepository repository, BooleanStateMap drafts, MutableState2 ledger, LoanItem loan, boolean checked) {
+        LoanCheckMark.submit(scope, busy, message, repository, drafts, ledger, loan, checked);
     }
 
     // group: StatusUpdateCoroutine 1: the busy flag written

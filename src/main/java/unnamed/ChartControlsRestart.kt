@@ -3,10 +3,10 @@ package unnamed
 
 class ChartControlsRestart(
     private val count: Int,
-    private val leading: ContentLambda,
+    private val leading: Any,
     private val content: ComposableLambda,
     private val title: ComposableLambda,
-    private val trailing: ContentLambda,
+    private val trailing: Any,
     private val style: ChartStyle,
     private val actions: ComposableLambda,
     private val changed: Int,

@@ -19,6 +19,16 @@ public final class Launcher {
     private Launcher() {
     }
 
+    // group: the zoomable contact photo (ZoomUpdateLambda): PhotoLayout.fittedSize (the photo fitted into the container; width and
+    // height swap when turned a quarter) as a MotionState, and PhotoLayout.packedSizeOf (a laid-out size state's packed IntSize)
+    public static MotionState createMotion(boolean quarterTurned, MutableState2 container, MutableState2 photo) {
+        return PhotoLayout.fittedMotion(quarterTurned, container, photo);
+    }
+
+    public static long readOffset(MutableState2 state) {
+        return PhotoLayout.packedSizeOf(state);
+    }
+
     // group: B1 kotlin-reflect names (ClassId.topLevel, ClassId.fromString)
     /** The class id of a top-level class: its package and its short name. */
     public static ts0 topLevel(PackageFqName fqName) {

@@ -23,4 +23,9 @@ object PhotoLayout {
             (image shr 32).toInt(), (image and 0xffffffffL).toInt(), quarterTurned,
         )
     }
+
+    /** [fittedSize] as a MotionState (ZoomUpdateLambda through Launcher.createMotion): targetX the width, targetY the height. */
+    @JvmStatic
+    fun fittedMotion(quarterTurned: Boolean, container: MutableState2<Any?>, photo: MutableState2<Any?>): MotionState =
+        fittedSize(quarterTurned, container, photo).let { MotionState(it.width, it.height) }
 }

@@ -528,10 +528,10 @@ fun memoize(supplier: Supplier): Supplier {
 
 fun ChartControls(
     count: Int,
-    leading: ContentLambda,
+    leading: Any,
     content: ComposableLambda,
     title: ComposableLambda,
-    trailing: ContentLambda,
+    trailing: Any,
     style: ChartStyle,
     actions: ComposableLambda,
     composer: UiComposer,

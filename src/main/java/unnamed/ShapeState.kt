@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class ShapeState(initialInsets: WindowInsets) : ChartStyle {
+class ShapeState(initialInsets: WindowInsets) : ChartStyle, SectionColors {
     var insets: WindowInsets by mutableStateOf(initialInsets)
 
     override fun getLeft(density: Density, layoutDirection: LayoutDirection): Int = insets.getLeft(density, layoutDirection)

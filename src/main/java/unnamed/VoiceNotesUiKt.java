@@ -51,6 +51,16 @@ public final class VoiceNotesUiKt {
         onOpen.invoke(slot);
     }
 
+    // group: a contact button's accessibility step (StepAction: one slot back or on within its group): the step is a
+    // ContactMove from where the contact sits to the target, recorded and handed to the move callback as a drop is
+    public static void updateDragState(ContactGroup group, PhoneContact contact, RangeSelector selector, Callback2 onMove, ContactRef target) {
+        ContactMove move = new ContactMove(new RangeSpan(contact.groupIndex, contact.slot), target);
+        if (!move.source.equals(move.destination)) {
+            selector.fallback.setValue(move);
+            onMove.invoke(move);
+        }
+    }
+
     // group: the directory's drag layer (ContentWrapper's restart; DirectoryDragLayer.kt)
     public static void DirectoryDragLayer(java.util.ArrayList items, ItemState state, boolean dragging, boolean enabled, long color,
             hs2 itemContent, th4 modifier, wr2 onDrop, mz0 content, androidx.compose.runtime.Composer composer, int changed) {

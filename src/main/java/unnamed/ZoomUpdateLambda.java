@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that clamps the current photo transform again against the container size.
  */
-public final class ZoomUpdateLambda extends SuspendLambdaBase implements Function2 {
+public final class ZoomUpdateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final boolean animated;
     public final MutableState2 sizeState;
     public final MutableState2 offsetState;
