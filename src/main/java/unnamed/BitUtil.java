@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class BitUtil {
+    // group: compose-ui-graphics Outline (BoundsKey is its Rounded form): the outline's bounds
+    public abstract FloatRect getBounds();
+
     // RecomposeScope / updateChangedFlags
 
     // group: TextFieldScroll's getCursorRectInScroller: the cursor rect (2 dp wide, mirrored in RTL) at the transformed offset

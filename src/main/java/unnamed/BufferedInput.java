@@ -3,6 +3,8 @@ package unnamed;
 
 public final class BufferedInput {
     public final Object source;
+    // group: the offset OffsetShiftedLayoutProvider shifts its ranges by (read once per range)
+    public long offset;
 
     public BufferedInput(Object source) {
         this.source = source;

@@ -87,4 +87,9 @@ public final class CardShareScreens {
         }
         return features;
     }
+
+    // group: kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (a cast to a function type of the given arity)
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -24,7 +24,7 @@ public final class ComposeContainerView extends ComposeViewBase {
         // Adds 4 when this view instance changed and 2 otherwise, merged with the incoming flags.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposableContent content = (ComposableContent) this.contentState.getValue();
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.contentState.getValue();
             if (content == null) {
                 // Null content still opens a group under its own key, keeping the group structure
                 // balanced with end below.
@@ -54,7 +54,7 @@ public final class ComposeContainerView extends ComposeViewBase {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(ComposableContent content) {
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
         // The flag is set first, so a later attach still reports that a composition is needed.
         this.shouldCreateComposition = true;
         this.contentState.setValue(content);

@@ -957,4 +957,12 @@ public abstract class DepositUiKt {
     public static boolean safeEquals(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // group: compose-ui-geometry RoundRect.isSimple: every corner has the same radius and each radius is circular (x == y)
+    public static boolean isUniform(RoundRect rect) {
+        long corner = rect.topLeft;
+        float x = Float.intBitsToFloat((int) (corner >> 32));
+        float y = Float.intBitsToFloat((int) corner);
+        return x == y && rect.topRight == corner && rect.bottomRight == corner && rect.bottomLeft == corner;
+    }
 }

@@ -64,4 +64,10 @@ public final class Dividers {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
         return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    // group: foundation awaitEachGesture for a copied gesture block (PointerDragHandler), with an explicit continuation (GestureLoops)
+    @SuppressWarnings("unchecked")
+    public static Object l(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return GestureLoops.awaitEachGesture(scope, block, continuation);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class OptionalFeatureNode extends FeatureNodeBase implements Item2
 {
     @Override
-    public final Object runWith(ContinuationHandle continuation)
+    public final Object runWith(kotlin.coroutines.Continuation continuation)
     {
         return awaitResult(continuation);
     }

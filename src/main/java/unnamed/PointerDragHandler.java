@@ -27,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(lf5 pointerEventScope, df1 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerEventScope, kotlin.coroutines.Continuation continuation) {
         // When disabled, it returns unit at once and installs no drag handling.
         if (!enabled) {
             return jo7.a;

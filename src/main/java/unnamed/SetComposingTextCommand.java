@@ -41,7 +41,7 @@ public final class SetComposingTextCommand implements Listener3 {
         // 8 and 3 characters, 1 gives 8 and 0 gives 5.
         int iCoerceInInt = i3 > 0 ? (i2 + i3) - 1 : (i2 + i3) - str.length();
         // Keeps the cursor within 0 and the buffer length.
-        int iCoerceInInt2 = CoroutineUtilsKt.coerceInInt(iCoerceInInt, 0, ((MediaFormatBuilder) drawScope.buffer).length());
+        int iCoerceInInt2 = CoroutineUtilsKt.coerceInInt(iCoerceInInt, 0, ((CharSequence) drawScope.buffer).length());
         drawScope.setSelection(iCoerceInInt2, iCoerceInInt2);
     }
 

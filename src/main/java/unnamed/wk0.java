@@ -37,4 +37,10 @@ public final class wk0 {
     public static th4 H0(androidx.compose.ui.Modifier modifier, ToolbarRequester requester, Object onShow, Object onHide, Object computeContentBounds) {
         return TextContextMenuModifiers.toolbarHandler(modifier, requester, onShow, onHide, computeContentBounds);
     }
+
+    // group: compose-ui LayoutModifierKt: o0 = Modifier.layout(measure), measure a (Scope, Scope2, LayoutConstraints) block (LayoutBlocks).
+    @SuppressWarnings("unchecked")
+    public static th4 o0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return LayoutBlocks.layout(modifier, measure);
+    }
 }
