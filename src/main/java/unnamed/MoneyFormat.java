@@ -5,6 +5,23 @@ import com.google.protobuf.UnsafeByteOperations;
 
 public final class MoneyFormat {
     private MoneyFormat() {
+        this.controller = null;
+    }
+
+    // group: androidx.core WindowInsetsControllerCompat.Impl30/Impl20 (kind 1/0) as EdgeToEdgeWindowStyle builds it over a window and its view:
+    // u/t = setAppearanceLightStatusBars/NavigationBars (the real compat picks its own implementation for the SDK level)
+    public final androidx.core.view.WindowInsetsControllerCompat controller;
+
+    public MoneyFormat(android.view.Window window, iw4 host, int kind) {
+        this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, host.view);
+    }
+
+    public void u(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public void t(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
     }
 
     // --- B4 protobuf Utf8
