@@ -17,6 +17,16 @@ public final class AppUtils3 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // group: GoTrueErrorResponse (kotlin.collections.ArraysKt.toList(Array): a new list of the array's elements)
+    public static <T> List<T> asListCopy(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    // group: ReflectiveInvoker (kotlin.collections.ArraysKt.copyOfRange(Array, from, to): the elements from..to-1, same array type)
+    public static <T> T[] copyOfRangeObjects(T[] elements, int from, int to) {
+        return java.util.Arrays.copyOfRange(elements, from, to);
+    }
+
     // group: B22 (kotlin.collections.ArraysKt.getOrNull(IntArray, index): the element, or null outside the array)
     public static Integer getIntOrNull(int index, int[] values) {
         return index >= 0 && index < values.length ? Integer.valueOf(values[index]) : null;

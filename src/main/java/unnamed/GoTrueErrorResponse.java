@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable(with = GoTrueErrorResponseSerializer.class)
 public final class GoTrueErrorResponse {
     public final String error;

@@ -13,14 +13,8 @@ public final class ReflectiveInvoker extends MethodCaller implements ReceiverBou
      * or 1 parameters get an empty list. Example: (R, A, B) gives [A, B].
      */
     public ReflectiveInvoker(Method method, boolean isSuspend, Object receiver) {
-        Type[] parameterTypes;
-        if(method.getGenericParameterTypes().length <= 1) {
-            parameterTypes = new Type[0];
-        } else {
-            parameterTypes = (Type[]) AppUtils3.copyOfRangeObjects(method.getGenericParameterTypes(), 1, method.getGenericParameterTypes().length);
-        }
-
-        super(method, false, parameterTypes);
+        super(method, false, method.getGenericParameterTypes().length <= 1 ? new Type[0]
+                : (Type[]) AppUtils3.copyOfRangeObjects(method.getGenericParameterTypes(), 1, method.getGenericParameterTypes().length));
         this.isSuspend = isSuspend;
         this.receiver = receiver;
     }

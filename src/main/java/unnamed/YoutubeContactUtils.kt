@@ -11,6 +11,7 @@ import android.util.Log
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.ui.geometry.Rect
 import io.github.jan.supabase.SupabaseClient
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -1284,3 +1285,21 @@ fun defaultCheckColors(palette: ColorPalette): CheckColors {
 
 /** A Boolean state's value (ScreenContent2: the podcasts screen's busy flag). */
 fun getBooleanState(state: MutableState2<*>): Boolean = state.value as Boolean
+
+/**
+ * The Java method or constructor of [container]'s class whose JVM signature (name and descriptor, e.g.
+ * `get(I)Ljava/lang/Object;`, constructors as `<init>`) is [signature] (CallableReference's member lookup, ReflectiveMember.v).
+ */
+fun findMatchingMethod(container: oo3, signature: String): java.lang.reflect.GenericDeclaration {
+    val jClass = (container as ClassBasedDeclarationContainer).jClass
+    fun descriptor(type: Class<*>): String = when {
+        type.isArray -> type.name.replace('.', '/')
+        type == Void.TYPE -> "V"
+        type.isPrimitive -> java.lang.reflect.Array.newInstance(type, 0).javaClass.name.substring(1)
+        else -> "L" + type.name.replace('.', '/') + ";"
+    }
+    fun params(types: Array<Class<*>>) = types.joinToString("", "(", ")") { descriptor(it) }
+    jClass.declaredMethods.firstOrNull { it.name + params(it.parameterTypes) + descriptor(it.returnType) == signature }?.let { return it }
+    jClass.declaredConstructors.firstOrNull { "<init>" + params(it.parameterTypes) + "V" == signature }?.let { return it }
+    throw NoSuchMethodException("$signature in $jClass")
+}
