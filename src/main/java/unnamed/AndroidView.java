@@ -63,4 +63,14 @@ public abstract class AndroidView extends android.view.ViewGroup implements View
         REGISTRY.remove(this);
         super.onDetachedFromWindow();
     }
+
+    /** AndroidComposeView's OutOfFrameExecutor: the view itself, which runs a scheduled block after the current frame (posted). */
+    public AndroidView getOutOfFrameExecutor() {
+        return this;
+    }
+
+    /** Runs the block outside the current frame: posted to the view's message queue. */
+    public void schedule(tr2 block) {
+        post((Runnable) block::invoke);
+    }
 }

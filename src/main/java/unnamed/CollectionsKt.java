@@ -16,4 +16,9 @@ public final class CollectionsKt {
         }
         return (LayoutModifierNode2) stack.removeAt(stack.size - 1);
     }
+
+    // group: kotlinx's unboxState: a job's completed state as its value (the states here hold the value itself)
+    public static Object unwrap(Object state) {
+        return state;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion's setters (readable holder ComposeProperty): SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash and the node block run after them.
 package unnamed;
 
-public class ComposeProperty {
+public class ComposeProperty extends LogConfig {
     // group: node emission (ComposeUiNode.Companion setters)
     public static final HandlerWrapper SET_MODIFIER = HandlerWrapper.SET_MODIFIER;
     public static final HandlerWrapper setModifier = HandlerWrapper.SET_MODIFIER;
@@ -85,6 +85,10 @@ public class ComposeProperty {
 
     // group: androidx.compose.runtime.structuralEqualityPolicy() as the merged holder's type (DepositUiKt's remembered selection state)
     public static final ComposeProperty defaultPolicy = new StructuralPolicy();
+
+    // group: co.touchlab.kermit's DefaultFormatter (R8 merged into this holder's class, so a LogConfig): the message formatter the
+    // platform log sink is built with (ConfigHolder)
+    public static final ComposeProperty SINK_SOURCE = new ComposeProperty();
 
     protected ComposeProperty() {
     }

@@ -15,4 +15,11 @@ public final class CoroutineHelpers {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return xk0.v0(scope, context, start, block, defaults);
     }
+
+    // group: co.touchlab.kermit's log writer list (mutableLoggerConfigInit): the sinks every message goes to
+    public static final java.util.List<LogSink> LOG_SINKS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void register(LogSink sink) {
+        LOG_SINKS.add(sink);
+    }
 }

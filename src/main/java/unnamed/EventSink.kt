@@ -6,6 +6,11 @@ import kotlinx.coroutines.channels.Channel
 class EventSink {
     @JvmField val channel = Sender()
 
+    /** PlatformTextInputService.updateState(old, new) as ForwardingGate calls it: the new value goes out to the field's owner. */
+    fun send(previous: UiEvent?, value: UiEvent?) {
+        channel.trySend(value)
+    }
+
     class Sender {
         @JvmField val real = Channel<Any?>(Channel.UNLIMITED)
 

@@ -25,4 +25,23 @@ public class MultiRoleHolder {
     public static void registerHandler(MultiRoleHolder holder, Object spec) {
         holder.handlers.add(spec);
     }
+
+    /**
+     * A storage bucket's upload (this holder as a bucket: first = its id) of the bytes at the path, with the content type when given
+     * and upsert replacing an object already there; answers the path. SuspendContinuation7 is its frame: it keeps the path and
+     * re-enters with its sign bit set once the upload has finished.
+     */
+    public final Object uploadBytes(String path, byte[] data, String contentType, Boolean upsert, ef1 continuation) {
+        if (continuation instanceof SuspendContinuation7 && (((SuspendContinuation7) continuation).label & Integer.MIN_VALUE) != 0) {
+            SuspendContinuation7 frame = (SuspendContinuation7) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            ResultChecks.throwOnFailure(frame.result);
+            return frame.savedText;
+        }
+        SuspendContinuation7 frame = new SuspendContinuation7(this, continuation);
+        frame.savedText = path;
+        frame.label = 1;
+        Object done = SuspendBodies.uploadToBucket((String) first, path, data, contentType, Boolean.TRUE.equals(upsert), frame);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : path;
+    }
 }

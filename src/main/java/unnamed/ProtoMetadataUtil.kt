@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 object ProtoMetadataUtil {
@@ -33,6 +34,28 @@ object ProtoMetadataUtil {
         }
         val finalVelocity = animationState.velocity.coerceToTarget(initialVelocity)
         return AnimationResult(targetOffset - consumedUpToNow, animationState.copy(velocity = finalVelocity))
+    }
+
+    /**
+     * Decodes the picture at the uri (read through the context's content resolver on the IO dispatcher) into a Bitmap, null when it
+     * cannot be read. ResumableContinuation2 is its frame: it re-enters with its sign bit set once the decode has finished.
+     */
+    @JvmStatic
+    fun decodeUriAsync(context: android.content.Context?, uri: android.net.Uri?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is ResumableContinuation2 && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            ResultChecks.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        val frame = ResumableContinuation2(df1.of(continuation))
+        frame.label = 1
+        val resolver = requireNotNull(context).contentResolver
+        val source = requireNotNull(uri)
+        return (suspend {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                resolver.openInputStream(source)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            }
+        }).startCoroutineUninterceptedOrReturn(frame)
     }
 
     private fun Float.coerceToTarget(target: Float): Float {

@@ -8,6 +8,11 @@ public final class ReflectionPort {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 
+    /** typeOf under the name the session wrappers call it by. */
+    public kotlin.reflect.KClass classifierOf(Class jClass) {
+        return typeOf(jClass);
+    }
+
     public ReflectedProperty e(kotlin.jvm.internal.PropertyReference0 reference) {
         Object reflected = kotlin.jvm.internal.Reflection.property0(reference);
         return reflected instanceof ReflectedProperty ? (ReflectedProperty) reflected : (ReflectedProperty) reference;

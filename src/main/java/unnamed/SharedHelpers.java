@@ -80,4 +80,15 @@ public class SharedHelpers {
     public static void f(java.util.List addresses, boolean saving, String savingAddress, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         SuggestionList.show(addresses, saving, savingAddress, onSelect, composer, changed);
     }
+
+    // group: kotlinx's lazy launch (ContentHost): createCoroutineUnintercepted(block, receiver, completion), the body created up front
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static df1 createBoundedTransform(Object receiver, kotlin.coroutines.Continuation completion, hs2 block) {
+        return df1.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion));
+    }
+
+    // group: the same: Continuation.intercepted(), the body as its dispatcher runs it
+    public static df1 getOrCreateLazyWrapper(df1 continuation) {
+        return df1.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
 }

@@ -7,6 +7,9 @@ public final class StateHolder implements SingleStateHolder {
 
     public final HeldState state;
 
+    /** As Compose's TextInputService: the input session now open on it (ForwardingGate forwards only while it is the one). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> value = new java.util.concurrent.atomic.AtomicReference<>();
+
     public StateHolder(HeldState state) {
         this.state = state;
     }

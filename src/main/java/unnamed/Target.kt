@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CompletableDeferred<Any?> (the Deferred side of the future bridges in CommonHelpers and
+// Stands for kotlinx.coroutines.CompletableDeferred<Any?> (also as a CancellableJob, the sink AutoExposureListener completes; the Deferred side of the future bridges in CommonHelpers and
 // LambdaAdapter kinds 23/24): complete, completeExceptionally, cancel, getCompleted, q = invokeOnCompletion. Where a
 // completion handler resumes it like a continuation (DispatchLambda kind 13), resume = complete, fail = completeExceptionally.
 package unnamed
@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 
 open class Target private constructor(private val deferred: CompletableDeferred<Any?>) :
-    CompletableDeferred<Any?> by deferred, Item2, DeferredValue {
+    CompletableDeferred<Any?> by deferred, Item2, DeferredValue, CancellableJob {
     constructor() : this(CompletableDeferred<Any?>())
 
     fun resume(value: Any?): Boolean = complete(value)

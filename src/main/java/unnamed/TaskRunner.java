@@ -135,4 +135,26 @@ public final class TaskRunner implements Recyclable {
                 return;
         }
     }
+
+    /**
+     * run() as a suspend call: the action runs on the main thread (Dispatchers.Main) and the call answers Unit once it has.
+     * ResumeContinuation4 is its frame, re-entering with its sign bit set after the switch back.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object runTask(Continuation2 continuation) {
+        if (continuation instanceof ResumeContinuation4 && (((ResumeContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
+            ResumeContinuation4 frame = (ResumeContinuation4) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            ResultChecks.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        ResumeContinuation4 frame = new ResumeContinuation4(this, continuation);
+        frame.label = 1;
+        Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
+                (kotlin.jvm.functions.Function2) (scope, c) -> {
+                    run();
+                    return kotlin.Unit.INSTANCE;
+                }, frame);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.Objects;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Fixed-size pool of GL textures. available holds free textures and inUse holds acquired ones, and
  * all textures share one width and height.

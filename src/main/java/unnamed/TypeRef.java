@@ -7,4 +7,7 @@ public interface TypeRef {
 
     /** The same factory under the name the serializers module reads it by (IndexedProvider kind 7). */
     ReflectionPort FACTORY = a;
+
+    /** The same factory as camera2-pipe's session wrappers read it (classifierOf). */
+    ReflectionPort factory = a;
 }

@@ -1284,3 +1284,9 @@ fun defaultCheckColors(palette: ColorPalette): CheckColors {
 
 /** A Boolean state's value (ScreenContent2: the podcasts screen's busy flag). */
 fun getBooleanState(state: MutableState2<*>): Boolean = state.value as Boolean
+
+/** kotlinx's dispatcherFailure: a body that could not be started fails its job with the cause, which is thrown on (ContentHost). */
+fun closeChannelWithCause(completion: kotlin.coroutines.Continuation<*>, cause: Throwable): Nothing {
+    completion.resumeWith(Result.failure(cause))
+    throw cause
+}

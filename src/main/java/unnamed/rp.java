@@ -64,4 +64,9 @@ public final class rp {
     public static f72 V(long value, k72 unit) {
         return f72.of(value, unit);
     }
+
+    // group: kotlinx's startCoroutineCancellable: resumes the (intercepted) body with the value, through its dispatcher
+    public static void O(df1 continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }
