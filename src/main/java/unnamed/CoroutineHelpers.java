@@ -22,4 +22,9 @@ public final class CoroutineHelpers {
     public static void register(LogSink sink) {
         LOG_SINKS.add(sink);
     }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
