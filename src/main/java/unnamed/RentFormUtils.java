@@ -941,4 +941,9 @@ public abstract class RentFormUtils {
         }
     }
 
+
+    /** BalanceContent's name: the amount in cents as currency text (formatCurrency). */
+    public static String formatAmount(long cents) {
+        return formatCurrency(cents);
+    }
 }

@@ -18,4 +18,10 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // group: BalanceContent's "set" check of a state: a value other than null, false or an empty text
+    public static boolean isSet(MutableState2 state) {
+        Object value = state.getValue();
+        return value != null && !Boolean.FALSE.equals(value) && !"".equals(value);
+    }
 }

@@ -94,4 +94,14 @@ public final class TextFields {
 
     private TextFields() {
     }
+
+    // group: material3 TextField under BalanceContent's name (s15.a's call shape and masks)
+    @SuppressWarnings("rawtypes")
+    public static void input(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object defaulted7, Object defaulted8, Object defaulted9, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSourceOrShape, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        s15.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, defaulted7, defaulted8, defaulted9, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSourceOrShape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -23,4 +23,7 @@ public interface TextStyles {
     // group: EntryLogTag, the calendar's field labels and clock (FontWeight.SemiBold) and its "Calendar" title (FontWeight.Bold); weights guessed
     TextStyles label = uo2.Y;
     TextStyles title = uo2.i0;
+
+    // group: the balance field's label (BalanceContent; a no-capture composable lambda R8 kept on this holder)
+    mz0 body = new mz0(new TextContent("New remaining balance", 3), false, 902691974);
 }

@@ -30,4 +30,13 @@ public final class UiHelpers {
     public static String keyOf(PhoneContact contact) {
         return contact.userId + "_" + contact.groupIndex + "_" + contact.slot;
     }
+
+    // group: the balance column's scrolling (BalanceContent): rememberScrollState() and Modifier.verticalScroll(state, enabled)
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return BalanceParts.rememberScroll(composer);
+    }
+
+    public static th4 scrollModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return BalanceParts.verticalScroll(modifier, state, enabled);
+    }
 }
