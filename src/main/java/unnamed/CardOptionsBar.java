@@ -156,7 +156,7 @@ public final class CardOptionsBar implements js2 {
             }
             ComposableLambda3.optionItem("TEXT", Dividers.textIcon(), "text", enabled, (tr2) textClick, composerImpl, 390);
             // The waste label carries the current wasteCount.
-            String wasteLabel = HashUtils.concat(wasteCount, "WASTE BASKET (", ")");
+            String wasteLabel = HashUtils.concat(wasteCount, "WASTE BASKET (", ")").toString();
             boolean changed5 = composerImpl.f(onWaste);
             MutableState2 coroutineScope5 = scope;
             tr2 supplier4 = onWaste;

@@ -7,6 +7,11 @@ public final class ComposableLambda3 extends mz0 {
         super(block, tracked, key);
     }
 
+    // group: CardOptionsBar's action item (label, icon, test tag, enabled, onClick): CardOptionItems.optionItem
+    public static void optionItem(String label, t83 icon, String tag, boolean enabled, tr2 onClick, Object composer, int changed) {
+        CardOptionItems.optionItem(label, icon, tag, enabled, onClick, composer, changed);
+    }
+
     // The deposit field's retry button label: "Retry" in the content colour (SingletonButtonLabel kind 13).
     public static final mz0 retryContent = new mz0(new SingletonButtonLabel(13), false, 1447090113);
 

@@ -45,6 +45,15 @@ public final class Dividers {
     private Dividers() {
     }
 
+    // group: the card options menu's icons: TEXT = Icons.Outlined.Sms (material-icons-extended), WASTE BASKET = Icons.Outlined.Delete
+    public static t83 textIcon() {
+        return new t83(androidx.compose.material.icons.outlined.SmsKt.getSms(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static t83 wasteIcon() {
+        return new t83(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     // group: hub, Modifier.onGloballyPositioned(onGloballyPositioned) under the name onPositioned (the callback gets the real LayoutCoordinates)
     @SuppressWarnings("unchecked")
     public static th4 onPositioned(Object modifier, Callback2 onPositioned) {

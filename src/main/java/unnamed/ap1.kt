@@ -3,6 +3,7 @@
 // the collection, its scroll axis and the index of a key; no scroll actions).
 package unnamed
 
+import androidx.compose.material.icons.outlined.Email
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.ScrollAxisRange
@@ -17,6 +18,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 
 object ap1 {
+    // group: the card options menu's EMAIL icon (F): Icons.Outlined.Email
+    @JvmStatic
+    fun F(): t83 = t83(androidx.compose.material.icons.Icons.Outlined.Email)
+
     // group: coroutineScope(block) (q)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
