@@ -11,3 +11,9 @@ import androidx.compose.runtime.Composable
 fun label(text: String, fontWeight: uo2? = null) {
     Text(text, fontWeight = fontWeight?.let { androidx.compose.ui.text.font.FontWeight(it.X) })
 }
+
+/** The classroom lesson's check button label (LessonCompletionContent; the wording is a guess). */
+@JvmField val CHECK_LABEL = ComposableContent(17, "Check answers", null)
+
+/** The classroom lesson's complete button label (LessonCompletionContent; the wording is a guess). */
+@JvmField val COMPLETE_LABEL = ComposableContent(17, "Complete lesson", null)

@@ -31,7 +31,7 @@ public final class ComposableContent implements Function3 {
     public final Object second;
 
     /**
-     * Any classId without its own case, including values above 16, runs the default branch.
+     * Any classId without its own case, including values above 17, runs the default branch.
      */
     public ComposableContent(int i, Object obj, Object obj2) {
         this.classId = i;
@@ -548,6 +548,17 @@ public final class ComposableContent implements Function3 {
                 }
                 composer13.skipToGroupEnd();
                 return unit;
+            case 17: {
+                // A button's label (ButtonLabels.CHECK_LABEL, COMPLETE_LABEL): the text in first, in the button's row.
+                Composer labelComposer = (Composer) obj2;
+                int labelFlags = ((Integer) obj3).intValue();
+                if (labelComposer.shouldExecute(labelFlags & 1, (labelFlags & 17) != 16)) {
+                    TextKt.Text((String) obj6, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                    return unit;
+                }
+                labelComposer.skipToGroupEnd();
+                return unit;
+            }
             default:
                 VideoAttachController videoAttachController = (VideoAttachController) obj6;
                 UploadTask uploadTask = (UploadTask) obj5;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultState extends UiState {
+public final class DefaultState extends SimpleUiState {
     /**
      * Shared instance built with 0 and false.
      */

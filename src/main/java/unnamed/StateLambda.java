@@ -5,13 +5,30 @@ import java.util.List;
 /**
  * Three callbacks on one AnnotatedTextNode, chosen by switching_field.
  */
-public final class StateLambda implements Callback2 {
+public final class StateLambda implements Callback2, tr2 {
     public final int switching_field;
     public final AnnotatedTextNode viewModel;
+    /** Case 28's flag (the classroom lesson's "checked" state, LessonCompletionContent's check button). */
+    public final StateHolder flag;
 
     public StateLambda(AnnotatedTextNode viewModel, int switching_field) {
         this.switching_field = switching_field;
         this.viewModel = viewModel;
+        this.flag = null;
+    }
+
+    /** The no-argument lambdas merged into this class: 28 = the lesson's check button (marks the answers checked). */
+    public StateLambda(StateHolder flag, int switching_field) {
+        this.switching_field = switching_field;
+        this.viewModel = null;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object l() {
+        // 28: the check button shows the result text below it (LessonCompletionContent reads the flag).
+        flag.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface TextWeight {
     TextWeight heading = uo2.Y;
+    /** The classroom's emphasized notice ("Lesson completed"): SemiBold (a guess). */
+    TextWeight EMPHASIZED = uo2.Y;
 }
