@@ -11,6 +11,8 @@ public final class ContactPhotoTransform {
     public final float scale;
     /** The horizontal pan under the name the drag handler reads (DragTransformCoroutine). */
     public final float offsetX;
+    /** The vertical pan under the name the photo layer block reads (AnimationLambda 2). */
+    public final float offsetY;
 
     /**
      * Bit 0 of i selects the default zoom of 1.0. Pan always starts at zero.
@@ -106,6 +108,7 @@ public final class ContactPhotoTransform {
         this.zoom = zoom;
         this.scale = zoom;
         this.offsetX = x;
+        this.offsetY = y;
         this.x = x;
         this.y = y;
     }

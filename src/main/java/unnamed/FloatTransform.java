@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface FloatTransform {
    float map(float value);
+
+   /** map under the name the fling steps call it (ScrollScope.scrollBy: the part of the delta consumed). */
+   default float apply(float value) {
+      return map(value);
+   }
 }
