@@ -3,6 +3,13 @@ package unnamed;
 
 public class Layouts {
     // group: Row/Column measure-policy factories
+    // ContactFormContent's Column policy: the arrangement is given as Alignments.top (a k10, Alignment.Top), read as Arrangement.Top
+    public static ListSpec columnMeasurePolicy(Object arrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical
+                ? (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        return (ListSpec) pc4.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composer, changed));
+    }
+
     public static pc4 rowMeasure(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return pc4.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
     }

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
+    // group: ContactFormContent's single text field (value, onChange, label, keyboard type, modifier): ContactFormFields.textField
+    public static void textField(String value, Callback2 onChange, String label, int keyboard, Object modifier, Object composer, int changed, int defaults) {
+        ContactFormFields.textField(value, onChange, label, keyboard, modifier, composer, changed, defaults);
+    }
+
     private Objects2() {
     }
 

@@ -19,6 +19,9 @@ class Sizes(
     @JvmField val size: Int,
 ) {
     companion object {
+        // ContactFormContent's column: Alignment.Start
+        @JvmField val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
         // group: the screens' size modifiers under the same holder name (RentNextPaymentScreen, TabContentLambda):
         // Modifier.fillMaxWidth(), heightIn(min, max) with its default mask, height(dp), width(dp)
         @JvmField val fillMaxWidth: ki2 = ki2(Modifier.fillMaxWidth())

@@ -6,13 +6,20 @@ import java.util.List;
  * Each index sets a fixed value on state, and many indexes share the same effect. Setters return
  * jo7.a.
  */
-public final class StateSetAction implements tr2 {
+public final class StateSetAction implements tr2, Callback2 {
   public final int index;
   public final MutableState2 state;
 
   public StateSetAction(MutableState2 state, int i) {
     this.index = i;
     this.state = state;
+  }
+
+  /** As a one-argument setter (ContactFormContent's fields, kinds 18-28): the state takes the value given. */
+  @Override
+  public final Object invoke(Object value) {
+    state.setValue(value);
+    return jo7.a;
   }
 
   @Override
