@@ -8,6 +8,24 @@ public abstract class AndroidView extends android.view.ViewGroup implements View
 
     private android.widget.FrameLayout androidViewsHandler;
 
+    private SnapshotWatcher snapshotWatcher;
+
+    /** The owner's snapshot observer (created on first use): a change runs at once on this view's looper, else is posted to it. */
+    public SnapshotWatcher getSnapshotObserver() {
+        if (snapshotWatcher == null) {
+            snapshotWatcher = new SnapshotWatcher(command -> {
+                android.os.Handler handler = getHandler();
+                if (handler == null || handler.getLooper() == android.os.Looper.myLooper()) {
+                    command.invoke();
+                } else {
+                    handler.post(command::invoke);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return snapshotWatcher;
+    }
+
     /** The child ViewGroup that holds the Android views hosted in the composition (created on first use). */
     public android.view.ViewGroup getAndroidViewsHandler$ui() {
         if (androidViewsHandler == null) {

@@ -6,6 +6,8 @@ public final class FormatHolderBuffer {
     public final boolean flag;
     public DrmHandle drmSession;
     public Object format;
+    // group: the merged class's Z slot: the ProviderHolder du1's runnables signal
+    public Object Z;
 
     public FormatHolderBuffer(int kind, boolean flag) {
         this.kind = kind;

@@ -5,4 +5,6 @@ import java.util.function.Consumer;
 
 public class ProviderHolder {
     public Consumer<Object> itemSink;
+    // group: the signals du1 posts (b for kind 0, c otherwise)
+    public ProviderSignals i;
 }

@@ -1,7 +1,7 @@
 // Stands for compose ui's ScrollObservationScope (internal in the library): X is the scrolled semantics node id, Z/h0 the last seen horizontal/vertical scroll values, i0/j0 the node's scroll axis ranges.
 package unnamed;
 
-public final class cd6 {
+public final class cd6 extends ObservedNode {
     public final int X;
     public Float Z;
     public Float h0;

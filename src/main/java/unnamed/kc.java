@@ -4,9 +4,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.core.view.AccessibilityDelegateCompat;
 
-public abstract class kc extends AccessibilityDelegateCompat {
+public abstract class kc extends OwnerHolder {
     public final View h0;
     public int o0 = Integer.MIN_VALUE;
     public int p0 = Integer.MIN_VALUE;
@@ -16,6 +15,7 @@ public abstract class kc extends AccessibilityDelegateCompat {
     public final ol4 u0 = new ol4();
 
     protected kc(View view) {
+        super((AndroidView) view);
         this.h0 = view;
     }
 
