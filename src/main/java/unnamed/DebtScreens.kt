@@ -105,6 +105,10 @@ fun submitAccount(
     }
 }
 
+/** The Json format of the debt screens' stored state (R8 read it only to load this file class; guess: the default format). */
+@JvmField
+val accountStore: CategoryNameKey = JsonFactory.DEFAULT
+
 private val amountPattern = Regex("(?:\\d+|\\d{1,3}(?:,\\d{3})+)(?:\\.\\d{1,2})?")
 
 private fun parseCents(text: String): Long? {

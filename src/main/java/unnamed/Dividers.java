@@ -64,4 +64,9 @@ public final class Dividers {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
         return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative (ImmutableMapBase.toString's size check): the value, or a failure when negative. */
+    public static int checkNonNegative(String name, int value) {
+        return Coroutines.checkNonNegative(name, value);
+    }
 }

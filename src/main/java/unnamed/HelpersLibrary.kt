@@ -1,4 +1,4 @@
-// Further part of the Helpers facade (library names Java calls under Helpers): kotlin.collections' throwIndexOverflow and foundation-layout's
+// Further part of the Helpers facade (library names Java calls under Helpers; createStructureDescriptor for TextStyle2 arrays): kotlin.collections' throwIndexOverflow and foundation-layout's
 // PaddingValues(horizontal) with the vertical padding left at its default (the int is the $default mask: bit 0 horizontal, bit 1 vertical).
 @file:JvmMultifileClass
 @file:JvmName("Helpers")
@@ -22,3 +22,7 @@ fun launch(
     block: Function2<*, *, *>,
     defaults: Int,
 ): kotlinx.coroutines.Job = Builders.launch(scope, context, start, block, defaults)
+
+/** createStructureDescriptor with the type parameters typed as TextStyle2 (EnumDescriptor's element descriptors, LazyInitializer kind 1). */
+fun createStructureDescriptor(serialName: String, kind: DescriptorKind, typeParameters: Array<TextStyle2>): ObjectSerialDescriptor? =
+    createStructureDescriptor(serialName, kind, *Array<TypeDescriptor>(typeParameters.size) { SchemaDescriptor.of(typeParameters[it]) })

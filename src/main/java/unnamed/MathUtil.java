@@ -105,4 +105,9 @@ public abstract class MathUtil {
     public static th4 roundClip(androidx.compose.ui.Modifier modifier) {
         return clipBounds(modifier);
     }
+
+    /** Guava's Maps.equalsImpl (ImmutableMapBase.equals): other is the map itself or a Map with equal entries. */
+    public static boolean mapEquals(Object other, java.util.Map map) {
+        return map == other || (other instanceof java.util.Map && map.entrySet().equals(((java.util.Map) other).entrySet()));
+    }
 }

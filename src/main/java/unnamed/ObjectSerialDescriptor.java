@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
-public final class ObjectSerialDescriptor implements SchemaDescriptor {
+public class ObjectSerialDescriptor implements SchemaDescriptor {
     public final SerialDescriptorImpl real;
 
     public ObjectSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount,

@@ -87,6 +87,11 @@ public final class op {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
+    /** listOfNotNull(vararg) as an ArrayList (WorkConstraintsTracker's controller list). */
+    public static java.util.ArrayList J(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
     // group: kotlin-reflect's KType.jvmErasure (R): the class a type erases to (a type parameter erases to its first bound's class, no bound to Any)
     public static yn3 R(rp3 type) {
         kotlin.reflect.KClassifier classifier = type.getClassifier();
