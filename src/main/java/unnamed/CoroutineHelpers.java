@@ -16,6 +16,13 @@ public final class CoroutineHelpers {
         return xk0.v0(scope, context, start, block, defaults);
     }
 
+    // group: co.touchlab.kermit's log writer list (mutableLoggerConfigInit): the sinks every message goes to
+    public static final java.util.List<LogSink> LOG_SINKS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void register(LogSink sink) {
+        LOG_SINKS.add(sink);
+    }
+
     // kotlin.collections.CollectionsKt.throwIndexOverflow
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -69,4 +69,10 @@ public final class Dividers {
     public static int checkNonNegative(String name, int value) {
         return Coroutines.checkNonNegative(name, value);
     }
+
+    // group: foundation awaitEachGesture for a copied gesture block (PointerDragHandler), with an explicit continuation (GestureLoops)
+    @SuppressWarnings("unchecked")
+    public static Object l(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return GestureLoops.awaitEachGesture(scope, block, continuation);
+    }
 }

@@ -1303,3 +1303,9 @@ fun findMatchingMethod(container: oo3, signature: String): java.lang.reflect.Gen
     jClass.declaredConstructors.firstOrNull { "<init>" + params(it.parameterTypes) + "V" == signature }?.let { return it }
     throw NoSuchMethodException("$signature in $jClass")
 }
+
+/** kotlinx's dispatcherFailure: a body that could not be started fails its job with the cause, which is thrown on (ContentHost). */
+fun closeChannelWithCause(completion: kotlin.coroutines.Continuation<*>, cause: Throwable): Nothing {
+    completion.resumeWith(Result.failure(cause))
+    throw cause
+}
