@@ -74,6 +74,11 @@ public final class Dividers {
         return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
+    /** Guava's CollectPreconditions.checkNonnegative (ImmutableMapBase.toString's size check): the value, or a failure when negative. */
+    public static int checkNonNegative(String name, int value) {
+        return Coroutines.checkNonNegative(name, value);
+    }
+
     // group: foundation awaitEachGesture for a copied gesture block (PointerDragHandler), with an explicit continuation (GestureLoops)
     @SuppressWarnings("unchecked")
     public static Object l(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
