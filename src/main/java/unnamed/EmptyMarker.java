@@ -16,6 +16,11 @@ public interface EmptyMarker {
     // compose-foundation's SelectionAdjustment.CharacterWithWordAccelerate (a handle drag's adjustment).
     PointerInfo adjustment = SelectionModes.CharacterWithWordAccelerate;
 
+    /** The value a holder keeps for a video upload's bytes (StateUpdateAction): stored as given. */
+    static Object wrapValue(Object value) {
+        return value;
+    }
+
     /** ktor-http's ContentType.Companion.parse (R8 made it static on this merged holder): a "type/subtype; params" text parsed. */
     static Object parse(String value) {
         return io.ktor.http.ContentType.Companion.parse(value);

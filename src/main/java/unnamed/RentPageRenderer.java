@@ -527,7 +527,7 @@ public final class RentPageRenderer implements hs2 {
           // The name handler is replaced only when nameState itself changes. The detail handler
           // follows the same rule with detailState.
           if (nameStateChanged || onNameChange == empty) {
-            onNameChange = new StateUpdateAction(nameState, 25);
+            onNameChange = new StateValueAction(nameState, 25);
             composer.l0(onNameChange);
           }
           s15.a(name, (wr2) onNameChange, fillWidth, nameEnabled, false, null, t68.R, null, null, null, null, null, false, 0, 0,
@@ -537,7 +537,7 @@ public final class RentPageRenderer implements hs2 {
           boolean detailStateChanged = composer.f(detailState);
           Object onDetailChange = composer.Q();
           if (detailStateChanged || onDetailChange == empty) {
-            onDetailChange = new StateUpdateAction(detailState, 26);
+            onDetailChange = new StateValueAction(detailState, 26);
             composer.l0(onDetailChange);
           }
           s15.a(detail, (wr2) onDetailChange, fillWidth, detailEnabled, false, null, t68.S, null, null, null, null, null, false, 0, 0,

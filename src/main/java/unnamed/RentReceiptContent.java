@@ -143,7 +143,7 @@ public final class RentReceiptContent implements hs2 {
                   if (toggleAction == empty) {
                      // Both actions wrap the same menuState and differ only in the final int, 2
                      // for toggle and 3 for dismiss.
-                     toggleAction = new StateUpdateAction(menuState, 2);
+                     toggleAction = new StateValueAction(menuState, 2);
                      composer.l0(toggleAction);
                   }
 
@@ -164,7 +164,7 @@ public final class RentReceiptContent implements hs2 {
                   boolean expanded = (Boolean)menuState.getValue();
                   Object dismissAction = composer.Q();
                   if (dismissAction == empty) {
-                     dismissAction = new StateUpdateAction(menuState, 3);
+                     dismissAction = new StateValueAction(menuState, 3);
                      composer.l0(dismissAction);
                   }
 

@@ -22,13 +22,13 @@ public final class StateUpdateAction implements Function22 {
             case 0: {
                 holder.getClass();
                 ValueMode mode = ValueMode.DEFAULT;
-                holder.value = EmptyMarker.wrapValue(fieldInfo.data);
+                holder.value = EmptyMarker.wrapValue(fieldInfo.getBytes());
                 return unit;
             }
             default: {
                 holder.getClass();
                 ValueMode mode = ValueMode.DEFAULT;
-                holder.value = EmptyMarker.wrapValue(fieldInfo.data);
+                holder.value = EmptyMarker.wrapValue(fieldInfo.getBytes());
                 return unit;
             }
         }
