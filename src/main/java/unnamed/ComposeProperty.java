@@ -105,4 +105,8 @@ public class ComposeProperty extends LogConfig {
             return null;
         }
     }
+
+    // group: the process-wide contact picture cache (CacheFolderUpdate kind 0 swaps it): v0 guards w0, the current cache or null
+    public static final Object v0 = new Object();
+    public static ContactPictureCache w0;
 }

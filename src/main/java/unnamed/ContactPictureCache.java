@@ -20,6 +20,9 @@ import javax.crypto.spec.GCMParameterSpec;
  */
 public final class ContactPictureCache {
     public final String keyPrefix;
+
+    /** The id the cache was opened for (keyPrefix under the name CacheFolderUpdate compares). */
+    public final String key;
     
     public final Callback2 loader;
     
@@ -43,6 +46,7 @@ public final class ContactPictureCache {
         // Throws NullPointerException on a null filesDir before any field is set.
         filesDir.getClass();
         this.keyPrefix = keyPrefix;
+        this.key = keyPrefix;
         this.loader = loader;
         this.directory = new File(new File(filesDir, "saved-contact-pictures"), ContactPictureKeys.toFileName(keyPrefix));
         this.lock = new Object();

@@ -30,4 +30,8 @@ public final class JobKey {
             return 0f;
         }
     };
+
+    // group: the process-wide phone video cache (CacheFolderUpdate kind 1 swaps it): s0 guards t0, the current cache or null
+    public static final Object s0 = new Object();
+    public static VideoCache t0;
 }

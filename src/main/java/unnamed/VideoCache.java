@@ -18,9 +18,12 @@ public final class VideoCache implements wz {
     public final Object host;
     public Object lock;
     public boolean closed;
+    // The id the (File, String) cache was opened for (CacheFolderUpdate compares it); null otherwise.
+    public Object key;
 
     public VideoCache(File file, String s) {
         owner = s;
+        key = s;
         videoId = zz1.l0;
         // Each owner string gets its own subdirectory under saved-contact-videos, named by
         // tz1.T(s).
@@ -49,7 +52,7 @@ public final class VideoCache implements wz {
      * Posts the event to q0 rather than handling it on the calling thread.
      */
     @Override
-    public void F(m31 event) {
+    public void F(FrameEvent event) {
         ((zw2) host).q0.post(new rt2(8, this, event, false));
     }
 
@@ -138,7 +141,7 @@ public final class VideoCache implements wz {
         }
     }
 
-    public void dispatch(m31 event) {
+    public void dispatch(FrameEvent event) {
         g78 request = (g78) ((zw2) host).n0.get((vl) videoId);
 
         if (request == null) {

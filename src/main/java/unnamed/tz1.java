@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (tz1); here: e = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), the real function's parameter and bit layout; K = kotlin.text.CharsKt.isWhitespace; C = kotlinx.serialization's nullable serializer.
+// Stands for R8-merged static helpers (tz1); here: e = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), the real function's parameter and bit layout; K = kotlin.text.CharsKt.isWhitespace; C = kotlinx.serialization's nullable serializer; T = the hex SHA-256 folder name of an id.
 package unnamed;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -22,6 +22,11 @@ public final class tz1 {
     // group: kotlin.text.CharsKt.isWhitespace
     public static boolean K(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // group: the hex SHA-256 folder name of an id (same shape as ContactPictureKeys.toFileName)
+    public static String T(String key) {
+        return ContactPictureKeys.toFileName(key);
     }
 
     private tz1() {
