@@ -23,11 +23,11 @@ public final class TagWorkQueryCallable implements Callable {
     @Override
     public final Object call() {
         WorkDatabase workDatabase = this.runtime.workDatabase;
-        SpecQueries queries = workDatabase.x();
+        SpecQueries queries = new SpecQueries(workDatabase);
         String tag = this.tag;
         List ids = (List) RoomQueries.runQuery(queries.database, true, false, new SpecQuery(tag, 9));
         // Adds to the list without clearing it, so earlier entries are kept.
         this.workSpecIds.addAll(ids);
-        return workDatabase.w().findByTag(tag);
+        return workDatabase.workTagDao().getWorkSpecIdsWithTag(tag);
     }
 }
