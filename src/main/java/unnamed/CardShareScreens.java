@@ -97,4 +97,19 @@ public final class CardShareScreens {
     public static Object checkFunctionArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+    // group: ShareFileAction's picker (guessed from its callers: the platform DatePickerDialog). It starts from the date the text holds
+    // (ISO yyyy-MM-dd; today when it holds none) and hands the picked date, as ISO text, to onPicked (StateCallback 5/6 puts it into the
+    // state). The three other states are passed along by the caller; no caller shows the picker using them.
+    public static void showDatePicker(android.content.Context context, rm4 first, rm4 second, rm4 third, String text,
+            kotlin.jvm.functions.Function1 onPicked) {
+        java.time.LocalDate start;
+        try {
+            start = text == null ? java.time.LocalDate.now() : java.time.LocalDate.parse(text.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            start = java.time.LocalDate.now();
+        }
+        // DatePickerDialog months are zero-based.
+        new android.app.DatePickerDialog(context, (view, year, month, day) -> onPicked.invoke(java.time.LocalDate.of(year, month + 1, day).toString()),
+                start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth()).show();
+    }
 }

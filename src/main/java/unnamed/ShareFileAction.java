@@ -23,13 +23,13 @@ public final class ShareFileAction implements tr2 {
                 // The name is read when the action runs, not when it was built, so the picker
                 // starts from the current text.
                 String name = (String) nameState.getValue();
-                Callback callback = new Callback(nameState, 5);
+                StateCallback callback = new StateCallback(nameState, 5);
                 CardShareScreens.showDatePicker(this.context, this.emailState, this.phoneState, this.addressState, name, callback);
                 return a;
             default:
                 String name2 = (String) nameState.getValue();
                 // Callback variant 6 is what sets this case apart from case 0.
-                Callback callback2 = new Callback(nameState, 6);
+                StateCallback callback2 = new StateCallback(nameState, 6);
                 CardShareScreens.showDatePicker(this.context, this.emailState, this.phoneState, this.addressState, name2, callback2);
                 return a;
         }
