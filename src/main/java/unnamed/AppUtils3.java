@@ -7,6 +7,15 @@ public final class AppUtils3 {
     private AppUtils3() {
     }
 
+    // group: ComposableInvoker's kind-1 button; its body is written from that call (ClickableBox: clickable with the interaction source and
+    // ripple, padded by the content padding; the tokens, animator and border are carried but not read)
+    public static void ActionButton(Modifier2 modifier, InteractionState interactionSource, IntrinsicSizeProvider contentPadding, RippleHolder indication,
+            ButtonTokens tokens, FloatAnimator animator, boolean enabled, ButtonBorder border, Callback2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ClickableBox.draw(modifier == null ? androidx.compose.ui.Modifier.Companion : qh4.unwrap(modifier), interactionSource, indication,
+                LibraryValue.unwrap(androidx.compose.foundation.layout.PaddingValues.class, contentPadding), enabled, onClick, composer, 0);
+    }
+
     // group: a Boolean state read through its property delegate (LoanActionLabelLambda's copy button)
     public static boolean readFlag(MutableState2 state) {
         return (Boolean) state.getValue();

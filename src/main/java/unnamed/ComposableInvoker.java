@@ -18,7 +18,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object fourthArg;
     public final boolean enabled;
     public final Object fifthArg;
-    public final FunctionMarker sixthArg;
+    public final kotlin.Function sixthArg;
     public final int changed;
     public final int changed1;
     public final int kind;

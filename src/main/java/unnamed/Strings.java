@@ -7,6 +7,19 @@ public final class Strings {
     private Strings() {
     }
 
+    /** material3 Button in its compiled call shape (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content; R8 dropped the
+     * always-defaulted interactionSource), as ComposableInvoker's kind 0 calls it; the masks keep the real 10-parameter layout. */
+    @SuppressWarnings("rawtypes")
+    public static void drawButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, qh4.unwrap(modifier), enabled,
+                LibraryValue.unwrap(androidx.compose.ui.graphics.Shape.class, shape), LibraryValue.unwrap(androidx.compose.material3.ButtonColors.class, colors),
+                LibraryValue.unwrap(androidx.compose.material3.ButtonElevation.class, elevation),
+                LibraryValue.unwrap(androidx.compose.foundation.BorderStroke.class, border),
+                LibraryValue.unwrap(androidx.compose.foundation.layout.PaddingValues.class, contentPadding), null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
     // kotlin.jvm.internal.Intrinsics
     /** material3 TextButton under the rent notes editor's name (nf3.h's call shape). */
     @SuppressWarnings("rawtypes")
