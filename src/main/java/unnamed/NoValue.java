@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shared singleton. A always throws IllegalStateException, and m returns false for every value.
  */
-public final class NoValue extends mf3 {
+public final class NoValue extends OptionalValue {
 	public static final NoValue INSTANCE = new NoValue();
 
 	@Override
