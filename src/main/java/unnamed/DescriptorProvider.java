@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DescriptorProvider implements Supplier {
     public final int kind;
-    public final ProviderHolder source;
+    public final PayloadSource source;
 
-    public DescriptorProvider(ProviderHolder instanceSupplier, int i) {
+    public DescriptorProvider(PayloadSource instanceSupplier, int i) {
         this.kind = i;
         this.source = instanceSupplier;
     }
@@ -16,7 +16,7 @@ public final class DescriptorProvider implements Supplier {
     @Override // unnamed.Supplier
     public final Object create() {
         int i = this.kind;
-        ProviderHolder instanceSupplier = this.source;
+        PayloadSource instanceSupplier = this.source;
         switch (i) {
             case 0:
                 return new Payload(instanceSupplier.first, instanceSupplier.second);
