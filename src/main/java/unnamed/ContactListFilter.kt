@@ -13,6 +13,12 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 
 object ContactListFilter {
+    // group: the rent receipt dialog's button labels (ActionButtons 6 to 9): e = "Text", f = "Email", g = "Copy receipt", h = "Close"
+    @JvmField val e: mz0 = mz0(ActionButtons(6), false, 1898410006)
+    @JvmField val f: mz0 = mz0(ActionButtons(7), false, 1898410007)
+    @JvmField val g: mz0 = mz0(ActionButtons(8), false, 1898410008)
+    @JvmField val h: mz0 = mz0(ActionButtons(9), false, 1898410009)
+
     // group: a contact filter chip picked (ActionThunk opcode 3): it becomes the active filter, and the list is filtered by it
     // over the chosen dates
     @JvmStatic

@@ -36,4 +36,16 @@ public final class Objects2 {
         nf3.h((kotlin.jvm.functions.Function0) onClick, modifier, enabled, defaulted3, defaulted4, contentPadding,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    // group: textButton under the rent receipt dialog's name (its Copy receipt and Close buttons)
+    public static void h(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, defaulted3, defaulted4, contentPadding, content, composer, changed, defaults);
+    }
+
+    // group: the Button family's reordered call shape (Buttons.button) under the rent receipt dialog's name (its payment picker, with a border)
+    public static void f(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        Buttons.button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+    }
 }

@@ -6,6 +6,8 @@ public class Padding extends r35 {
     public static final qh4 base = qh4.a;
     // the same Modifier companion read as root (the traveler business cards)
     public static final qh4 root = qh4.a;
+    // Modifier.fillMaxWidth() read as a (the rent receipt dialog's button rows)
+    public static final ki2 a = nq6.a;
 
     public static th4 withSize(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, min, max, defaults);

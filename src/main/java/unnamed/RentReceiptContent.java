@@ -330,7 +330,7 @@ public final class RentReceiptContent implements hs2 {
                // The weight is the constant 1.0, so this check always passes and the clamp leaves
                // 1.0.
                if (!(1.0F > 0.0)) {
-                  Companion.a("invalid weight; must be greater than zero");
+                  ob3.a("invalid weight; must be greater than zero");
                }
 
                Modifier2 textModifier = rp.T(new fx3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "rent-receipt-text");
@@ -346,7 +346,7 @@ public final class RentReceiptContent implements hs2 {
 
                tr2 onEmail = (tr2)emailAction;
                if (!(1.0F > 0.0)) {
-                  Companion.a("invalid weight; must be greater than zero");
+                  ob3.a("invalid weight; must be greater than zero");
                }
 
                Modifier2 emailModifier = rp.T(new fx3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "rent-receipt-email");

@@ -27,5 +27,7 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtl
         @JvmField val a: Spacing = INSTANCE
         @JvmField val base: Spacing = INSTANCE
         @JvmField val empty: Spacing = INSTANCE
+        /** Arrangement.End read as b (the rent receipt dialog's Copy receipt / Close row; guessed as so.b). */
+        @JvmField val b: androidx.compose.foundation.layout.Arrangement.Horizontal = so.b
     }
 }
