@@ -1309,3 +1309,6 @@ fun closeChannelWithCause(completion: kotlin.coroutines.Continuation<*>, cause: 
     completion.resumeWith(Result.failure(cause))
     throw cause
 }
+
+/** A Boolean state's value as RentPageRenderer's video button reads it (busy or not); a non-Boolean value fails the cast. */
+fun booleanValue(state: rm4): Boolean = state.value as Boolean

@@ -12,4 +12,9 @@ public final class wm1 {
         // The code reads the content colour as a boxed nw0.
         a.adapt = value -> nw0.of(value);
     }
+
+    // group: AnnotatedString(text) with no styles (RentPageRenderer's "Starting rent" line; guessed: the first commit holds no body)
+    public static androidx.compose.ui.text.AnnotatedString b(String text) {
+        return new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
 }
