@@ -32,4 +32,9 @@ public final class yy {
     public static th4 C(Object onPreShowContextMenu) {
         return TextContextMenuModifiers.gestures(androidx.compose.ui.Modifier.Companion, onPreShowContextMenu);
     }
+
+    // group: material3 HorizontalDivider (Dividers.divider's shape) under this holder's name (RentPageRenderer's daily balance table)
+    public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
