@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.material3.ButtonColors
 
-class ButtonColorSet(@JvmField val colors: ButtonColors) : g60 {
+class ButtonColorSet(@JvmField val colors: ButtonColors) : g60, ButtonColors2 {
     override fun libraryValue(): Any = colors
 }

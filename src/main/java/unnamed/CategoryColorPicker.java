@@ -54,11 +54,11 @@ public final class CategoryColorPicker implements Function2 {
                 }
                 return unit;
             default:
-                LabelledTextRenderer setModifier = ComposeProperty.SET_MODIFIER;
+                HandlerWrapper setModifier = ComposeProperty.SET_MODIFIER;
                 ArgCallback onAttach = ComposeProperty.ON_ATTACH;
                 HandlerWrapper setCompositeKeyHash = ComposeProperty.SET_COMPOSITE_KEY_HASH;
-                LabelledTextRenderer setLocals = ComposeProperty.SET_LOCALS;
-                LabelledTextRenderer setMeasurePolicy = ComposeProperty.SET_MEASURE_POLICY;
+                HandlerWrapper setLocals = ComposeProperty.SET_LOCALS;
+                HandlerWrapper setMeasurePolicy = ComposeProperty.SET_MEASURE_POLICY;
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Modifier2 scrollModifier = LongFormatter.verticalScroll(colors, LongFormatter.rememberScrollState(composer2), true);

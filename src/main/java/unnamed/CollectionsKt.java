@@ -9,6 +9,11 @@ public final class CollectionsKt {
         return ModifierExtensions.testTag(modifier, tag);
     }
 
+    /** BorderStroke(width.dp, color) (ModifierUtils.border): the category colour picker's cell border. */
+    public static BorderStroke2 border(float width, long color) {
+        return ModifierUtils.border(width, color);
+    }
+
     // compose-ui's private pop(MutableVector): removes and answers the last element, null for no vector or an empty one
     public static LayoutModifierNode2 pop(MutableVector stack) {
         if (stack == null || stack.size == 0) {

@@ -12,6 +12,9 @@ public final class Flag {
         return OwnerRect2.defaults((androidx.compose.material3.ColorScheme) scheme);
     }
 
+    // group: a composable slot that emits nothing (the category colour picker dialog's title slot)
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> EMPTY_SLOT = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private Flag() {
     }
 

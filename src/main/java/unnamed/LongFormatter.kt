@@ -49,6 +49,10 @@ object LongFormatter {
     @JvmStatic
     fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: CardRepository): th4 = z20.D(modifier, state, true)
 
+    /** The same in z20.D's form (the category colour picker passes true: vertical). */
+    @JvmStatic
+    fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: CardRepository, isVertical: Boolean): th4 = z20.D(modifier, state, isVertical)
+
     /** Modifier.onSizeChanged(onSizeChanged): the callback gets the measured IntSize packed in a Long (width high, height low). */
     @JvmStatic
     fun onSizeChanged(modifier: androidx.compose.ui.Modifier, onSizeChanged: Callback2): th4 =

@@ -1,7 +1,7 @@
 // App type: one legend row of a chart: its text and its colour (packed; Color.Unspecified lets Gradients pick one from the key).
 package unnamed;
 
-public final class RecordItem {
+public class RecordItem {
     public final String text;
     public final long color;
 

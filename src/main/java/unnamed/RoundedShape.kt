@@ -5,4 +5,4 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 class RoundedShape(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    w86(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
+    w86(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), TextUnit

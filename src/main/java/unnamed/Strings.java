@@ -36,6 +36,13 @@ public final class Strings {
                 : androidx.compose.ui.Modifier.Companion, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
+    /** material3 OutlinedButton in R8's reordered shape (ButtonKt.outlinedButton), as the category colour picker's cells call it. */
+    public static void outlinedButton(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, Object modifier, Object contentPadding, Object shape, boolean enabled) {
+        ButtonKt.outlinedButton(changed, defaults, border, colors, onClick, content, composer, (androidx.compose.ui.Modifier) modifier,
+                contentPadding, shape, enabled);
+    }
+
     /** The same TextButton under RentNextPaymentScreen's name (its date, stop and promise buttons). */
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

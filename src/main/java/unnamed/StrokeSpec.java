@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 
-public final class StrokeSpec implements LibraryValue {
+public final class StrokeSpec implements LibraryValue, BorderStroke2 {
     public final BorderStroke stroke;
 
     public StrokeSpec(BorderStroke stroke) {

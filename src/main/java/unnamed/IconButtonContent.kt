@@ -1,0 +1,25 @@
+// App role: R8-merged composable content (IconButtonContent, kind picks the body); kind 2 is the category colour picker dialog's
+// confirm slot: a material3 IconButton with the Close icon that runs the dismiss supplier (icon and description guessed).
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+class IconButtonContent(@JvmField val kind: Int, @JvmField val onClick: Any?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        require(kind == 2) { "IconButtonContent kind $kind" }
+        (closeButton as Function3<Function0<*>, Composer, Int, Unit>).invoke(onClick as Function0<*>, composer as Composer, 0)
+        return Unit
+    }
+
+    private companion object {
+        val closeButton: @Composable (Function0<*>) -> Unit = { onClick ->
+            IconButton(onClick = { onClick.invoke() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+        }
+    }
+}
