@@ -52,6 +52,16 @@ public final class BuildersKt {
         return Modifiers.padding(modifier, all);
     }
 
+    // Modifier.padding(all) under ContactsContent's name
+    public static th4 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    // Modifier.padding(horizontal, vertical) with its $default mask under ContactsContent's name
+    public static th4 paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     // group: Modifier.padding(horizontal, vertical) with its $default mask (ScreenContent2)
     public static th4 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);

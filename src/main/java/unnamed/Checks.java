@@ -29,6 +29,10 @@ public final class Checks {
         return lu5.W(composer, modifier);
     }
 
+    public static th4 applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return lu5.W(composer, modifier);
+    }
+
     public static th4 W(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return lu5.W(composer, modifier);
     }

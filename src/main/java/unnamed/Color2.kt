@@ -19,6 +19,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
+        // the contacts sign-in card's surface (ContactsContent; white, guessed)
+        @JvmField val SURFACE: Long = Color.White.value.toLong()
         // the fill material icons are built with (SolidColor(Color.Black))
         @JvmField val defaultColor: Long = Color.Black.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()

@@ -71,6 +71,9 @@ public class ComposeProperty extends LogConfig {
     public static final HandlerWrapper updater = HandlerWrapper.APPLY;
     public static final HandlerWrapper keyHashUpdate = HandlerWrapper.APPLY;
     public static final HandlerWrapper SET_NOOP = HandlerWrapper.APPLY;
+    // ContactsContent's names: the measure policy setter and the block run after the key hash
+    public static final HandlerWrapper ARRANGEMENT = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper SKIP_MARKER = HandlerWrapper.APPLY;
     public static final HandlerWrapper setError = HandlerWrapper.APPLY;
     public static final HandlerWrapper compositeKeyHashUpdate = HandlerWrapper.APPLY;
     public static final HandlerWrapper keySetter = HandlerWrapper.APPLY;

@@ -9,4 +9,10 @@ class DpValue(@JvmField val value: Float) : LibraryValue {
     override fun equals(other: Any?): Boolean = other is DpValue && other.value == value
 
     override fun hashCode(): Int = value.hashCode()
+
+    companion object {
+        /** Dp equality of two raw values (Float.compare: NaN equals NaN, as Dp.equals). */
+        @JvmStatic
+        fun isEqual(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+    }
 }

@@ -43,6 +43,13 @@ public final class Strings {
                 contentPadding, shape, enabled);
     }
 
+    /** material3 Button in R8's reordered shape (ButtonKt.reorderedButton), as ContactsContent's sign-in and icon buttons call it. */
+    public static void Button(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, Object modifier, Object contentPadding, Object shape, boolean enabled) {
+        ButtonKt.reorderedButton(changed, defaults, border, colors, onClick, content, composer, (androidx.compose.ui.Modifier) modifier,
+                contentPadding, shape, enabled);
+    }
+
     /** The same TextButton under RentNextPaymentScreen's name (its date, stop and promise buttons). */
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

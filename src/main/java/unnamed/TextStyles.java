@@ -8,6 +8,9 @@ public interface TextStyles {
     // group: hub (FontWeight.Bold, uo2.i0)
     TextStyles BOLD = uo2.i0;
 
+    // ContactsContent's empty-directory title (FontWeight.Bold, guessed)
+    TextStyles TITLE = uo2.i0;
+
     // group: hub (FontWeight.SemiBold, uo2.Y: the voided-payment note)
     TextStyles BODY = uo2.Y;
 
