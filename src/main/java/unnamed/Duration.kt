@@ -1,10 +1,11 @@
 // Stands for androidx.compose.ui.unit.Constraints' members on a packed Constraints long (a readable name that R8 gave the
-// Constraints class here): widthOf/heightOf = minWidth/minHeight, maxHeight, pack = copy$default (a set mask bit keeps that bound).
+// Constraints class here; an instance is the boxed Constraints, value = the packed long): widthOf/heightOf = minWidth/minHeight, maxHeight, pack = copy$default (a set mask bit keeps that bound).
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
 
-object Duration {
+class Duration(@JvmField val value: Long) {
+    companion object {
     @JvmStatic
     fun widthOf(constraints: Long): Int = Constraints(constraints).minWidth
 
@@ -24,4 +25,5 @@ object Duration {
             if (mask and 8 != 0) c.maxHeight else maxHeight,
         )
     }
+}
 }

@@ -15,6 +15,12 @@ public final class Flag {
     // group: a composable slot that emits nothing (the category colour picker dialog's title slot)
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> EMPTY_SLOT = (composer, changed) -> kotlin.Unit.INSTANCE;
 
+    // group: material3 Icon contents of ContactsContent's icon buttons (Edit, Close, Share, Delete)
+    public static final ComposableLambda ICON_EDIT = new mz0(new ActionIconContent(0), false, 1300915010);
+    public static final ComposableLambda ICON_CLOSE = new mz0(new ActionIconContent(1), false, 1300915011);
+    public static final ComposableLambda ICON_SHARE = new mz0(new ActionIconContent(2), false, 1300915012);
+    public static final ComposableLambda ICON_DELETE = new mz0(new ActionIconContent(3), false, 1300915013);
+
     private Flag() {
     }
 

@@ -35,6 +35,11 @@ public class JsonEncodeHelper {
         i05.l(composer, block);
     }
 
+    /** reconcile under ContactsContent's name. */
+    public static void reset(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
         i05.l(composer, block);
     }

@@ -22,6 +22,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object PaymentMapper {
+    /** CardDefaults.cardColors(containerColor) (ExtractorUtil.tintFor) under ContactsContent's name (the sign-in card). */
+    @JvmStatic
+    fun backgroundColor(color: Long, composer: androidx.compose.runtime.Composer, changed: Int): IconTint =
+        ExtractorUtil.tintFor(color, composer, changed)
+
     /** uk4.r: the rectangle shape. */
     @JvmField val r: w86 = uk4.r
     /** The same rectangle shape (the daily rent rows' background). */

@@ -123,6 +123,9 @@ abstract class SharedResources {
         @JvmField val headerKey: mz0 = composableLambda71
         @JvmField val emptyKey: mz0 = composableLambda70
         @JvmField val emptyStateButtonContent: mz0 = composableLambda52
+        // ContactsContent's other sign-in buttons (the action row's and the full-width one's label; wording guessed)
+        @JvmField val actionButtonContent: mz0 = mz0(w7("Sign in", 2), false, 1300915002)
+        @JvmField val fullWidthButtonContent: mz0 = mz0(w7("Sign in", 2), false, 1300915003)
 
         /**
          * Read by isPointOnPlane, each row bounds one coordinate at ±1; for example (−1,0,0,1)
