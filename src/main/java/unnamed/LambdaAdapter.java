@@ -220,8 +220,8 @@ public final class LambdaAdapter implements Function22, Callback2 {
                 holder.queue.remove(callback);
                 return Unit.INSTANCE;
             case 15:
-                ColorMode mode = (ColorMode) this.first;
-                ColorMode requestColorMode = (ColorMode) this.second;
+                Object mode = this.first;
+                Object requestColorMode = this.second;
                 ResultCallback2 semantics = (ResultCallback2) p;
                 // Selected only when both modes are the same constant.
                 SemanticsScope.setSelected(semantics, mode == requestColorMode);
