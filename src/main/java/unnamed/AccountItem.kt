@@ -70,6 +70,19 @@ data class AccountItem(
     val limit: Long get() = startingBalanceCents
     @Transient @JvmField val balance: Long = endingBalanceCents // also ComposableContent's debt total (field access)
 
+    /** SaveActionCoroutine's field save of the available balance (null: none). */
+    fun copy(availableBalance: Long?): AccountItem = copy(availableBalanceCents = availableBalance)
+
+    /**
+     * SaveActionCoroutine's save of the whole account form. The due day is checked (1 to 31) but the
+     * personal_debts row has no column for it, so it is not kept (guess).
+     */
+    fun copy(name: String, startingBalance: Long, currentBalance: Long, availableBalance: Long?, monthlyPayment: Long, dueDay: Int): AccountItem {
+        require(dueDay in 1..31) { "Enter a due day from 1 to 31." }
+        return copy(name = name, startingBalanceCents = startingBalance, endingBalanceCents = currentBalance,
+            availableBalanceCents = availableBalance, monthlyPaymentCents = monthlyPayment)
+    }
+
     /** Sheet order: by name, ignoring case, then by id. */
     override fun compareTo(other: AccountItem): Int =
         compareValuesBy(this, other, { it.name.lowercase() }, { it.id })

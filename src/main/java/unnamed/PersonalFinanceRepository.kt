@@ -55,6 +55,9 @@ class PersonalFinanceRepository(
         }
     }
 
+    /** SaveActionCoroutine's name for saveCreditCard. */
+    suspend fun saveAccount(account: AccountItem, expectedRevision: AccountItem?): AccountItem = saveCreditCard(account, expectedRevision)
+
     suspend fun deleteCreditCard(
         expectedRevision: CreditCardAccount,
         isConfirmed: Boolean,

@@ -170,6 +170,19 @@ class SaveActionCoroutine : suspend (CoroutineScope) -> Unit {
     this.notesText = notesText
   }
 
+  /** ReportLoadContinuation's form of the appointment constructor (its Java callback and states, and a trailing continuation slot). */
+  @Suppress("UNCHECKED_CAST")
+  constructor(
+    originalStart: LocalDateTime, appointment: Appointment, originalEnd: LocalDateTime, onAppointmentSaved: Callback2,
+    appointmentRemote: AppointmentRemote, originalAppointment: Appointment, saving: MutableState2<*>, errorMessage: MutableState2<*>,
+    startText: MutableState2<*>, endText: MutableState2<*>, titleText: MutableState2<*>, locationText: MutableState2<*>,
+    notesText: MutableState2<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+  ) : this(
+    originalStart, appointment, originalEnd, { saved: Appointment -> onAppointmentSaved.f(saved) }, appointmentRemote, originalAppointment,
+    saving as MutableState<Boolean>, errorMessage as MutableState<String>, startText as MutableState<String>, endText as MutableState<String>,
+    titleText as MutableState<String>, locationText as MutableState<String>, notesText as MutableState<String>,
+  )
+
   override suspend fun invoke(scope: CoroutineScope) {
     // Any value other than 0 to 3 runs the photo save, whose fields only the storage constructor
     // sets.
@@ -198,7 +211,7 @@ class SaveActionCoroutine : suspend (CoroutineScope) -> Unit {
       // Validation runs before the remote call, so an invalid draft is never sent.
       validateAppointment(updated)
       val saved = appointmentRemote.saveAppointment(updated, originalAppointment)
-      onAppointmentSaved(saved)
+      if (saved != null) onAppointmentSaved(saved)
     } catch (e: CancellationException) {
       // Cancellation is rethrown so the coroutine still stops, instead of the broad Exception
       // catch below reporting it as a failed save.

@@ -134,6 +134,11 @@ class StorageRepository(val ownerId: String) : EntryArchiver {
         )
     }
 
+    /** SaveActionCoroutine's names for saveItem and removeOwnedFiles. */
+    suspend fun saveEntry(draft: StorageItem, original: StorageItem?): StorageItem = saveItem(draft, original)
+
+    suspend fun deletePhotos(paths: List<String>) = removeOwnedFiles(paths)
+
     suspend fun removeOwnedFiles(paths: List<String>) {
         // Only paths under this owner's prefix are deleted, duplicates are dropped, and an empty
         // list makes no request.
