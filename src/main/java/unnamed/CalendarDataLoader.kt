@@ -7,9 +7,29 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-class CalendarDataLoader {
+class CalendarDataLoader() : suspend (CoroutineScope) -> Unit {
+    private var task: (suspend () -> Unit)? = null
+
+    /** ReportLoadContinuation's form (state 2, the rent ledger's Daily balance): one loadDailyBalances run; the last slot is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        balances: Map<*, *>, flags: BooleanStateMap, source: RentalPropertyRepository, month: YearMonth, target: AccountStore,
+        loading: MutableState2<*>, message: MutableState2<*>, counter: AccountStore, result: MutableState2<*>, error: MutableState2<*>,
+        refresh: MutableState2<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        task = {
+            loadDailyBalances(balances as Map<String, RentItem>, flags, source, month, target, loading as ValueState, message as ValueState,
+                counter, result as ValueState, error as ValueState, refresh as ValueState)
+        }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        task?.invoke()
+    }
+
     suspend fun loadSchedule(
         zone: ZoneId,
         source: AppointmentRemote,
