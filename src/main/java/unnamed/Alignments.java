@@ -40,6 +40,10 @@ public final class Alignments implements BoxScope {
     /** The rent notes editor's button row: its buttons packed at the end. */
     public static final AlignmentValue rowSpacingAlignment = f53.u0;
     public static final HorizontalBias2 CENTER_HORIZONTALLY = f53.t0;
+    // group: the rent header row's columns (RentPaymentsContent): the paid label column Start, the toggles centred, the received total at the End (guessed)
+    public static final HorizontalBias2 labelAlignment = f53.s0;
+    public static final HorizontalBias2 toggleAlignment = f53.t0;
+    public static final HorizontalBias2 totalAlignment = f53.u0;
     public static final HorizontalBias2 centerHorizontally = f53.t0;
     public static final HorizontalBias2 centerHorizontal = f53.t0;
 

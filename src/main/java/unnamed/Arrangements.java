@@ -23,6 +23,10 @@ public final class Arrangements {
     /** The title row's arrangement (its policy variable is named spaceBetween). */
     public static final Arrangement.HorizontalOrVertical titleRow = spaceBetween;
 
+    // group: the rent header row (RentPaymentsContent): Row's and Column's defaults, Start and Top
+    public static final StartArrangement rowArrangement = StartArrangement.INSTANCE;
+    public static final Arrangement.Vertical columnArrangement = top;
+
     /** Arrangement.spacedBy(space.dp). */
     public static Arrangement.HorizontalOrVertical spacedBy(float space) {
         return DpArrangements.spacedBy(space);

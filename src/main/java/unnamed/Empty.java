@@ -10,6 +10,8 @@ public final class Empty {
     public static final qh4 NONE = qh4.a;
     public static final qh4 INSTANCE = qh4.a;
     public static final qh4 BASE = qh4.a;
+    // group: RowScopeInstance (the rent header row's weights)
+    public static final Empty3 instance = Empty3.INSTANCE;
     // fillMaxWidth()'s FillElement (AlignedElement, Modifiers.DEFAULT) under ContactsContent's name
     public static final AlignedElement EMPTY = Modifiers.DEFAULT;
 

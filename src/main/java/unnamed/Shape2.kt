@@ -33,5 +33,7 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         @JvmField val SECONDARY = Shape2(FontWeight.SemiBold)
         // ContactEditDialogLambda's row title ("EDIT CONTACT" / "ADD CONTACT DETAILS")
         @JvmField val HEADER = Shape2(FontWeight.SemiBold)
+        // The rent header row's paid and received totals (guessed SemiBold)
+        @JvmField val emphasized = Shape2(FontWeight.SemiBold)
     }
 }

@@ -1,6 +1,7 @@
 // The notes screen's calendar actions (readable name StateAction, an R8-merged Function0 over one state): kinds 12 and 13 step the shown
 // month (a YearMonth) back and forward, 14 (the close icon) and 15 (the back handler) close the calendar; the Storage card's
-// buttons (ProfileSectionContent kind 0): 21 opens the add-category form, 22 toggles the removed-items view (21 and 22 are guessed).
+// buttons (ProfileSectionContent kind 0): 21 opens the add-category form, 22 toggles the removed-items view (21 and 22 are guessed);
+// the rent header row's "Collapse All" (RentPaymentsContent, kind 3): clears focus, then empties the map of expanded rows (guessed).
 package unnamed;
 
 import java.time.YearMonth;
@@ -9,14 +10,30 @@ public final class StateAction implements BackHandler, Action {
     public final MutableState2 state;
     public final int kind;
 
+    public final ClickListener focus;
+    public final BooleanStateMap rows;
+
     public StateAction(MutableState2 state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.focus = null;
+        this.rows = null;
+    }
+
+    public StateAction(int kind, ClickListener focus, BooleanStateMap rows) {
+        this.state = null;
+        this.kind = kind;
+        this.focus = focus;
+        this.rows = rows;
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                ClickListener.onClick(focus);
+                rows.map.clear();
+                break;
             case 12:
                 state.setValue(((YearMonth) state.getValue()).minusMonths(1L));
                 break;

@@ -5,7 +5,7 @@ import androidx.compose.ui.CombinedModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class qh4 implements th4, InputOptions, EmptyModifier, BaseModifier, ModifierCompanion, IntMode {
+public final class qh4 implements th4, InputOptions, EmptyModifier, BaseModifier, ModifierCompanion, IntMode, ModifierElement {
     public static final qh4 a = new qh4(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier modifier;
