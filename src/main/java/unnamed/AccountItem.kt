@@ -70,6 +70,17 @@ data class AccountItem(
     val limit: Long get() = startingBalanceCents
     @Transient @JvmField val balance: Long = endingBalanceCents // also ComposableContent's debt total (field access)
 
+    /** MonthlyEntrySaveCoroutine's new debt card for a loan: the account takes the loan's (housing) id, as create_debt_card_loan requires. */
+    constructor(housingId: String) : this(id = housingId)
+
+    /**
+     * MonthlyEntrySaveCoroutine's names for the loan editor's fields: the name, the starting balance, the current (ending) balance,
+     * the monthly payment and the yearly rate in hundredths of a percent.
+     */
+    fun copy(accountName: String, balanceCents: Long, yearlyInvestedCents: Long, savedInThisAccountCents: Long, interestMicros: Int): AccountItem =
+        copy(name = accountName, startingBalanceCents = balanceCents, endingBalanceCents = yearlyInvestedCents,
+            monthlyPaymentCents = savedInThisAccountCents, annualRateBps = interestMicros)
+
     /** SaveActionCoroutine's field save of the available balance (null: none). */
     fun copy(availableBalance: Long?): AccountItem = copy(availableBalanceCents = availableBalance)
 

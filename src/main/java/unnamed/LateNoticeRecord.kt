@@ -20,4 +20,8 @@ data class LateNoticeRecord(
     @JvmField @SerialName("second_notice") val secondValue: String? = null,
     @JvmField @SerialName("third_notice") val thirdValue: String? = null,
     @JvmField val revision: Int = 0,
-)
+) {
+    // MonthlyEntrySaveCoroutine's key of a row: one row per property (its account) and month (its category).
+    val accountId: String get() = propertyId
+    val category: String get() = month
+}

@@ -45,6 +45,9 @@ class LoanItem(
     /** The loan's history as (first, second, third) groups, empty until loaded (AuditLogAction kind 3 lists them by third, then first). */
     @JvmField var items: List<ValueGroup> = emptyList()
 
+    /** MonthlyEntrySaveCoroutine's name for the property's id (a debt card made for the loan takes it). */
+    val housingId: String get() = id
+
     // The screens' names for the same values.
     @JvmField val phone: String = tenantPhone
     @JvmField val email: String = tenantEmail

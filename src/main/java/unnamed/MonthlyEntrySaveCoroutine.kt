@@ -86,8 +86,8 @@ class MonthlyEntrySaveCoroutine(
             val saved = repository.setLateNoticeChecked(
                 propertyId = pending!!,
                 month = month!!,
-                account = account!!,
-                category = label!!,
+                kind = account!!,
+                value = label!!,
                 existing = existing,
             )
             // Leaves at most one entry per account and category, with the saved one appended last.
