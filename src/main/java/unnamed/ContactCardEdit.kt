@@ -174,3 +174,25 @@ fun contactEditor(
 @NonSkippableComposable
 fun contactDetails(contact: PhoneContact, metadata: Map<*, *>?, capture: String? = null, captureTime: Long = 0L, onSave: Function2<Any?, Any?, Any?>) =
     EditContactScreen(contact, metadata, capture, captureTime, onSave)
+
+/**
+ * The contact the full edit form stands for (VideoSaveAction builds it before it saves; no first-commit body, written from that
+ * caller, a guess): [userId]'s contact in [slot], [contact]'s other fields (photo, photos, videos, card) kept when it edits one,
+ * and the form's twelve field states in PhoneContact's field order (name ... youtube), texts trimmed.
+ */
+fun buildProfile(
+    userId: String, contact: PhoneContact?, slot: Int, name: MutableState2<*>, phone: MutableState2<*>, email: MutableState2<*>,
+    address: MutableState2<*>, facebook: MutableState2<*>, alternatePhoneName: MutableState2<*>, alternatePhone: MutableState2<*>,
+    extraPhones: MutableState2<*>, extraEmails: MutableState2<*>, extraAddresses: MutableState2<*>, notes: MutableState2<*>,
+    youtube: MutableState2<*>,
+): PhoneContact {
+    fun text(state: MutableState2<*>) = (state.value as? CharSequence)?.toString()?.trim().orEmpty()
+    fun list(state: MutableState2<*>): List<*> = (state.value as? List<*>).orEmpty()
+    return PhoneContact(
+        userId, contact?.groupIndex ?: 0, slot, text(name), text(phone), contact?.image.orEmpty(), text(email), text(address),
+        text(facebook), text(alternatePhoneName), text(alternatePhone), list(extraPhones), list(extraEmails), list(extraAddresses),
+        text(notes), text(youtube), contact?.photos ?: emptyList<ContactPhoto>(), contact?.videoPath.orEmpty(),
+        contact?.videos ?: emptyList<CardVideo>(), contact?.photosLoaded ?: false, contact?.cardCreatorId, contact?.cardId,
+        contact?.cardRevision ?: 1,
+    )
+}

@@ -1,11 +1,12 @@
 // App role: one pending video attachment row of a contact form: the row's key and its attachment (a FieldInfo).
 package unnamed;
 
-public final class ContactRow {
+public final class ContactRow extends ClipEntry {
     public final Object key;
     public final FieldInfo info;
 
     public ContactRow(Object key, FieldInfo info) {
+        super(info);
         this.key = key;
         this.info = info;
     }

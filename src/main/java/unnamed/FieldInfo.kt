@@ -21,6 +21,9 @@ data class FieldInfo(
     override val localId: String = UUID.randomUUID().toString(),
     override val caption: String? = null,
 ) : VideoUpload {
+    /** VideoSaveAction's name for sourcePath: the id of the card video this export was made from (a CardVideo's id is its path). */
+    @JvmField val sourceId: String? = sourcePath
+
     /** The form the export screen builds it in; its last argument, named durationMs there, is the source video's path (CardVideo.a). */
     constructor(fileBytes: ByteArray, mimeType: String, fileName: String?, isImage: Boolean, filePath: String?, durationMs: String?) :
         this(bytes = fileBytes, mimeType = mimeType, fileName = fileName, isImage = isImage, filePath = filePath, sourcePath = durationMs)
