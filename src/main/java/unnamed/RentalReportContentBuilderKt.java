@@ -6,4 +6,9 @@ public final class RentalReportContentBuilderKt {
     public static mz0 V(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }
+
+    // group: Modifier.focusRequester(requester) (ui FocusRequesterModifierKt)
+    public static th4 C(androidx.compose.ui.Modifier modifier, jn2 requester) {
+        return th4.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(qh4.unwrap(modifier), requester.real));
+    }
 }

@@ -20,9 +20,13 @@ open class qq3(keyboardType: Int, imeAction: Int, defaults: Int) : LibraryValue 
 
     override fun hashCode(): Int = options.hashCode()
 
-    private companion object {
+    companion object {
         // The value classes' box methods (their constructors are private): the int is the value itself.
-        val BOX_KEYBOARD_TYPE: java.lang.reflect.Method = KeyboardType::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
-        val BOX_IME_ACTION: java.lang.reflect.Method = ImeAction::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
+        private val BOX_KEYBOARD_TYPE: java.lang.reflect.Method = KeyboardType::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
+        private val BOX_IME_ACTION: java.lang.reflect.Method = ImeAction::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
+
+        /** KeyboardOptions.Default (R8 field c): both defaulted. */
+        @JvmField
+        val c: qq3 = qq3(0, 0, 12)
     }
 }

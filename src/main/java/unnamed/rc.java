@@ -33,4 +33,9 @@ public final class rc {
         }
         return type;
     }
+
+    // group: foundation Modifier.border(width, color, shape) (l): width in dp, a packed colour, a shape alias
+    public static th4 l(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (tz1); here: e = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), the real function's parameter and bit layout; K = kotlin.text.CharsKt.isWhitespace; C = kotlinx.serialization's nullable serializer; T = the hex SHA-256 folder name of an id.
+// Stands for R8-merged static helpers (tz1); here: e = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content), the real function's parameter and bit layout; K = kotlin.text.CharsKt.isWhitespace; C = kotlinx.serialization's nullable serializer; T = the hex SHA-256 folder name of an id; w = a BasicTextField decoration box showing the inner field as it is.
 package unnamed;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -38,4 +38,7 @@ public final class tz1 {
         AnimatedVisibilities.show(visible, modifier, enter, exit, label, content, (androidx.compose.runtime.Composer) composer,
                 changed & 0xe);
     }
+
+    // group: a ComposableSingletons decoration box (w): the inner text field as it is
+    public static final mz0 w = new mz0(new InnerFieldDecoration(), false, 1);
 }
