@@ -22,7 +22,7 @@ public final class ReadingIterator implements Iterator, Stateful {
         KSerializer2 deserializer = this.serializer;
         TextStyle2 textStyle2 = deserializer.getDescriptor();
         // A fresh ValueDecoder in OBJ mode is built for every element, each over the same reader.
-        return new ValueDecoder(this.descriptor, ReadMode.OBJ, this.reader, textStyle2, null).decode(deserializer);
+        return new StreamingValueDecoder(this.descriptor, ReadMode.OBJ, this.reader, textStyle2, null).decode(deserializer);
     }
 
     @Override
