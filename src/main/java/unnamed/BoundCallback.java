@@ -15,7 +15,7 @@ public final class BoundCallback implements SourceInfoListener {
     }
 
     @Override
-    public final void accept(SourceNode source, Timeline timeline) {
-        target.onChildInfoRefreshed(argument, source, timeline);
+    public final void accept(SourceBase source, fe7 timeline) {
+        target.onChildUpdated(argument, source, timeline);
     }
 }
