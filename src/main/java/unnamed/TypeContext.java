@@ -10,4 +10,9 @@ public final class TypeContext {
     public TypeContext(SerializersModule module) {
         this.module = module;
     }
+
+    /** The built-in types (kotlin-reflect's ModuleDescriptor.builtIns, as the constant copy IntTypeResolver reads them). */
+    public TypeSystem getTypeSystem() {
+        return TypeSystem.INSTANCE;
+    }
 }

@@ -1,4 +1,5 @@
-// Resolves a Java class to its Kotlin class (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass); DEFAULT is the plain one.
+// Resolves a Java class to its Kotlin class (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass); DEFAULT is the plain one. Also the
+// base of the kotlin-reflect constant copy IntTypeResolver (ConstantValue: resolve(TypeContext) = getType(module)).
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -14,5 +15,10 @@ public class TypeResolver {
 
     public KClass<?> resolve(Class<?> cls) {
         return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    /** kotlin-reflect's ConstantValue.getType(module) for the constant copies that extend this (IntTypeResolver); no type here. */
+    public DescriptorBase resolve(TypeContext context) {
+        throw new UnsupportedOperationException("not a constant value");
     }
 }
