@@ -16,6 +16,13 @@ public final class Buttons {
         }
     }
 
+    /** button under the name the debt loan editor's save and cancel buttons call (their actions may be any Function0). */
+    public static void show(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        Object action = onClick instanceof tr2 || onClick == null ? onClick : (tr2) () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        button(changed, defaults, border, colors, action, content, composer, modifier, contentPadding, shape, enabled);
+    }
+
     /** button under the name the rent notes editor's save button calls. */
     public static void actionButton(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {

@@ -16,6 +16,16 @@ public final class Checks {
     public static final ComposableLambda saveButtonContent = new ComposableLambda(new RentNotesLabels(1), false, -618513322);
     public static final ComposableLambda closeButtonColors = new ComposableLambda(new RentNotesLabels(2), false, 2113914467);
 
+    // The debt loan editor's (LoanEditorContent) name field label and cancel button text.
+    public static final mz0 nameLabel = new mz0(new TextContent("Name", 3), false, 1435900011);
+    public static final Content cancelLabel = new Content(new TextContent("Cancel", 3), false, 1435900012);
+
+    /** The debt loan editor's amount and rate fields (LoanFields.numberField); R8's argument order, the changed bits first. */
+    public static void numberField(int changed, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, String value,
+            String label, String tag, Boolean readOnly) {
+        LoanFields.numberField(value, onValueChange, label, tag, readOnly, composer, 0);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -15,6 +15,11 @@ public final class Cleanup {
         return sb;
     }
 
+    /** Two texts joined (LoanEditorContent's title: the account's name and " · Loan details"). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     // The same toString head under NewsSource's name.
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return join(a, b, c, d, e);

@@ -32,6 +32,9 @@ public final class ColorConstants {
     // The label colour ToolbarActionHandler's styled texts pass ("CLEAR BUTTON", "Refresh"): Color.White (nw0.f), the colour the app's button labels use.
     public static final long LABEL_COLOR = nw0.f;
 
+    // The bordered surface around the debt loan editor (LoanEditorContent): Color.White (guessed, the light screens' background).
+    public static final long background = nw0.f;
+
     // group: AnnotatedString(text) under the tenant field's name (an unparsable contact value shown as it is)
     public static AnnotatedText annotate(String text) {
         return new AnnotatedText(text);

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.OutlinedTextFieldDefaults.colors in its R8 call shape (readable holder FieldColorDefaults): ten
-// packed colours for the real parameters 0 focusedText, 1 unfocusedText, 4 focusedContainer, 5 unfocusedContainer, 6 disabledContainer,
+// packed colours for the real parameters 0 focusedText, 1 unfocusedText, 2 disabledText, 4 focusedContainer, 5 unfocusedContainer,
 // 8 cursor, 11 focusedBorder, 12 unfocusedBorder, 23 focusedLabel, 24 unfocusedLabel; a set bit of the $default mask keeps the default.
 package unnamed
 
@@ -15,9 +15,9 @@ object FieldColorDefaults {
         OutlinedTextFieldDefaults.colors(
             focusedTextColor = pick(0, c[0]),
             unfocusedTextColor = pick(1, c[1]),
-            focusedContainerColor = pick(4, c[2]),
-            unfocusedContainerColor = pick(5, c[3]),
-            disabledContainerColor = pick(6, c[4]),
+            disabledTextColor = pick(2, c[2]),
+            focusedContainerColor = pick(4, c[3]),
+            unfocusedContainerColor = pick(5, c[4]),
             cursorColor = pick(8, c[5]),
             focusedBorderColor = pick(11, c[6]),
             unfocusedBorderColor = pick(12, c[7]),

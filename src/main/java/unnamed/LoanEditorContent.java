@@ -71,11 +71,11 @@ public final class LoanEditorContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeProperty measurePolicyProperty = ComposeProperty.measurePolicy;
+                    HandlerWrapper measurePolicyProperty = ComposeProperty.measurePolicy;
                     JsonEncodeHelper.set(measurePolicyProperty, composer, layoutPolicy);
-                    ComposeProperty localsProperty = ComposeProperty.locals;
+                    HandlerWrapper localsProperty = ComposeProperty.locals;
                     JsonEncodeHelper.set(localsProperty, composer, entries);
-                    ComposeProperty keyHashProperty = ComposeProperty.keyHash;
+                    HandlerWrapper keyHashProperty = ComposeProperty.keyHash;
                     Integer keyBoxed = loanKey;
                     JsonEncodeHelper.set(keyHashProperty, composer, keyBoxed);
                     JsonEncodeHelper.update(composer, ComposeProperty.keyHashUpdate);

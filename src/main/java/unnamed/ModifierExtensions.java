@@ -10,6 +10,11 @@ public final class ModifierExtensions {
         return xk0.K0(modifier, all);
     }
 
+    // group: foundation BorderStroke(width.dp, Color) (as CollectionsKt.border)
+    public static BorderStroke2 border(float width, long color) {
+        return CollectionsKt.border(width, color);
+    }
+
     // group: ui Modifier.testTag(tag)
     public static th4 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return th4.of(androidx.compose.ui.platform.TestTagKt.testTag(qh4.unwrap(modifier), tag));

@@ -15,7 +15,7 @@ class RentalPropertyRepository(
     val ownerId: String,
     val propertyKind: ExpenseCategory,
     val workspaceType: Colors2,
-) : ReportLedgerSource {
+) : ReportLedgerSource, CardRepository2 {
     /**
      * Allocation applies only when both the kind and the workspace are Rent.
      */
@@ -170,6 +170,10 @@ class RentalPropertyRepository(
         val personalDebts = if (workspaceType == Colors2.DEBT_PMTS) PersonalFinanceRepository(ownerId).loadPersonalDebts() else emptyList()
         return LedgerPayload(loans, monthPayments, statuses, notes, sends, personalDebts)
     }
+
+    /** The payment repository's form (CardRepository2; the debt loan editor holds this repository under that name): its rows are ExpenseEntry. */
+    override suspend fun savePayment(payment: PaymentRecord, original: PaymentRecord?): PaymentRecord? =
+        savePayment(payment as ExpenseEntry, original as ExpenseEntry?)
 
     suspend fun savePayment(payment: ExpenseEntry, original: ExpenseEntry?): ExpenseEntry? {
         // A zero amount (a voided payment) is validated as one cent but saved as zero.

@@ -11,6 +11,9 @@ public interface TextStyles {
     // ContactsContent's empty-directory title (FontWeight.Bold, guessed)
     TextStyles TITLE = uo2.i0;
 
+    // LoanEditorContent's "· Loan details" title (FontWeight.SemiBold, guessed)
+    TextStyles titleWeight = uo2.Y;
+
     // group: hub (FontWeight.SemiBold, uo2.Y: the voided-payment note)
     TextStyles BODY = uo2.Y;
 

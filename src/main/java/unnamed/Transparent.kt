@@ -14,6 +14,11 @@ class Transparent(a: Long) : nw0(a) {
         // EntryLogTag's clock and "Calendar" title colour (Transparent.value; guessed Black, the text colour on the calendar's light background)
         @JvmField val value: Long = Color.Black.value.toLong()
 
+        // The debt loan editor (LoanEditorContent): its fields' text (all states) and its border (base, Black), the fields' containers
+        // (focused, Color.Transparent); guessed from the names
+        @JvmField val base: Long = Color.Black.value.toLong()
+        @JvmField val focused: Long = Color.Transparent.value.toLong()
+
         /** A boxed real Color (the value LocalContentColor holds) as a Transparent. */
         @JvmStatic fun of(color: Any?): Transparent = Transparent((color as Color).value.toLong())
     }
