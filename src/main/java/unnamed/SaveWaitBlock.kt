@@ -1,4 +1,4 @@
-// The wait CalendarDataLoader.loadDailyBalances runs under withTimeoutOrNull (kind 4, the only one in the tree): it ends, with true,
+// The wait CalendarDataLoader.loadDailyBalances runs under withTimeoutOrNull (kind 4; RentPaymentSaveJob's kind 5, SaveStatusLambda, is the same wait): it ends, with true,
 // once the pending-saves count (a snapshot int state) is back to 0; written from that caller (guessed: 0 = nothing left to save).
 package unnamed
 

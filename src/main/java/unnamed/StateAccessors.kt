@@ -8,6 +8,15 @@ fun MutableValue.setValue(newValue: Any?) {
     value = newValue
 }
 
+fun <T> MutableState2<T>.getValue(): T = value
+
+// The int accessors of AccountStore (a SnapshotMutableIntStateImpl) under their Java names.
+fun AccountStore.getIntValue(): Int = intValue
+
+fun AccountStore.setIntValue(newValue: Int) {
+    intValue = newValue
+}
+
 fun <T> MutableState2<T>.setValue(newValue: T) {
     value = newValue
 }
