@@ -147,4 +147,11 @@ public final class xk0 {
     public static th4 J0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return th4.of(androidx.compose.foundation.layout.PaddingKt.padding(qh4.unwrap(modifier), padding));
     }
+
+    // group: the appointment editor's labels (AppointmentContent; u0 the back button, guessed text; v0, w0, x0 the fields that
+    // SaveActionCoroutine saves as title, location and notes)
+    public static final mz0 u0 = new mz0(new TextContent("Cancel", 3), false, -1466431001);
+    public static final mz0 v0 = new mz0(new TextContent("Title", 3), false, -1466431002);
+    public static final mz0 w0 = new mz0(new TextContent("Location", 3), false, -1466431003);
+    public static final mz0 x0 = new mz0(new TextContent("Notes", 3), false, -1466431004);
 }
