@@ -15,4 +15,9 @@ public final class FieldMemberWrapper extends au5 {
         // Returns the same Field instance given to the constructor.
         return this.field;
     }
+
+    /** ReflectJavaMember.name: the field's name. */
+    public final Name key() {
+        return Name.identifier(this.field.getName());
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ParsedEntry<T> extends kotlin.sequences.Sequence<T> {
+    /** Array.asSequence() that takes a missing array as empty. */
+    static <T> kotlin.sequences.Sequence<T> asSequenceOrEmpty(T[] items) {
+        return items == null ? kotlin.sequences.SequencesKt.emptySequence() : kotlin.collections.ArraysKt.asSequence(items);
+    }
 }

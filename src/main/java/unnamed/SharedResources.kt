@@ -142,6 +142,10 @@ abstract class SharedResources {
         @JvmField
         val suffixBytes: ByteArray = byteArrayOf(0, 0, 33, 7, -45, 17, -122, 68, -56, -63, -54, 0, 0, 0)
 
+        // The type a type alias stands for (kotlin-reflect's TypeAliasDescriptor.expandedType), as a KType.
+        @JvmStatic
+        fun toKotlinType(descriptor: TypeAliasDescriptor): TypeProjection = descriptor.expandedType()
+
         @JvmStatic
         fun toListeningExecutor(
             executor: ExecutorService

@@ -1,5 +1,6 @@
-// Stands for kotlin-reflect's TypeAliasDescriptor (a declaration descriptor; no members are called).
+// Stands for kotlin-reflect's TypeAliasDescriptor (a declaration descriptor): expandedType is the type it stands for.
 package unnamed;
 
 public interface TypeAliasDescriptor {
+    TypeProjection expandedType();
 }
