@@ -5,4 +5,6 @@ public class NodeChain {
     public LayoutModifierNode2 head;
     /** The chain's last node (NodeChain.tail, a TailNode). */
     public LayoutModifierNode2 tail;
+    /** The chain's coordinator that places the children (a TabFragment). */
+    public Object current;
 }
