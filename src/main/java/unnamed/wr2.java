@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (R8 name wr2, invoke = f); a project class implements one of its invoke names.
 package unnamed;
 
-public interface wr2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface wr2 extends kotlin.jvm.functions.Function1<Object, Object>, OneArgFunction {
     // Each implementer overrides one of these; each default calls the next, so a call to any of them reaches it.
     @Override
     default Object invoke(Object p1) {
