@@ -8,6 +8,8 @@ import java.math.BigDecimal
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /** The save-in-progress flag of a debt form (a Boolean state). */
 fun isSaving(state: MutableState2<*>): Boolean = state.value as Boolean
@@ -117,4 +119,54 @@ private fun parseCents(text: String): Long? {
     val amount = BigDecimal(plain.replace(",", ""))
     if (amount > BigDecimal("9999999.99")) return null
     return amount.movePointRight(2).longValueExact()
+}
+
+/**
+ * The debt account's edit form (ContentLambda2 is its restart lambda; written from SaveActionCoroutine's account-details save, whose
+ * constructor takes exactly this form's captures): the title, the name and the five amount fields (starting, current and available
+ * balance, monthly payment, due day) filled from the account, the error line, and Save (runs SaveActionCoroutine, variant 3: the
+ * edit is compared with [original]) and Cancel. Guesses: [onCancel] is Cancel, [onBack] the system back; the due day starts blank.
+ */
+@androidx.compose.runtime.Composable
+fun AccountEditForm(
+    account: AccountState?, original: AccountState?, repository: PersonalFinanceRepository, enabled: Boolean, title: String,
+    onCancel: Supplier, onSaved: Callback2, onSavingChanged: Callback2, onBack: Supplier,
+) {
+    val base = (account ?: original) as AccountItem
+    fun amount(cents: Long?) = cents?.let { RentFormUtils.formatPlainAmount(it) } ?: ""
+    val name = androidx.compose.runtime.remember(base.id) { androidx.compose.runtime.mutableStateOf(base.name) }
+    val starting = androidx.compose.runtime.remember(base.id) { androidx.compose.runtime.mutableStateOf(amount(base.startingBalanceCents)) }
+    val current = androidx.compose.runtime.remember(base.id) { androidx.compose.runtime.mutableStateOf(amount(base.endingBalanceCents)) }
+    val available = androidx.compose.runtime.remember(base.id) { androidx.compose.runtime.mutableStateOf(amount(base.availableBalanceCents)) }
+    val monthly = androidx.compose.runtime.remember(base.id) { androidx.compose.runtime.mutableStateOf(amount(base.monthlyPaymentCents)) }
+    val dueDay = androidx.compose.runtime.remember(base.id) { androidx.compose.runtime.mutableStateOf("") }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val saving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val editable = enabled && !saving.value
+    androidx.activity.compose.BackHandler(enabled = !saving.value) { onBack.invoke() }
+    androidx.compose.foundation.layout.Column(
+        modifier = androidx.compose.ui.Modifier.padding(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) {
+        androidx.compose.material3.Text(title)
+        for ((label, state) in listOf("Name" to name, "Starting balance" to starting, "Current balance" to current,
+            "Available balance" to available, "Monthly payment" to monthly, "Due day" to dueDay)) {
+            androidx.compose.material3.TextField(value = state.value, onValueChange = { state.value = it }, enabled = editable,
+                label = { androidx.compose.material3.Text(label) }, singleLine = true)
+        }
+        if (error.value.isNotEmpty()) androidx.compose.material3.Text(error.value)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Button(enabled = editable, onClick = {
+                saving.value = true
+                error.value = ""
+                onSavingChanged.invoke(true)
+                scope.launch {
+                    SaveActionCoroutine({ saved: AccountItem -> onSaved.invoke(saved) }, repository, base, original as AccountItem,
+                        { busy: Boolean -> onSavingChanged.invoke(busy) }, available, name, starting, current, monthly, dueDay, error, saving)(this)
+                }
+            }) { androidx.compose.material3.Text(if (saving.value) "Saving\u2026" else "Save") }
+            androidx.compose.material3.TextButton(enabled = !saving.value, onClick = { onCancel.invoke() }) { androidx.compose.material3.Text("Cancel") }
+        }
+    }
 }
