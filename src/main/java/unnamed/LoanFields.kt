@@ -25,4 +25,19 @@ object LoanFields {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
         )
     }
+
+    /** A one-line date field ("yyyy-MM-dd", as the loan dates are stored and checked). */
+    @JvmStatic
+    @Composable
+    fun dateField(label: String, value: String, enabled: Boolean, modifier: Modifier?, onValueChange: Function1<Any?, Any?>) {
+        TextField(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            label = { Text(label) },
+            placeholder = { Text("yyyy-MM-dd") },
+            singleLine = true,
+        )
+    }
 }

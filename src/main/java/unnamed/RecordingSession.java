@@ -3,4 +3,10 @@ package unnamed;
 
 public interface RecordingSession {
     void stop();
+
+    /** The loan recipient form's date fields (LoanRecipientScreen: "Loan date", "Payoff date"; LoanFields.dateField), R8's argument order. */
+    static void dateField(String label, String value, boolean enabled, androidx.compose.ui.Modifier modifier, wr2 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LoanFields.dateField(label, value, enabled, modifier, onValueChange, composer, 0);
+    }
 }
