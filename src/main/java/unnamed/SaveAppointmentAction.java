@@ -42,7 +42,7 @@ public final class SaveAppointmentAction implements tr2 {
 
     @Override
     public Object l() {
-        xk0.v0(scope, null, null, new SaveActionCoroutine(originalStart, appointment, originalEnd, onSaved, remote, original, saving,
+        xk0.v0(scope, null, null, new SaveActionCoroutine(originalStart, appointment, originalEnd, (kotlin.jvm.functions.Function1) onSaved, remote, original, saving,
                 error, start, end, title, location, notes), 3);
         return jo7.a;
     }
