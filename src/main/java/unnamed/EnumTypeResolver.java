@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Constant naming one entry of an enum class by its class id and entry name.
  */

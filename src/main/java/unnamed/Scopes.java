@@ -13,6 +13,11 @@ public final class Scopes {
     private Scopes() {
     }
 
+    /** kotlin-reflect's findClassAcrossModuleDependencies (EnumTypeResolver): the module's class under that id, or null. */
+    public static ClassDescriptor findClass(ModuleDescriptor module, ClassId classId) {
+        return module.findClass(classId);
+    }
+
     public static void cancel(Object scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
     }

@@ -276,10 +276,14 @@ object JvmNames {
     val c: Name = Name.special("<no name provided>")
 }
 
-/** Stands for kotlin-reflect's ErrorUtils: f = isError (an error class). */
+/** Stands for kotlin-reflect's ErrorUtils: f = isError (an error class), createErrorType = a type of an ErrorClass named by the kind's message. */
 object ErrorTypes {
     @JvmStatic
     fun f(classifier: ChainedNode?): Boolean = classifier is ErrorClassNode
+
+    @JvmStatic
+    fun createErrorType(kind: ErrorTypeKind, formatParams: Array<String>): DescriptorBase =
+        ErrorClass(String.format(kind.debugMessage, *formatParams)).getContext()
 }
 
 /** Stands for kotlin-reflect's ErrorClassDescriptor: the class of an unresolved type. */
