@@ -4,5 +4,8 @@ package unnamed
 import androidx.compose.material3.TextFieldColors
 
 open class ButtonStyle(@JvmField val colors: TextFieldColors) : LibraryValue {
+    /** The cursor colour (packed), which OutlinedTextField's cursor brush is made of. */
+    @JvmField val color: Long = colors.cursorColor.value.toLong()
+
     override fun libraryValue(): Any = colors
 }

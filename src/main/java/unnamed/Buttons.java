@@ -28,6 +28,15 @@ public final class Buttons {
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** Button under the name material3 OutlinedTextField's body (RetryButtonContent) calls for BasicTextField (k00.a's shape). */
+    public static void Button(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        k00.a(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
     private Buttons() {
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorConstants {
+    /** TextUnit.Unspecified's packed value (read where a text unit may be unset: OutlinedTextField's label padding). */
+    public static final long UNSPECIFIED = 0x7FC00000L;
 
     // --- CompositionLocal consume ---
 

@@ -38,6 +38,11 @@ public final class Empty {
         return SizeModifiers.size(modifier, size);
     }
 
+    /** defaultMinSize(minWidth, minHeight) (OutlinedTextField's 280 x 56 minimum). */
+    public static th4 sized(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return SizeModifiers.minimumSize(modifier, minWidth, minHeight, 0);
+    }
+
     public static th4 size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }

@@ -10,6 +10,11 @@ public final class UiHelpers {
         return new ThemeHolder2(26, save, restore);
     }
 
+    // group: ui stringResource(id) (material3 OutlinedTextField reads its default error message)
+    public static String showText(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
     // group: ui Modifier.testTag(tag) (ContactLambda's photo pages)
     public static th4 tagged(androidx.compose.ui.Modifier modifier, String tag) {
         return ModifierExtensions.testTag(modifier, tag);

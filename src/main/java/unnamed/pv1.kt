@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 interface pv1 : unnamed.Density {
     /** roundToPx of a dp value. */
@@ -12,6 +13,12 @@ interface pv1 : unnamed.Density {
     fun b(): Float = density
 
     fun V(): Float = fontScale
+
+    /** toDp of a packed TextUnit (only sp converts), as a dp value. */
+    fun v(textUnit: Long): Float {
+        check(textUnit and 0xFF00000000L == 0x100000000L) { "Only Sp can convert to Px" }
+        return Float.fromBits((textUnit and 0xFFFFFFFFL).toInt()).sp.toDp().value
+    }
 
     private class Wrapper(val real: Density) : pv1, Density by real, LibraryValue {
         override fun libraryValue(): Any = real
