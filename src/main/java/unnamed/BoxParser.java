@@ -18,7 +18,7 @@ public final class BoxParser extends RentFormUtils2 {
     }
 
     @Override
-    public final ig4 doDecode(ParseContext context, ByteBuffer buffer) {
+    public final ig4 doDecode(DecodeInput context, ByteBuffer buffer) {
         switch (this.variant) {
             case 0: {
                 // If the first byte is not 116, null is returned. Either way, this read advances

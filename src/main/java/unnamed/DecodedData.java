@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.media3.common.Metadata;
 
-public final class DecodedData implements LibraryValue {
+public class DecodedData implements LibraryValue {
     public final Metadata metadata;
 
     public DecodedData(Metadata metadata) {
