@@ -57,10 +57,10 @@ public final class ClickableSurfaceContent implements Function2 {
             ModifierNode blah5 = ModifierFactory.create(Alignments.center, true);
             int i2 = MathUtil.currentHash(composer);
 
-            EntrySetView2 entrySet = composer.getApplier();
+            EntrySetView2 entrySet = composer.currentLocalMap();
             Modifier2 resolvedModifier = Checks.materialize(composer, composedModifier);
             Node.constructor.getClass();
-            Owner owner = Owner.CONSTRUCTOR;
+            l33 owner = Owner.CONSTRUCTOR;
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused.

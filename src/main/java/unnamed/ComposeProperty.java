@@ -24,8 +24,10 @@ public class ComposeProperty extends LogConfig {
     public static final HandlerWrapper measurePolicySetter = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper MEASURE_POLICY_SETTER = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper MEASURE_POLICY = HandlerWrapper.SET_MEASURE_POLICY;
+    public static final HandlerWrapper SET_MODIFIER_NODE = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper setCount = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper SET_LOCALS = HandlerWrapper.SET_LOCALS;
+    public static final HandlerWrapper SET_APPLIER = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper SET_SCOPE = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper setLocals = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper SET_LOCAL_MAP = HandlerWrapper.SET_LOCALS;

@@ -40,4 +40,9 @@ public final class FileUtils {
         entries.add(new TraceEntry(group, sourceInformation, null));
         return entries;
     }
+
+    // group: the selectable Surface body (ClickableSurfaceContent): the surface's finished modifier chain as the project's Modifier type
+    public static th4 toModifier(androidx.compose.ui.Modifier modifier) {
+        return th4.of(modifier);
+    }
 }

@@ -35,6 +35,11 @@ public class JsonUtil {
         yf0.t(hash, composer, setter, composer2, block);
     }
 
+    /** A layout node's content: the content runs with the changed bits, then the node (isNode) or group is closed (yf0.s). */
+    public static void invokeContent(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        yf0.s(changed, content, composer, isNode);
+    }
+
     // group: B7 work-internal (data class hashCode step, R8-outlined)
     /** (acc + Integer.hashCode(value)) * multiplier, one step of a data class hashCode. */
     public static int combineHash(int value, int acc, int multiplier) {

@@ -17,6 +17,15 @@ public abstract class Logger3 {
         return await.result.getResult();
     }
 
+    /**
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) as the selectable Surface body calls it
+     * (argument shape of foundation's selectable; SurfaceModifier.selectable).
+     */
+    public static th4 clickable(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.foundation.Indication indication, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick) {
+        return SurfaceModifier.selectable(modifier, selected, source, indication, enabled, role, onClick::invoke);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;

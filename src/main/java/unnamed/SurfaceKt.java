@@ -10,6 +10,16 @@ public final class SurfaceKt {
         o57.a(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
     }
 
+    /** Surface's background color tinted by its elevation (Surfaces.elevatedColor). */
+    public static long elevatedColor(long color, float elevation, androidx.compose.runtime.Composer composer) {
+        return Surfaces.elevatedColor(color, elevation, lu2.of(composer));
+    }
+
+    /** Modifier.surface(shape, background color, border, shadow in px) (SurfaceModifier.surface). */
+    public static th4 applyBackground(androidx.compose.ui.Modifier modifier, Object shape, long color, Object border, float shadowPx) {
+        return SurfaceModifier.surface(modifier, shape, color, border, shadowPx);
+    }
+
     private SurfaceKt() {
     }
 }
