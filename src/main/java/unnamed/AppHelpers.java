@@ -27,6 +27,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class AppHelpers {
+    /** The key contacts are matched by when a group list is merged (SwitchFunction2 kind 0): groupIndex, slot and userId together. */
+    public static Object makeKey(int groupIndex, int slot, String userId) {
+        return new kotlin.Triple<>(groupIndex, slot, userId);
+    }
+
     /**
      * The loan form's labelled one-line text field (LoanScreenContent's "Date loaned"; written from its caller): full width unless a
      * modifier is given, editable while enabled, the label drawn through FieldLabelText.

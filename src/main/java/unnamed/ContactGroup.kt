@@ -26,4 +26,14 @@ data class ContactGroup(
     /** OfflineDirectorySync's names for the group's contacts (contactKeys; key as a shared category's contacts). */
     val contactKeys: List<PhoneContact> get() = contacts
     val key: List<PhoneContact> get() = contacts
+
+    companion object {
+        /**
+         * The data-class copy as R8 left it for SwitchFunction2 (group, contacts, description, mask 11): the group with the given
+         * contacts; description replaced only when given (guess: R8 folded the other arguments away, so the mask is not read).
+         */
+        @JvmStatic
+        fun `copy$default`(group: ContactGroup, contacts: List<PhoneContact>, description: String?, mask: Int): ContactGroup =
+            group.copy(contacts = contacts, description = description ?: group.description)
+    }
 }

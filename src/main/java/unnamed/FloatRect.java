@@ -20,7 +20,13 @@ public class FloatRect implements LibraryValue, HitRegion {
         this.right = right;
         this.bottom = bottom;
         this.b = top;
+        this.x = left;
+        this.y = top;
     }
+
+    /** The top-left corner under the names a translate(x, y) reads (SwitchFunction2 kind 1). */
+    public final float x;
+    public final float y;
 
     /** Rect.contains(offset): whether the packed Offset lies inside (right and bottom edges excluded). */
     public final boolean a(long offset) {

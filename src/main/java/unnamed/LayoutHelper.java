@@ -14,4 +14,27 @@ public class LayoutHelper {
 
     protected LayoutHelper() {
     }
+
+    // group: androidx.compose.ui.text.android.TextLayout as fillBoundingBoxes reads it (an instance holds the platform Layout)
+    public android.text.Layout layout;
+
+    public LayoutHelper(android.text.Layout layout) {
+        this.layout = layout;
+    }
+
+    public int getLineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    public int getLineEnd(int line) {
+        return layout.getLineEnd(line);
+    }
+
+    public float getLineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
 }

@@ -171,6 +171,11 @@ public final class PhoneContact implements ContactCard {
      * cardCreatorId, cardId and cardRevision use bits 20 to 22, one higher than in the
      * deserializing constructor.
      */
+    /** copy under the name of Kotlin's data-class copy$default (SwitchFunction2 kind 0): the same mask (a set bit keeps the old value). */
+    public static PhoneContact copy$default(PhoneContact phoneContact, String newUserId, int newGroupIndex, int newSlot, String newName, String newPhone, String newImage, String newEmail, String newAddress, String newFacebook, String newAlternatePhoneName, String newAlternatePhone, List newExtraPhones, ArrayList newExtraEmails, ArrayList newExtraAddresses, String newNotes, String newYoutube, List newPhotos, String newVideoPath, List newVideos, boolean newPhotosLoaded, String newCardCreatorId, String newCardId, int newCardRevision, int mask) {
+        return copy(phoneContact, newUserId, newGroupIndex, newSlot, newName, newPhone, newImage, newEmail, newAddress, newFacebook, newAlternatePhoneName, newAlternatePhone, newExtraPhones, newExtraEmails, newExtraAddresses, newNotes, newYoutube, newPhotos, newVideoPath, newVideos, newPhotosLoaded, newCardCreatorId, newCardId, newCardRevision, mask);
+    }
+
     public static PhoneContact copy(PhoneContact phoneContact, String newUserId, int newGroupIndex, int newSlot, String newName, String newPhone, String newImage, String newEmail, String newAddress, String newFacebook, String newAlternatePhoneName, String newAlternatePhone, List newExtraPhones, ArrayList newExtraEmails, ArrayList newExtraAddresses, String newNotes, String newYoutube, List newPhotos, String newVideoPath, List newVideos, boolean newPhotosLoaded, String newCardCreatorId, String newCardId, int newCardRevision, int mask) {
         String userId = (mask & 1) != 0 ? phoneContact.userId : newUserId;
         int groupIndex = (mask & 2) != 0 ? phoneContact.groupIndex : newGroupIndex;

@@ -75,7 +75,7 @@ public final class SwitchFunction2 implements Function22 {
                     // so compareAndSet puts back the same value and the state is left as it is.
                     if (Strings.equalsNullable(id, accountId) && quaternary == viewModel.refreshCount) {
                         ArrayList list = new ArrayList<>();
-                        for (ContactGroup cg : (Iterable<ContactGroup>) st.groups) {
+                        for (ContactGroup cg : (Iterable<ContactGroup>) (List) st.groups) {
                             CollectionUtils.addAll(list, cg.contacts);
                         }
                         // The map is sized for the old contact count, never below 16.
