@@ -35,4 +35,9 @@ public final class i05 {
     public static void a(Object content, androidx.compose.runtime.Composer composer, int changed) {
         CategoryEditorParts.card(content, composer, changed & 0xe);
     }
+
+    // group: material3 RadioButton(selected, onClick, enabled, colors) (ClassroomCalendarLambda's answer rows)
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, rp5 colors, androidx.compose.runtime.Composer composer, int changed) {
+        ClassroomComposables.radioButton(selected, onClick, enabled, colors, composer, changed);
+    }
 }

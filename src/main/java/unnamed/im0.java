@@ -88,4 +88,9 @@ public final class im0 {
     public static long C(long foreground, long background) {
         return ContentColors.compositeOver(foreground, background);
     }
+
+    // group: foundation Modifier.selectable(selected, enabled = true, role, onClick) (ClassroomCalendarLambda's answer rows)
+    public static th4 l0(androidx.compose.ui.Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return ClassroomComposables.selectable(modifier, selected, role, onClick);
+    }
 }

@@ -68,4 +68,11 @@ public final class lu5 {
         long height = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
         return (width << 32) | height;
     }
+
+    // group: material3 RadioButtonTokens' colour roles (ClassroomCalendarLambda's default RadioButtonColors): o = selected icon,
+    // p = unselected icon, l and m = disabled selected and disabled unselected icon
+    public static final yw0 o = yw0.Primary;
+    public static final yw0 p = yw0.OnSurfaceVariant;
+    public static final yw0 l = yw0.OnSurface;
+    public static final yw0 m = yw0.OnSurface;
 }

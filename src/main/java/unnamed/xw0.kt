@@ -35,6 +35,9 @@ class xw0 private constructor(@JvmField val scheme: ColorScheme) : LibraryValue 
     @JvmField val y = pack(scheme.errorContainer)
     @JvmField val z = pack(scheme.onErrorContainer)
 
+    /** The scheme's cached default RadioButtonColors (material3 ColorScheme.defaultRadioButtonColorsCached). */
+    @JvmField var g0: rp5? = null
+
     override fun libraryValue(): Any = scheme
 
     companion object {

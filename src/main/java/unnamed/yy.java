@@ -37,4 +37,11 @@ public final class yy {
     public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // group: a Box(modifier, contentAlignment) around one content, with the defaults mask (ClassroomCalendarLambda kind 2; the library
+    // function is guessed from the call's shape: modifier, alignment, content)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.ui.Modifier modifier, ca alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ClassroomComposables.box((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 2) != 0 ? null : alignment, content, composer, 0);
+    }
 }

@@ -25,4 +25,9 @@ public final class zw0 {
     public static long b(long color, androidx.compose.runtime.Composer composer) {
         return ContentColors.forBackground(color, composer);
     }
+
+    // ColorScheme.fromToken(token): the scheme's colour for the role, as a packed Color long.
+    public static long c(xw0 colorScheme, yw0 token) {
+        return token.packed(colorScheme.scheme);
+    }
 }
