@@ -42,7 +42,7 @@ public final class ScreenContentLambda4 implements js2 {
      * locate and retry callbacks, items the listings, state the scope, title a Boolean and
      * valueState the city.
      */
-    public ScreenContentLambda4(li7 content, tr2 header, boolean flag, tr2 footer, List items, rm4 title, rm4 valueState, bu6 state, wr2 onAction, tr2 emptyContent) {
+    public ScreenContentLambda4(TravelerUiState content, tr2 header, boolean flag, tr2 footer, List items, rm4 title, rm4 valueState, bu6 state, wr2 onAction, tr2 emptyContent) {
         this.kind = 1;
         this.content = content;
         this.header = header;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda4 implements js2 {
             default: {
                 // Kind 1 builds a column with a header row, an optional distance note, start-fresh
                 // button, city row, locate button, loading row and error text.
-                li7 travelerState = (li7) contentValue;
+                TravelerUiState travelerState = (TravelerUiState) contentValue;
                 tr2 onStartFresh = (tr2) headerValue;
                 tr2 onLocate = (tr2) footerValue;
                 List listings = (List) itemsValue;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda4 implements js2 {
                     i05.m(setLocals, composer, headerRowLocals);
                     yf0.t(headerRowKey, composer, setCompositeKey, composer, updateKey);
                     i05.m(setModifier, composer, headerRowModifier);
-                    kh7 location = travelerState.a;
+                    TravelerBearing location = travelerState.a;
                     String error = travelerState.h;
                     boolean autoLocation = travelerState.i;
                     String areaName;

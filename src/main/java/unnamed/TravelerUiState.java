@@ -14,7 +14,8 @@ public final class TravelerUiState extends RangeState {
     public final boolean e;
     public final boolean f;
     public final boolean g;
-    public final Object h;
+    // h: the error text the screen shows (ScreenContentLambda4), null when there is none
+    public final String h;
     public final boolean i;
     public final String j;
     public final Map k;
@@ -45,7 +46,7 @@ public final class TravelerUiState extends RangeState {
     public final Map<String, Float> statusById;
 
     public TravelerUiState(Location2 area, List categories, String selectedCategoryId, Map<String, Float> radii,
-            boolean locating, boolean loading, boolean g, Object h, boolean i, String searchQuery, Map entries,
+            boolean locating, boolean loading, boolean g, String h, boolean i, String searchQuery, Map entries,
             boolean loadingMore, String rangeError, List resultIds, int revision) {
         super(loadingMore, rangeError, resultIds);
         this.a = this.area = area;
@@ -72,7 +73,7 @@ public final class TravelerUiState extends RangeState {
 
     // Kotlin copy$default: a set bit in mask keeps the current value of that field (bit 0 = a).
     public static TravelerUiState copy(TravelerUiState s, Location2 a, List b, String c, Map d, boolean e, boolean f,
-            boolean g, Object h, boolean i, String j, Map k, boolean l, String m, List n, int o, int mask) {
+            boolean g, String h, boolean i, String j, Map k, boolean l, String m, List n, int o, int mask) {
         return new TravelerUiState(
                 (mask & 1) != 0 ? s.a : a,
                 (mask & 2) != 0 ? s.b : b,

@@ -93,4 +93,12 @@ public final class im0 {
     public static th4 l0(androidx.compose.ui.Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
         return ClassroomComposables.selectable(modifier, selected, role, onClick);
     }
+
+    // group: the traveler screen's button and field labels (ScreenContentLambda4 kind 1; guessed texts): q = the "other city" button,
+    // r = start fresh, s = the city field's label, t = the city search button, u = retry
+    public static final mz0 q = new mz0(new TextContent("Other city", 3), false, 1930215701);
+    public static final mz0 r = new mz0(new TextContent("Start fresh", 3), false, 1930215702);
+    public static final mz0 s = new mz0(new TextContent("City", 3), false, 1930215703);
+    public static final mz0 t = new mz0(new TextContent("Search", 3), false, 1930215704);
+    public static final mz0 u = new mz0(new TextContent("Retry", 3), false, 1930215705);
 }

@@ -40,4 +40,10 @@ public final class mo3 {
     public static Class v(yn3 kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.real);
     }
+
+    // group: ui Modifier.onFocusChanged(onFocusChanged) (ScreenContentLambda4's debt amount field)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static th4 D(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return th4.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(qh4.unwrap(modifier), onFocusChanged));
+    }
 }

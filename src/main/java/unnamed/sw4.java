@@ -13,4 +13,9 @@ public final class sw4 {
     public static int z(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
+
+    // --- the amount in cents as currency text (ScreenContentLambda4's debt amounts; RentFormUtils.formatAmount, a guess from the call)
+    public static String e(long cents) {
+        return RentFormUtils.formatAmount(cents);
+    }
 }

@@ -41,4 +41,6 @@ public final class tz1 {
 
     // group: a ComposableSingletons decoration box (w): the inner text field as it is
     public static final mz0 w = new mz0(new InnerFieldDecoration(), false, 1);
+    // y: the same decoration box (the inner field as it is) for ScreenContentLambda4's debt amount field, whose modifier draws the border
+    public static final mz0 y = new mz0(new InnerFieldDecoration(), false, 2);
 }
