@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.util.SystemHandlerWrapper (R8 name b77): a = the Handler, f = removeMessages, h = sendEmptyMessageDelayed.
+// Stands for androidx.media3.common.util.SystemHandlerWrapper (R8 name b77): a = the Handler, f = removeMessages, g = sendEmptyMessage, h = sendEmptyMessageDelayed.
 package unnamed;
 
 import android.os.Handler;
@@ -12,6 +12,10 @@ public final class b77 {
 
     public void f(int what) {
         a.removeMessages(what);
+    }
+
+    public boolean g(int what) {
+        return a.sendEmptyMessage(what);
     }
 
     public boolean h(int what, int delayMs) {

@@ -1,4 +1,4 @@
-// R8-merged value (cj0): a layout of items with a flag and a kind (built by u84 providers); with no arguments, an empty one.
+// R8-merged value (cj0): a layout of items with a flag and a kind (built by u84 providers); with no arguments, an empty one (media3's FlagSet.Builder as ListenerSet's holders use it: items = the flags added, c = build).
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,14 @@ public final class cj0 {
         this.items = items;
         this.flag = flag;
         this.kind = kind;
+    }
+
+    /** FlagSet.Builder.build(): the items as media3 flags. */
+    public qj2 c() {
+        androidx.media3.common.FlagSet.Builder builder = new androidx.media3.common.FlagSet.Builder();
+        for (Object flag : items) {
+            builder.add((Integer) flag);
+        }
+        return new qj2(builder.build());
     }
 }
