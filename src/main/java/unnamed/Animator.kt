@@ -11,4 +11,7 @@ class Animator(@JvmField val real: DrawTransform, @JvmField val target: ValueSou
     override fun setAngle(degrees: Float, pivot: Long) = real.rotate(degrees, Offset(pivot))
 
     override fun translate(left: Float, top: Float) = real.translate(left, top)
+
+    /** scale(scaleX, scaleY, pivot) (VectorComponent's draw block, yt7). */
+    fun y(scaleX: Float, scaleY: Float, pivot: Long) = real.scale(scaleX, scaleY, Offset(pivot))
 }

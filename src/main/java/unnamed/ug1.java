@@ -1,4 +1,4 @@
-// Stands for R8-merged static helpers (ug1); here: q = the body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found the hash changed; g = a PostgREST response body decoded as List<T>.
+// Stands for R8-merged static helpers (ug1); here: q = the body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found the hash changed; g = a PostgREST response body decoded as List<T>; s = the end of a withTransform block (restore canvas and size).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -44,5 +44,10 @@ public final class ug1 {
     public static void p(int changed, Object content, lu2 composer, boolean isNode) {
         ((Function2) content).invoke(composer, Integer.valueOf(changed));
         composer.p(isNode);
+    }
+
+    /** The end of an inlined withTransform block (VectorComponent's draw lambda, yt7): restore the canvas and the size read before it. */
+    public static void s(bv0 drawContext, long size) {
+        drawContext.restore(size);
     }
 }

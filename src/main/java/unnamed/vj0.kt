@@ -4,4 +4,7 @@ package unnamed
 interface vj0 : androidx.compose.ui.graphics.Canvas {
     /** translate. */
     fun o(dx: Float, dy: Float) = translate(dx, dy)
+
+    /** save. */
+    fun h() = save()
 }

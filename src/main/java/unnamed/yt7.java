@@ -34,7 +34,7 @@ public final class yt7 implements wr2 {
                 long parentSize = drawContext.S();
                 drawContext.H().h();
                 try {
-                    ((k98) drawContext.Y).y(innerCenterX, innerCenterY, 0L);
+                    ((Animator) drawContext.Y).y(innerCenterX, innerCenterY, 0L);
                     zipPredicate.a(it);
                 } finally {
                     ug1.s(drawContext, parentSize);
