@@ -16,6 +16,15 @@ class Duration(@JvmField val value: Long) {
     fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
 
     @JvmStatic
+    fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
     fun pack(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {
         val c = Constraints(constraints)
         return j41.a(

@@ -657,3 +657,7 @@ internal fun index(source: Writer, b: Byte, endIndex: Long = Long.MAX_VALUE): Lo
 
     return -1L
 }
+
+/** ui-text's resolveDefaults(style, direction) (MinLinesConstrainer's resolved style, SpanOffsetMapper). */
+fun normalizeStyle(style: TextStyle, direction: LayoutDirection): TextStyle =
+    TextStyle(androidx.compose.ui.text.resolveDefaults(style.style, direction))
