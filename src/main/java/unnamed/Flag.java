@@ -29,8 +29,12 @@ public final class Flag {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static LazyRef lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return LazyRef.of(LazyKt.lazy(mode, initializer));
+    // kotlin.LazyKt.lazy(PUBLICATION, initializer): its SafePublicationLazyImpl (LazyValue); every caller asks for PUBLICATION.
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        if (mode != LazyThreadSafetyMode.PUBLICATION) {
+            throw new IllegalArgumentException("lazyOf makes PUBLICATION lazies only: " + mode);
+        }
+        return new LazyValue(initializer);
     }
 
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {

@@ -49,6 +49,8 @@ public final class LazyInitializer implements Supplier {
                     textStyle2Arr[element] = Helpers.createStructureDescriptor(new StringBuilder(str).append('.').append(pluginGeneratedSerialDescriptor.elementNames[element]).toString(), SerialKind.ELEMENT, new TextStyle2[0]);
                 }
                 return textStyle2Arr;
+            case 102:
+                return new PageScreen((LazyPageController) obj2);
             case 2:
                 // If resetting the stream fails, the whole connection is closed with
                 // PROTOCOL_ERROR.
@@ -69,6 +71,11 @@ public final class LazyInitializer implements Supplier {
                 editor.putFloat(key, ((Number) obj3).floatValue()).apply();
                 return unit;
         }
+    }
+
+    /** The two-argument shape (another R8 lambda group under this name): kind 2 builds a LazyPageController's getter. */
+    public LazyInitializer(int kind, Object target) {
+        this(0, 100 + kind, target, null);
     }
 
     public LazyInitializer(int index, int kind, Object target, Object extra) {

@@ -10,11 +10,11 @@ public final class LazyPageController extends PageControllerBase implements Page
      * All arguments must be non-null; getClass throws NullPointerException before super runs.
      */
     public LazyPageController(PageContainer container, String id, PageMeta meta, PageScope scope) {
+        super(container, id, meta, scope);
         container.getClass();
         id.getClass();
         meta.getClass();
         scope.getClass();
-        super(container, id, meta, scope);
     }
 
     /**

@@ -9,12 +9,23 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Lazily computed value. Y holds EmptyMarker.UNINITIALIZED until getValue publishes a result, and
  * getValue only replaces it while it is still UNINITIALIZED.
  */
-public final class LazyValue implements Lazy, Serializable {
+public final class LazyValue implements LazyRef, Serializable {
    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "Y");
    public volatile Supplier initializer;
    public volatile Object Y;
 
    public LazyValue() {
+   }
+
+   /** kotlin's SafePublicationLazyImpl(initializer), as lazy(PUBLICATION, initializer) makes it (Flag.lazyOf). */
+   public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
+      this.initializer = new Supplier() {
+         @Override
+         public Object get() {
+            return initializer.invoke();
+         }
+      };
+      this.Y = EmptyMarker.UNINITIALIZED;
    }
 
    /** The kotlin-reflect copy's lazy value (storage.createLazyValue(computable), BackgroundTask kind 4): computed once from initializer. */

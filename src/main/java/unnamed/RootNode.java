@@ -1,0 +1,5 @@
+// Stands for kotlin-reflect's KPropertyImpl.Getter as DerivedNode.getRootNode returns it; only a type here.
+package unnamed;
+
+public interface RootNode {
+}
