@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorConstants {
+    /** TextUnit.Unspecified's packed value (read where a text unit may be unset: OutlinedTextField's label padding). */
+    public static final long UNSPECIFIED = 0x7FC00000L;
 
     // --- CompositionLocal consume ---
 
@@ -31,6 +33,9 @@ public final class ColorConstants {
 
     // The label colour ToolbarActionHandler's styled texts pass ("CLEAR BUTTON", "Refresh"): Color.White (nw0.f), the colour the app's button labels use.
     public static final long LABEL_COLOR = nw0.f;
+
+    // The bordered surface around the debt loan editor (LoanEditorContent): Color.White (guessed, the light screens' background).
+    public static final long background = nw0.f;
 
     // group: AnnotatedString(text) under the tenant field's name (an unparsable contact value shown as it is)
     public static AnnotatedText annotate(String text) {

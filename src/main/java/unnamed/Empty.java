@@ -10,6 +10,8 @@ public final class Empty {
     public static final qh4 NONE = qh4.a;
     public static final qh4 INSTANCE = qh4.a;
     public static final qh4 BASE = qh4.a;
+    // group: RowScopeInstance (the rent header row's weights)
+    public static final Empty3 instance = Empty3.INSTANCE;
     // fillMaxWidth()'s FillElement (AlignedElement, Modifiers.DEFAULT) under ContactsContent's name
     public static final AlignedElement EMPTY = Modifiers.DEFAULT;
 
@@ -36,6 +38,11 @@ public final class Empty {
     // Modifier.size(size) under the name ScreenContent2 calls for its event dot
     public static th4 fixedSize(androidx.compose.ui.Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) (OutlinedTextField's 280 x 56 minimum). */
+    public static th4 sized(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return SizeModifiers.minimumSize(modifier, minWidth, minHeight, 0);
     }
 
     public static th4 size(androidx.compose.ui.Modifier modifier, float width, float height) {
