@@ -15,6 +15,11 @@ public final class SerializationUtils {
         throw new RuntimeException(cause);
     }
 
+    // group: Compose runtime (error("Unexpected child source info $child"): a source information child of an unknown type)
+    public static void reportUnexpected(Object item, String message) {
+        throw new IllegalStateException(message + item);
+    }
+
     // group: kotlinx-serialization (generated serializers: an element index outside the descriptor, PluginExceptionsKt)
     public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

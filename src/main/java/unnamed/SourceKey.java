@@ -1,0 +1,5 @@
+// Stands for a visited group's key (SourceInfoVisitor.onStart); only a type here.
+package unnamed;
+
+public interface SourceKey {
+}
