@@ -21,6 +21,16 @@ public final class AnalyticsDispatcher {
         }
     }
 
+    /**
+     * DefaultAnalyticsCollector.onLoadError: EVENT_LOAD_ERROR (1003) for the load's period, carrying the load info, its media load
+     * data, the error and whether the load was canceled (the window index only picks the event time's window).
+     */
+    public void loadError(Integer windowIndex, MediaPeriodId mediaPeriodId, androidx.media3.exoplayer.source.LoadEventInfo loadEventInfo,
+            DataSpec mediaLoadData, java.io.IOException error, boolean wasCanceled) {
+        EventTimeInfo eventTime = createEventTime(mediaPeriodId == null ? null : new PeriodId(mediaPeriodId.periodUid));
+        sendEvent(eventTime, 1003, new AnalyticsEvent(eventTime, new Object[]{loadEventInfo, mediaLoadData, error, wasCanceled}, 1003));
+    }
+
     public interface Listener {
         void onEvent(EventTimeInfo eventTime, int eventId, AnalyticsEvent event);
     }

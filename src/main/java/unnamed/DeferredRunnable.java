@@ -5,6 +5,9 @@ import android.util.Pair;
 
 import java.io.IOException;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+
 /**
  * A Runnable whose meaning depends on the selector. The target and arg fields are cast per case,
  * so the constructor arguments must match that case.

@@ -8,4 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection
 object StyleResolver {
     @JvmStatic
     fun resolve(style: TextStyle, direction: LayoutDirection): TextStyle = resolveDefaults(style, direction)
+
+    /** resolve for the project's TextStyle (DeferredRunnable). */
+    @JvmStatic
+    fun resolveDefaults(style: unnamed.TextStyle, direction: LayoutDirection): unnamed.TextStyle = unnamed.TextStyle(resolve(style.style, direction))
+
 }
