@@ -52,7 +52,7 @@ public abstract class StatusCallbackStub extends Binder implements IInterface {
      * expects fails instead of being ignored.
      */
     public static void checkFullyConsumed(Parcel parcel) {
-        int marker = ParcelUtils.LOAD_TOKEN;
+        int marker = ParcelUtils.version;
         int dataAvail = parcel.dataAvail();
         if (dataAvail > 0) {
             int length = String.valueOf(dataAvail).length();
