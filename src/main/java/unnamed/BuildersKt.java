@@ -47,6 +47,24 @@ public final class BuildersKt {
         return Modifiers.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
+    // the same padding$default under SharedCardsContent's name, and Modifier.padding(horizontal, vertical) with and without its mask
+    public static th4 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static th4 symmetricPaddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return CollectionUtils.paddingDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    public static th4 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return CollectionUtils.padding(modifier, horizontal, vertical);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) (a one-element list; the element may be null). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     // Modifier.padding(all) (DepositUiKt)
     public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
         return Modifiers.padding(modifier, all);

@@ -9,6 +9,11 @@ public final class CollectionsKt {
         return ModifierExtensions.testTag(modifier, tag);
     }
 
+    /** The same testTag under SharedCardsContent's name. */
+    public static th4 withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     /** BorderStroke(width.dp, color) (ModifierUtils.border): the category colour picker's cell border. */
     public static BorderStroke2 border(float width, long color) {
         return ModifierUtils.border(width, color);

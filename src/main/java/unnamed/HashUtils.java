@@ -205,4 +205,9 @@ public final class HashUtils {
     public static String surroundNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    // --- Modifier.testTag(prefix + id) (SharedCardsContent's card and add-slot tags) ---
+    public static th4 tag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
+        return CollectionsKt.testTag(modifier, prefix + id);
+    }
 }
