@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class FilteredList<E> extends ArrayList<E> {
+public class FilteredList<E> extends ArrayList<E> {
 }

@@ -1,4 +1,4 @@
-// An R8-merged no-argument lambda class of the kotlin-reflect copy (readable name ProxyHandlerKey): kind 12 builds a DerivedNode's getter.
+// An R8-merged no-argument lambda class of the kotlin-reflect copy (readable name ProxyHandlerKey): kind 12 builds a DerivedNode's getter, kind 21 a DescriptorProvider2's descriptor list.
 package unnamed;
 
 public final class ProxyHandlerKey implements Supplier {
@@ -14,6 +14,10 @@ public final class ProxyHandlerKey implements Supplier {
     public Object get() {
         if (kind == 12) {
             return new DerivedRootNode((DerivedNode) target);
+        }
+        if (kind == 21) {
+            // DescriptorProvider2's allDescriptors: the scope's descriptor list
+            return ((DescriptorProvider2) target).computeDescriptors();
         }
         throw new IllegalStateException("Unknown lambda kind " + kind);
     }
