@@ -2,7 +2,7 @@
 // in the captured state (kind 22 = ScreenContentLambda4's city field; kinds 11..15 ShareScheduleContent's fields).
 package unnamed;
 
-public final class g46 implements wr2 {
+public class g46 implements wr2 {
     public final MutableState2 state;
     public final int kind;
 
