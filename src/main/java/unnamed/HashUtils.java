@@ -210,4 +210,9 @@ public final class HashUtils {
     public static th4 tag(String prefix, String id, androidx.compose.ui.Modifier modifier) {
         return CollectionsKt.testTag(modifier, prefix + id);
     }
+
+    // --- the string template head + value + tail (the compression sheet's "Compression: N%" and "Output quality: Np") ---
+    public static String i(int value, String head, String tail) {
+        return head + value + tail;
+    }
 }
