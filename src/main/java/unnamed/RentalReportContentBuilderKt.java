@@ -11,4 +11,13 @@ public final class RentalReportContentBuilderKt {
     public static th4 C(androidx.compose.ui.Modifier modifier, jn2 requester) {
         return th4.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(qh4.unwrap(modifier), requester.real));
     }
+
+    // group: material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) (b; the compression sheet's
+    // remove-audio box); R8 dropped interactionSource (always defaulted), the masks keep the real layout (52 = modifier, colors, source).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, qh4.unwrap(modifier), enabled,
+                LibraryValue.unwrap(androidx.compose.material3.CheckboxColors.class, colors), null, composer, changed, defaults);
+    }
 }
