@@ -37,6 +37,11 @@ public final class Flag {
         return new LazyValue(initializer);
     }
 
+    // kotlin.LazyKt.lazy(mode, initializer) with the mode's stand-in (PropertyGetter)
+    public static Lazy createLazy(ThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyKt.lazy(mode.mode, initializer);
+    }
+
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return LazyKt.lazy(mode, initializer);
     }

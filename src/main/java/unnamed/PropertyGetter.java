@@ -6,7 +6,7 @@ public final class PropertyGetter extends ReflectElementBase implements Property
 
     public final PropertyReference delegate;
 
-    public final LazyHolder lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public PropertyGetter(PropertyReference property) {
         this.delegate = property;
