@@ -2,13 +2,7 @@
 // caller (kotlin-reflect's computeCallerForAccessor for a getter), a call through the property's java getter or field.
 package unnamed;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
-import java.lang.reflect.Method;
-import java.lang.reflect.Type;
-import java.util.Arrays;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.ReflectJvmMapping;
 
@@ -27,39 +21,7 @@ public final class SupplierDispatcher implements Function0<Object> {
             throw new IllegalArgumentException("SupplierDispatcher kind " + kind);
         }
         PropertyGetter getter = (PropertyGetter) arg;
-        Method method = ReflectJvmMapping.getJavaGetter(getter.delegate.property);
-        Field field = method == null ? ReflectJvmMapping.getJavaField(getter.delegate.property) : null;
-        return new ExecutableInvoker() {
-            @Override
-            public Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
-                if (method != null) {
-                    method.setAccessible(true);
-                    boolean isStatic = java.lang.reflect.Modifier.isStatic(method.getModifiers());
-                    return isStatic ? method.invoke(null, args) : method.invoke(args[0], Arrays.copyOfRange(args, 1, args.length));
-                }
-                field.setAccessible(true);
-                return field.get(args.length == 0 ? null : args[0]);
-            }
-
-            @Override
-            public List getParameters() {
-                return getter.getParameters();
-            }
-
-            @Override
-            public Member getMember() {
-                return method != null ? method : field;
-            }
-
-            @Override
-            public Type getReturnType() {
-                return method != null ? method.getGenericReturnType() : field.getGenericType();
-            }
-
-            @Override
-            public boolean isVarArgs() {
-                return method != null && method.isVarArgs();
-            }
-        };
+        Member member = ReflectJvmMapping.getJavaGetter(getter.delegate.property);
+        return new JavaMemberCaller(member != null ? member : ReflectJvmMapping.getJavaField(getter.delegate.property), getter.getParameters());
     }
 }
