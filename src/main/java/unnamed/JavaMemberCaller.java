@@ -10,14 +10,29 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
 
-public final class JavaMemberCaller implements eb0 {
+public final class JavaMemberCaller implements eb0, Invoker {
     public final Member member;
     public final List parameters;
 
     public JavaMemberCaller(Member member, List parameters) {
         this.member = member;
         this.parameters = parameters;
+    }
+
+    /** The getter's caller: through the java getter, or the field when there is none. */
+    public static JavaMemberCaller forGetter(KProperty<?> property) {
+        Member member = ReflectJvmMapping.getJavaGetter(property);
+        return new JavaMemberCaller(member != null ? member : ReflectJvmMapping.getJavaField(property), property.getGetter().getParameters());
+    }
+
+    /** The setter's caller: through the java setter, or the field when there is none. */
+    public static JavaMemberCaller forSetter(KMutableProperty<?> property) {
+        Member member = ReflectJvmMapping.getJavaSetter(property);
+        return new JavaMemberCaller(member != null ? member : ReflectJvmMapping.getJavaField(property), property.getSetter().getParameters());
     }
 
     @Override

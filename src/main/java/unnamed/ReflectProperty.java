@@ -1,9 +1,10 @@
-// Stands for kotlin-reflect's KPropertyImpl as its setter (yt3) reads it: an adapter over a real kotlin.reflect.KMutableProperty.
-// i0 = its signature (b = name, d = container); a() = its parameters; g() = its parameters as the caller takes them (guess: the same list).
+// Stands for kotlin-reflect's KPropertyImpl as its accessors read it (yt3's R(), PropertyGetter2's property()): an adapter over a
+// real kotlin.reflect.KProperty. i0 = its signature (b = name, d = container); data = name and return type; a() = its parameters;
+// g() = its parameters as the caller takes them (guess: the same list).
 package unnamed;
 
 import java.util.List;
-import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
 
 public final class ReflectProperty {
     /** The property's name and container. */
@@ -17,12 +18,25 @@ public final class ReflectProperty {
         }
     }
 
-    public final KMutableProperty<?> property;
-    public final Signature i0;
+    /** The property's name and return type. */
+    public static final class Data {
+        public final String name;
+        public final TypeInfo returnType;
 
-    public ReflectProperty(KMutableProperty<?> property, fs3 container) {
+        public Data(String name, TypeInfo returnType) {
+            this.name = name;
+            this.returnType = returnType;
+        }
+    }
+
+    public final KProperty<?> property;
+    public final Signature i0;
+    public final Data data;
+
+    public ReflectProperty(KProperty<?> property, fs3 container) {
         this.property = property;
         this.i0 = new Signature(property.getName(), container);
+        this.data = new Data(property.getName(), new TypeInfo(property.getReturnType()));
     }
 
     public List a() {
@@ -31,6 +45,18 @@ public final class ReflectProperty {
 
     public List g() {
         return property.getParameters();
+    }
+
+    public List getParameters() {
+        return property.getParameters();
+    }
+
+    public List getTypeParameters() {
+        return property.getTypeParameters();
+    }
+
+    public VisibilityInfo getVisibility() {
+        return new VisibilityInfo(property.getVisibility());
     }
 
     @Override

@@ -2,9 +2,7 @@
 // caller (kotlin-reflect's computeCallerForAccessor for a getter), a call through the property's java getter or field.
 package unnamed;
 
-import java.lang.reflect.Member;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.ReflectJvmMapping;
 
 public final class SupplierDispatcher implements Function0<Object> {
     public final int kind;
@@ -20,8 +18,6 @@ public final class SupplierDispatcher implements Function0<Object> {
         if (kind != 24) {
             throw new IllegalArgumentException("SupplierDispatcher kind " + kind);
         }
-        PropertyGetter getter = (PropertyGetter) arg;
-        Member member = ReflectJvmMapping.getJavaGetter(getter.delegate.property);
-        return new JavaMemberCaller(member != null ? member : ReflectJvmMapping.getJavaField(getter.delegate.property), getter.getParameters());
+        return JavaMemberCaller.forGetter(((PropertyGetter) arg).delegate.property);
     }
 }

@@ -1,9 +1,9 @@
-// Stands for kotlin.reflect.KVisibility as PropertyReference reports it: holds the real value (null when the property has none).
+// Stands for kotlin.reflect.KVisibility as PropertyReference and ReflectProperty report it (a MemberVisibility): holds the real value (null when none).
 package unnamed;
 
 import kotlin.reflect.KVisibility;
 
-public final class VisibilityInfo {
+public final class VisibilityInfo implements MemberVisibility {
     public final KVisibility visibility;
 
     public VisibilityInfo(KVisibility visibility) {

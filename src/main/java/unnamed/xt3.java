@@ -2,10 +2,9 @@
 // setter's value parameter (the real setter's last parameter), kind 1 its caller over the java setter, or the field when there is none.
 package unnamed;
 
-import java.lang.reflect.Member;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.ReflectJvmMapping;
+import kotlin.reflect.KMutableProperty;
 
 public final class xt3 implements Function0<Object> {
     public final yt3 setter;
@@ -18,14 +17,13 @@ public final class xt3 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        ReflectProperty property = setter.R();
-        List<?> parameters = property.property.getSetter().getParameters();
+        KMutableProperty<?> property = (KMutableProperty<?>) setter.R().property;
         switch (kind) {
             case 0:
+                List<?> parameters = property.getSetter().getParameters();
                 return parameters.get(parameters.size() - 1);
             case 1:
-                Member member = ReflectJvmMapping.getJavaSetter(property.property);
-                return new JavaMemberCaller(member != null ? member : ReflectJvmMapping.getJavaField(property.property), parameters);
+                return JavaMemberCaller.forSetter(property);
             default:
                 throw new IllegalArgumentException("xt3 kind " + kind);
         }
