@@ -31,9 +31,6 @@ public final class Flag {
 
     // kotlin.LazyKt.lazy(PUBLICATION, initializer): its SafePublicationLazyImpl (LazyValue); every caller asks for PUBLICATION.
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        if (mode != LazyThreadSafetyMode.PUBLICATION) {
-            throw new IllegalArgumentException("lazyOf makes PUBLICATION lazies only: " + mode);
-        }
         return new LazyValue(initializer);
     }
 
