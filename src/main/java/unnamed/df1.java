@@ -1,10 +1,10 @@
-// Stands for kotlin.coroutines.Continuation (R8 name df1): the completion that every project state machine takes.
+// Stands for kotlin.coroutines.Continuation (R8 name df1): the completion that every project state machine takes (ContinuationRef is its readable name).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface df1 extends Continuation<Object> {
+public interface df1 extends ContinuationRef {
 
     /** The continuation itself where it already is a df1, else a df1 that hands both calls on to it. */
     @SuppressWarnings("unchecked")
