@@ -18,6 +18,9 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         // group: Color.Companion colours (b, f as in nw0)
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
+        // c DarkGray, d Gray (Color.Companion's order, as nw0): the video compression slider's inactive track and disabled colours
+        @JvmField val c: Long = Color.DarkGray.value.toLong()
+        @JvmField val d: Long = Color.Gray.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
         // the contacts sign-in card's surface (ContactsContent; white, guessed)
         @JvmField val SURFACE: Long = Color.White.value.toLong()

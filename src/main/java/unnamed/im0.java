@@ -74,6 +74,13 @@ public final class im0 {
                 changed, defaults);
     }
 
+    // group: AndroidView(factory, modifier, update) (c), as ContentThumbnailHelpers1.viewHost: a null update keeps its default
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update,
+            Composer composer, int changed) {
+        ContentThumbnailHelpers1.viewHost(factory, modifier, update, composer, changed);
+    }
+
     /** x: a CAS-updated state cell (vq) holding value. */
     public static vq x(Object value) {
         return new vq(value);
