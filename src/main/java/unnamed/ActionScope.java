@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.CoroutineScope: another name that hh1 implements.
 package unnamed;
 
-public interface ActionScope extends kotlinx.coroutines.CoroutineScope {
+public interface ActionScope extends CoroutineScope {
 }

@@ -2046,6 +2046,22 @@ public abstract class AppHelpers {
     }
 
     // group: BooleanCallback (a loan's check mark, LoanCollapseSection): LoanCheckMark runs the save (StatusUpdateCoroutine 1)
+    // group: LoanDetailsScreen
+    /** The loan's check mark (LoanCheckMark.kt's LoanCheckBox; the screen's own name for it). */
+    public static void LoanCollapseSection(LoanItem loan, boolean large, boolean enabled, Callback2 onCheckedChange, UiComposer composer, int changed) {
+        LoanCheckMarkKt.LoanCheckBox(loan, large, enabled, onCheckedChange, composer, changed);
+    }
+
+    /** A Boolean state's value, false while unset (the loading flag). */
+    public static boolean isTrue(MutableState2 state) {
+        return CardOps.isTrue(state);
+    }
+
+    /** The loan card's title: the loan's name, or (guess) the given id text while the name is blank. */
+    public static String buildAccountLabel(String loanId, LoanItem loan) {
+        return TextChecks.isBlank(loan.name) ? (loanId != null ? loanId : "") : loan.name;
+    }
+
     public static void launchLoanSubmit(kotlinx.coroutines.CoroutineScope scope, MutableState2 busy, MutableState2 message,
             RentalPropertyRepository repository, BooleanStateMap drafts, MutableState2 ledger, LoanItem loan, boolean checked) {
         LoanCheckMark.submit(scope, busy, message, repository, drafts, ledger, loan, checked);

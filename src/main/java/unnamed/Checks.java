@@ -31,6 +31,11 @@ public final class Checks {
     }
 
     // group: materializeModifier (Modifier)
+    /** LoanDetailsScreen's name for materializeModifier(composer, modifier). */
+    public static th4 composed(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static th4 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return lu5.W(composer, modifier);
     }

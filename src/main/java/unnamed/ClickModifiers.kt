@@ -20,4 +20,17 @@ object ClickModifiers {
     ): th4 = th4.of(
         qh4.unwrap(modifier).clickable(interactionSource, indication, enabled, onClickLabel, null) { onClick() },
     )
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its compiled default mask (LoanDetailsScreen; the role boxed). */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: LibraryValue?,
+        onClick: Function0<Any?>,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ): th4 = th4.of(
+        qh4.unwrap(modifier).clickable(enabled, onClickLabel, role?.libraryValue() as androidx.compose.ui.semantics.Role?) { onClick() },
+    )
 }

@@ -1,7 +1,7 @@
 // Stands for a ComposeUiNode.Companion setter function (readable alias HandlerWrapper of e11); COMPANION/INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion. Every node setter/block holder field has this type, so it fits every alias variable.
 package unnamed;
 
-public class HandlerWrapper extends e11 implements NodeUpdater, KeyHashUpdater {
+public class HandlerWrapper extends e11 implements NodeUpdater, KeyHashUpdater, NodeApplier {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
 

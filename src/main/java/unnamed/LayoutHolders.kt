@@ -23,7 +23,11 @@ private fun pad(modifier: Modifier?, horizontal: Float, vertical: Float, mask: I
 private fun pad(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): th4 =
     th4.of(real(modifier).padding(bit(mask, 0, start).dp, bit(mask, 1, top).dp, bit(mask, 2, end).dp, bit(mask, 3, bottom).dp))
 
-object Modifiers {
+/** Also the plain Modifier itself (LoanDetailsScreen's `Modifiers.Default`, the start of a modifier chain): it is the empty Modifier by delegation. */
+object Modifiers : Modifier by Modifier {
+    /** Modifier (the empty modifier; LoanDetailsScreen's base modifier). */
+    @JvmField val Default: Modifiers = this
+
     /** Modifier.fillMaxWidth() as foundation-layout's FillElement (AlignedElement is its copy). */
     @JvmField internal val DEFAULT: AlignedElement = AlignedElement(FillDirection.Horizontal, 1f)
 

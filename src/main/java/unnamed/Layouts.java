@@ -29,6 +29,11 @@ public class Layouts {
                 maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
+    // group: LoanDetailsScreen's alignments (Alignment.Start for its Column, Alignment.CenterVertically and Alignment.Top for its Rows)
+    public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final VerticalAlign CenterVertically = f53.q0;
+    public static final VerticalAlign Top = f53.p0;
+
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     protected Layouts() {

@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.launch
 
 object LoanCheckMark {
@@ -21,4 +22,19 @@ object LoanCheckMark {
                 message as MutableState<String?>, drafts, busy)()
         }
     }
+}
+
+/**
+ * The check mark itself (AppHelpers.LoanCollapseSection, shown in LoanDetailsScreen's header row when large, else at the card's foot):
+ * a material3 Checkbox, checked while the loan is archived (checking it archives the loan, see [LoanCheckMark.submit]); the change
+ * goes to [onCheckedChange] (BooleanCallback). [large] only says where the card puts it.
+ */
+@androidx.compose.runtime.Composable
+fun LoanCheckBox(loan: LoanItem, @Suppress("UNUSED_PARAMETER") large: Boolean, enabled: Boolean, onCheckedChange: Callback2) {
+    androidx.compose.material3.Checkbox(
+        checked = loan.isArchived,
+        onCheckedChange = { onCheckedChange.invoke(it) },
+        modifier = androidx.compose.ui.Modifier.testTag("loan-check-" + loan.id),
+        enabled = enabled,
+    )
 }

@@ -35,5 +35,8 @@ class Shape2(@JvmField val weight: FontWeight) : LibraryValue {
         @JvmField val HEADER = Shape2(FontWeight.SemiBold)
         // The rent header row's paid and received totals (guessed SemiBold)
         @JvmField val emphasized = Shape2(FontWeight.SemiBold)
+        // LoanDetailsScreen's loan name: the large (header) layout and the compact card (guessed SemiBold and Medium)
+        @JvmField val headerWeight = Shape2(FontWeight.SemiBold)
+        @JvmField val bodyWeight = Shape2(FontWeight.Medium)
     }
 }

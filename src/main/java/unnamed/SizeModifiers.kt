@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -45,6 +46,12 @@ object SizeModifiers {
     /** heightIn(min, max) with the compiled default mask: bit 1 leaves min unspecified, bit 2 max. */
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 =
         of(real(modifier).heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+
+    /** LoanDetailsScreen's name for heightIn(min, max, defaults) (its e-mail and phone rows: min 44, max unspecified). */
+    @JvmStatic fun sizeIn(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 = heightIn(modifier, min, max, defaults)
+
+    /** wrapContentHeight() with its compiled default mask (2: align and unbounded defaulted, content centred vertically). */
+    @JvmStatic fun wrapContent(modifier: Modifier, @Suppress("UNUSED_PARAMETER") defaults: Int): th4 = of(real(modifier).wrapContentHeight())
 
     @JvmStatic fun heightMin(modifier: Modifier, min: Float, max: Float, defaults: Int): th4 = heightIn(modifier, min, max, defaults)
 

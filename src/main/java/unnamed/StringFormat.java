@@ -5,6 +5,20 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 public class StringFormat {
+    /**
+     * LoanDetailsScreen's "Credit:" line: what has been recorded against the loan, the amounts of its payments that are not voided
+     * (the screen shows the part above the original amount as credit).
+     */
+    public static long computeOffset(LoanItem loan, java.util.List<ExpenseEntry> entries) {
+        long total = 0L;
+        for (ExpenseEntry entry : entries) {
+            if (!entry.voided && loan.id.equals(entry.loanId)) {
+                total += entry.d;
+            }
+        }
+        return total;
+    }
+
     // group: ContactEditDialogLambda's row icon before "EDIT CONTACT" / "ADD CONTACT DETAILS": material-icons Icons.Filled.Edit (the icon is a guess)
     public static androidx.compose.ui.graphics.vector.ImageVector headerIcon() {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
