@@ -31,4 +31,7 @@ public class Owner {
 
     /** A layout node's modifier node chain (LayoutNode.nodes), as SwitchRunnable kind 15 walks it. */
     public NodeChain chain;
+
+    /** The host told of a lookahead delegate's updated ScrollRequest (TabPageUpdateAction); null when none. */
+    public RequestHost host;
 }

@@ -6,4 +6,10 @@ public class TabPage {
     public IdentityMap map;
     /** As a lookahead delegate (TabNavigationTarget): its placement scope. */
     public Object layoutTarget;
+    /** Its range request (TabPageUpdateAction updates it). */
+    private final ScrollRequest scrollRequest = new ScrollRequest();
+
+    public ScrollRequest getScrollRequest() {
+        return this.scrollRequest;
+    }
 }
