@@ -350,6 +350,11 @@ abstract class CommonHelpers : HelperContract {
             return str
         }
 
+        // FqName.topLevel(name) under InlineClassesKt's name: ClassId(packageFqName, topLevelName) builds its relative class name so.
+        @JvmStatic
+        fun wrapClassifierId(name: zn4): PackageFqName =
+            PackageFqName(UnsafeQualifiedName((name as Name).asString(), PackageFqName.c.a, name))
+
         @JvmStatic
         fun topLevelQualifiedName(name: SimpleName): PackageFqName {
             // Objects.requireNonNull makes a null from name.b() fail with NullPointerException

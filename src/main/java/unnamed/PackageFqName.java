@@ -9,17 +9,25 @@ public class PackageFqName {
     private final String fqName;
     /** toUnsafe() under its R8 name: the same name as an UnsafeQualifiedName. */
     public final UnsafeQualifiedName a;
+    /** toUnsafe() as InlineClassesKt reads it (the field FqName keeps): the same object as a. */
+    public final UnsafeQualifiedName unsafe;
+    /** The same unsafe form as InlineClassesKt reads it on the relative class name a ClassId is built from. */
+    public final UnsafeQualifiedName classId;
 
     public PackageFqName(String fqName) {
         fqName.getClass();
         this.fqName = fqName;
         this.a = new UnsafeQualifiedName(fqName, this);
+        this.unsafe = this.a;
+        this.classId = this.a;
     }
 
     /** FqName(FqNameUnsafe): the safe form of an unsafe name. */
     public PackageFqName(UnsafeQualifiedName unsafe) {
         this.fqName = unsafe.a;
         this.a = unsafe;
+        this.unsafe = unsafe;
+        this.classId = unsafe;
     }
 
     public final String asString() {
@@ -28,6 +36,13 @@ public class PackageFqName {
 
     public final boolean isRoot() {
         return this.fqName.isEmpty();
+    }
+
+    /** parent()'s check as ClassId.topLevel runs it before splitting the name: the root has no parent. */
+    public final void validate() {
+        if (isRoot()) {
+            throw new IllegalStateException("root");
+        }
     }
 
     /** The name one level up; the root has no parent. */

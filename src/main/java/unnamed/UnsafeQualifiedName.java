@@ -30,6 +30,19 @@ public final class UnsafeQualifiedName {
         return a.isEmpty();
     }
 
+    /** isRoot() under the name InlineClassesKt calls it (ClassId's check of its relative class name). */
+    public boolean resolve() {
+        return c();
+    }
+
+    /** The last segment; the root's is the special name "<root>". */
+    public Name shortName() {
+        if (shortName != null) {
+            return shortName;
+        }
+        return c() ? Name.special("<root>") : Name.identifier(a.substring(a.lastIndexOf('.') + 1));
+    }
+
     @Override
     public boolean equals(Object o) {
         return this == o || (o instanceof UnsafeQualifiedName && ((UnsafeQualifiedName) o).a.equals(a));

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ak4 {
+public final class ak4 implements MultiFieldRepresentation {
     public final List<?> underlyingPropertyNamesToTypes;
 
     public ak4(List<?> underlyingPropertyNamesToTypes) {
