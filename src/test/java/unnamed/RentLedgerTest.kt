@@ -46,4 +46,26 @@ class RentLedgerTest {
         assertEquals("Choose a valid rent month.", assertThrows(IllegalArgumentException::class.java) { runBlocking { ledger.savePayment(midMonth, null) } }.message)
         assertEquals(1, ledger.loadMonthLedger(null).payments.size)
     }
+
+    @Test
+    fun moneyAddedToALoanRaisesTheAmountLentAndAStaleEditIsRefused() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { email = "lender@example.com"; password = "correct horse" }
+        val loans = RentalPropertyRepository(auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.LOAN)
+
+        val loan = loans.saveProperty(LoanItem(workspace = "loan", name = "Car loan", tenant = "J. Park", monthlyRent = 500000L,
+            loanDate = "2026-01-10", payoffDate = "2027-01-10"), null)
+        val raised = loans.addLoanMoney(loan, java.util.UUID.randomUUID().toString(), 25000L, "2026-12-01")
+        assertEquals(525000L, raised.monthlyRent)
+
+        // The edit was loaded before the money was added, so its revision is stale and nothing is written.
+        val stale = LoanItem(loan.id, loan.ownerId, "loan", "Car loan (renamed)", "", "J. Park", monthlyRent = 500000L,
+            loanDate = "2026-01-10", payoffDate = "2027-01-10", revision = loan.revision)
+        assertEquals("This property changed on another device. Your draft is still here. Close, refresh Rent, and try again.",
+            assertThrows(IllegalArgumentException::class.java) { runBlocking { loans.saveProperty(stale, loan) } }.message)
+        assertEquals(listOf("Car loan" to 525000L), loans.loadMonthLedger(null).loans.map { it.name to it.monthlyRent })
+    }
 }
