@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (as wr2, which first-commit code casts it to); a project class implements one of its invoke names.
 package unnamed;
 
-public interface Callback2 extends wr2 {
+public interface Callback2 extends wr2, ActionTarget {
     // Each implementer overrides one of these; each default calls the next, so a call to any of them reaches it.
     @Override
     default Object invoke(Object p1) {

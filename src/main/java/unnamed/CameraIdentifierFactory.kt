@@ -4,6 +4,11 @@ package unnamed
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 
 object CameraIdentifierFactory {
+    // group: the account form's e-mail button labels (LambdaFunction3 kinds 0 and 1): ScreenButtonContent 24 "SEND NEW CONFIRMATION EMAIL"
+    // (create-account mode) and 25 "Send password reset link" (sign-in mode), the two unused labels of that form, in their order
+    @JvmField val primary = ComposableLambda(ScreenButtonContent(24), false, 1380112049)
+    @JvmField val secondary = ComposableLambda(ScreenButtonContent(25), false, 1380112050)
+
     // group: kotlin-reflect functionTypes.kt (FunctionTypeHelpers): I = isSuspendFunctionType, D = getReceiverTypeFromFunctionType,
     // u = getContextReceiverTypesFromFunctionType, E = getValueParameterTypesFromFunctionType, G = getReturnTypeFromFunctionType,
     // o = createFunctionType(builtIns, annotations, receiver, contextReceivers, parameterTypes, returnType, suspend)

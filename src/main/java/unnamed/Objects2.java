@@ -9,6 +9,12 @@ public final class Objects2 {
         ContactFormFields.textField(value, onChange, label, keyboard, modifier, composer, changed, defaults);
     }
 
+    // group: Buttons.button under the name the account form's e-mail buttons call (LambdaFunction3)
+    public static void actionButton(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        Buttons.button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+    }
+
     private Objects2() {
     }
 

@@ -8,6 +8,8 @@ public class Padding extends r35 {
     public static final qh4 root = qh4.a;
     // Modifier.fillMaxWidth() read as a (the rent receipt dialog's button rows)
     public static final ki2 a = nq6.a;
+    // Modifier.fillMaxWidth() read as an AlignedElement named empty (the account form's e-mail buttons, as Modifiers.DEFAULT its other buttons)
+    public static final AlignedElement empty = Modifiers.DEFAULT;
 
     public static th4 withSize(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, min, max, defaults);

@@ -14,6 +14,11 @@ public final class TextChecks {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    // group: kotlin.text.StringsKt.contains(CharSequence, char) (ignoreCase false; LambdaFunction3's e-mail check)
+    public static boolean contains(String text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
     /** isBlank under its R8 name. */
     public static boolean V(CharSequence text) {
         return isBlank(text);
