@@ -44,7 +44,7 @@ data class DirectoryState(
     @JvmField val pendingEdits: Map<String, Any?> = emptyMap(),
     /** A failed save's message for the user (SaveTask, the notes save). */
     @JvmField val errorMessage: String? = null,
-) : ContactsScreenState() {
+) : ContactsScreenState(), SettingsShapes {
     init {
         bindUiState(user)
         bindScreenState(account, pendingRequest, groups, loading)
