@@ -12,6 +12,9 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class CollectionUtils {
+    // group: the stylus hover icon (StylusHoverIconModifierElement's icon): PointerIcon(TYPE_HANDWRITING = 1022)
+    public static final IconSource defaultIcon = new IconSource(androidx.compose.ui.input.pointer.PointerIcon_androidKt.PointerIcon(1022));
+
     // group: Modifier.padding(horizontal, vertical) (TabContentLambda's tab chips; the 4-argument form with its default mask)
     public static th4 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Paddings.paddingWithDefaults(modifier, horizontal, vertical, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * Has no fields. Start 10, top 40, end 10, bottom 40 and layout-direction awareness are fixed, so
  * all instances are equal and hash alike.
  */
-public final class DpTouchBoundsExpansion {
+public class DpTouchBoundsExpansion {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -41,4 +41,15 @@ public final class Encoding {
     public static void update(MutableState2 valueState, MutableState2 flagState, String value) {
         applyValue(valueState, flagState, value);
     }
+
+    // group: compose-ui TraversableNodeKt.traverseAncestors / traverseDescendants over nodes of the same traverse key (InteractiveNode)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void visitParents(ui7 node, kotlin.jvm.functions.Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors((androidx.compose.ui.node.TraversableNode) node, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void visitChildren(ui7 node, kotlin.jvm.functions.Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants((androidx.compose.ui.node.TraversableNode) node, block);
+    }
 }

@@ -99,7 +99,7 @@ public abstract class InteractiveNode extends LayoutModifierNode2 implements ui7
             List changes = pointerEvent.a;
             int size = changes.size();
             for (int i = 0; i < size; i++) {
-                if (matchesKey(((PointerChange) changes.get(i)).id)) {
+                if (matchesKey(((PointerChange) changes.get(i)).i)) {
                     // 4 is a press, 5 a release
                     int type = pointerEvent.f;
                     if (type == 4) {

@@ -57,6 +57,10 @@ public final class LocalTheme {
     // LocalPointerIconService
     public static final LocalKey ICON_HOLDER = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalPointerIconService());
 
+    static {
+        ICON_HOLDER.adapt = IconHolderImpl::of;
+    }
+
     // ProvideCommonCompositionLocals(owner, uriHandler, content) (internal to compose-ui): the owner's uri handler as
     // LocalUriHandler around the content.
     public static void provide(dc owner, androidx.compose.ui.platform.UriHandler uriHandler, Object content,

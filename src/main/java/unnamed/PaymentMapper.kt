@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.node.currentValueOf
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.webkit.WebView
@@ -22,6 +23,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object PaymentMapper {
+    /** currentValueOf(local) for a hover-icon node (CompositionLocalConsumerModifierNode), through the key's adapter. */
+    @JvmStatic
+    fun lookup(node: i21, key: LocalKey): Any? {
+        val value = node.currentValueOf(key.local)
+        @Suppress("UNCHECKED_CAST")
+        val adapt = key.adapt as ((Any?) -> Any?)?
+        return if (adapt == null) value else adapt(value)
+    }
+
     /** CardDefaults.cardColors(containerColor) (ExtractorUtil.tintFor) under ContactsContent's name (the sign-in card). */
     @JvmStatic
     fun backgroundColor(color: Long, composer: androidx.compose.runtime.Composer, changed: Int): IconTint =

@@ -19,6 +19,9 @@ class Sizes(
     @JvmField val size: Int,
 ) {
     companion object {
+        // HoverIconModifierNode's touch-bounds expansion when it has none (TouchBoundsExpansion.None, packed 0)
+        @JvmField val ZERO: Long = 0L
+
         // ContactFormContent's column: Alignment.Start
         @JvmField val start: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
 

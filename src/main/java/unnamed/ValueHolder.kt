@@ -3,6 +3,9 @@
 package unnamed
 
 open class ValueHolder(mask: Int) {
+    /** The holder made without R8's default mask (InteractiveNode's traversal results). */
+    constructor() : this(0)
+
     @JvmField var value: Any? = null
 
     open fun read(): Any? = value

@@ -34,6 +34,9 @@ public class ow3 {
         public boolean b;
     }
 
+    // density: the layout node's density (LayoutNode.density), as last set
+    public pv1 density;
+
     protected ow3() {
     }
 }
