@@ -1,6 +1,7 @@
 // App role: the rows, session and helpers SerialCardRepository uses ("serial_contact_cards" insert/update bodies, the card session, own/linked card fetches, serial normalizing).
 package unnamed
 
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
@@ -33,10 +34,11 @@ suspend fun withCardSession(block: suspend () -> List<CardDraft>, session: CardS
 suspend fun fetchLinkedCategoryCards(): List<CardDraft> =
     AppContextProvider.context().postgrest.rpc("fetch_linked_category_cards").decodeList<CardDraft>().map { it.copy(hasParentCategory = true) }
 
-/** The user's own cards (row security limits the select to them), oldest first. */
+/** The user's own cards (not the received ones row security also lets them read), oldest first. */
 suspend fun fetchOwnCards(): List<CardDraft> =
     AppContextProvider.context().from("serial_contact_cards")
         .select(Columns.ALL) {
+            AppContextProvider.context().auth.currentUserOrNull()?.let { filter { eq("owner_id", it.id) } }
             order("created_at", Order.ASCENDING)
             order("id", Order.ASCENDING)
         }
