@@ -10,6 +10,10 @@ import java.util.Arrays;
  * and the trailing bytes into one md2 entry.
  */
 public final class BoxParser extends RentFormUtils2 {
+    // media3's SubtitleParser.Factory.UNSUPPORTED (the HEIF copy's Mp4Extractor parses no subtitles)
+    public static final androidx.media3.extractor.text.SubtitleParser.Factory I =
+            androidx.media3.extractor.text.SubtitleParser.Factory.UNSUPPORTED;
+
     public final int variant;
 
     public BoxParser(int i) {

@@ -20,6 +20,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(prefix + subject + middle + other);
     }
 
+    // media3 extractors' unknown state: throw new IllegalStateException()
+    public static void o() {
+        throw new IllegalStateException();
+    }
+
     // --- B1 kotlin-internal: check(condition) { message } (Compose runtime preconditions)
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -22,6 +22,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object PaymentMapper {
+    // media3's mp4 Sniffer.sniffUnfragmented(input, acceptHeic) == null under its R8 holder (the HEIF extractor copy's sniff)
+    @JvmStatic
+    fun E(input: ExtractorInput, acceptHeic: Boolean): Boolean = hasHeifSignature(input, acceptHeic)
+
     /** CardDefaults.cardColors(containerColor) (ExtractorUtil.tintFor) under ContactsContent's name (the sign-in card). */
     @JvmStatic
     fun backgroundColor(color: Long, composer: androidx.compose.runtime.Composer, changed: Int): IconTint =

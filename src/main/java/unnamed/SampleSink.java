@@ -26,6 +26,11 @@ public interface SampleSink {
 
     void setFormat(fp2 format);
 
+    /** format(format) under its R8 name, for the copies' Format. */
+    default void g(Format2 format) {
+        setFormat(format);
+    }
+
     /** sampleData(data, length) under its R8 name, for the copy's ParsableByteArray: the next length bytes from its position. */
     default void e(int length, ParsableByteArray data) {
         if (data instanceof b65) {
