@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.node.currentValueOf
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.webkit.WebView
@@ -25,6 +26,15 @@ object PaymentMapper {
     // media3's mp4 Sniffer.sniffUnfragmented(input, acceptHeic) == null under its R8 holder (the HEIF extractor copy's sniff)
     @JvmStatic
     fun E(input: ExtractorInput, acceptHeic: Boolean): Boolean = hasHeifSignature(input, acceptHeic)
+
+    /** currentValueOf(local) for a hover-icon node (CompositionLocalConsumerModifierNode), through the key's adapter. */
+    @JvmStatic
+    fun lookup(node: i21, key: LocalKey): Any? {
+        val value = node.currentValueOf(key.local)
+        @Suppress("UNCHECKED_CAST")
+        val adapt = key.adapt as ((Any?) -> Any?)?
+        return if (adapt == null) value else adapt(value)
+    }
 
     /** CardDefaults.cardColors(containerColor) (ExtractorUtil.tintFor) under ContactsContent's name (the sign-in card). */
     @JvmStatic
