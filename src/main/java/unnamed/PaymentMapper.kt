@@ -23,6 +23,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 object PaymentMapper {
+    // media3's mp4 Sniffer.sniffUnfragmented(input, acceptHeic) == null under its R8 holder (the HEIF extractor copy's sniff)
+    @JvmStatic
+    fun E(input: ExtractorInput, acceptHeic: Boolean): Boolean = hasHeifSignature(input, acceptHeic)
+
     /** currentValueOf(local) for a hover-icon node (CompositionLocalConsumerModifierNode), through the key's adapter. */
     @JvmStatic
     fun lookup(node: i21, key: LocalKey): Any? {
