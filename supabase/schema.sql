@@ -136,6 +136,7 @@ create policy personal_debts_owner on personal_debts for all using (owner_id = a
 create table profiles (
     id uuid default auth.uid() primary key,
     email text not null default '',
+    display_name text not null default '',
     phone_directory_initialized boolean not null default false
 );
 alter table profiles enable row level security;
@@ -494,7 +495,7 @@ create trigger note_pages_revision before update on note_pages for each row exec
 -- p_expected_revision) -> the loan's rental_properties rows; create_debt_card_loan(p_property_id, p_name, p_start, p_end,
 -- p_payment, p_rate, p_expected_revision) and save_debt_loan_details(p_id, ...) -> the debt card's personal_debts row.
 -- contact_youtube_video / storage_youtube_video(p_path, p_card, p_video_id, p_privacy) -> {state, youtube_id, card_id};
--- empty_my_phone_contact_trash(); save_credit_card(p_id, ...) -> the personal_debts row; delete_credit_card(p_id,
+-- empty_my_phone_contact_trash(); delete_my_account() deletes the user's rows and the user (the account screen's Unregister); save_credit_card(p_id, ...) -> the personal_debts row; delete_credit_card(p_id,
 -- p_expected_revision); save_note_page(p_date, p_body, p_expected_revision, p_owner_id) -> the note_pages row;
 -- create_serial_category(p_title), join_serial_category(p_serial), rename_serial_category(p_category, p_title,
 -- p_expected_title) -> the serial_categories row; fetch_linked_category_cards() -> serial_contact_cards rows (linked);

@@ -109,9 +109,10 @@ private fun AccountScreenBody(
         } else {
             AccountPieces.manageAccount(this)
             OutlinedTextField(user.email ?: "", {}, androidx.compose.ui.Modifier.fillMaxWidth(), readOnly = true, label = AccountPieces.accountEmail)
-            var name by rememberSaveable(user.id) { mutableStateOf("") }
+            val profile = state.profile as? com.gardarex.mobile.data.model.Profile
+            var name by rememberSaveable(user.id, profile?.displayName) { mutableStateOf(profile?.displayName ?: "") }
             OutlinedTextField(name, { name = it }, androidx.compose.ui.Modifier.fillMaxWidth(), singleLine = true, label = AccountPieces.profileName)
-            Button({ saveProfile.invoke(name.trim()) }, enabled = !state.saving && name.isNotBlank(), content = AccountPieces.saveProfile)
+            Button({ saveProfile.invoke(com.gardarex.mobile.data.model.Profile(user.id, user.email ?: "", name.trim())) }, enabled = !state.saving && name.isNotBlank(), content = AccountPieces.saveProfile)
             if (!passwordRecovery) {
                 AccountPieces.passwordHeader(this)
                 PasswordChange(updatePassword)

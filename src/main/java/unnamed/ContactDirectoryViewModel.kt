@@ -4,6 +4,7 @@ package unnamed
 import android.os.SystemClock
 import io.github.jan.supabase.postgrest.from
 import androidx.lifecycle.viewModelScope
+import com.gardarex.mobile.data.model.Profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -105,6 +106,8 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
                 }
                 val user = PostalItem(account.accountId, account.email)
                 update { it.copy(user = user, account = it.account ?: Account2(account.accountId, account.email), ready = true) }
+                val profile = SupabaseProvider.client.from("profiles").select { filter { eq("id", account.accountId) } }.decodeSingleOrNull<Profile>()
+                update { it.copy(profile = profile) }
                 val directory = dependencies.contactCache.loadContacts(account.accountId)
                 if (count != refreshCount) return@launch
                 update { it.copy(folder = account.accountId, groups = directory.groups, loading = false) }
@@ -204,6 +207,27 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
     /** Ends the session; the directory goes back to its signed-out state. */
     fun signOut() {
         emitEffect {
+            repositories.accounts.signOut()
+            refresh()
+        }
+    }
+
+    /** Saves the account screen's profile (the user's "profiles" row), then shows it. */
+    fun saveProfile(profile: Profile) {
+        emitEffect {
+            val saved = SupabaseProvider.client.from("profiles").update({ set("display_name", profile.displayName.trim()) }) {
+                filter { eq("id", profile.id) }
+                select()
+            }.decodeSingle<Profile>()
+            update { it.copy(profile = saved) }
+            showMessage("Profile saved")
+        }
+    }
+
+    /** Deletes the signed-in account on the server (its rows go with it), then signs out. */
+    fun unregisterAccount() {
+        emitEffect {
+            callFunction(repositories.functions, "delete_my_account")
             repositories.accounts.signOut()
             refresh()
         }

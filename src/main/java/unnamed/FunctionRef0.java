@@ -18,7 +18,7 @@ public final class FunctionRef0 implements Supplier {
         ContactDirectoryViewModel viewModel = (ContactDirectoryViewModel) receiver;
         switch (kind) {
             case 4: viewModel.signOut(); return kotlin.Unit.INSTANCE;
-            // 5 (unregisterAccount): the view model has no such method yet
+            case 5: viewModel.unregisterAccount(); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("No view-model method for " + name);
         }
     }

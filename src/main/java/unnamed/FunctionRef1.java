@@ -20,7 +20,7 @@ public final class FunctionRef1 implements Callback2 {
             case 6: viewModel.resetPassword((String) p1); return kotlin.Unit.INSTANCE;
             case 7: viewModel.updatePassword((String) p1); return kotlin.Unit.INSTANCE;
             case 8: viewModel.resendConfirmation((String) p1); return kotlin.Unit.INSTANCE;
-            // 9 (saveProfile): the view model has no such method yet
+            case 9: viewModel.saveProfile((com.gardarex.mobile.data.model.Profile) p1); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("No view-model method for " + name);
         }
     }

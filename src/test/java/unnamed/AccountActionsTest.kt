@@ -98,4 +98,21 @@ class AccountActionsTest {
         auth.signInWith(Email) { email = "pat@example.com"; password = "battery staple" }
         auth.signOut()
     }
+
+    @Test
+    fun aSavedProfileIsShownAndAnUnregisteredAccountCannotSignIn() = runBlocking {
+        auth.signUpWith(Email) { email = "lee@example.com"; password = "correct horse" }
+        val id = auth.currentUserOrNull()!!.id
+        val vm = opened()
+        FunctionRef1(1, vm, ContactDirectoryViewModel::class.java, "saveProfile", "saveProfile(Lcom/gardarex/mobile/data/model/Profile;)V", 0, 9)
+            .invoke(com.gardarex.mobile.data.model.Profile(id, "lee@example.com", " Lee "))
+        until({ shown(vm) }) { shown(vm).notice == "Profile saved" }
+        // A fresh load of the account reads the saved profile back.
+        val reopened = opened()
+        until({ shown(reopened) }) { (shown(reopened).profile as? com.gardarex.mobile.data.model.Profile)?.displayName == "Lee" }
+
+        FunctionRef0(0, vm, ContactDirectoryViewModel::class.java, "unregisterAccount", "unregisterAccount()V", 0, 5).invoke()
+        until({ shown(vm) }) { shown(vm).user == null && auth.currentUserOrNull() == null }
+        assertTrue(runCatching { auth.signInWith(Email) { email = "lee@example.com"; password = "correct horse" } }.isFailure)
+    }
 }

@@ -40,6 +40,7 @@ final class Rpc {
                 case "save_debt_loan_details" -> saveDebtLoanDetails(user(uid), uuid(a, "p_id"), a, integer(a, "p_expected_revision"));
                 case "contact_youtube_video" -> youtubeVideo(user(uid), a, false);
                 case "storage_youtube_video" -> youtubeVideo(user(uid), a, true);
+                case "delete_my_account" -> deleteAccount(user(uid));
                 case "empty_my_phone_contact_trash" -> { update("delete from user_phone_contact_trash where user_id = ?", user(uid)); yield null; }
                 case "save_credit_card" -> saveCreditCard(user(uid), uuid(a, "p_id"), a);
                 case "delete_credit_card" -> deleteCreditCard(user(uid), uuid(a, "p_id"), integer(a, "p_expected_revision"));
@@ -72,6 +73,21 @@ final class Rpc {
         } finally {
             host.db.setAutoCommit(true);
         }
+    }
+
+    /** Deletes the user's rows (every public table's owner_id / user_id rows, the profiles row) and the user itself. */
+    private Object deleteAccount(UUID user) throws SQLException {
+        List<String> tables = new ArrayList<>();
+        try (ResultSet c = host.db.getMetaData().getColumns(null, "public", null, null)) {
+            while (c.next()) {
+                String column = c.getString("COLUMN_NAME").toLowerCase();
+                if (column.equals("owner_id") || column.equals("user_id")) tables.add("delete from " + c.getString("TABLE_NAME") + " where " + column + " = ?");
+            }
+        }
+        for (String delete : tables) update(delete, user);
+        update("delete from profiles where id = ?", user);
+        update("delete from auth.users where id = ?", user);
+        return null;
     }
 
     // --- the phone directory: a category's buttons are slots 0 .. button_count - 1 of user_phone_groups; a slot may hold a user_phone_contacts row
