@@ -1,5 +1,5 @@
 // R8-merged composable lambda of the storage screens: kind 1 is StorageScreensKt.PhotoItem's restart block (runs it again for the same
-// photo, repository and modifier); kind 0, the item editor's category picker text, is not written yet.
+// photo, repository and modifier); kind 0 is the item editor's place picker text (PlacePickerLambda over the places, the draft and the picker flag).
 package unnamed;
 
 import java.util.List;
@@ -43,6 +43,6 @@ public final class PhotoUpdateLambda implements hs2 {
             StorageScreensKt.PhotoItem(photo, repository, modifier, (lu2) composer, BitUtil.updateChangedFlags(changed | 1));
             return jo7.a;
         }
-        throw new UnsupportedOperationException("PhotoUpdateLambda kind " + kind);
+        return new PlacePickerLambda(categories, draft, pending).invoke(composer, ignored);
     }
 }

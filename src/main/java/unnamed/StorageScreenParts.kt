@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import java.io.File
 import java.security.MessageDigest
@@ -55,6 +56,24 @@ private fun Throwable.shown(fallback: String): String = message?.takeIf { it.isN
 /** The place dialog's title. */
 class TitleLambda(@JvmField val kind: Int, private val category: StorageCategory?) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = { Text(if (category == null) "New storage place" else "Rename storage place") }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
+}
+
+/** The item editor's place picker (the "Stored in" dialog's text): no place and each place; a tap files the draft there and closes the picker. */
+class PlacePickerLambda(categories: List<*>, draft: MutableState<*>, picker: MutableState<*>) : Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        val item = draft.value as StorageItem
+        Column {
+            for (place in listOf<StorageCategory?>(null) + categories.filterIsInstance<StorageCategory>()) {
+                Text(place?.name ?: "No place", color = if (place?.id == item.categoryId) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        draft.cast<Any?>().value = item.copy(categoryId = place?.id)
+                        picker.cast<Any?>().value = false
+                    }.padding(vertical = 12.dp))
+            }
+        }
+    }
 
     override fun invoke(composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
 }
