@@ -1,5 +1,7 @@
 // R8-merged suspend lambda family (two captures, launched): kinds 0 and 1 emit the captured interaction (start / end marker)
-// into the interaction source; kind 4 runs the captured suspend function with the clicked value. Other kinds' bodies are not held here.
+// into the interaction source; kind 2 tells, through the tab strip's message host, that an external-link tab could not be opened;
+// kind 4 runs the captured suspend function with the clicked value; kind 28 is VideoPlayerView's preparation job (the view's media
+// on its player). Other kinds' bodies are not held here.
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -42,9 +44,28 @@ public final class CollectJob extends j67 implements hs2 {
             case 1:
                 step = ((MutableInteractionSource) first).emit((Interaction) second, this);
                 break;
+            case 2: {
+                // TabClickAction: the tab's link was missing, blank or no app could open it.
+                NavigationDestination tab = (NavigationDestination) second;
+                step = ((MessageHostState) first).showSnackbar("Could not open " + tab.label + ".", null,
+                        androidx.compose.material3.SnackbarDuration.Short, this);
+                break;
+            }
             case 4:
                 step = ((SuspendFunction) first).execute(second, this);
                 break;
+            case 28: {
+                // The view's media goes onto its player; PlayerListener clears preparing when it is ready, or shows the error.
+                VideoPlayerView view = (VideoPlayerView) first;
+                try {
+                    ((PlaybackEngine) second).play(view.getContext(), view.mediaUrl, view.userAgent);
+                } catch (RuntimeException e) {
+                    VideoPlayerView.applyPreparing(view, false);
+                    VideoPlayerView.applyPlaybackError(view, e.getMessage() != null ? e.getMessage() : "The video could not be played.");
+                }
+                step = jo7.a;
+                break;
+            }
             default:
                 throw new IllegalStateException("CollectJob kind " + kind);
         }

@@ -21,6 +21,17 @@ public final class PlaybackEngine {
         this.exo = exo;
     }
 
+    /** Loads url (HTTP with the given user agent, null: media3's default; local files and content too) and plays it once ready. */
+    public void play(android.content.Context context, String url, String userAgent) {
+        androidx.media3.datasource.DefaultHttpDataSource.Factory http =
+                new androidx.media3.datasource.DefaultHttpDataSource.Factory().setUserAgent(userAgent).setAllowCrossProtocolRedirects(true);
+        exo.setMediaSource(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(
+                        new androidx.media3.datasource.DefaultDataSource.Factory(context, http))
+                .createMediaSource(androidx.media3.common.MediaItem.fromUri(url)));
+        exo.prepare();
+        exo.setPlayWhenReady(true);
+    }
+
     public boolean isPlaying() {
         return exo.isPlaying();
     }
