@@ -34,6 +34,9 @@ public final class Alignments implements BoxScope {
     public static final HorizontalBias2 primary = f53.s0;
     public static final HorizontalBias2 columnAlignment = f53.s0;
     public static final k10 rowAlignment = f53.q0;
+    // RentalAgreementScreen's rows: CenterVertically (the title row) and Top (the picture slots)
+    public static final k10 rowCenter = f53.q0;
+    public static final k10 rowTop = f53.p0;
     public static final k10 ROW_ALIGNMENT = f53.q0;
     public static final HorizontalBias2 columnHorizontal = f53.s0;
     public static final k10 rowVertical = f53.q0;

@@ -26,6 +26,11 @@ public final class Checks {
         LoanFields.numberField(value, onValueChange, label, tag, readOnly, composer, 0);
     }
 
+    /** Kotlin require's failure (RentalAgreementScreen's weight check): IllegalArgumentException(message). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class Composables {
     // Composer.Empty marker (the remember marker, the value of l11.a)
     public static final gl5 EMPTY = l11.a;
+    // Modifier.fillMaxSize() and fillMaxWidth() (RentalAgreementScreen)
+    public static final ki2 fillMaxSize = SizeModifiers.FILL_SIZE;
+    public static final ki2 fillMaxWidth = SizeModifiers.FILL_WIDTH;
     public static final gl5 empty = l11.a;
     public static final gl5 EMPTY_MARKER = l11.a;
     public static final gl5 emptyMarker = l11.a;

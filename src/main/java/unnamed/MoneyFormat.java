@@ -4,6 +4,11 @@ package unnamed;
 import com.google.protobuf.UnsafeByteOperations;
 
 public final class MoneyFormat {
+    /** A Boolean state's value (RentalAgreementScreen's saving flag; CardOps.isTrue). */
+    public static boolean isTrue(MutableState2 state) {
+        return CardOps.isTrue(state);
+    }
+
     private MoneyFormat() {
         this.controller = null;
     }

@@ -31,6 +31,9 @@ object PaymentMapper {
     @JvmField val r: w86 = uk4.r
     /** The same rectangle shape (the daily rent rows' background). */
     @JvmField val defaultShape: w86 = uk4.r
+    /** The same rectangle shape (RentalAgreementScreen's dialog background; ContactPhotosScreen's shape). */
+    @JvmField val cardShape: w86 = uk4.r
+    @JvmField val shape: w86 = uk4.r
 
     /** The default text context-menu dropdown's content block (DepositUiKt.ProvideLocals remembers a provider of it). */
     @JvmField val defaultSource: Any = DefaultDropdownContent()
