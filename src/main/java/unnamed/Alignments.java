@@ -36,6 +36,14 @@ public final class Alignments implements BoxScope {
     public static final k10 rowAlignment = f53.q0;
     // RentalAgreementScreen's rows: CenterVertically (the title row) and Top (the picture slots)
     public static final k10 rowCenter = f53.q0;
+    // ContactPhotosScreen: its column (guess: centred), the placeholder box (Center), the header rows (CenterVertically), the carousel box
+    // (guess: TopCenter), the delete button's corner (guess: TopEnd) and the actions row (CenterVertically)
+    public static final HorizontalBias2 horizontalAlign = f53.t0;
+    public static final l10 centerAlign = f53.k0;
+    public static final k10 verticalAlign = f53.q0;
+    public static final l10 topAlign = f53.h0;
+    public static final l10 cornerAlign = new l10(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    public static final k10 rowAlign = f53.q0;
     public static final k10 rowTop = f53.p0;
     public static final k10 ROW_ALIGNMENT = f53.q0;
     public static final HorizontalBias2 columnHorizontal = f53.s0;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     // group: Compose bridge (arrangements): Arrangement.Top
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final TopArrangement top = TopArrangement.INSTANCE; // also ContactPhotosScreen's TopArrangement
     public static final TopArrangement TOP = TopArrangement.INSTANCE;
     public static final TopArrangement VERTICAL_TOP = TopArrangement.INSTANCE;
     /** Column's default arrangement (read with the default alignment, flags 0). */

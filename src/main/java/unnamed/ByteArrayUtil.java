@@ -23,6 +23,14 @@ public final class ByteArrayUtil {
     private ByteArrayUtil() {
     }
 
+    /** foundation's LazyRow with ContactPhotosScreen's call shape (LazyRows.lazyRow). */
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LazyRows.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed);
+    }
+
     public static List asListCopy(Object[] items) {
         return Arrays.asList(items);
     }

@@ -308,8 +308,21 @@ class SectionRestart(
 }
 
 /** R8-merged composable lambdas of EntryLogTag: kind 8 is showClock's restart block, kind 9 the title button's close icon. */
-class IndexedLambda(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class IndexedLambda(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?>, UnaryCallback {
     constructor(kind: Int) : this(0, kind)
+
+    /**
+     * The one-argument kinds: 15 and 16 ContactPhotosScreen's colour and contrast sliders' semantics blocks (sliderSemantics);
+     * 17 the block Updater.reconcile runs after a node's key hash (ComposeProperty.initSetter; nothing to check in Compose 1.9).
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            15, 16 -> sliderSemantics(p1, kind)
+            17 -> Unit
+            else -> throw IllegalStateException("IndexedLambda kind $kind")
+        }
+        return Unit
+    }
 
     override fun invoke(composer: Any?, ignored: Any?): Any {
         when (kind) {

@@ -79,7 +79,8 @@ public class ComposeProperty extends LogConfig {
     public static final HandlerWrapper setError = HandlerWrapper.APPLY;
     public static final HandlerWrapper compositeKeyHashUpdate = HandlerWrapper.APPLY;
     public static final HandlerWrapper keySetter = HandlerWrapper.APPLY;
-    public static final HandlerWrapper initSetter = HandlerWrapper.APPLY;
+    /** The block Updater.reconcile runs after the key hash, as ContactPhotosScreen types it (an IndexedLambda kind; nothing to check in 1.9). */
+    public static final IndexedLambda initSetter = new IndexedLambda(17);
     public static final HandlerWrapper argCallback = HandlerWrapper.APPLY;
     public static final HandlerWrapper applyNode = HandlerWrapper.APPLY;
     public static final HandlerWrapper UPDATE = HandlerWrapper.APPLY;

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class ComposeUtils {
     // rememberComposableLambda (see za4.V)
+    /** Modifier.fillMaxWidth(fraction) (ContactPhotosScreen). */
+    public static th4 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return th4.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qh4.unwrap(modifier), fraction));
+    }
+
     public static mz0 composableLambda(int key, Object block, Object composer) {
         return za4.V(key, block, composer);
     }

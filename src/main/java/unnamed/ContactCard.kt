@@ -46,6 +46,9 @@ const val cardKey: Int = 0
 /** The frame colour of the selected photo thumbnail (the others use LightGray): Color.DarkGray's packed value (0xFF444444 shl 32). */
 const val BackgroundColor: Long = -0xbbbbbc00000000L
 
+/** The photo editor's placeholder fill without photos (ContactPhotosScreen; guessed light grey, Color(0xFFEEEEEE) packed). */
+const val surfaceColor: Long = -0x111112_00000000L
+
 /** A new photo's source: the bitmap as JPEG (quality 90), Base64 without line breaks. */
 fun encodeBitmap(bitmap: Bitmap): String {
     val out = ByteArrayOutputStream()

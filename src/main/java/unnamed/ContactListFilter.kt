@@ -8,11 +8,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 
 object ContactListFilter {
+    /** Modifier.clip(shape) (ContactPhotosScreen's placeholder and delete button). */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): th4 =
+        th4.of(qh4.unwrap(modifier).clip(shape))
+
     // group: the rent receipt dialog's button labels (ActionButtons 6 to 9): e = "Text", f = "Email", g = "Copy receipt", h = "Close"
     @JvmField val e: mz0 = mz0(ActionButtons(6), false, 1898410006)
     @JvmField val f: mz0 = mz0(ActionButtons(7), false, 1898410007)

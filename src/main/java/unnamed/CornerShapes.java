@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class CornerShapes {
     public static final RoundedShape pillShape;
+    /** CircleShape (ContactPhotosScreen's delete button). */
+    public static final TextShape CIRCLE = new CircleShapeValue();
 
     static {
         // A 50 percent corner on every side gives fully rounded ends.

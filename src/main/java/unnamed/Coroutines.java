@@ -18,6 +18,11 @@ public final class Coroutines {
         return IconHelpers.getCloseIcon();
     }
 
+    // group: ContactPhotosScreen's placeholder without photos (guess: Icons.Filled.Person)
+    public static t83 defaultIcon() {
+        return new t83(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // group: the notes screen's "Dismiss notification" icon (Icons.Filled.Close, IconHelpers)
     public static t83 u() {
         return IconHelpers.getCloseIcon();

@@ -99,6 +99,11 @@ public class JsonUtil {
     }
 
     // group: "text" + value as the compiler emits it (ScreenContent2: the calendar's time zone line, the listening list's count)
+    /** ContactPhotosScreen's "PHOTO n OF m": the first text, n, the second text, m. */
+    public static String format(int number, int total, String first, String second) {
+        return first + number + second + total;
+    }
+
     public static String format(String text, String value) {
         return text + value;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Three callbacks on one AnnotatedTextNode, chosen by switching_field.
  */
-public final class StateLambda implements Callback2, tr2 {
+public final class StateLambda implements Callback2, tr2, BackHandler {
     public final int switching_field;
     public final AnnotatedTextNode viewModel;
     /** Case 28's flag (the classroom lesson's "checked" state, LessonCompletionContent's check button). */
@@ -18,6 +18,17 @@ public final class StateLambda implements Callback2, tr2 {
     }
 
     /** The no-argument lambdas merged into this class: 28 = the lesson's check button (marks the answers checked). */
+    /** Case 4's flag (ContactPhotosScreen's lock button: the lock that keeps the pager from swiping). */
+    public MutableValue toggled;
+
+    /** The no-argument lambda 4: the lock button flips the flag. */
+    public StateLambda(MutableValue toggled, int switching_field) {
+        this.switching_field = switching_field;
+        this.viewModel = null;
+        this.flag = null;
+        this.toggled = toggled;
+    }
+
     public StateLambda(StateHolder flag, int switching_field) {
         this.switching_field = switching_field;
         this.viewModel = null;
@@ -26,6 +37,11 @@ public final class StateLambda implements Callback2, tr2 {
 
     @Override
     public final Object l() {
+        if (switching_field == 4) {
+            // 4: the lock button: locked becomes unlocked and the other way round.
+            toggled.setValue(!Boolean.TRUE.equals(toggled.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
         // 28: the check button shows the result text below it (LessonCompletionContent reads the flag).
         flag.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,8 @@ public interface TextStyles {
 
     // LoanEditorContent's "· Loan details" title (FontWeight.SemiBold, guessed)
     TextStyles titleWeight = uo2.Y;
+    // ContactPhotosScreen's slider labels and photo count (guessed FontWeight.Medium)
+    TextStyles labelWeight = new uo2(500);
 
     // group: hub (FontWeight.SemiBold, uo2.Y: the voided-payment note)
     TextStyles BODY = uo2.Y;

@@ -8,6 +8,10 @@ class Transparent(a: Long) : nw0(a) {
     companion object {
         // group: w5-3 app batches (Color.Black; LocalContentColor read through ColorConstants.a)
         @JvmField val b: Long = Color.Black.value.toLong()
+        // ContactPhotosScreen: the hint text and the delete button's border (primary), the placeholder icon and the delete button's fill
+        // (secondary); guessed Black and LightGray.
+        @JvmField val primary: Long = Color.Black.value.toLong()
+        @JvmField val secondary: Long = Color.LightGray.value.toLong()
         // Button label text (SingletonScopeContentLambda's labelled cases) and the plain card fill; colours guessed (White, LightGray).
         @JvmField val label: Long = Color.White.value.toLong()
         @JvmField val fill: Long = Color.LightGray.value.toLong()

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object INSTANCE = COMPANION;
 
     private UiNodeFactory() {
     }
