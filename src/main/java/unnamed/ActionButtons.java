@@ -11,7 +11,7 @@ public final class ActionButtons implements js2 {
     /** material3 Button under this holder's name (LoanDetailsScreen's action buttons; the same call shape as t68.a). */
     public static void button(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
-        t68.a(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+        Buttons.show(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
 
     public ActionButtons(int n) {
