@@ -59,7 +59,7 @@ class SerialCategoryTest {
     }
 
     @Test
-    fun aMemberSeesTheOwnersCardButOnlyTheOwnerDeletesIt() = runBlocking {
+    fun aStaleEditIsRefusedAndAMemberSeesTheOwnersCardButOnlyTheOwnerDeletesIt() = runBlocking {
         val owner = signIn("ann@example.com", true)
         repository.createOrJoinSerialCategory("Neighbours", true)
         val category = repository.getSerialCategories().single()
@@ -67,6 +67,9 @@ class SerialCategoryTest {
         assertEquals("Enter a contact name.",
             failure { repository.saveCard(CardDraft(id, category.id, owner, PhoneContact(owner, 0, 0, " ", 0)), owner) })
         repository.saveCard(CardDraft(id, category.id, owner, PhoneContact(owner, 0, 0, "Carol", 0)), owner)
+        val loaded = repository.getSerialCards {}.single()
+        repository.saveCard(loaded, owner)
+        assertEquals("This card changed on another device. Refresh before editing again.", failure { repository.saveCard(loaded, owner) })
 
         val member = signIn("ben@example.com", true)
         repository.createOrJoinSerialCategory(category.serial!!, false)
