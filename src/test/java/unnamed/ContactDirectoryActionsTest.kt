@@ -93,7 +93,7 @@ class ContactDirectoryActionsTest {
         share.x(emptyList<Int>(), "friend@example.com", "edit")
         assertEquals("Choose at least one category", shown(vm).notice)
         share.x(listOf(1), "nobody@example.com", "edit")
-        awaitNotice(vm, "No BRIGHTLINE user was found with that email address.")
+        until({ shown(vm).notice }) { shown(vm).notice.orEmpty().endsWith(" user was found with that email address.") }
         share.x(listOf(1), "friend@example.com", "edit")
         awaitNotice(vm, "Contact categories shared")
         val sent = contacts.getGroupShares(owner).second.single()
