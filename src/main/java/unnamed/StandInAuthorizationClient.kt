@@ -23,8 +23,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 class StandInAuthorizationClient(private val real: AuthorizationClient) : AuthorizationClient by real {
-    /** The access tokens handed out, by the account's e-mail. */
-    private val granted = ConcurrentHashMap<String, MutableList<String>>()
+    /** The access tokens handed out, by the account's e-mail: one grant per account for the process, as Google keeps it (each PlayServicesApi makes its own client). */
+    private companion object { val granted = ConcurrentHashMap<String, MutableList<String>>() }
 
     override fun authorize(request: AuthorizationRequest): Task<AuthorizationResult> = Tasks.call(Dispatchers.IO.asExecutor()) {
         val email = request.account?.name ?: SupabaseProvider.client().auth.currentUserOrNull()?.email ?: error("Sign in to connect YouTube.")
