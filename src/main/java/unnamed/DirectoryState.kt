@@ -1,4 +1,4 @@
-// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read; DirectoryUiState and ContactsScreenState are its supertypes.
+// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read; DirectoryUiState, ContactsScreenState and ProfileState are its supertypes.
 package unnamed
 
 data class DirectoryState(
@@ -47,6 +47,7 @@ data class DirectoryState(
 ) : ContactsScreenState(), SettingsShapes {
     init {
         bindUiState(user)
+        bindProfile(profile)
         bindScreenState(account, pendingRequest, groups, loading)
     }
 

@@ -1,7 +1,7 @@
-// App supertype: the directory view model's name for its published screen state (DirectoryState); holds the values the Java callers read as fields.
+// App supertype: the directory view model's name for its published screen state (DirectoryState); holds the values the Java callers read as fields (ProfileState, the tab bar's name, holds its profile).
 package unnamed;
 
-public abstract class DirectoryUiState {
+public abstract class DirectoryUiState extends ProfileState {
     public UserAccount user;
 
     /** DirectoryState's constructor copies its values here. */
