@@ -2045,7 +2045,6 @@ public abstract class AppHelpers {
         state.setValue(kept);
     }
 
-    // group: BooleanCallback (a loan's check mark, LoanCollapseSection): LoanCheckMark runs the save (StatusUpdateCoroutine 1)
     // group: LoanDetailsScreen
     /** The loan's check mark (LoanCheckMark.kt's LoanCheckBox; the screen's own name for it). */
     public static void LoanCollapseSection(LoanItem loan, boolean large, boolean enabled, Callback2 onCheckedChange, UiComposer composer, int changed) {
@@ -2062,6 +2061,7 @@ public abstract class AppHelpers {
         return TextChecks.isBlank(loan.name) ? (loanId != null ? loanId : "") : loan.name;
     }
 
+    // group: BooleanCallback (a loan's check mark, LoanCollapseSection): LoanCheckMark runs the save (StatusUpdateCoroutine 1)
     public static void launchLoanSubmit(kotlinx.coroutines.CoroutineScope scope, MutableState2 busy, MutableState2 message,
             RentalPropertyRepository repository, BooleanStateMap drafts, MutableState2 ledger, LoanItem loan, boolean checked) {
         LoanCheckMark.submit(scope, busy, message, repository, drafts, ledger, loan, checked);

@@ -307,7 +307,7 @@ class SectionRestart(
     }
 }
 
-/** R8-merged composable lambdas of EntryLogTag: kind 8 is showClock's restart block, kind 9 the title button's close icon. */
+/** R8-merged composable lambdas of EntryLogTag: kind 8 is showClock's restart block, kind 9 the title button's close icon; kinds 15-17 are one-argument blocks (see invoke(p1)). */
 class IndexedLambda(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?>, UnaryCallback {
     constructor(kind: Int) : this(0, kind)
 

@@ -1,6 +1,6 @@
 // The owner view's PointerIconService (LocalPointerIconService) as a hover-icon node sees it: the real service wrapped; constraints
-// = the stylus hover icon a StylusHoverIconNode shows (set as a field, so the wrapper keeps it; the real service is told through
-// setStylusHoverIcon only).
+// = the stylus hover icon a StylusHoverIconNode sets (a field write). Each lookup (LocalTheme.ICON_HOLDER's adapt) wraps anew, so the
+// field lasts only for that wrapper, and the real service hears of a stylus icon only through setStylusHoverIcon.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerIcon;

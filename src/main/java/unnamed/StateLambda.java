@@ -17,7 +17,6 @@ public final class StateLambda implements Callback2, tr2, BackHandler {
         this.flag = null;
     }
 
-    /** The no-argument lambdas merged into this class: 28 = the lesson's check button (marks the answers checked). */
     /** Case 4's flag (ContactPhotosScreen's lock button: the lock that keeps the pager from swiping). */
     public MutableValue toggled;
 
@@ -35,6 +34,7 @@ public final class StateLambda implements Callback2, tr2, BackHandler {
         this.flag = flag;
     }
 
+    /** The no-argument lambdas merged into this class: 4 = the photo editor's lock button, 28 = the lesson's check button (marks the answers checked). */
     @Override
     public final Object l() {
         if (switching_field == 4) {
