@@ -44,7 +44,7 @@ data class DirectoryState(
     @JvmField val pendingEdits: Map<String, Any?> = emptyMap(),
     /** A failed save's message for the user (SaveTask, the notes save). */
     @JvmField val errorMessage: String? = null,
-) : ContactsScreenState(), SettingsShapes {
+) : ContactsScreenState() {
     init {
         bindUiState(user)
         bindProfile(profile)

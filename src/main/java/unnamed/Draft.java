@@ -2,9 +2,10 @@
 // notes, location and position).
 package unnamed;
 
-public class Draft extends ContactInfo implements ak5, SettingsColors {
+public class Draft implements ak5 {
     public final String serial;
     public final String name;
+    public final String title;
     public final String phone;
     public final String email;
     public final String address;
@@ -15,9 +16,9 @@ public class Draft extends ContactInfo implements ak5, SettingsColors {
 
     public Draft(String serial, String name, String title, String phone, String email, String address, String notes,
             Double latitude, Double longitude, int position) {
-        super(title);
         this.serial = serial;
         this.name = name;
+        this.title = title;
         this.phone = phone;
         this.email = email;
         this.address = address;

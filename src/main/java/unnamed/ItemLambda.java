@@ -1,11 +1,10 @@
 // R8-merged lazy-list index lambdas (Function1 of the item index) over a captured list: the one-argument form is the item key
-// (index and item, so keys stay unique and saveable), kinds 4 and 11 the content type (none: null). Kind 0 is the profile list's
-// account e-mail item (a lazy item's content, Function3; AccountEmailItem).
+// (index and item, so keys stay unique and saveable), kinds 4 and 11 the content type (none: null).
 package unnamed;
 
 import java.util.List;
 
-public final class ItemLambda implements wr2, tr2, js2 {
+public final class ItemLambda implements wr2, tr2 {
     public final int kind;
     public final List items;
     private Object[] captures;
@@ -20,24 +19,6 @@ public final class ItemLambda implements wr2, tr2, js2 {
     public Object l() {
         StorageItemActions.toggleArchived((hh1) captures[0], (EntryArchiver) captures[1], (StorageItem) captures[2], (t55) captures[3],
                 (rm4) captures[4], (rm4) captures[5], (rm4) captures[6]);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Kind 0: the profile list's account e-mail item over the directory state. */
-    public ItemLambda(SettingsShapes state, int kind) {
-        this(kind, null);
-        this.captures = new Object[]{state};
-    }
-
-    @Override
-    public Object x(Object scope, Object composer, Object changed) {
-        lu2 c = (lu2) composer;
-        int flags = (Integer) changed;
-        if (c.T(flags & 1, (flags & 17) != 16)) {
-            AccountEmailItem.render((DirectoryState) captures[0], c);
-        } else {
-            c.W();
-        }
         return kotlin.Unit.INSTANCE;
     }
 
