@@ -43,6 +43,9 @@ public final class PhotoUpdateLambda implements hs2 {
             StorageScreensKt.PhotoItem(photo, repository, modifier, (lu2) composer, BitUtil.updateChangedFlags(changed | 1));
             return jo7.a;
         }
-        return new PlacePickerLambda(categories, draft, pending).invoke(composer, ignored);
+        if (kind == 0) {
+            return new PlacePickerLambda(categories, draft, pending).invoke(composer, ignored);
+        }
+        throw new UnsupportedOperationException("PhotoUpdateLambda kind " + kind);
     }
 }
