@@ -10,6 +10,7 @@ import java.util.UUID
 import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
@@ -54,7 +55,7 @@ class StorageRepository(val ownerId: String) : EntryArchiver {
             put("title", draft.title.take(160))
             put("category_id", draft.categoryId)
             put("notes", draft.notes)
-            put("photos", Json.encodeToJsonElement(draft.photos))
+            put("photos", Json.encodeToJsonElement(ListSerializer(StoragePhotoSerializer), draft.photos))
             put("videos", Json.encodeToJsonElement(draft.videos))
             // owner_id is sent only on insert, so an update never changes the owner.
             if (original == null) put("owner_id", ownerId)
