@@ -11,7 +11,7 @@ import java.util.UUID;
 /**
  * kind 0 saves the last capture; any other kind discards it and resets the state.
  */
-public final class ScanSaveTask implements Supplier, tr2 {
+public final class ScanSaveTask implements Supplier, tr2, BackHandler {
     public final int kind;
     public final DocumentCaptureViewModel holder;
 
