@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow: another name of ay6 (set = compareAndSet).
+// Stands for kotlinx.coroutines.flow.MutableStateFlow: another name of ay6 (set = StateFlowImpl.updateState: compareAndSet, or setValue when the expected state is null).
 package unnamed;
 
 @SuppressWarnings("rawtypes")

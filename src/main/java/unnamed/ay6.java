@@ -25,6 +25,8 @@ public final class ay6 implements MutableStateFlow, StateFlow, UiStateFlow, UiSt
 
     @Override
     public boolean set(Object expect, Object update) {
+        // StateFlowImpl.updateState(expected, new): a null expected state sets the value unconditionally (ScanSaveTask's reset).
+        if (expect == null) { flow.setValue(update); return true; }
         return flow.compareAndSet(expect, update);
     }
 
