@@ -1,4 +1,4 @@
-// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read; DirectoryUiState and ContactsScreenState are its supertypes.
+// App data class: the contact directory screen state ContactDirectoryViewModel publishes (signed-in user, loading, groups, messages) and the fields its screens read; DirectoryUiState, ContactsScreenState and ProfileState are its supertypes.
 package unnamed
 
 data class DirectoryState(
@@ -44,9 +44,10 @@ data class DirectoryState(
     @JvmField val pendingEdits: Map<String, Any?> = emptyMap(),
     /** A failed save's message for the user (SaveTask, the notes save). */
     @JvmField val errorMessage: String? = null,
-) : ContactsScreenState(), SettingsShapes {
+) : ContactsScreenState() {
     init {
         bindUiState(user)
+        bindProfile(profile)
         bindScreenState(account, pendingRequest, groups, loading)
     }
 
