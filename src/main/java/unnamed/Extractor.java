@@ -1,5 +1,5 @@
 // Stands for androidx.media3.extractor.Extractor in the copies that read the project's ExtractorInput (HeicExtractor,
-// ImageFormatExtractor); the adapters over real extractors (SampleReader, SingleSampleExtractor, JpegFrameExtractor) use the helpers.
+// ImageFormatExtractor); the adapters over real extractors (SampleReader, RealExtractor) use the helpers.
 package unnamed;
 
 import java.io.IOException;

@@ -2,37 +2,8 @@
 // signature check; an adapter over the real one for the copies' Extractor.
 package unnamed;
 
-import java.io.IOException;
-
-public final class SingleSampleExtractor implements Extractor {
-    public final androidx.media3.extractor.SingleSampleExtractor real;
-
+public final class SingleSampleExtractor extends RealExtractor {
     public SingleSampleExtractor(int fileSignature, int fileSignatureLength, String containerMimeType) {
-        this.real = new androidx.media3.extractor.SingleSampleExtractor(fileSignature, fileSignatureLength, containerMimeType);
-    }
-
-    @Override
-    public boolean sniff(ExtractorInput input) {
-        return Extractor.sniff(real, input);
-    }
-
-    @Override
-    public void init(ExtractorOutput output) {
-        real.init(output);
-    }
-
-    @Override
-    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-        return Extractor.read(real, input, seekPosition);
-    }
-
-    @Override
-    public void seek(long position, long timeUs) {
-        real.seek(position, timeUs);
-    }
-
-    @Override
-    public void release() {
-        real.release();
+        super(new androidx.media3.extractor.SingleSampleExtractor(fileSignature, fileSignatureLength, containerMimeType));
     }
 }
