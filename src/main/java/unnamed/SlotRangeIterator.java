@@ -9,11 +9,11 @@ public final class SlotRangeIterator extends kotlin.collections.IntIterator impl
     public boolean hasMore;
     private int next;
 
+    /** last is the progression's last element (SlotRange's getLast()). */
     public SlotRangeIterator(int first, int last, int step) {
         this.step = step;
+        this.finalElement = last;
         this.hasMore = step > 0 ? first <= last : first >= last;
-        // The progression's last element (kotlin's getProgressionLastElement): the last one reached from first in steps.
-        this.finalElement = !hasMore ? last : step > 0 ? last - Math.floorMod(last - first, step) : last + Math.floorMod(first - last, -step);
         this.next = hasMore ? first : last;
     }
 
