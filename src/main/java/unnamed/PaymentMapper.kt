@@ -86,10 +86,15 @@ object PaymentMapper {
      */
     @JvmStatic
     fun applyPayments(account: AccountItem, entries: List<*>, loanId: String): AccountItem {
-        val paid = entries.filterIsInstance<ExpenseEntry>().filter { it.propertyId == loanId && !it.voided }.sumOf { it.amountCents }
+        val paid = paidFor(loanId, entries)
         val base = account.paymentBalanceBaseCents ?: account.endingBalanceCents
         return account.copy(endingBalanceCents = (base - paid).coerceAtLeast(0L), linkedPaymentTotalCents = paid)
     }
+
+    /** The sum (cents) of the payments of [entries] made for the loan [loanId] that are not voided (the report, the loan and payment screens). */
+    @JvmStatic
+    fun paidFor(loanId: String, entries: List<*>): Long =
+        entries.filterIsInstance<ExpenseEntry>().filter { it.propertyId == loanId && !it.voided }.sumOf { it.amountCents }
 
     /** render under the name the Java printers call. */
     @JvmStatic

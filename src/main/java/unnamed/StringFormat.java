@@ -10,13 +10,7 @@ public class StringFormat {
      * (the screen shows the part above the original amount as credit).
      */
     public static long computeOffset(LoanItem loan, java.util.List<ExpenseEntry> entries) {
-        long total = 0L;
-        for (ExpenseEntry entry : entries) {
-            if (!entry.voided && loan.id.equals(entry.loanId)) {
-                total += entry.d;
-            }
-        }
-        return total;
+        return PaymentMapper.paidFor(loan.id, entries);
     }
 
     // group: ContactEditDialogLambda's row icon before "EDIT CONTACT" / "ADD CONTACT DETAILS": material-icons Icons.Filled.Edit (the icon is a guess)
@@ -77,14 +71,7 @@ public class StringFormat {
 
     // --- payment list header: the sum of the loan's saved, not deleted payments (cents).
     public static long totalPaid(LoanItem loan, java.util.List payments) {
-        long total = 0L;
-        for (Object payment : payments) {
-            ExpenseEntry entry = (ExpenseEntry) payment;
-            if (loan.id.equals(entry.loanId) && !entry.deleted) {
-                total += entry.amount;
-            }
-        }
-        return total;
+        return PaymentMapper.paidFor(loan.id, payments);
     }
 
     // --- payment form and its date list: a date field's "yyyy-MM-dd" text shown as M/d/yyyy; text that is not (yet) a date shows as typed.
