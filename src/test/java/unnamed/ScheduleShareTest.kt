@@ -37,15 +37,14 @@ class ScheduleShareTest {
         auth.signUpWith(Email) { email = "planner@example.com"; password = "correct horse" }
         val remote = AppointmentRemote(auth.currentUserOrNull()!!.id, Session.PRIMARY)
         for ((title, start, end) in listOf(
-            Triple("Dentist", "2026-12-15T15:00:30Z", "2026-12-15T16:00:30Z"),
-            Triple("Breakfast", "2026-12-15T07:00:30Z", "2026-12-15T08:00:30Z"),
-            Triple("Next day", "2026-12-16T09:00:30Z", "2026-12-16T10:00:30Z"),
+            Triple("Dentist", "2026-12-15T15:00:00Z", "2026-12-15T16:00:00Z"),
+            Triple("Breakfast", "2026-12-15T07:00:00Z", "2026-12-15T08:00:00Z"),
+            Triple("Next day", "2026-12-16T09:00:00Z", "2026-12-16T10:00:00Z"),
         )) {
             val notes = if (title == "Dentist") "Bring the card" else ""
             remote.saveAppointment(Appointment(UUID.randomUUID().toString(), title = title, start = start, end = end, location = "Room 4", notes = notes), null)
         }
 
-        // (Seconds are not zero: the stand-in writes a time with zero seconds without them, which Instant.parse refuses.)
         val message = state("old")
         val result = state(null)
         val end = state("2026-12-15")

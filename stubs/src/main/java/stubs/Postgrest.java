@@ -375,8 +375,9 @@ final class Postgrest {
         return switch (type) {
             case Types.TINYINT, Types.SMALLINT, Types.INTEGER, Types.BIGINT, Types.BOOLEAN, Types.REAL, Types.DOUBLE, Types.FLOAT -> o;
             case Types.NUMERIC, Types.DECIMAL -> new Json.RawJson(((java.math.BigDecimal) o).toPlainString());
-            case Types.TIMESTAMP_WITH_TIMEZONE -> rs.getObject(c, java.time.OffsetDateTime.class).toString();
-            case Types.TIMESTAMP -> rs.getObject(c, java.time.LocalDateTime.class).toString();
+            // Times keep their seconds, as PostgREST writes them (toString drops zero seconds).
+            case Types.TIMESTAMP_WITH_TIMEZONE -> rs.getObject(c, java.time.OffsetDateTime.class).format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+            case Types.TIMESTAMP -> rs.getObject(c, java.time.LocalDateTime.class).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
             case Types.DATE -> rs.getObject(c, java.time.LocalDate.class).toString();
             default -> o instanceof byte[] b ? java.util.Base64.getEncoder().encodeToString(b) : o.toString();
         };
