@@ -113,7 +113,7 @@ public final class ListSectionContent implements ks2 {
                 }
                 return unit;
             case 2:
-                iy3 bx3 = (iy3) obj;
+                ContentScope bx3 = (ContentScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 lu2 composer3 = (lu2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
