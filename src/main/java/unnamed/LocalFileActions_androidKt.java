@@ -19,4 +19,8 @@ public final class LocalFileActions_androidKt {
     }
     // LocalDensity
     public static final LocalKey localDensity = new LocalKey(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    // the density is read as a DensityScope (the notes screen casts it to one)
+    static {
+        localDensity.adapt = value -> DensityScope.of((androidx.compose.ui.unit.Density) value);
+    }
 }
