@@ -11,7 +11,7 @@ import java.util.Map;
  * One function object whose behaviour is chosen by kind; first and second are captured values cast
  * per case, and the type expected for the argument differs by case.
  */
-public final class DispatchFunction implements wr2 {
+public final class DispatchFunction implements wr2, Callback2 {
    public final int kind;
    public final Object first;
    public final Object second;

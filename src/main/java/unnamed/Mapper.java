@@ -1,7 +1,9 @@
 // An R8-merged lambda class (kind + captured value). Kind 24 is mutableStateSaver's restore: a new state holding the inner saver's restore of the saved state's value.
+// Kind 7 is the notes screen's notification-permission result: recording starts either way (the notification is optional), as the
+// audio result does once notifications are settled. Kind 8 is the note body's semantics block (guess: it adds no property; nothing says which).
 package unnamed;
 
-public class Mapper implements wr2 {
+public class Mapper implements Callback2 {
     public final int kind;
     public final Object captured;
 
@@ -12,6 +14,13 @@ public class Mapper implements wr2 {
 
     @Override
     public Object invoke(Object saved) {
+        if (kind == 7) {
+            ((NotesRecorder) captured).startRecording();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            return kotlin.Unit.INSTANCE;
+        }
         Object restored = ((ValueSaver) captured).restore(((androidx.compose.runtime.State) saved).getValue());
         return SnapshotState.of(restored);
     }

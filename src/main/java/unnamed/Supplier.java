@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function0; a project class implements one of its invoke names.
+// Stands for kotlin.jvm.functions.Function0; a project class implements one of its invoke names. BackHandler is the same Function0
+// under the name the lifecycle and back callers cast to, so every Supplier is one.
 package unnamed;
 
-public interface Supplier extends kotlin.jvm.functions.Function0<Object>, ClickAction {
+public interface Supplier extends kotlin.jvm.functions.Function0<Object>, ClickAction, BackHandler {
     // Each implementer overrides one of these; each default calls the next, so a call to any of them reaches it.
     @Override
     default Object invoke() {
