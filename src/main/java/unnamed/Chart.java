@@ -1,4 +1,5 @@
-// App role: a chart's layout data: the offsets and sizes of its entries along the axis.
+// App role: the notes body's text layout as its onTextLayout reads it (TextLayoutResult is final, so held): each line's top (offsets)
+// and bottom (sizes).
 package unnamed;
 
 public class Chart {
@@ -6,5 +7,15 @@ public class Chart {
 
     public Chart(Offsets offsets) {
         this.offsets = offsets;
+    }
+
+    public Chart(androidx.compose.ui.text.TextLayoutResult layout) {
+        float[] tops = new float[layout.getLineCount()];
+        float[] bottoms = new float[tops.length];
+        for (int line = 0; line < tops.length; line++) {
+            tops[line] = layout.getLineTop(line);
+            bottoms[line] = layout.getLineBottom(line);
+        }
+        this.offsets = new Offsets(tops, bottoms);
     }
 }

@@ -48,7 +48,21 @@ public final class DispatchUtil {
 
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, new OwnerEffect(effect), composer, 0);
+    }
+
+    // The notes screen's effect takes its scope as Owner2 (the name the project gives DisposableEffectScope).
+    private static final class OwnerEffect implements kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> {
+        private final kotlin.jvm.functions.Function1 effect;
+
+        OwnerEffect(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public androidx.compose.runtime.DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope scope) {
+            return (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new Owner2(scope));
+        }
     }
 
     // The traveler screen's back button content: a "Back" label.

@@ -1,4 +1,4 @@
-// App role: entry offsets and sizes along a chart's axis (count entries); the static helper is compose ui's Offset.minus on packed
+// App role: the notes body's line tops (offsets) and bottoms (sizes), count lines; the static helper is compose ui's Offset.minus on packed
 // offsets (x in the high 32 bits, y in the low 32 bits, as float bits).
 package unnamed;
 

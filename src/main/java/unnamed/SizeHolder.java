@@ -2,7 +2,7 @@
 // snapshot float state; getFloat = getFloatValue, setFloat = setFloatValue.
 package unnamed;
 
-public class SizeHolder extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class SizeHolder extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements Slider {
 
     public SizeHolder(float value) {
         super(value);
@@ -14,5 +14,11 @@ public class SizeHolder extends androidx.compose.runtime.SnapshotMutableFloatSta
 
     public final void setFloat(float value) {
         setFloatValue(value);
+    }
+
+    // The notes screen's text layout callback sets it as a Slider.
+    @Override
+    public final void setPosition(float position) {
+        setFloatValue(position);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.text.BasicTextFieldKt under the notes screen's holder name (TextFieldKt): basicTextField is
-// BasicFields.basicField (the real BasicTextField with its masks).
+// BasicFields.basicField (the real BasicTextField with its masks);
+// the notes screen's onTextLayout reads the layout as a Chart.
 package unnamed;
 
 public final class TextFieldKt {
@@ -10,7 +11,9 @@ public final class TextFieldKt {
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.text.TextLayoutResult, Object> onLayout =
+                onTextLayout == null ? null : layout -> onTextLayout.invoke(new Chart(layout));
         BasicFields.basicField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
-                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+                minLines, visualTransformation, onLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 }
