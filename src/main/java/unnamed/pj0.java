@@ -32,8 +32,9 @@ public class pj0 extends CancellableContinuationImpl<Object> implements Cancella
         return getState$kotlinx_coroutines_core();
     }
 
+    /** resumeWith; an h66 (the project's Result.Failure) resumes with that failure. */
     public void n(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof h66 ? kotlin.ResultKt.createFailure(((h66) result).a) : result);
     }
 
     public Object q() {

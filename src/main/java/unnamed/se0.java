@@ -28,4 +28,18 @@ public final class se0 {
                 (androidx.compose.foundation.gestures.Orientation) orientation.libraryValue(), enabled, false, fling, interactionSource, false,
                 overscroll, bringIntoViewSpec));
     }
+
+    // group: camera2-pipe's Deferred.propagateTo(CompletableDeferred) (C; LocationFetchCoroutine kinds 7 and 8): the destination
+    // completes as the source does
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void C(kotlinx.coroutines.Deferred source, kotlinx.coroutines.CompletableDeferred destination) {
+        source.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                destination.complete(source.getCompleted());
+            } else {
+                destination.completeExceptionally((Throwable) cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

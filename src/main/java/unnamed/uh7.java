@@ -45,4 +45,15 @@ public class uh7 {
     public static jl4 K(np2 fqName, yn3 kClass) {
         return new jl4(kClass.real, fqName);
     }
+
+    // group: the traveler location fix (LocationFetchCoroutine kind 4): V = whether coarse or fine location is granted (the traveler
+    // screen's check, ii7), Y = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted
+    public static boolean V(android.content.Context context) {
+        return ii7.granted(context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> Y(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -154,4 +154,10 @@ public final class xk0 {
     public static final mz0 v0 = new mz0(new TextContent("Title", 3), false, -1466431002);
     public static final mz0 w0 = new mz0(new TextContent("Location", 3), false, -1466431003);
     public static final mz0 x0 = new mz0(new TextContent("Notes", 3), false, -1466431004);
+
+    // Y0 = kotlinx.coroutines.BuildersKt.withContext(context, block)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object Y0(CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -81,4 +81,10 @@ public final class xt4 {
         String relative = slash < 0 ? internalName : internalName.substring(slash + 1);
         return new ts0(new PackageFqName(pkg), new PackageFqName(relative), isLocal);
     }
+
+    // s = kotlinx.coroutines.flow.FlowKt.first(flow, predicate) (Recomposer.join in LocationFetchCoroutine kind 11)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object s(kotlinx.coroutines.flow.Flow flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -47,4 +47,10 @@ public final class za4 {
     public static rr3 F(rr3 module) {
         return module;
     }
+
+    // group: kotlinx.coroutines.AwaitKt.awaitAll over a list of Deferreds (r; LocationFetchCoroutine kind 2)
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object r(java.util.List deferreds, Object continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection) deferreds, (kotlin.coroutines.Continuation) continuation);
+    }
 }
