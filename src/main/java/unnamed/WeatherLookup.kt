@@ -1,23 +1,19 @@
 // The weather tab's lookup, shared by its tap action (PickerLaunchAction) and its permission answer (PickerResultHandler): while the
-// lookup runs the tab is busy (the active state); it reads the current location (the captured reader, sz7.l0), keeps it as the result
-// and opens the weather for it (The Weather Channel's page for that point, through the captured URL opener, IntentHandler kind 6);
-// a failure's message goes to the captured message callback.
+// lookup runs the tab is busy (the active state); it runs the first commit's radar-URL body (LocationFetchCoroutine kind 10 over the
+// captured location reader, sz7.l0, and the context: the current location's windy.com radar page), keeps that URL as the result and
+// opens it through the captured URL opener (IntentHandler kind 6); a failure's message goes to the captured message callback (a
+// location request that runs out of time says the location is unavailable, as the reader does when no provider has a fix).
 package unnamed
 
 import android.content.Context
-import android.location.Location
-import java.util.Locale
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 
 object WeatherLookup {
     /** The location permissions the weather tab asks for. */
     @JvmField val PERMISSIONS: Array<String> =
         arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-
-    @JvmStatic
-    fun url(location: Location): String =
-        String.format(Locale.US, "https://weather.com/weather/today/l/%.4f,%.4f", location.latitude, location.longitude)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -30,9 +26,11 @@ object WeatherLookup {
         busy.value = true
         scope.launch {
             try {
-                val location = (read as suspend (Any?) -> Any?).invoke(context) as Location
-                (result as MutableState2<Any?>).value = location
-                (opener.value as Function1<Any?, Any?>).invoke(url(location))
+                val radarUrl = (LocationFetchCoroutine(read, context, null, 10) as suspend (Any?) -> Any?).invoke(this) as String
+                (result as MutableState2<Any?>).value = radarUrl
+                (opener.value as Function1<Any?, Any?>).invoke(radarUrl)
+            } catch (e: TimeoutCancellationException) {
+                (message.value as Function1<Any?, Any?>).invoke("Location is unavailable. Enter a city or ZIP code.")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

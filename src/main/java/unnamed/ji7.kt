@@ -2,7 +2,7 @@
 // model, the lifecycle owner, the state's needs-location flag (i) and the permission request count); no first-commit file holds its body,
 // written from the captures: while the state asks for a location, it asks for the location permission when it is missing, otherwise,
 // while the screen is resumed, it gets the place from the provider every refreshIntervalMillis and loads the list around it; a failure
-// goes to onError with its message.
+// goes to onError with its message (a location request that runs out of time: the provider's no-fix message).
 package unnamed
 
 import android.content.Context
@@ -42,6 +42,8 @@ class ji7(
                     val fix = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> provider.I(context, cont) } as Location
                     val place = Location2("Current location", fix.latitude, fix.longitude, null, null)
                     viewModel.useLocation(place)
+                } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+                    onError.invoke("Location is unavailable. Enter a city or ZIP code.")
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
