@@ -1,5 +1,5 @@
 // An R8-merged lambda class (readable name ScreenConfig; the byte is R8's constructor marker): the save functions of two rememberSaveable Savers.
-// Kind 1: the storage item editor's draft as a JSON string (restored by ComposeLambda kind 15).
+// Kind 1: the storage item editor's draft (a stateSaver: the state's value) as a JSON string (restored by ComposeLambda kind 15).
 // Kind 2: TextFieldScrollerPosition.Saver's save (ScrollOffsetState.SPRING_SPEC, restored by ActionMapper kind 1): [offset, vertical].
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class ScreenConfig implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 1: {
                 // The item editor's draft Saver (restored by ComposeLambda kind 15): the StorageItem as a JSON string.
-                StorageItem draft = (StorageItem) ((androidx.compose.runtime.MutableState) value).getValue();
+                StorageItem draft = (StorageItem) value;
                 // A new item (no draft) saves nothing, so the initialiser runs again on restore.
                 return draft == null ? null : ComposeLambda.draftJson.encodeToString(StorageItem.Companion.serializer(), draft);
             }

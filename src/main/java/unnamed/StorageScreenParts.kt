@@ -22,6 +22,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -277,7 +278,7 @@ class ItemSheetContent(
 }
 
 /**
- * The entry editor sheet over the draft: title, place (the picker dialog), notes, photos (picked, or taken with the camera, queued until
+ * The entry editor dialog (StorageScreensKt hands it to Dialog as its content) over the draft: title, place (the picker dialog), notes, photos (picked, or taken with the camera, queued until
  * saved), videos (a file or a recording, put on YouTube through the video controller), the message, and Save / Cancel. Saving uploads the
  * queued photos, saves the entry (StorageRepository.saveItem) and hands the saved entry on.
  */
@@ -302,32 +303,34 @@ class EntryEditorContent(
     private val pickPhotosLauncher: bb4,
     @Suppress("UNUSED_PARAMETER") videoController: o58,
     private val pickVideoLauncher: bb4,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalLayoutApi::class)
-    private val body: @Composable ColumnScope.() -> Unit = {
+    private val body: @Composable () -> Unit = {
         val item = draft.value as StorageItem
         val busy = saving.value == true
-        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(if (existing == null) "New entry" else "Edit entry", style = MaterialTheme.typography.titleLarge)
-            OutlinedTextField(value = item.title, onValueChange = { draft.cast<Any?>().value = item.copy(title = it.take(160)) },
-                label = { Text("Title") }, singleLine = true, enabled = !busy, modifier = Modifier.fillMaxWidth())
-            val place = categories.filterIsInstance<StorageCategory>().firstOrNull { it.id == item.categoryId }
-            TextButton(onClick = { placePicker.cast<Any?>().value = true }, enabled = !busy) { Text("Stored in: " + (place?.name ?: "no place")) }
-            OutlinedTextField(value = item.notes, onValueChange = { draft.cast<Any?>().value = item.copy(notes = it) },
-                label = { Text("Notes") }, enabled = !busy, modifier = Modifier.fillMaxWidth())
-            val queued = (queue.value as List<*>?).orEmpty().size
-            Text("${item.photos.size} photo(s)" + (if (queued > 0) ", $queued waiting to upload" else "") + ", ${item.videos.size} video(s)")
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { pickPhotosLauncher.launch("image/*") }, enabled = !busy) { Text("Add photos") }
-                TextButton(onClick = { capture(false) }, enabled = !busy) { Text("Take photo") }
-                TextButton(onClick = { pickVideoLauncher.launch("video/*") }, enabled = !busy) { Text("Add video") }
-                TextButton(onClick = { capture(true) }, enabled = !busy) { Text("Record video") }
-            }
-            val text = message.value as String?
-            if (!text.isNullOrBlank()) Text(text, color = MaterialTheme.colorScheme.error)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { save() }, enabled = !busy) { Text(if (busy) "Saving\u2026" else "Save") }
-                TextButton(onClick = { onDismiss.l() }, enabled = !busy) { Text("Cancel") }
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(if (existing == null) "New entry" else "Edit entry", style = MaterialTheme.typography.titleLarge)
+                OutlinedTextField(value = item.title, onValueChange = { draft.cast<Any?>().value = item.copy(title = it.take(160)) },
+                    label = { Text("Title") }, singleLine = true, enabled = !busy, modifier = Modifier.fillMaxWidth())
+                val place = categories.filterIsInstance<StorageCategory>().firstOrNull { it.id == item.categoryId }
+                TextButton(onClick = { placePicker.cast<Any?>().value = true }, enabled = !busy) { Text("Stored in: " + (place?.name ?: "no place")) }
+                OutlinedTextField(value = item.notes, onValueChange = { draft.cast<Any?>().value = item.copy(notes = it) },
+                    label = { Text("Notes") }, enabled = !busy, modifier = Modifier.fillMaxWidth())
+                val queued = (queue.value as List<*>?).orEmpty().size
+                Text("${item.photos.size} photo(s)" + (if (queued > 0) ", $queued waiting to upload" else "") + ", ${item.videos.size} video(s)")
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { pickPhotosLauncher.launch("image/*") }, enabled = !busy) { Text("Add photos") }
+                    TextButton(onClick = { capture(false) }, enabled = !busy) { Text("Take photo") }
+                    TextButton(onClick = { pickVideoLauncher.launch("video/*") }, enabled = !busy) { Text("Add video") }
+                    TextButton(onClick = { capture(true) }, enabled = !busy) { Text("Record video") }
+                }
+                val text = message.value as String?
+                if (!text.isNullOrBlank()) Text(text, color = MaterialTheme.colorScheme.error)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { save() }, enabled = !busy) { Text(if (busy) "Saving\u2026" else "Save") }
+                    TextButton(onClick = { onDismiss.l() }, enabled = !busy) { Text("Cancel") }
+                }
             }
         }
     }
@@ -366,7 +369,7 @@ class EntryEditorContent(
         }
     }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = run3(body, scope, composer, changed)
+    override fun invoke(composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
 }
 
 /** Picked photos (GetMultipleContents): queued on the draft when the 20-photo limit allows (StorageScreensKt.addPhotos). */
