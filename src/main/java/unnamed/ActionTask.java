@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * in the slots its case reads. Kinds 0 to 28 have their own branch; any other value runs the
  * category branch.
  */
-public final class ActionTask implements Action, ValueProvider {
+public final class ActionTask implements Action, ValueProvider, Supplier {
     // Selects which of the captured actions invoke() runs
     public final int kind;
     public final Object first;
