@@ -25,13 +25,13 @@ public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         arity = arityOf(block);
-        impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        impl = new ComposableLambdaImpl(key, tracked, new Block(block, this));
     }
 
     /** The update that rememberComposableLambda makes on every composition. */
     public final void update(Object block) {
         arity = arityOf(block);
-        impl.update(new Block(block));
+        impl.update(new Block(block, this));
     }
 
     @Override
@@ -46,27 +46,35 @@ public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object
         return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
+    // The arity this lambda was last called with: a block of several FunctionN (a text as a label and as a button's row content) is
+    // cast by the real lambda to the function type of that call, so its Block reports it (the restart of a recomposition reuses it).
+    private int calledArity;
+
     private static androidx.compose.runtime.Composer composer(Object composer) {
         return (androidx.compose.runtime.Composer) composer;
     }
 
     @Override
     public final Object I(Object composer, Object changed) {
+        calledArity = 2;
         return impl.invoke(composer(composer), ((Number) changed).intValue());
     }
 
     @Override
     public final Object x(Object p1, Object composer, Object changed) {
+        calledArity = 3;
         return impl.invoke(p1, composer(composer), ((Number) changed).intValue());
     }
 
     @Override
     public final Object E(Object p1, Object p2, Object composer, Object changed) {
+        calledArity = 4;
         return impl.invoke(p1, p2, composer(composer), ((Number) changed).intValue());
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        calledArity = 5;
         return impl.invoke(p1, p2, p3, composer(composer), ((Number) changed).intValue());
     }
 
@@ -74,13 +82,19 @@ public class ComposableLambda implements hs2, js2, ks2, Function5<Object, Object
     static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
-        Block(Object block) {
+        final ComposableLambda owner;
+
+        Block(Object block, ComposableLambda owner) {
             this.block = block;
+            this.owner = owner;
         }
 
         @Override
         public int getArity() {
-            return arityOf(block);
+            int called = owner.calledArity;
+            boolean fits = !(block instanceof kotlin.jvm.internal.FunctionBase) && (called == 2 ? block instanceof Function2
+                    : called == 3 ? block instanceof Function3 : called == 4 ? block instanceof Function4 : called == 5 && block instanceof Function5);
+            return fits ? called : arityOf(block);
         }
 
         @Override
