@@ -276,13 +276,16 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     /**
      * Saves the edited card [contact] with its pending video [uploads], as [saveContact] does, and runs
-     * [onComplete] (the screen's navigation back) once it is stored; a failure keeps the screen open with its message.
+     * [onComplete] (the screen's navigation back) once it is stored; a failure keeps the screen open with its message. The edit is
+     * compared with the directory's stored copy of the card (same card id).
      */
     fun updateCard(contact: PhoneContact, uploads: List<*>, onComplete: () -> Any?) {
         viewModelScope.launch {
             update { it.copy(saving = true, contactSaveError = null) }
             try {
-                contacts.updateContact(contact, uploads, null)
+                // The stored card the edit started from, so the fields that changed are sent (with none, only the videos can differ).
+                val stored = shown.groups.filterIsInstance<ContactGroup>().flatMap { it.contacts }.firstOrNull { it.cardId != null && it.cardId == contact.cardId }
+                contacts.updateContact(contact, uploads, stored)
                 update { it.copy(saving = false) }
                 onComplete()
                 refresh()
