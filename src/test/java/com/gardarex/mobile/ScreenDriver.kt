@@ -1,0 +1,66 @@
+package com.gardarex.mobile
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import stubs.SupabaseStandIn
+import unnamed.SupabaseProvider
+import java.net.URI
+import java.time.Duration
+
+// What the tests that drive the program from its start share: a user signed up against the Supabase stand-in, and the Compose
+// nodes of a window (the activity's or a dialog's) found by their text and clicked.
+
+/** Runs block with the stand-in serving the app's Supabase URL and a new user signed in; the stand-in stops after it. */
+fun signedIn(block: (Application) -> Unit) {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    val standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+    try {
+        SupabaseProvider.init(app)
+        runBlocking { SupabaseProvider.client().auth.signUpWith(Email) { email = "kim@example.com"; password = "correct horse" } }
+        block(app)
+    } finally {
+        standIn.close()
+    }
+}
+
+/** Lets the main looper and the background work move on for about 50 ms. */
+fun step() {
+    Thread.sleep(50)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+}
+
+fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** Every semantics node of the window under root. */
+fun nodes(root: View): List<SemanticsNode> {
+    val out = mutableListOf<SemanticsNode>()
+    fun collect(n: SemanticsNode) { out += n; n.children.forEach { collect(it) } }
+    collect(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+    return out
+}
+
+/** Clicks the clickable node around the given node (the last one showing label when none is given), then lets the screen settle. */
+fun click(root: View, label: String, node: SemanticsNode? = nodes(root).lastOrNull { label in texts(it) }) {
+    var clickable = node
+    while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+    checkNotNull(clickable) { "nothing to click for $label" }.config[SemanticsActions.OnClick].action!!.invoke()
+    repeat(20) { step() }
+}
+
+private fun composeRoot(view: View): RootForTest? = when {
+    view is RootForTest -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+    else -> null
+}
