@@ -57,7 +57,7 @@ public final class RentalListItemContent implements ComposeFunction4 {
         Object numberFormat = this.numberFormat;
         switch(caseIndex) {
             case 0: {
-                ColumnScope $this$ItemCard = (ColumnScope)column;
+                Object $this$ItemCard = column; // the lazy list item scope (LazyItemScope), only compared
                 int itemIndex = ((Number)index).intValue();
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
@@ -99,7 +99,7 @@ public final class RentalListItemContent implements ComposeFunction4 {
                 return unit;
             }
             case 1: {
-                ColumnScope $this$ItemCard = (ColumnScope)column;
+                Object $this$ItemCard = column; // the lazy list item scope (LazyItemScope), only compared
                 int itemIndex = ((Number)index).intValue();
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
@@ -192,7 +192,7 @@ public final class RentalListItemContent implements ComposeFunction4 {
                 return unit;
             }
             default: {
-                ColumnScope $this$ItemCard = (ColumnScope)column;
+                Object $this$ItemCard = column; // the lazy list item scope (LazyItemScope), only compared
                 int itemIndex = ((Number)index).intValue();
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();

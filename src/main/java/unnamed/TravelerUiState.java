@@ -134,13 +134,13 @@ public final class TravelerUiState extends RangeState {
         return j != null && !j.trim().isEmpty();
     }
 
-    // The category whose id is the selected one; the caller's variable type picks the category alias.
+    // The category (of the fixed TravelerOptions; field b starts and is reset empty) whose id is the selected one; the caller's variable type picks the category alias.
     @SuppressWarnings("unchecked")
     public <T> T findSelectedCategory() {
-        if (c == null || b == null) {
+        if (c == null) {
             return null;
         }
-        for (Object category : b) {
+        for (Object category : TravelerOptions.categories) {
             if (category instanceof BusinessGroup && c.equals(((BusinessGroup) category).id)) {
                 return (T) category;
             }
