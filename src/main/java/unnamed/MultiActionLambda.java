@@ -15,12 +15,18 @@ import java.util.Map;
  * A Supplier whose action is chosen by kind. arg1 to arg3 hold each case's inputs, and the
  * constructor used decides which argument lands where.
  */
-public final class MultiActionLambda implements Supplier {
+public final class MultiActionLambda implements Supplier, tr2 {
 
     public final int kind;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
+
+    /** StorageContent remembers kind 13 (the open entry's Edit) as a tr2 (Function0): the same action. */
+    @Override
+    public final Object l() {
+        return get();
+    }
 
     @Override
     public final Object get() {

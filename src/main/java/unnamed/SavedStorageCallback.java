@@ -4,7 +4,7 @@ package unnamed;
  * Function-reference adapter that forwards one StorageItem, together with the captured store and
  * state, to StorageScreen.saved.
  */
-public final /* synthetic */ class SavedStorageCallback extends FunctionReference implements Callback2 {
+public final /* synthetic */ class SavedStorageCallback extends dt2 implements Callback2 {
     public final AccountStore $counter;
     public final MutableState2 $savedState;
 
