@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class u81 implements wr2 {
+public final class u81 implements Callback2 {
     public final Context context;
     public final int kind;
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import java.util.Map;
 
-public final class zh7 implements wr2 {
+public final class zh7 implements Callback2 {
     public final int kind;
     public final si7 viewModel;
     public final t55 requestCount;
