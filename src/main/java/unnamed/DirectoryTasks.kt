@@ -40,11 +40,12 @@ class DirectoryResetJob(private val directory: ContactDirectoryViewModel, comple
     }
 }
 
-/** ContactsScreen's kind-4 dispatcher (CallbackDispatcher2 4): the effect that signs the user out before the route's callback runs. */
+/** ContactsScreen's kind-4 dispatcher (CallbackDispatcher2 4, the layout's Refresh): the directory loaded again before the route's callback
+ * reloads the imported contacts (a guess from that slot and that callback). */
 class EffectCallback(private val directory: ContactDirectoryViewModel, completion: Continuation<*>?, private val kind: Int) :
     (CoroutineScope, Continuation<*>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
-        directory.signOut()
+        directory.refresh()
         return Unit
     }
 }
