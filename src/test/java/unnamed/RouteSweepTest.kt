@@ -64,6 +64,9 @@ class RouteSweepTest {
                 }
             }
             assertTrue(failures.joinToString("\n"), failures.isEmpty() && graph.destinations.size > 30)
-        } finally { standIn.close() }
+        } finally {
+            runBlocking { SupabaseProvider.client().auth.signOut() }
+            standIn.close()
+        }
     }
 }

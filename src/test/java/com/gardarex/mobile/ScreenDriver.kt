@@ -22,7 +22,7 @@ import java.time.Duration
 // What the tests that drive the program from its start share: a user signed up against the Supabase stand-in, and the Compose
 // nodes of a window (the activity's or a dialog's) found by their text and clicked.
 
-/** Runs block with the stand-in serving the app's Supabase URL and a new user signed in; the stand-in stops after it. */
+/** Runs block with the stand-in serving the app's Supabase URL and a new user signed in; the user signs out and the stand-in stops after it. */
 fun signedIn(block: (Application) -> Unit) {
     val app = ApplicationProvider.getApplicationContext<Application>()
     val standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
@@ -31,6 +31,8 @@ fun signedIn(block: (Application) -> Unit) {
         runBlocking { SupabaseProvider.client().auth.signUpWith(Email) { email = "kim@example.com"; password = "correct horse" } }
         block(app)
     } finally {
+        // The client is one per test JVM: the next test class starts signed out.
+        runBlocking { SupabaseProvider.client().auth.signOut() }
         standIn.close()
     }
 }

@@ -42,7 +42,8 @@ class OfflineDirectorySyncTest {
                 override fun createWorker(context: Context, name: String, params: WorkerParameters) = null
             }, { _, _, _ -> Futures.immediateVoidFuture() as com.google.common.util.concurrent.ListenableFuture<Void> }, { _, _, _ -> Futures.immediateVoidFuture() as com.google.common.util.concurrent.ListenableFuture<Void> }))
 
-        // Signed out: nothing to sync, and no retry loop.
+        // Signed out (a session another test class left in the one client is dropped): nothing to sync, and no retry loop.
+        SupabaseProvider.client().auth.clearSession()
         assertEquals(ListenableWorker.Result.success(), worker().doWork())
 
         // Signed in with a fresh directory (its default categories are made on the first load): nothing is left to fetch.
