@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends IntIterator {
+public class IntProgressionIterator extends IntIterator {
     private final int step;
     private final int finalElement;
     public boolean hasNext;
