@@ -1,4 +1,4 @@
-// The notes screen's per-day LaunchedEffect block (keyed on the open day): loads the recorder's recordings, follows the latest text
+// The notes screen's per-day LaunchedEffect block (keyed on the open day): points the recorder at the day's folder, loads its recordings, follows the latest text
 // again and starts the day at the top. Kind 25 (ActionThunk opcode 10) runs a contact import: the loader's status line is shown,
 // and the progress flag drops when it ends.
 package unnamed
@@ -43,7 +43,9 @@ class SuspendStepTask private constructor(
                 progress!!.value = false
             }
         } else {
-            recorder!!.loadRecordings()
+            // The open day (the date key) is the recordings folder: new recordings go under it and are listed from it.
+            recorder!!.currentText = viewModel!!.getPrefsKey()
+            recorder.loadRecordings()
             followLatest!!.value = true
             scrollState!!.state.scrollTo(0)
         }
