@@ -17,7 +17,8 @@ class DayCellContent(@JvmField val date: LocalDate, @JvmField val selected: Bool
         }
     }
 
+    // Each cell's body is a new lambda at the same slot: the force bit (1) makes it run, else a month change kept the old numbers.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        ComposableCalls.call3(body, scope, composer, changed)
+        ComposableCalls.call3(body, scope, composer, (changed as Int) or 1)
 }
