@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -37,10 +38,17 @@ fun signedIn(block: (Application) -> Unit) {
     }
 }
 
-/** Lets the main looper and the background work move on for about 50 ms. */
+/** The Compose roots (the activity's and its dialogs'), registered as they are created. */
+private val roots = mutableListOf<ViewRootForTest>().also { created -> ViewRootForTest.onViewCreatedCallback = { created += it } }
+
+/**
+ * Lets the main looper and the background work move on for about 50 ms, then measures what changed, as a device's next frame
+ * does when it draws (Robolectric draws nothing, so a lazy list would not compose the items that a new content adds).
+ */
 fun step() {
     Thread.sleep(50)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    roots.filter { it.view.isAttachedToWindow && it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
 }
 
 fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
