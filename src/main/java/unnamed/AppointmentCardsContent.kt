@@ -22,7 +22,7 @@ class AppointmentCardsContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
-            TextButton(onClick = { (selectedDate as MutableState<Any?>).value = currentDate.toString() }) { Text("Today") }
+            TextButton(onClick = { (selectedDate as MutableState<Any?>).value = LocalDate.now().toString() }) { Text("Today") }
             val trash = showTrash.value == true
             TextButton(onClick = { (showTrash as MutableState<Any?>).value = !trash }) { Text(if (trash) "Back to calendar" else "Calendar Trash") }
             TextButton(onClick = { version.intValue = version.intValue + 1 }) { Text("Refresh") }

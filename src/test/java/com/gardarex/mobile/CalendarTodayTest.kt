@@ -1,0 +1,30 @@
+package com.gardarex.mobile
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** J33: on the Calendar tab, after Next month the Today button goes back to today's month and day (it stayed on the day shown). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class CalendarTodayTest {
+    @Test
+    fun todayGoesBackToTodayAfterNextMonth() = signedIn { _ ->
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
+        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
+        repeat(100) { if (nodes(root).none { "New appointment" in texts(it) }) step() }
+        click(root, "Next month", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Next month") == true })
+        click(root, "Today")
+
+        val heading = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))
+        assertTrue(heading, nodes(root).any { heading in texts(it) })
+    }
+}
