@@ -4,7 +4,9 @@
 // highlighted). highlighted (default: selected) is the item's selected look; onLongClick runs on a long press, keyed by tabsInfo.
 package unnamed
 
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
@@ -12,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 
 object TabGroup {
@@ -25,7 +28,15 @@ object TabGroup {
         val base = if (defaults and 32 != 0 || modifier == null) Modifier else qh4.unwrap(modifier)
         val longClick = if (defaults and 256 != 0) null else onLongClick
         val itemModifier = if (longClick == null) base
-        else base.pointerInput(tabsInfo, longClick) { detectTapGestures(onLongPress = { longClick.invoke() }) }
+        else base.pointerInput(tabsInfo, longClick) {
+            awaitEachGesture {
+                awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+                if (withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation(PointerEventPass.Initial) ?: Unit } == null) {
+                    longClick.invoke()
+                    waitForUpOrCancellation(PointerEventPass.Initial)?.consume()
+                }
+            }
+        }
         val body: @Composable () -> Unit = {
             with(scope) {
                 NavigationBarItem(
