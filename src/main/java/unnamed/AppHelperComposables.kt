@@ -1,13 +1,11 @@
 // AppHelpers' composables that the first commit calls but whose bodies no file holds (written from their callers): the tab
-// editor dialog of TabRegistry (rename the pending tab, move tabs up and down, save the order), the section header (title and
+// editor dialog of TabRegistry (move tabs up and down, save the order), the section header (title and
 // subtitle in AppHelpers' headlineSmall/bodyMedium roles), the contact sources panel and the selector of ComposeContent case 3.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -17,11 +15,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
@@ -30,21 +26,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 object AppHelperComposables {
-    /** TabRegistry's tab editor: [route] is the tab being renamed (its label from [labels]); onRename(route, name), onSaveOrder(routes). */
+    /**
+     * TabRegistry's tab editor: [route] is the long-pressed tab (in bold; labels from [labels]); onSaveOrder(routes). [onRename] is
+     * TabRegistry's one-argument suspend action over the tab store (ContextAction kind 3), which member it runs is not known, so
+     * the editor does not call it.
+     */
     @Composable
     @JvmStatic
     fun editTabsDialog(
         routes: List<*>, labels: Map<*, *>, onDismiss: Function0<*>, onSaveOrder: Function1<Any?, *>, route: String,
         onRename: Function2<Any?, Any?, *>,
     ) {
-        val name = remember(route) { mutableStateOf((labels[route] as? String) ?: route) }
         val order = remember(routes) { routes.map { it as String }.toMutableStateList() }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
                 TextButton(onClick = {
-                    val trimmed = name.value.trim()
-                    if (trimmed.isNotEmpty() && trimmed != labels[route]) onRename.invoke(route, trimmed)
                     if (order.toList() != routes) onSaveOrder.invoke(order.toList())
                     onDismiss.invoke()
                 }) { Text("Save") }
@@ -52,11 +49,6 @@ object AppHelperComposables {
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
             text = {
                 Column {
-                    OutlinedTextField(
-                        value = name.value, onValueChange = { name.value = it }, singleLine = true,
-                        label = { Text("Tab name") }, modifier = Modifier.fillMaxWidth(),
-                    )
-                    Spacer(Modifier.height(12.dp))
                     order.forEachIndexed { index, tab ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(

@@ -2,6 +2,8 @@ package com.gardarex.mobile
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J02 from the start: a long press on a tab of the tab bar opens the tab editor (rename and reorder) for that tab. */
+/** J02 from the start: a long press on a tab of the tab bar opens the tab editor (its tabs to move up and down). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TabLongPressTest {
@@ -25,6 +27,6 @@ class TabLongPressTest {
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
         repeat(20) { step() }
         val editor = ShadowDialog.getLatestDialog()
-        assertTrue(editor != null && editor.isShowing && nodes(editor.window!!.decorView).any { "Tab name" in texts(it) })
+        assertTrue(editor != null && editor.isShowing && nodes(editor.window!!.decorView).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Move up") == true })
     }
 }
