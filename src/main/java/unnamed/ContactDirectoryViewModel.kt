@@ -110,7 +110,8 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
                 update { it.copy(profile = profile) }
                 val directory = dependencies.contactCache.loadContacts(account.accountId)
                 if (count != refreshCount) return@launch
-                update { it.copy(folder = account.accountId, groups = directory.groups, loading = false) }
+                update { it.copy(folder = account.accountId, groups = directory.groups, receivedShares = directory.receivedGroups,
+                    sentShares = directory.sentShares.filterIsInstance<ShareRecord>(), loading = false) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
