@@ -187,6 +187,9 @@ alter table user_phone_contacts enable row level security;
 create policy user_phone_contacts_owner on user_phone_contacts for all using (user_id = auth.uid());
 create policy user_phone_contacts_shared on user_phone_contacts for select using (exists (select 1 from user_phone_group_shares s
     where s.owner_id = user_phone_contacts.user_id and s.group_index = user_phone_contacts.group_index and s.recipient_id = auth.uid()));
+create policy user_phone_contacts_shared_edit on user_phone_contacts for update using (exists (select 1 from user_phone_group_shares s
+    where s.owner_id = user_phone_contacts.user_id and s.group_index = user_phone_contacts.group_index and s.recipient_id = auth.uid()
+    and s.permission = 'edit'));
 create trigger user_phone_contacts_revision before update on user_phone_contacts for each row execute function bump_revision();
 
 -- PhoneContactRepository: a category shared by its owner with another user (one row per owner, category and recipient).

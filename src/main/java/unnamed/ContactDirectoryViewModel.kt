@@ -286,7 +286,8 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
             update { it.copy(saving = true, contactSaveError = null) }
             try {
                 // The stored card the edit started from, so the fields that changed are sent (with none, only the videos can differ).
-                val stored = shown.groups.filterIsInstance<ContactGroup>().flatMap { it.contacts }.firstOrNull { it.cardId != null && it.cardId == contact.cardId }
+                val stored = (shown.groups.filterIsInstance<ContactGroup>() + shown.receivedShares.map { it.group }).flatMap { it.contacts }
+                    .firstOrNull { it.cardId != null && it.cardId == contact.cardId }
                 contacts.updateContact(contact, uploads, stored)
                 update { it.copy(saving = false) }
                 onComplete()

@@ -62,7 +62,7 @@ final class Postgrest {
     }
 
     private void read(Request r, Table t, String select, Map<String, Embed> embeds, Map<String, String> prefer) throws Exception {
-        Where w = where(r, t, true, embeds);
+        Where w = where(r, t, host.readers, embeds);
         StringBuilder cols = new StringBuilder(select);
         List<Object> args = new ArrayList<>();
         for (Map.Entry<String, Embed> e : embeds.entrySet()) {
@@ -145,7 +145,7 @@ final class Postgrest {
         Map<String, Object> row = r.jsonObject();
         row.keySet().forEach(c -> column(t, c));
         checkOwner(t, row);
-        Where w = where(r, t);
+        Where w = where(r, t, host.editors, Map.of());
         return row.isEmpty() ? query("select " + select + " from " + t.name + " where " + w.sql, w.args)
                 : change(t, select, new ArrayList<>(row.keySet()), row, w);
     }
@@ -167,11 +167,11 @@ final class Postgrest {
     }
 
     /** The filters of the query string (col=op.value), plus the owner policy. */
-    private Where where(Request r, Table t) { return where(r, t, false, Map.of()); }
+    private Where where(Request r, Table t) { return where(r, t, Map.of(), Map.of()); }
 
-    /** The request's filters and the table's policy: [read] also admits the rows of its select policy; a filter on
-     *  embedded.column goes to that embedded resource, with its table's policy. */
-    private Where where(Request r, Table table, boolean read, Map<String, Embed> embeds) {
+    /** The request's filters and the table's policy, which also admits the rows of the table's policy in [others] (a read's
+     *  select policies, an update's update policies); a filter on embedded.column goes to that embedded resource, with its table's policy. */
+    private Where where(Request r, Table table, Map<String, String> others, Map<String, Embed> embeds) {
         Where where = new Where();
         for (Map.Entry<String, String> e : r.query) {
             if (RESERVED.contains(e.getKey())) continue;
@@ -211,16 +211,16 @@ final class Postgrest {
             }
             w.and(not ? "not (" + cond + ")" : cond, args.toArray());
         }
-        for (Embed em : embeds.values()) own(em.where, em.table, true);
-        own(where, table, read);
+        for (Embed em : embeds.values()) own(em.where, em.table, host.readers);
+        own(where, table, others);
         return where;
     }
 
-    private void own(Where w, Table t) { own(w, t, false); }
+    private void own(Where w, Table t) { own(w, t, Map.of()); }
 
-    /** The owner policy; a read also admits the rows the table's select policy (its using expression, as SQL) admits, as PostgreSQL ORs permissive policies. */
-    private void own(Where w, Table t, boolean read) {
-        String owner = host.owners.get(t.name), reader = read ? host.readers.get(t.name) : null;
+    /** The owner policy, which also admits the rows the table's policy in [others] (its using expression, as SQL) admits, as PostgreSQL ORs permissive policies. */
+    private void own(Where w, Table t, Map<String, String> others) {
+        String owner = host.owners.get(t.name), reader = others.get(t.name);
         if (owner != null && reader != null) w.and("(" + quote(owner) + " = auth.uid() or (" + reader + "))");
         else if (owner != null) w.and(quote(owner) + " = auth.uid()");
         else if (reader != null) w.and("(" + reader + ")");

@@ -28,7 +28,7 @@ public final class SupabaseStandIn implements AutoCloseable {
             "(?is)create\\s+policy\\s+\\S+\\s+on\\s+(?:public\\.)?(\\w+).*?\\(\\s*(\\w+)\\s*=\\s*auth\\.uid\\(\\)\\s*\\).*");
 
     private static final Pattern READ_POLICY = Pattern.compile(
-            "(?is)create\\s+policy\\s+\\S+\\s+on\\s+(?:public\\.)?(\\w+)\\s+for\\s+select\\s+using\\s*\\((.*)\\)\\s*");
+            "(?is)create\\s+policy\\s+\\S+\\s+on\\s+(?:public\\.)?(\\w+)\\s+for\\s+(select|update)\\s+using\\s*\\((.*)\\)\\s*");
 
     final Connection db;
     final GoTrue auth;
@@ -36,6 +36,8 @@ public final class SupabaseStandIn implements AutoCloseable {
     final Map<String, String> owners = new LinkedHashMap<>();
     /** Tables with a select policy besides their owner policy: table -> its using expression (SQL run on each read). */
     final Map<String, String> readers = new LinkedHashMap<>();
+    /** Tables with an update policy besides their owner policy: table -> its using expression (SQL run on each update). */
+    final Map<String, String> editors = new LinkedHashMap<>();
     private final HttpServer server;
 
     private SupabaseStandIn(int port, Path schema) throws IOException, SQLException {
@@ -49,7 +51,10 @@ public final class SupabaseStandIn implements AutoCloseable {
                 String stmt = sql.replaceAll("(?m)--.*$", "").trim();
                 if (stmt.isEmpty() || stmt.matches("(?is)alter\\s+table\\s+\\S+\\s+enable\\s+row\\s+level\\s+security")) continue;
                 Matcher reader = READ_POLICY.matcher(stmt);
-                if (reader.matches()) { readers.put(reader.group(1).toLowerCase(), reader.group(2).trim()); continue; }
+                if (reader.matches()) {
+                    (reader.group(2).equalsIgnoreCase("select") ? readers : editors).put(reader.group(1).toLowerCase(), reader.group(3).trim());
+                    continue;
+                }
                 Matcher policy = POLICY.matcher(stmt);
                 if (policy.matches()) { owners.put(policy.group(1).toLowerCase(), policy.group(2).toLowerCase()); continue; }
                 st.execute(stmt.replaceAll("(?i)execute\\s+(?:function|procedure)\\s+bump_revision\\s*\\(\\s*\\)", "call 'stubs.RevisionTrigger'"));
