@@ -1,7 +1,8 @@
 // TabContentLambda's two contact-route buttons on the tab bar (the first commit names them ContactCard, which is PhoneContact's other
-// name: a name used two ways, GUIDE rule 8). Guessed from the call site: a button hands its request (this object: kind 0 = the first
-// button, Photo, 1 = the second, Video (ContactRouteLabels), with the route and the contact's groupIndex/slot) to the shared request state (TabRegistry's pendingResult),
-// which the contact route's screen reads.
+// name: a name used two ways, GUIDE rule 8): kind 0 = the first button, Photo, 1 = the second, Video (ContactRouteLabels), with the
+// route, the contact's groupIndex/slot and the shared request state (TabRegistry's pendingResult). The contact route's screen reads
+// that state only as a CaptureResult (a capture for the card), and what the buttons' body did is not known (no file holds it), so a
+// button hands it nothing.
 package unnamed;
 
 public final class ContactRouteAction implements Supplier {
@@ -21,7 +22,6 @@ public final class ContactRouteAction implements Supplier {
 
     @Override
     public Object invoke() {
-        requestState.setValue(this);
         return kotlin.Unit.INSTANCE;
     }
 }
