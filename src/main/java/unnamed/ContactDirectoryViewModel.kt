@@ -105,7 +105,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
                     return@launch
                 }
                 val user = PostalItem(account.accountId, account.email)
-                update { it.copy(user = user, account = it.account ?: Account2(account.accountId, account.email), ready = true) }
+                update { it.copy(user = user, active = user, account = it.account ?: Account2(account.accountId, account.email), ready = true) }
                 val profile = SupabaseProvider.client.from("profiles").select { filter { eq("id", account.accountId) } }.decodeSingleOrNull<Profile>()
                 update { it.copy(profile = profile) }
                 val directory = dependencies.contactCache.loadContacts(account.accountId)
