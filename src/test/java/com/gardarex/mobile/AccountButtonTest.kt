@@ -15,6 +15,8 @@ class AccountButtonTest {
     fun theAccountButtonShowsTheSignedInAccount() = signedIn {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Account" in texts(it) }) step() }
+        // The directory goes on loading after the label changes; it ends before the user signs out and the stand-in stops.
+        repeat(40) { step() }
         assertTrue(nodes(root).any { "Account" in texts(it) })
     }
 }
