@@ -3,17 +3,11 @@ package com.gardarex.mobile
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import io.github.jan.supabase.postgrest.from
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.SupabaseProvider
 
 /**
  * J13 from the start: on the Directory tab, Refresh shows a contact stored meanwhile, its Edit opens its form, and a name changed there
@@ -25,17 +19,7 @@ import unnamed.SupabaseProvider
 class DirectoryContactEditTest {
     @Test
     fun aNameChangedInTheEditFormShowsInTheDirectory() = signedIn {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
-        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
-        repeat(100) { if (nodes(root).none { "My phone numbers" in texts(it) }) step() }
-        runBlocking {
-            val client = SupabaseProvider.client()
-            client.from("user_phone_groups").update(buildJsonObject { put("button_count", 1) }) { filter { eq("group_index", 0) } }
-            client.from("user_phone_contacts").insert(buildJsonObject { put("group_index", 0); put("slot", 0); put("name", "Ann Smith") })
-        }
-        click(root, "Refresh", nodes(root).first { "Refresh" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
+        val root = directoryWithStoredContact()
         click(root, "Edit")
         nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ann Smyth"))

@@ -13,7 +13,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.SupabaseStandIn
 import unnamed.SupabaseProvider
@@ -36,6 +40,25 @@ fun signedIn(block: (Application) -> Unit) {
         runBlocking { SupabaseProvider.client().auth.signOut() }
         standIn.close()
     }
+}
+
+/**
+ * Starts the program, opens the Directory tab and shows, after Refresh, a contact (Ann Smith) stored meanwhile on the stand-in in
+ * the first category (the directory screen has no add-a-contact button); gives the activity's window.
+ */
+fun directoryWithStoredContact(): View {
+    val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
+    click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+    repeat(100) { if (nodes(root).none { "My phone numbers" in texts(it) }) step() }
+    runBlocking {
+        val client = SupabaseProvider.client()
+        client.from("user_phone_groups").update(buildJsonObject { put("button_count", 1) }) { filter { eq("group_index", 0) } }
+        client.from("user_phone_contacts").insert(buildJsonObject { put("group_index", 0); put("slot", 0); put("name", "Ann Smith") })
+    }
+    click(root, "Refresh", nodes(root).first { "Refresh" in texts(it) })
+    repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
+    return root
 }
 
 /** The Compose roots (the activity's and its dialogs'), registered as they are created. */

@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
 /**
- * J20 from the start: a contact of a category another user shared for editing, edited on its card from the Directory tab, is saved.
+ * J20 from the start: a contact of a category another user shared for editing opens its card from the Directory tab (the page was
+ * blank), and an edit made there is saved.
  * (The owner's category, contact and share are stored on the stand-in first.)
  */
 @RunWith(RobolectricTestRunner::class)
