@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +44,7 @@ private fun call4(action: Any?, a: Any?, b: Any?, c: Any?, d: Any?) {
     (action as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(a, b, c, d)
 }
 
-private fun contactName(contact: PhoneContact, friendlyName: String? = null): String =
+internal fun contactName(contact: PhoneContact, friendlyName: String? = null): String =
     friendlyName?.takeIf { it.isNotBlank() } ?: contact.displayName?.takeIf { it.isNotBlank() } ?: contact.name.orEmpty()
 
 /** A row of text buttons, each a label and its action. */
@@ -153,10 +154,14 @@ private fun ShareForm(groups: List<ContactGroup>, shareGroups: Any?, donateGroup
     )
 }
 
+private val favoritesHeader = ComposableLambda(ContactsScreenContent2(9), false, 1447090209)
+private val noFavorites = ComposableLambda(ContactsScreenContent2(7), false, 1447090207)
+
 /**
- * The shared directory ("favorites" route, ContentsScreenContent variant 0): the categories shared with the signed-in user ([state]'s
- * items) with their contacts; a click opens one ([onOpen]), Favorite marks it ([onToggleFavorite]); signed out, a button opens the
- * profile ([onProfile]) to sign in.
+ * The "favorites" route (ContentsScreenContent variant 0): the "Favorite contacts" card, the signed-in user's favorites ([state]'s
+ * summary) or the first commit's "No favorite contacts yet", then the categories shared with the user ([state]'s items) with their
+ * contacts; a click opens one ([onOpen]), Favorite marks it or takes its mark away ([onToggleFavorite]); signed out, a button opens
+ * the profile ([onProfile]) to sign in.
  */
 @Suppress("UNUSED_PARAMETER")
 fun directoryScreen(state: DirectoryState, onOpen: Any?, onToggleFavorite: Any?, onProfile: Any?, composer: Composer, changed: Int) {
@@ -165,6 +170,15 @@ fun directoryScreen(state: DirectoryState, onOpen: Any?, onToggleFavorite: Any?,
             if (state.user == null) {
                 Text("Sign in to see the contacts shared with you.")
                 TextButton(onClick = { CaseScreens.run(onProfile) }) { Text("Sign in") }
+            }
+            favoritesHeader.x(this, currentComposer, 0)
+            val favorites = state.summary?.favoriteContacts.orEmpty()
+            if (favorites.isEmpty()) noFavorites.x(this, currentComposer, 0)
+            for (contact in favorites) {
+                Row {
+                    Text(contactName(contact), Modifier.weight(1f).clickable { CaseScreens.run(onOpen, contact) }.padding(8.dp))
+                    TextButton(onClick = { CaseScreens.run(onToggleFavorite, contact) }) { Text("Favorite") }
+                }
             }
             val items = state.items.filterIsInstance<ContactsItem>()
             if (items.isEmpty()) Text("Nothing is shared with you yet.")

@@ -111,7 +111,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
                 val directory = dependencies.contactCache.loadContacts(account.accountId)
                 if (count != refreshCount) return@launch
                 update { it.copy(folder = account.accountId, groups = directory.groups, receivedShares = directory.receivedGroups,
-                    sentShares = directory.sentShares.filterIsInstance<ShareRecord>(), loading = false,
+                    sentShares = directory.sentShares.filterIsInstance<ShareRecord>(), entries = directory.trash.filterIsInstance<TrashedContact>(), summary = directory, loading = false,
                     items = directory.receivedGroups.map { ContactsItem(Info().apply { ownerId = it.share.ownerId; groupIndex = it.share.groupIndex; mode = it.share.permission }, it.group) }) }
             } catch (e: CancellationException) {
                 throw e

@@ -19,12 +19,12 @@ object ExtractorUtil {
     fun tintFor(color: Long, composer: Composer, changed: Int): IconTint =
         IconTint(ComposableCalls.call(composer) { CardDefaults.cardColors(containerColor = Color(color.toULong())) })
 
-    /** material3 Card(modifier, shape, colors) { content }, content being a ColumnScope composable lambda. */
+    /** material3 Card(modifier, shape, colors) { content }, content being a ColumnScope composable lambda; null colors are the defaults. */
     @JvmStatic
-    fun card(modifier: Any?, shape: Shape, colors: IconTint, content: Any, composer: Composer) {
+    fun card(modifier: Any?, shape: Shape, colors: IconTint?, content: Any, composer: Composer) {
         ComposableCalls.call(composer) {
             @Suppress("UNCHECKED_CAST")
-            Card(modifier = (modifier as? Modifier) ?: Modifier, shape = shape, colors = colors.colors,
+            Card(modifier = (modifier as? Modifier) ?: Modifier, shape = shape, colors = colors?.colors ?: CardDefaults.cardColors(),
                 content = content as @Composable ColumnScope.() -> Unit)
         }
     }

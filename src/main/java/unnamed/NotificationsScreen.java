@@ -1,5 +1,6 @@
 // Route content of "contact-trash" (kind 0) and "notifications" (1) (NavRouteRegistrar): notifications shows the first-commit notifications
-// card (RouteBodies.notifications); no first-commit file holds the trash screen (only its labels, ContactsScreenContent2 10-14): the route page.
+// card (RouteBodies.notifications); no first-commit file holds the trash screen (only its labels, ContactsScreenContent2 10-14, and
+// emptyTrashTask): RouteBodies.wasteBasket puts them together.
 package unnamed;
 
 public final class NotificationsScreen extends InfoPageContent {
@@ -17,7 +18,8 @@ public final class NotificationsScreen extends InfoPageContent {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            return super.invoke(scope, entry, composer, changed);
+            RouteBodies.wasteBasket(viewModel, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
         RouteBodies.notifications((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,8 @@
 // home = ScreenRenderer case 2 as BoxWithConstraints content (the welcome column, a flow row below 220 dp); help = the help card
 // (SingletonScopeContentLambda case 5) and the buttons labelled by cases 6-8 that open how-it-works, privacy and terms
 // (ProfileNavigationCommand 12, 10, 11); notifications = the notifications card (case 10). How the help screen lays out its card and
-// buttons is a guess. They wait on the list with the hub.
+// buttons is a guess; contact-trash = the Waste Basket from its labels (ContactsScreenContent2 10-14: header card, empty line,
+// EMPTY WASTE BASKET, the DELETE ALL / CANCEL confirmation), the deleted contacts and the first-commit emptyTrashTask (layout guessed).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,8 +14,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -24,6 +32,7 @@ object RouteBodies {
     private val homeContent = ComposableLambda(ScreenRenderer(2), false, 1683560340)
     private val helpCard = ComposableLambda(SingletonScopeContentLambda(5), false, 1447090105)
     private val notificationsCard = ComposableLambda(SingletonScopeContentLambda(10), false, 1447090110)
+    private val trashLabels = (10..14).map { ComposableLambda(ContactsScreenContent2(it), false, 1447090200 + it) }
 
     /** The help page's links: each button's label (SingletonScopeContentLambda 6-8) and the ProfileNavigationCommand kind it runs. */
     private val helpLinks = listOf(
@@ -54,5 +63,28 @@ object RouteBodies {
     @Composable
     fun notifications() {
         Column(Modifier.fillMaxWidth().padding(16.dp)) { notificationsCard.x(this, currentComposer, 0) }
+    }
+
+    /** The Waste Basket: the signed-in user's deleted contacts; EMPTY WASTE BASKET asks before it empties the basket for good. */
+    @JvmStatic
+    @Composable
+    fun wasteBasket(viewModel: ContactDirectoryViewModel) {
+        val state by viewModel.uiState.collectAsState()
+        var confirming by remember { mutableStateOf(false) }
+        val (header, empty, emptyButton, deleteAll, cancel) = trashLabels
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            header.x(this, currentComposer, 0)
+            if (state.entries.isEmpty()) empty.x(this, currentComposer, 0)
+            for (entry in state.entries) Text(contactName(entry.contact))
+            if (state.entries.isNotEmpty()) TextButton({ confirming = true }) { emptyButton.x(this, currentComposer, 0) }
+        }
+        val account = state.account
+        if (confirming && account != null) {
+            AlertDialog(
+                onDismissRequest = { confirming = false },
+                confirmButton = { TextButton({ confirming = false; viewModel.launch { viewModel.emptyTrashTask(account)() } }) { deleteAll.x(this, currentComposer, 0) } },
+                dismissButton = { TextButton({ confirming = false }) { cancel.x(this, currentComposer, 0) } },
+            )
+        }
     }
 }

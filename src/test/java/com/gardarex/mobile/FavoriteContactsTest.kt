@@ -1,0 +1,36 @@
+package com.gardarex.mobile
+
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.SupabaseProvider
+
+/** J18: Favorite contacts shows the contacts marked as favorites, and Favorite takes the mark away again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class FavoriteContactsTest {
+    @Test
+    fun showsAndUnmarksAFavorite() = signedIn {
+        runBlocking {
+            val client = SupabaseProvider.client()
+            val favorite = buildJsonObject { put("owner_id", client.auth.currentUserOrNull()!!.id); put("group_index", 0); put("slot", 0) }
+            client.from("user_contact_favorites").insert(favorite)
+        }
+        val root = directoryWithStoredContact()
+        click(root, "Profile", nodes(root).last { "Profile" in texts(it) })
+        repeat(100) { if (nodes(root).none { "FAVORITE CONTACTS" in texts(it) }) step() }
+        click(root, "FAVORITE CONTACTS")
+        repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Ann Smith" in texts(it) })
+        click(root, "Favorite")
+        repeat(100) { if (nodes(root).none { "No favorite contacts yet" in texts(it) }) step() }
+        assertTrue(nodes(root).none { "Ann Smith" in texts(it) })
+    }
+}
