@@ -1,7 +1,8 @@
 // Route bodies put together from first-commit parts for the routes whose whole screen no first-commit file holds (README "Routes"):
 // home = ScreenRenderer case 2 as BoxWithConstraints content (the welcome column, a flow row below 220 dp); help = the help card
 // (SingletonScopeContentLambda case 5) and the buttons labelled by cases 6-8 that open how-it-works, privacy and terms
-// (ProfileNavigationCommand 12, 10, 11); notifications = the notifications card (case 10). How the help screen lays out its card and
+// (ProfileNavigationCommand 12, 10, 11); notifications = the notifications card (case 10) over the empty state (ScreenRenderer case 4,
+// a card's content: no file loads any notice). How the help screen lays out its card and
 // buttons is a guess; contact-trash = the Waste Basket from its labels (ContactsScreenContent2 10-14: header card, empty line,
 // EMPTY WASTE BASKET, the DELETE ALL / CANCEL confirmation), the deleted contacts and the first-commit emptyTrashTask (layout guessed).
 package unnamed
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -32,6 +34,7 @@ object RouteBodies {
     private val homeContent = ComposableLambda(ScreenRenderer(2), false, 1683560340)
     private val helpCard = ComposableLambda(SingletonScopeContentLambda(5), false, 1447090105)
     private val notificationsCard = ComposableLambda(SingletonScopeContentLambda(10), false, 1447090110)
+    private val caughtUp = ComposableLambda(ScreenRenderer(4), false, 1683560344)
     private val trashLabels = (10..14).map { ComposableLambda(ContactsScreenContent2(it), false, 1447090200 + it) }
 
     /** The help page's links: each button's label (SingletonScopeContentLambda 6-8) and the ProfileNavigationCommand kind it runs. */
@@ -62,7 +65,10 @@ object RouteBodies {
     @JvmStatic
     @Composable
     fun notifications() {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) { notificationsCard.x(this, currentComposer, 0) }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            notificationsCard.x(this, currentComposer, 0)
+            Card(Modifier.fillMaxWidth()) { caughtUp.x(this, currentComposer, 0) }
+        }
     }
 
     /** The Waste Basket: the signed-in user's deleted contacts; EMPTY WASTE BASKET asks before it empties the basket for good. */
