@@ -63,10 +63,11 @@ public final class AppUtils3 {
     public static final mz0 providerW = new mz0(new PaymentDialogTexts(1), false, 1447090326);
 
     // group: NavRouteRegistrar's route content singletons for the pages that need no sign-in and capture nothing; no first-commit
-    // file holds them as route bodies (README "Routes"), so each shows its route page (RoutePages.page) under its title
+    // file holds them as route bodies (README "Routes"), so each shows its route page (RoutePages.page) under its title; home and
+    // classroom run screens put together from first-commit parts (HomeRouteContent, ClassroomRouteContent)
     public static final mz0 homeContent = new mz0(new HomeRouteContent(), false, 1683560330);
     public static final mz0 newsContent = new mz0(new InfoPageContent("News", null), false, 1683560331);
-    public static final mz0 classroomContent = new mz0(new InfoPageContent("Classroom", null), false, 1683560332);
+    public static final mz0 classroomContent = new mz0(new ClassroomRouteContent(), false, 1683560332);
     public static final mz0 privacyContent = new mz0(new InfoPageContent("Privacy", null), false, 1683560333);
     public static final mz0 termsContent = new mz0(new InfoPageContent("Terms", null), false, 1683560334);
     public static final mz0 howItWorksContent = new mz0(new InfoPageContent("How it works", null), false, 1683560335);

@@ -1,11 +1,9 @@
-// App data class: one lesson of a classroom subject (its id, "subject-n", is what the completed-lessons set holds): title, summary, text, worked example, practice and check questions.
+// App data class: one lesson of a classroom subject (its id, "subject-n", is what the completed-lessons set holds): title, summary, text, worked example, practice and check questions. A LessonEntry (and so the DatePickerItem ActionTask2 kinds 8 and 9 take).
 package unnamed;
 
 import java.util.List;
 
-public final class ClassroomLesson implements Lesson {
-    public final String id;
-    public final String title;
+public final class ClassroomLesson extends LessonEntry implements Lesson {
     public final String summary;
     public final String body;
     public final String example;
@@ -14,8 +12,7 @@ public final class ClassroomLesson implements Lesson {
 
     public ClassroomLesson(String id, String title, String summary, String body, String example, String practice,
             List<ClassroomQuestion> questions) {
-        this.id = id;
-        this.title = title;
+        super(id, title);
         this.summary = summary;
         this.body = body;
         this.example = example;

@@ -1,7 +1,8 @@
-// One checklist item (ActionTask2 kinds 8 and 9): its id and title; each item is known to ItemCatalog once made.
+// A classroom lesson as ActionTask2 kinds 8 and 9 take it (the open lesson of the back action; the lesson recorded as completed): its
+// id and title; each one made is known to ItemCatalog (the catalogue's lessons). LessonEntry and ClassroomLesson extend it.
 package unnamed;
 
-public final class DatePickerItem {
+public class DatePickerItem {
     public final String id;
     public final String title;
 

@@ -1,4 +1,4 @@
-// The checklist items by id (ActionTask2 kind 9 records an id as completed only when the catalog knows it).
+// The classroom catalogue's lessons by id (ActionTask2 kind 9 records an id as completed only when the catalogue knows it).
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,5 @@
-// The checklist progress ActionTask2 kind 9 records: the ids of the completed items, kept as the string set "completed" in its preferences.
+// The classroom progress ActionTask2 kind 9 records on the device: the ids of the completed lessons, kept as the string set "completed"
+// in its preferences.
 package unnamed;
 
 import android.content.SharedPreferences;
