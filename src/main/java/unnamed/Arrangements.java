@@ -13,6 +13,8 @@ public final class Arrangements {
     // Arrangement.Start / End
     public static final StartArrangement start = StartArrangement.INSTANCE;
     public static final StartArrangement START = StartArrangement.INSTANCE;
+    // Row's default horizontalArrangement (Arrangement.Start), as SharedCategoryContent's refresh row reads it
+    public static final StartArrangement DEFAULT_ROW = StartArrangement.INSTANCE;
     public static final Arrangement.Horizontal Start = start;
     public static final Arrangement.Horizontal HORIZONTAL_START = start;
     public static final Arrangement.Horizontal End = Arrangement.INSTANCE.getEnd();

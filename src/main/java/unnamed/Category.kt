@@ -18,7 +18,7 @@ data class Category(
     @JvmField @SerialName("created_at") val createdAt: String = "",
     // The phone directory category (user_phone_groups id) the card category is shown in, if any.
     @JvmField @SerialName("group_id") val groupId: Int? = null,
-) {
+) : SharedCategory {
     // The screens' name for the title.
     @Transient @JvmField val name: String = title
 

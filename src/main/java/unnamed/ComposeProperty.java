@@ -88,6 +88,8 @@ public class ComposeProperty extends LogConfig {
     public static final HandlerWrapper KEY_HASH_UPDATER = HandlerWrapper.APPLY;
     public static final HandlerWrapper KEY_HASH_UPDATE = HandlerWrapper.APPLY;
     public static final HandlerWrapper DEFAULT_SETTER = HandlerWrapper.APPLY;
+    // SharedCategoryContent's name for the block run after the key hash
+    public static final HandlerWrapper INIT = HandlerWrapper.APPLY;
 
     // group: androidx.compose.runtime.structuralEqualityPolicy() as the merged holder's type (DepositUiKt's remembered selection state)
     public static final ComposeProperty defaultPolicy = new StructuralPolicy();

@@ -1,4 +1,6 @@
-// Route content of "rent-directory-card/{cardId}" (kind 0) and "serial-categories" (1) (NavRouteRegistrar); no first-commit file holds their bodies: the route page with the captured back action.
+// Route content of "rent-directory-card/{cardId}" (kind 0) and "serial-categories" (1) (NavRouteRegistrar); no first-commit file holds
+// their bodies: rent-directory-card shows the route page with the captured back action; serial-categories the first-commit
+// SharedCategoryContent (RouteBodies.sharedCategories; flag is the user state).
 package unnamed;
 
 public final class DateFormatter extends InfoPageContent {
@@ -9,5 +11,14 @@ public final class DateFormatter extends InfoPageContent {
         super(kind == 0 ? "Rent directory card" : "Serial categories", onBack);
         this.kind = kind;
         this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind != 1) {
+            return super.invoke(scope, entry, composer, changed);
+        }
+        RouteBodies.sharedCategories(flag, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

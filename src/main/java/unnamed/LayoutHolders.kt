@@ -88,6 +88,8 @@ object Paddings {
     @JvmStatic fun padAll(modifier: Modifier?, all: Float): th4 = pad(modifier, all)
     @JvmStatic fun paddingSymmetric(modifier: Modifier?, horizontal: Float, vertical: Float): th4 = pad(modifier, horizontal, vertical, 0)
     @JvmStatic fun paddingWithDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
+    /** padding(horizontal, vertical) with its \$default mask, under SharedCategoryContent's name. */
+    @JvmStatic fun symmetric(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
     @JvmStatic fun sides(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): th4 =
         pad(modifier, start, top, end, bottom, mask)
 }

@@ -3,7 +3,9 @@
 // (SingletonScopeContentLambda case 5) and the buttons labelled by cases 6-8 that open how-it-works, privacy and terms
 // (ProfileNavigationCommand 12, 10, 11); notifications = the notifications card (case 10). How the help screen lays out its card and
 // buttons is a guess; contact-trash = the Waste Basket from its labels (ContactsScreenContent2 10-14: header card, empty line,
-// EMPTY WASTE BASKET, the DELETE ALL / CANCEL confirmation), the deleted contacts and the first-commit emptyTrashTask (layout guessed).
+// EMPTY WASTE BASKET, the DELETE ALL / CANCEL confirmation), the deleted contacts and the first-commit emptyTrashTask (layout guessed);
+// serial-categories = the first-commit SharedCategoryContent with its states remembered here, the signed-in user's serial categories
+// (SerialCardRepository) loaded into its CategoryStore and listed below it by title and serial (the list's layout guessed).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,6 +20,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +32,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 
 object RouteBodies {
     private val homeContent = ComposableLambda(ScreenRenderer(2), false, 1683560340)
@@ -85,6 +91,56 @@ object RouteBodies {
                 confirmButton = { TextButton({ confirming = false; viewModel.launch { viewModel.emptyTrashTask(account)() } }) { deleteAll.x(this, currentComposer, 0) } },
                 dismissButton = { TextButton({ confirming = false }) { cancel.x(this, currentComposer, 0) } },
             )
+        }
+    }
+
+    /** serial-categories: create a shared category by name or join one by serial ([userState] holds the DirectoryState). */
+    @JvmStatic
+    @Composable
+    fun sharedCategories(userState: MutableState2<*>) {
+        val accountId = (userState.value as? DirectoryState)?.user?.id.orEmpty()
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { hh1.of(coroutineScope) }
+        val repository = remember { SerialCardRepository() }
+        val store = remember(accountId) { CategoryStore() }
+        val status = remember(accountId) { SnapshotState.of("") }
+        val category = remember(accountId) { SnapshotState.of(null) }
+        val busy = remember(accountId) { SnapshotState.of(false) }
+        val error = remember(accountId) { SnapshotState.of("") }
+        val name = remember(accountId) { SnapshotState.of("") }
+        val serial = remember(accountId) { SnapshotState.of("") }
+        val sync = remember(accountId) { SyncController(accountId.isNotEmpty()) }
+        val session = remember(accountId) { object : SessionContext { override val userId = accountId } }
+        val list = remember(store) { SharedCategoryList(store) }
+        var reloads by remember { mutableIntStateOf(0) }
+        store.loader = tr2 { reloads++; Unit }
+        LaunchedEffect(store, reloads) {
+            if (accountId.isEmpty()) return@LaunchedEffect
+            try {
+                store.setItems(repository.getSerialCategories())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.userMessageForError()
+            }
+        }
+        SharedCategoryContent(false, null, list, status, category, sync, scope, store, busy, error, repository, store.items(),
+            store.selectedIds.value as Set<*>, session, accountId, null, accountId.isNotEmpty(), name, serial)
+            .invoke(lu2.of(currentComposer), 0)
+    }
+
+    /** SharedCategoryContent's extra content on the serial-categories route: the store's categories, each by title and serial. */
+    private class SharedCategoryList(private val store: CategoryStore) : PairCallback {
+        override fun compose(p1: Any?, p2: Any?): Any? {
+            ComposableCalls.call(p1 as androidx.compose.runtime.Composer) {
+                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (item in store.items()) {
+                        val category = item as Category
+                        Text("${category.title}  (${category.serial.orEmpty()})")
+                    }
+                }
+            }
+            return Unit
         }
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
-class SerialCardRepository : ContactApi {
+class SerialCardRepository : ContactApi, CategoryDirectory {
 
     /** submitCardDraft's form: the draft's own contact, no new uploads; a new draft is created. */
     suspend fun saveCard(card: CardDraft, currentUserId: String) =
@@ -343,7 +343,7 @@ class SerialCardRepository : ContactApi {
             }
         ).decodeList<String>().toSet()
 
-    suspend fun createOrJoinSerialCategory(value: String, create: Boolean) {
+    override suspend fun createOrJoinSerialCategory(value: String, create: Boolean) {
         val result = AppContextProvider.context().postgrest.rpc(
             if (create) "create_serial_category" else "join_serial_category",
             buildJsonObject {

@@ -1,0 +1,66 @@
+package com.gardarex.mobile
+
+import android.content.ComponentName
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppDependencies
+import unnamed.CommonHelpers
+import unnamed.ContactDirectoryViewModel
+import unnamed.ContactItem
+import unnamed.ContactPictureCache
+import unnamed.ContactSync
+import unnamed.DeleteOptions
+import unnamed.DirectoryState
+import unnamed.GraphBuilder
+import unnamed.MutableState2
+import unnamed.NavRouteRegistrar
+import unnamed.PagingViewModel
+import unnamed.ScreenHolder
+import unnamed.SerialCardRepository
+import unnamed.SupabaseProvider
+import unnamed.b35
+import unnamed.hh1
+import unnamed.tr2
+
+/** J22: a signed-in user creates a shared category by name on the serial-categories route (nothing navigates there: composed as RouteSweepTest does) and sees it listed. */
+@RunWith(RobolectricTestRunner::class)
+class SharedCategoryCreateTest {
+    @Test
+    fun createsACategoryByName() = signedIn { app ->
+        val uid = SupabaseProvider.client().auth.currentUserOrNull()!!.id
+        val vm = ContactDirectoryViewModel(AppDependencies(app))
+        repeat(400) { if (!(vm.stateFlow.value as DirectoryState).ready) step() }
+        val sync = ContactSync(uid, SerialCardRepository(), DeleteOptions(app), ContactPictureCache(app.filesDir, uid))
+        fun st(v: Any?) = b35.y(v) as MutableState2<*>
+        val graph = GraphBuilder("home")
+        val noop = tr2 { Unit }
+        NavRouteRegistrar(noop, vm, CommonHelpers.createNavController(app), ScreenHolder(noop), st(vm.stateFlow.value), st(0), noop,
+            PagingViewModel(), st(null), sync, hh1.of(MainScope()), st(false), st(""), st(0), st(0), st(false), st(null), st(false)).invoke(graph)
+        val route = graph.destinations.first { it.route == "serial-categories" }
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { route.content(Unit, ContactItem(1, route, Bundle())) }
+        val root = activity.window.decorView
+        repeat(100) { if (nodes(root).none { "Category name" in texts(it) }) step() }
+        nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Book club"))
+        repeat(5) { step() }
+        click(root, "Create category", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Create category") == true })
+        repeat(100) { if (nodes(root).none { texts(it).any { t -> t.startsWith("Book club  (") } }) step() }
+        assertTrue(nodes(root).any { "Category created." in texts(it) })
+        assertTrue(nodes(root).any { texts(it).any { t -> Regex("""Book club {2}\(\w+\)""").matches(t) } })
+    }
+}
