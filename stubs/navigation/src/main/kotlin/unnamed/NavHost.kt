@@ -1,8 +1,9 @@
-// Stand-in for navigation-compose's NavHost composable: sets the graph that [builder] describes on [navController] once and shows
-// the content of the controller's current back-stack entry.
+// Stand-in for navigation-compose's NavHost composable: sets the graph that [builder] describes on [navController] once, shows
+// the content of the controller's current back-stack entry and, while there is an entry below it, pops it on the system back.
 @file:JvmName("NavHostKt")
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -21,6 +22,8 @@ fun NavHost(
 ) {
     remember(navController, startDestination) { navController.setGraph(navController.createGraphBuilder(startDestination).apply(builder)) }
     val entry by navController.currentBackStackEntryFlow.collectAsState()
+    val stack by navController.currentBackStack.collectAsState()
+    BackHandler(stack.size > 1) { navController.popBackStack() }
     val saveable = rememberSaveableStateHolder()
     Box(modifier) {
         entry?.let { current ->
