@@ -246,6 +246,14 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
         remoteVersion.value = null
     }
 
+    // "Review saved note" and "Save my version" (ViewModelAction 21, 20) read the page the repository holds now: another device may
+    // have saved it since the day loaded, and saving over it takes its revision.
+    fun reviewSaved() { scope.launch { runCatching { fetchStored() }; showSavedNote.value = !showSavedNote.value } }
+
+    fun saveMyVersion() { scope.launch { runCatching { savedId = fetchStored()?.id }; saveRecording() } }
+
+    private suspend fun fetchStored(): RecordingItem? = repository.fetchPagesForDate(getPrefsKey()).firstOrNull().also { storedNote.value = it }
+
     // ComposeContentLambda 19 (a recording's converted text appended to the note): the saved copy's text and id it writes with the
     // draft, and the converted-text draft and pending text it clears before the screen refreshes (which saves the new text).
     val leadingInfo: String get() = savedNote

@@ -1,6 +1,6 @@
 // The notes editor's buttons as bound references to its view model (kotlin AdaptedFunctionReference; the kind picks the member):
-// 18 Retry = load the open day again, 19 Save and 20 "Save my version" = save now, 21 "Review saved note" = show or hide the
-// saved copy, 22 "Copy text" = take the saved copy's text into the editor.
+// 18 Retry = load the open day again, 19 Save = save now, 20 "Save my version" = save over the stored page, 21 "Review saved note" =
+// show or hide the stored page, 22 "Copy text" = take the saved copy's text into the editor.
 package unnamed;
 
 public final class ViewModelAction extends LambdaBase implements BackHandler {
@@ -14,9 +14,9 @@ public final class ViewModelAction extends LambdaBase implements BackHandler {
     private static String name(int kind) {
         switch (kind) {
             case 18: return "retry";
-            case 19:
-            case 20: return "requestSave";
-            case 21: return "toggleSavedNote";
+            case 19: return "requestSave";
+            case 20: return "saveMyVersion";
+            case 21: return "reviewSaved";
             default: return "useSavedNote";
         }
     }
@@ -29,11 +29,13 @@ public final class ViewModelAction extends LambdaBase implements BackHandler {
                 viewModel.loadRecording(viewModel.getPrefsKey());
                 break;
             case 19:
-            case 20:
                 viewModel.requestSave();
                 break;
+            case 20:
+                viewModel.saveMyVersion();
+                break;
             case 21:
-                viewModel.showSavedNote.setValue(!(Boolean) viewModel.showSavedNote.getValue());
+                viewModel.reviewSaved();
                 break;
             case 22: {
                 RecordingItem saved = (RecordingItem) viewModel.storedNote.getValue();
