@@ -254,6 +254,9 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
 
     private suspend fun fetchStored(): RecordingItem? = repository.fetchPagesForDate(getPrefsKey()).firstOrNull().also { storedNote.value = it }
 
+    // "Retry" (ViewModelAction 18) after the notes could not be read: reads the stored pages again.
+    fun retry() { scope.launch { loadSavedRecordings() } }
+
     // ComposeContentLambda 19 (a recording's converted text appended to the note): the saved copy's text and id it writes with the
     // draft, and the converted-text draft and pending text it clears before the screen refreshes (which saves the new text).
     val leadingInfo: String get() = savedNote

@@ -1,5 +1,5 @@
 // The notes editor's buttons as bound references to its view model (kotlin AdaptedFunctionReference; the kind picks the member):
-// 18 Retry = load the open day again, 19 Save = save now, 20 "Save my version" = save over the stored page, 21 "Review saved note" =
+// 18 Retry = read the stored pages again, 19 Save = save now, 20 "Save my version" = save over the stored page, 21 "Review saved note" =
 // show or hide the stored page, 22 "Copy text" = take the saved copy's text into the editor.
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class ViewModelAction extends LambdaBase implements BackHandler {
         RecordingEditorViewModel viewModel = (RecordingEditorViewModel) X;
         switch (kind) {
             case 18:
-                viewModel.loadRecording(viewModel.getPrefsKey());
+                viewModel.retry();
                 break;
             case 19:
                 viewModel.requestSave();
