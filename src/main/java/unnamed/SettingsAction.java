@@ -32,17 +32,27 @@ public final class SettingsAction implements Callback2, ComposeFunction4 {
     }
 
     /** NavRouteRegistrar's route content of "rent" (kind 1) and "debt-pmts" (0): the same name for another R8-merged class,
-     * whose body no first-commit file holds; it shows the route page, back through the nav controller. */
+     * whose body no first-commit file holds; rent shows the route page, back through the nav controller; debt-pmts, when the
+     * directory state (flag) holds a signed-in account, shows DebtPaymentsScreen (J48) on the captured scope. */
     public InfoPageContent route;
+    public MutableState2 directory;
+    public int kind;
 
     public SettingsAction(MutableState2 message, Object sync, hh1 settings, bp4 navController, MutableState2 flag,
                           MutableState2 title, MutableState2 label, int kind) {
         this(false, null, null, settings, title, message, label, null, null, null);
         this.route = new InfoPageContent(kind == 1 ? "Rent" : "Debt payments", RoutePages.back(navController));
+        this.directory = flag;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Account2 account = kind == 0 ? ((DirectoryState) directory.getValue()).account : null;
+        if (account != null) {
+            DebtPaymentsScreen.screen(account.id, settings, (androidx.compose.runtime.Composer) composer, 0);
+            return jo7.a;
+        }
         return route.invoke(scope, entry, composer, changed);
     }
 
