@@ -132,11 +132,11 @@ internal object AccountSheetRenderer {
     }
 
     suspend fun savePaymentAndClearPending(
-        save: suspend (PaymentRecord, PaymentRecord) -> PaymentRecord,
+        save: suspend (PaymentRecord, PaymentRecord?) -> PaymentRecord,
         pending: ObservableValue<List<String>>,
         id: String,
         rent: PaymentRecord,
-        record: PaymentRecord,
+        record: PaymentRecord?,
     ): PaymentRecord {
         // The id leaves pending only after save returns. If save throws, the id stays pending.
         val saved = save(rent, record)
@@ -149,7 +149,7 @@ internal object AccountSheetRenderer {
         loading: ObservableValue<Boolean>,
         state: ObservableValue<PaymentScreenState>,
         rent: PaymentRecord,
-        record: PaymentRecord,
+        record: PaymentRecord?,
     ): PaymentRecord {
         AppHelpers.setLoading(loading, true)
         try {

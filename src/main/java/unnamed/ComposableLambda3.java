@@ -15,6 +15,12 @@ public final class ComposableLambda3 extends mz0 {
     // The deposit field's retry button label: "Retry" in the content colour (SingletonButtonLabel kind 13).
     public static final mz0 retryContent = new mz0(new SingletonButtonLabel(13), false, 1447090113);
 
+    // group: LoanDetailsScreen's detail content (LoanDetailsScreenContent 1, shown in both of the card's layouts): the content invoked with
+    // the card's large flag as its first argument (what the first commit calls here is not known; guess).
+    public static void show(int changed, mz0 content, Object composer, boolean large) {
+        content.x(large, composer, 0);
+    }
+
     // rememberComposableLambda (see za4.V)
     public static mz0 composableLambda(int key, Object block, Object composer) {
         return za4.V(key, block, composer);

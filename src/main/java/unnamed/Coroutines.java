@@ -39,9 +39,11 @@ public final class Coroutines {
     public static final mz0 deleteContent = new mz0(new TextContent("Delete", 3), false, 1021840126);
     public static final mz0 firstContent = new mz0(new TextContent("Edit", 3), false, 1021840101);
     public static final mz0 secondContent = new mz0(new TextContent("Confirm", 3), false, 1021840102);
-    // HomeContentLambda: the section headers of the reset and account actions (labels guessed).
-    public static final mz0 PRIMARY_LABEL = new mz0(new TextContent("Reset", 3), false, 1021840104);
-    public static final mz0 SECONDARY_LABEL = new mz0(new TextContent("Account", 3), false, 1021840105);
+    // HomeContentLambda case 2 (the Loan section): the button that opens the recipient editor for a new loan (StateResetAction2 9), the
+    // first commit's "Add recipient" (ScreenActionLambda 24, which nothing else builds), and the refresh button (AccountAction 3; its
+    // label "Refresh" is a guess).
+    public static final mz0 PRIMARY_LABEL = new mz0(new ScreenActionLambda(24), false, 1021840104);
+    public static final mz0 SECONDARY_LABEL = new mz0(new TextContent("Refresh", 3), false, 1021840105);
     // LoanRecipientScreen: the contact pick button, the field labels and the text button beside the confirm (texts guessed from the
     // fields they label; the text button's action is the screen's onSave, its label "Save").
     public static final mz0 pickButtonContent = new mz0(new TextContent("Choose contact", 3), false, 1021840111);

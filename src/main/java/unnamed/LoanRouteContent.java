@@ -1,4 +1,5 @@
-// Route content of "loan" (kind 1, NavRouteRegistrar; sync is the ContactSync); no first-commit file holds its body: the route page, back through the nav controller.
+// Route content of "loan" (kind 1, NavRouteRegistrar; flag is the user state, sync the ContactSync): the loan screen put together from
+// the first-commit parts (LoanScreen.screen).
 package unnamed;
 
 public final class LoanRouteContent extends InfoPageContent {
@@ -13,5 +14,11 @@ public final class LoanRouteContent extends InfoPageContent {
         this.flag = flag;
         this.sync = sync;
         this.deps = deps;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        LoanScreen.screen(flag, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

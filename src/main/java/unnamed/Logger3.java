@@ -141,9 +141,9 @@ public abstract class Logger3 {
     }
 
     // group: androidx.compose.runtime.EffectsKt under this holder's names: DisposableEffect(key1, key2, effect) and
-    // LaunchedEffect(key, block) in R8's reordered shape (block, composer, key)
+    // LaunchedEffect(key, block) in R8's reordered shape (block, composer, key); the effect gets its scope as Owner2 (DispatchUtil)
     public static void disposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        DispatchUtil.disposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer);
     }
 
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {

@@ -17,12 +17,12 @@ class PendingPaymentSubmit(
     /** invoke(payment, original, continuation), the suspend call shape of (PaymentRecord, PaymentRecord) -> PaymentRecord. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(payment: Any?, original: Any?, continuation: Any?): Any? {
-        val save: suspend (PaymentRecord, PaymentRecord) -> PaymentRecord = { a, b ->
+        val save: suspend (PaymentRecord, PaymentRecord?) -> PaymentRecord = { a, b ->
             suspendCoroutineUninterceptedOrReturn<PaymentRecord> { c -> onSubmit.invoke(a, b, c) }
         }
         val block: suspend () -> PaymentRecord = {
             AccountSheetRenderer.savePaymentAndClearPending(
-                save, pending as ObservableValue<List<String>>, key, payment as PaymentRecord, original as PaymentRecord,
+                save, pending as ObservableValue<List<String>>, key, payment as PaymentRecord, original as PaymentRecord?,
             )
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<PaymentRecord>)

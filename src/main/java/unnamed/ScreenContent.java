@@ -1,6 +1,7 @@
 // An R8-merged content lambda (readable name ScreenContent; a Function3 (scope, composer, changed)) whose bodies no file holds. Written
 // from the callers: kind 1 = PaymentListItemLambda's card content for an Item (ColouredItemRow). Kinds 3 (ListScreenLambda's storage
-// item button) and 4 (LoanDetailsScreen's payment button) wait for their files.
+// item button) waits for its file; kind 4 = LoanDetailsScreen's payment button label from the loan (first) and the ledger state
+// (second): the balance left, the original loan less the payments (StringFormat.computeOffset), not below zero (the text is a guess).
 package unnamed;
 
 public final class ScreenContent implements js2 {
@@ -22,6 +23,16 @@ public final class ScreenContent implements js2 {
             case 1:
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     ItemRowsKt.ColouredItemRow((Item) second, (Callback2) first, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    LoanItem loan = (LoanItem) first;
+                    long paid = StringFormat.computeOffset(loan, ((LoanList) ((MutableState2) second).getValue()).entries);
+                    gc7.b("Balance: " + RentFormUtils.formatCurrency(Math.max(0L, loan.originalAmount - paid)), null, 0L, null, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

@@ -1,0 +1,109 @@
+// J47: the loan route's screen. No first-commit file holds its frame; it puts the first-commit parts together: the Loan section
+// (HomeContentLambda case 2: "Loan", Add recipient and the refresh button, the message, "Loading loans…", "Add a recipient to create
+// your first loan account."), one card per loan (LoanDetailsScreen, compact: name, e-mail and phone, loan and payoff dates, original
+// loan, the buttons, the check mark) whose detail content is the loan's payments (LoanDetailsScreenContent 1: PaymentFormKt's payment
+// list with its add-payment button), all inside PaymentFormKt.showPaymentScreen, which the payment rows need (the save-handler map).
+// The loans and payments come through the first-commit RentalPropertyRepository (workspace "loan", kind rent: loadMonthLedger, all months).
+// Written here: the states the callers name (the ledger, loaded, busy, message, the refresh counter, the editing loan and editor
+// flag, the check-mark drafts, the message preview and the states the card's buttons set) and the load, run again when the refresh
+// counter rises. Guesses: the layout (a scrolling column of the section and a card per loan), the compact layout for every card,
+// the card's title id left out (null: only a blank name would show it). The states the card's buttons set (edit, remind, payment,
+// history, schedule, share, delete, the preview) and the editor flag are not drawn: no first-commit file holds those dialogs' frames
+// (LoanRecipientScreen, the recipient editor, waits on the not-compiled list).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+
+object LoanScreen {
+    private fun state(value: Any?) = w55(value, structuralEqualityPolicy<Any?>())
+
+    /** The screen's states, one set per signed-in user. */
+    class States(val repository: RentalPropertyRepository, val scope: hh1, val context: android.content.Context) {
+        val ledger = state(LedgerPayload(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+        val loaded = state(false)
+        val busy = state(false)
+        val message = state("")
+        val refresh = AccountStore(0)
+        val editing = state(null)
+        val editorOpen = state(false)
+        val drafts = BooleanStateMap()
+        val preview = state(null)
+        val edit = state(null)
+        val remind = state(null)
+        val payment = state(null)
+        val history = state(null)
+        val schedule = state(null)
+        val share = state(null)
+        val delete = state("")
+        val confirmDelete = state("")
+    }
+
+    /** [userState] holds the DirectoryState (the route's captured user state). */
+    @JvmStatic
+    @Composable
+    fun screen(userState: MutableState2<*>) {
+        val ownerId = (userState.value as? DirectoryState)?.user?.id.orEmpty()
+        val context = LocalContext.current
+        val coroutineScope = rememberCoroutineScope()
+        val states = remember(ownerId) {
+            States(RentalPropertyRepository(ownerId, ExpenseCategory.RENT, Colors2.LOAN), hh1.of(coroutineScope), context)
+        }
+        LaunchedEffect(states, states.refresh.intValue) {
+            if (ownerId.isEmpty()) return@LaunchedEffect
+            try {
+                states.ledger.value = states.repository.loadMonthLedger(null)
+                states.loaded.value = true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                states.message.value = e.userMessageForError()
+            }
+        }
+        val body = remember(states) { mz0(Body(states), true, 1683560380) }
+        PaymentFormKt.showPaymentScreen(body, lu2.of(currentComposer), 0)
+    }
+
+    private class Body(private val states: States) : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            ComposableCalls.call(composer as androidx.compose.runtime.Composer) { list(states) }
+            return Unit
+        }
+    }
+
+    @Composable
+    private fun list(s: States) {
+        val section = remember(s) {
+            ComposableLambda(HomeContentLambda(s.editing, s.editorOpen, s.loaded, s.busy, s.refresh, s.message, s.ledger), true, 1683560381)
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            section.x(this, currentComposer, 0)
+            for (loan in (s.ledger.value as LoanList).items) {
+                key(loan.id) {
+                    Card(Modifier.fillMaxWidth()) {
+                        ComposableLambda(LoanDetailsScreen(false, loan, s.scope, s.repository, s.context, null, loan.archived, s.busy, s.edit,
+                            s.message, s.drafts, s.ledger, s.preview, s.remind, s.payment, s.history, s.schedule, s.share, s.delete,
+                            s.confirmDelete), true, 1683560382).I(currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+}
