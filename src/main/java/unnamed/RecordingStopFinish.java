@@ -15,6 +15,10 @@ public final class RecordingStopFinish implements ValueProvider, Runnable {
     @Override
     public Object provide() {
         owner.isBusy.setValue(Boolean.FALSE);
+        ServiceHandle serviceConnection = owner.serviceConnection;
+        if (serviceConnection != null) {
+            serviceConnection.unbind();
+        }
         owner.loadRecordings();
         if (onStopped != null) {
             onStopped.provide();

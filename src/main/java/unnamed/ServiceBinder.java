@@ -19,6 +19,8 @@ public class ServiceBinder extends ServiceHandle {
     void onConnected(Service service) {
         super.onConnected(service);
         starting = false;
+        // The service's recording session: its Stop action (and task removal) stops the recording through stopAction.
+        ((com.gardarex.mobile.ui.screens.NotesRecordingService) service).activeSession = () -> stopAction.l();
         tr2 action = startAction;
         if (action != null) {
             action.l();

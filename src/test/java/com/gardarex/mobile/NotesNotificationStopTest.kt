@@ -1,0 +1,45 @@
+package com.gardarex.mobile
+
+import android.app.NotificationManager
+import android.content.ComponentName
+import com.gardarex.mobile.ui.screens.NotesRecordingService
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+
+/** J53: the recording notification's Stop action ends a recording started on the Notes tab, which then lists it, and lets the service go. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class NotesNotificationStopTest {
+    @Test
+    fun theNotificationsStopEndsTheRecording() = signedIn { app ->
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS")
+        // The recording service binds (Robolectric connects only a service named to it), and the microphone gives a little silence per read.
+        val controller = Robolectric.buildService(NotesRecordingService::class.java).create()
+        val service = controller.get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, NotesRecordingService::class.java), service.onBind(null))
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int { Thread.sleep(20); return minOf(size, 640) }
+        })
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Notes" in texts(it) }) step() }
+        click(root, "Notes")
+        click(root, "Record")
+
+        // Robolectric delivers no service intent, so the notification's Stop intent goes to the service as the system would hand it;
+        // the screen then settles as after a click (a test that ends with Compose work queued leaves the next tests' screens still).
+        val stop = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().actions.single { it.title == "Stop" }
+        service.onStartCommand(shadowOf(stop.actionIntent).savedIntent, 0, 2)
+        repeat(20) { step() }
+        repeat(40) { if (nodes(root).none { "Convert to text" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Convert to text" in texts(it) })
+        // The finished recording unbinds the service.
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
+        controller.destroy()
+    }
+}
