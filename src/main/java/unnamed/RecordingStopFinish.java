@@ -1,4 +1,5 @@
-// The end of NotesRecorder.stopRecording (R8 lambda kind 24), run once the recorder has closed its file: clears busy, reloads the list, runs onStopped.
+// The end of NotesRecorder.stopRecording (R8 lambda kind 24, the first commit's SwitchRunnable case 24), run once the recorder has closed
+// its file: clears busy, unbinds the service, reloads the list, runs onStopped.
 package unnamed;
 
 public final class RecordingStopFinish implements ValueProvider, Runnable {
@@ -14,16 +15,14 @@ public final class RecordingStopFinish implements ValueProvider, Runnable {
 
     @Override
     public Object provide() {
-        owner.isBusy.setValue(Boolean.FALSE);
-        ServiceHandle serviceConnection = owner.serviceConnection;
-        if (serviceConnection != null) {
-            serviceConnection.unbind();
-        }
-        owner.loadRecordings();
-        if (onStopped != null) {
-            onStopped.provide();
-        }
-        return jo7.a;
+        // The body is the first commit's SwitchRunnable case 24 (the same R8 lambda under another name); onStopped is its callback.
+        Supplier callback = onStopped == null ? null : new Supplier() {
+            @Override
+            public Object invoke() {
+                return onStopped.provide();
+            }
+        };
+        return new SwitchRunnable(24, owner, callback).invoke();
     }
 
     @Override
