@@ -1,0 +1,42 @@
+package com.gardarex.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.SupabaseProvider
+
+/** J12 from the start: on the Directory tab a category is added, renamed and deleted, and the stand-in keeps each change. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class DirectoryCategoryManageTest {
+    private fun titles() = runBlocking { SupabaseProvider.client().from("user_phone_groups").select().data }
+
+    @Test
+    fun aCategoryIsAddedRenamedAndDeleted() = signedIn {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
+        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+        click(root, "Add category", nodes(root).first { "Add category" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Category 5" in texts(it) }) step() }
+        nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[4]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Clients"))
+        repeat(5) { step() }
+        click(root, "Save name", nodes(root).filter { "Save name" in texts(it) }[4])
+        repeat(100) { if (nodes(root).none { "Clients" in texts(it) }) step() }
+        assertTrue(""""title":"Clients"""" in titles())
+        click(root, "Delete", nodes(root).filter { "Delete" in texts(it) }[4])
+        repeat(100) { if (nodes(root).any { "Clients" in texts(it) }) step() }
+        assertTrue(nodes(root).none { "Clients" in texts(it) })
+        assertEquals(4, Regex("group_index").findAll(titles()).count())
+    }
+}
