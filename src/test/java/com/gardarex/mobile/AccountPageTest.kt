@@ -1,0 +1,90 @@
+package com.gardarex.mobile
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.SupabaseProvider
+
+/** The Profile page from the start: create an account (J04), sign in and out (J05), change the password (J06), save the profile (J07), unregister (J08). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class AccountPageTest {
+    private val signInHint = "Use your email and password to sign in. If confirmation is required, check your email for the confirmation link."
+
+    private fun profilePage(): View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Profile" in texts(it) }) step() }
+        click(root, "Profile", nodes(root).first { "Profile" in texts(it) })
+        return root
+    }
+
+    /** Types the values into the page's editable fields in order; an empty value leaves its field alone. */
+    private fun type(root: View, vararg values: String) {
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        values.forEachIndexed { i, v -> if (v.isNotEmpty()) fields[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(v)) }
+        repeat(10) { step() }
+    }
+
+    private fun shows(root: View, text: String) = nodes(root).any { text in texts(it) }
+
+    @Test
+    fun createAnAccountThenSignInWithIt() = signedIn {
+        runBlocking { SupabaseProvider.client().auth.signOut() }
+        val root = profilePage()
+        click(root, "CREATE ACCOUNT", nodes(root).first { "CREATE ACCOUNT" in texts(it) })
+        type(root, "Lee", "lee@example.com", "pass word 1", "pass word 1")
+        click(root, "CREATE ACCOUNT", nodes(root).first { "CREATE ACCOUNT" in texts(it) })
+        repeat(60) { step() }
+        assertTrue(shows(root, signInHint))
+        runBlocking { SupabaseProvider.client().auth.signInWith(Email) { email = "lee@example.com"; password = "pass word 1" } }
+        repeat(20) { step() }
+    }
+
+    @Test
+    fun aChangedPasswordSignsInAfterSignOut() = signedIn {
+        val root = profilePage()
+        // Signed in, the fields are the display name, the new password and its confirmation.
+        type(root, "", "new pass 2", "new pass 2")
+        click(root, "UPDATE PASSWORD")
+        repeat(40) { step() }
+        click(root, "SIGN OUT")
+        repeat(40) { step() }
+        assertTrue(shows(root, signInHint))
+        type(root, "kim@example.com", "new pass 2")
+        click(root, "SIGN IN", nodes(root).first { "SIGN IN" in texts(it) })
+        repeat(100) { if (!shows(root, "SIGN OUT")) step() }
+        assertTrue(shows(root, "SIGN OUT"))
+        repeat(20) { step() }
+    }
+
+    @Test
+    fun aSavedNameIsStoredAndUnregisterSignsOut() = signedIn {
+        val root = profilePage()
+        type(root, "Kim Park")
+        click(root, "SAVE PROFILE")
+        repeat(40) { step() }
+        val profile = runBlocking { SupabaseProvider.client().from("profiles").select().decodeSingle<JsonObject>() }
+        assertEquals("Kim Park", profile["display_name"]!!.jsonPrimitive.content)
+        click(root, "UNREGISTER")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        click(dialog, "UNREGISTER")
+        repeat(60) { step() }
+        assertTrue(shows(root, signInHint))
+        repeat(20) { step() }
+    }
+}
