@@ -29,6 +29,11 @@ public final class ColorConstants {
     // material3 LocalContentColor
     public static final LocalKey INSTANCE = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
 
+    // RentNotesEditor reads localContentColor as a Color2 (boxed Color).
+    static {
+        localContentColor.adapt = ColorValue::of;
+    }
+
     // --- colour values ---
 
     // The label colour ToolbarActionHandler's styled texts pass ("CLEAR BUTTON", "Refresh"): Color.White (nw0.f), the colour the app's button labels use.

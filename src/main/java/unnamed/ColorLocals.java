@@ -16,5 +16,7 @@ public final class ColorLocals {
         // CONTENT and ERROR are read as ColorValue (the packed colour in .value).
         CONTENT.adapt = ColorValue::of;
         ERROR.adapt = ColorValue::of;
+        // contentColor is read as ThemeColor (RentNextPaymentScreen) and as Color2 (RentalAgreementScreen): a ThemeColor is both.
+        contentColor.adapt = color -> new ThemeColor(ColorValue.of(color).value);
     }
 }

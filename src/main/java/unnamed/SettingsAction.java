@@ -32,8 +32,8 @@ public final class SettingsAction implements Callback2, ComposeFunction4 {
     }
 
     /** NavRouteRegistrar's route content of "rent" (kind 1) and "debt-pmts" (0): the same name for another R8-merged class,
-     * whose body no first-commit file holds; rent shows the route page, back through the nav controller; debt-pmts, when the
-     * directory state (flag) holds a signed-in account, shows DebtPaymentsScreen (J48) on the captured scope. */
+     * whose body no first-commit file holds; when the directory state (flag) holds a signed-in account, rent shows RentLedgerScreen
+     * (J39/J40) and debt-pmts DebtPaymentsScreen (J48) on the captured scope; signed out, the route page, back through the nav controller. */
     public InfoPageContent route;
     public MutableState2 directory;
     public int kind;
@@ -48,7 +48,11 @@ public final class SettingsAction implements Callback2, ComposeFunction4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        Account2 account = kind == 0 ? ((DirectoryState) directory.getValue()).account : null;
+        Account2 account = ((DirectoryState) directory.getValue()).account;
+        if (account != null && kind == 1) {
+            RentLedgerScreen.screen(account.id, (androidx.compose.runtime.Composer) composer, 0);
+            return jo7.a;
+        }
         if (account != null) {
             DebtPaymentsScreen.screen(account.id, settings, (androidx.compose.runtime.Composer) composer, 0);
             return jo7.a;

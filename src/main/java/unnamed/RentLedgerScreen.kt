@@ -1,0 +1,159 @@
+// J39/J40: the rent route's screen. No first-commit file holds its frame, and its property card (RentPropertyItem, with its rows
+// RentPropertyItem2) and page dialogs (RentPageRenderer) are on the not-compiled list; this puts together the first-commit parts
+// that compile: the toolbar (RentToolbar: the month heading, whose pick moves the month shown, and Add / Remove, Print, Print all,
+// Print This Year), "Loading Rent…" (ContentLambda 18) until the ledger is loaded, the empty line (ComposableContent 11: "Add your
+// first property.", or the restore hint when only removed properties exist), and per active property the tenant row
+// (TenantRentEditContent: its heading with the month's note button, and Edit) and the next-payment row
+// (RentNextPaymentScreen.renderNextPayment); the note button opens the month's notes editor (the first-commit
+// CoroutineUtilsKt.entryEditor over RentNotesEditor, "Saved automatically"), whose save is the first-commit
+// RentalPropertyRepository.saveMonthNote. The properties, payments and notes come through the first-commit
+// RentalPropertyRepository (kind rent, workspace rent: loadMonthLedger of the month shown), loaded again after a save.
+// Written here: the states (the month navigator, the ledger, loaded, the error, the reload counter, the note being edited, the
+// property whose tenant is being edited, the toolbar's states) and the load. Guesses: the layout (a scrolling column: the toolbar,
+// then a Card per property), the first month (this month), the toolbar's title (the workspace's label), the next-payment row's two
+// callbacks (Stop flashing = dismissNextPaymentReminder, a picked date = setDemoPaymentSchedule, as the repository names them), a
+// note's save passes the editor's last saved note (none for a new one) as the existing row.
+// Not drawn, as no compiled body draws them: what the toolbar's buttons open (add or remove people, print, the year report), the
+// tenant editor (TenantEditorContent), the totals row (RentPaymentsContent: which map it sums is not known), the rent rows and their
+// payments (RentPropertyItem2).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import java.time.YearMonth
+import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object RentLedgerScreen {
+    private fun state(value: Any?) = w55(value, structuralEqualityPolicy<Any?>())
+
+    /** The screen's states, one set per signed-in user. */
+    class States(val repository: RentalPropertyRepository) {
+        val navigator = CalendarState(YearMonth.now())
+        val month: YearMonth get() = navigator.month.value as YearMonth
+        val ledger = state(LedgerPayload(emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+        val loaded = state(false)
+        val message = state("")
+        val reload = state(0)
+        val note = state(null)
+        val tenant = state(null)
+        // The toolbar's states: the rows expanded for the month, the print menu and page, the add and remove choices, the year report.
+        val expanded = BooleanStateMap()
+        val print = state(false)
+        val add = state(false)
+        val page = state(null)
+        val addProperty = state(false)
+        val remove = state(false)
+        val printPage = state(false)
+        val year = state(null)
+        val yearBusy = state(false)
+        val yearResult = state(null)
+    }
+
+    @JvmStatic
+    @Composable
+    fun screen(ownerId: String) {
+        val s = remember(ownerId) { States(RentalPropertyRepository(ownerId, ExpenseCategory.RENT, Colors2.RENT)) }
+        LaunchedEffect(s, s.month, s.reload.value) {
+            try {
+                s.ledger.value = s.repository.loadMonthLedger(s.month)
+                s.loaded.value = true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                s.message.value = e.userMessageForError()
+            }
+        }
+        val focus = ClickListener.of(LocalFocusManager.current)!!
+        val ledger = s.ledger.value as LedgerPayload
+        val active = ledger.items.filter { !it.archived }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ComposableLambda(RentToolbar(ExpenseCategory.RENT, false, s.month, s.navigator, Colors2.RENT.label, focus, s.ledger, Colors2.RENT,
+                s.expanded, s.print, s.add, s.page, s.addProperty, s.remove, s.printPage, s.year, s.yearBusy, s.yearResult), true, 1683560603)
+                .x(this, currentComposer, 0)
+            if (s.loaded.value != true) {
+                remember { ComposableLambda(ContentLambda(18, ExpenseCategory.RENT), true, 1683560600) }.x(this, currentComposer, 0)
+            } else if (active.isEmpty()) {
+                remember(s) { ComposableLambda(ComposableContent(11, ExpenseCategory.RENT, s.ledger), true, 1683560601) }.x(this, currentComposer, 0)
+            }
+            if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String)
+            for (property in active) {
+                key(property.id) {
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            ComposableLambda(TenantRentEditContent(property, focus, s.month, s.ledger, s.note, s.tenant), true, 1683560602)
+                                .I(currentComposer, 0)
+                            RentNextPaymentScreen.renderNextPayment(property, s.month, ledger.payments, stopCallback(s, property),
+                                promiseCallback(s, property), lu2.of(currentComposer), 0)
+                        }
+                    }
+                }
+            }
+        }
+        val editing = s.note.value as NoteItem?
+        val page = active.firstOrNull { it.id == editing?.propertyId }
+        if (editing != null && page != null) {
+            notesEditor(s, page, editing)
+        }
+    }
+
+    private fun reloadLedger(s: States) {
+        s.reload.value = (s.reload.value as Int) + 1
+    }
+
+    /** The next-payment row's Stop flashing, as StopAction runs it: a suspend () -> Any? (its one argument is the continuation). */
+    private fun stopCallback(s: States, property: LoanItem): Callback2 = object : Callback2 {
+        override fun invoke(p1: Any?): Any? {
+            val block: suspend () -> Any? = {
+                s.repository.dismissNextPaymentReminder(property)
+                reloadLedger(s)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+        }
+    }
+
+    /** The next-payment row's picked date (ISO text), as DateSelectAction runs it: a suspend (Any?) -> Any?. */
+    private fun promiseCallback(s: States, property: LoanItem): BiCallback = object : BiCallback {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val block: suspend () -> Any? = {
+                s.repository.setDemoPaymentSchedule(property, p1 as String)
+                reloadLedger(s)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+        }
+    }
+
+    @Composable
+    private fun notesEditor(s: States, page: LoanItem, draft: NoteItem) {
+        val saved = remember(draft) { arrayOf(draft.takeIf { it.id.isNotEmpty() }) }
+        val onSave: suspend (String) -> NoteItem = remember(draft) {
+            { text ->
+                s.repository.saveMonthNote(page.id, s.month, text, saved[0]).also {
+                    saved[0] = it
+                    reloadLedger(s)
+                }
+            }
+        }
+        val onDismiss = remember(draft) { object : Action { override fun run(): Any? = Unit.also { s.note.value = null } } }
+        entryEditor(page, s.month, draft, onDismiss, onSave, lu2.of(currentComposer), 0)
+    }
+}

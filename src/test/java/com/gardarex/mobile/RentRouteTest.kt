@@ -1,0 +1,61 @@
+package com.gardarex.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.Colors2
+import unnamed.ExpenseCategory
+import unnamed.LoanItem
+import unnamed.RentalPropertyRepository
+import unnamed.SupabaseProvider
+
+/** J39/J40: Rent tab → the toolbar and a property saved through the repository, with its next-payment row; its month note is saved from the notes editor. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class RentRouteTest {
+    @Test
+    fun showsARentPropertyAndSavesItsMonthNote() = signedIn { _ ->
+        val client = SupabaseProvider.client()
+        val property = runBlocking {
+            RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+                .saveProperty(LoanItem(name = "Maple 4", tenant = "R. Lane", monthlyRent = 120000L), null)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
+        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Maple 4" in texts(it) })
+        for (text in listOf("Add / Remove", "Print all", "Next payment")) assertTrue(text, nodes(root).any { text in texts(it) })
+        click(root, "note", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-note-${property.id}" })
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        repeat(100) { if (nodes(dialog).none { "Notes · Maple 4" in texts(it) }) step() }
+        val input = nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-notes-input" }
+        input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Paid late, called on the 5th"))
+        repeat(20) { step() }
+        click(dialog, "close", nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-notes-close" })
+        var notes = emptyList<JsonObject>()
+        repeat(100) {
+            if (notes.isEmpty()) {
+                notes = runBlocking { client.from("rent_property_month_notes").select().decodeList<JsonObject>() }
+                step()
+            }
+        }
+        assertEquals(listOf("Paid late, called on the 5th"), notes.map { it["notes"]!!.jsonPrimitive.content })
+        assertEquals(property.id, notes.single()["property_id"]!!.jsonPrimitive.content)
+        repeat(20) { step() }
+    }
+}
