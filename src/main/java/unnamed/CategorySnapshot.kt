@@ -42,8 +42,8 @@ data class CategorySnapshot(
         @JvmField
         val serializers: Array<hx3> = arrayOf(
             hx3.of(lazyOf(String.serializer())),
-            hx3.of(lazy { ListSerializer(Category.serializer()) }),
-            hx3.of(lazy { ListSerializer(serializer<CardDraft>()) }),
+            hx3.of(lazy { KSerializer2.of(ListSerializer(Category.serializer())) }),
+            hx3.of(lazy { KSerializer2.of(ListSerializer(serializer<CardDraft>())) }),
         )
     }
 }

@@ -302,7 +302,7 @@ class SerialCardRepository : ContactApi, CategoryDirectory {
         }
     }
 
-    private fun snapshotFile(): java.io.File? = LocalCardStore.appContext?.let { java.io.File(it.filesDir, "serial_snapshot.json") }
+    private fun snapshotFile(): java.io.File? = (SupabaseProvider.appContextOrNull() ?: LocalCardStore.appContext)?.let { java.io.File(it.filesDir, "serial_snapshot.json") }
 
     private val snapshotJson = Json { ignoreUnknownKeys = true }
 
