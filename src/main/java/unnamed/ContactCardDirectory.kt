@@ -86,8 +86,8 @@ fun ContactsLayout(
             val groups = state.groups.filterIsInstance<ContactGroup>()
             groups.forEachIndexed { position, group ->
                 val next = groups.getOrNull(position + 1)
-                ContactGroupSection(group, next, openContact, editContact, updateGroup, deleteGroup, moveContact, saveShortcut, moveBetween,
-                    syncGroup, toggleFavorite)
+                ContactGroupSection(group, next, state.user?.id, openContact, editContact, updateGroup, deleteGroup, moveContact, saveShortcut,
+                    moveBetween, syncGroup, toggleFavorite)
             }
             if (groups.isNotEmpty()) ShareForm(groups, shareGroups, donateGroups)
             for (shared in state.receivedShares) {
@@ -107,21 +107,29 @@ fun ContactsLayout(
     }
 }
 
-/** One category of the contacts screen: its title (editable), its actions and its contacts, each with its own actions. */
+/**
+ * One category of the contacts screen: its heading (the first commit's AppHelpers.CategoryEditor: colour, text and usage, kept on the
+ * phone), its title (editable), its actions and, while the heading is expanded, its contacts, each with its own actions. Guesses: the
+ * editor's subtitle is the category's description, its category key the group index and its owner key the signed-in user's id
+ * ([ownerId]; signed out, the editor has no stored settings); expanded is remembered per category and starts open.
+ */
 @Composable
 private fun ContactGroupSection(
-    group: ContactGroup, next: ContactGroup?, openContact: Any?, editContact: Any?, updateGroup: Any?, deleteGroup: Any?,
+    group: ContactGroup, next: ContactGroup?, ownerId: String?, openContact: Any?, editContact: Any?, updateGroup: Any?, deleteGroup: Any?,
     moveContact: Any?, saveShortcut: Any?, moveBetween: Any?, syncGroup: Any?, toggleFavorite: Any?,
 ) {
     var title by remember(group.groupIndex, group.title) { mutableStateOf(group.title) }
-    Text(group.title.ifBlank { "Category ${group.groupIndex + 1}" }, style = MaterialTheme.typography.titleMedium)
+    var expanded by remember(group.groupIndex) { mutableStateOf(true) }
+    AppHelpers.CategoryEditor(group.title.ifBlank { "Category ${group.groupIndex + 1}" }, group.description, expanded,
+        object : tr2 { override fun l(): Any { expanded = !expanded; return Unit } }, null, group.groupIndex.toString(), ownerId, null,
+        lu2.of(currentComposer), 0, 0x80)
     OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Category name") })
     ActionRow(
         "Save name" to { call3(updateGroup, group.groupIndex, title, group.description) },
         "Sync" to { CaseScreens.run(syncGroup, group.groupIndex) },
         "Delete" to { CaseScreens.run(deleteGroup, group.groupIndex) },
     )
-    group.contacts.forEachIndexed { index, contact ->
+    if (expanded) group.contacts.forEachIndexed { index, contact ->
         Text(contactName(contact), Modifier.fillMaxWidth().clickable { CaseScreens.run(openContact, contact) }.padding(8.dp))
         val actions = mutableListOf<Pair<String, () -> Unit>>(
             "Edit" to { CaseScreens.run(editContact, contact) },

@@ -1,8 +1,6 @@
-// R8-merged Function1 lambda class (s) as CategoryEditor uses it: kind 16 stores the picked colour (its lower-case name) and shows
-// it, kind 17 stores the usage count (a Number) and shows it.
+// R8-merged Function1 lambda class (s) as CategoryEditor uses it: kind 16 (the picked colour) and kind 17 (the usage count) run the first
+// commit's saves, LambdaAdapter 16 and 17, on the category's Prefs or PreferenceKey.
 package unnamed;
-
-import java.util.Locale;
 
 public final class s implements wr2 {
     private final int kind;
@@ -17,17 +15,6 @@ public final class s implements wr2 {
 
     @Override
     public Object f(Object value) {
-        if (kind == 16) {
-            sn0 colors = (sn0) prefs;
-            rn0 color = (rn0) value;
-            colors.a.edit().putString(colors.b, color.name().toLowerCase(Locale.ROOT)).apply();
-            ((rm4) state).setValue(color);
-        } else {
-            to0 usage = (to0) prefs;
-            long count = Math.max(0L, ((Number) value).longValue());
-            usage.a.edit().putLong(usage.b, count).apply();
-            ((u55) state).setLongValue(count);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new LambdaAdapter(kind, kind == 16 ? ((sn0) prefs).key : ((to0) prefs).key, state).invoke(value);
     }
 }

@@ -1,4 +1,5 @@
-// R8-merged Function0 lambda class (y4); kind 22 is CategoryEditor's text toggle: flips the flag and stores it for the category.
+// R8-merged Function0 lambda class (y4); kind 22 is CategoryEditor's text toggle: the first commit's save (CallbackDispatcher2 22) on the
+// category's PrefsKey.
 package unnamed;
 
 public final class y4 implements tr2 {
@@ -14,9 +15,6 @@ public final class y4 implements tr2 {
 
     @Override
     public Object l() {
-        boolean on = !(Boolean) enabled.getValue();
-        prefs.a.edit().putBoolean(prefs.b, on).apply();
-        enabled.setValue(on);
-        return kotlin.Unit.INSTANCE;
+        return new CallbackDispatcher2(22, prefs.key, enabled).l();
     }
 }

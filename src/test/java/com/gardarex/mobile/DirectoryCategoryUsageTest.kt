@@ -1,0 +1,39 @@
+package com.gardarex.mobile
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J12 from the start: on the Directory tab a category's usage count is changed in its heading's dialog, kept on the phone and shown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class DirectoryCategoryUsageTest {
+    @Test
+    fun aCategoryUsageIsStoredAndShown() = signedIn { app ->
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
+        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+        click(root, "0", nodes(root).first { texts(it) == listOf("0") })
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("7"))
+        repeat(5) { step() }
+        click(dialog, "Save")
+        repeat(20) { step() }
+        val stored = app.getSharedPreferences("gardarex_category_usage", Context.MODE_PRIVATE).all
+        println("SMOKE usage $stored")
+        assertEquals(listOf(7L), stored.values.toList())
+        assertTrue(stored.keys.single().startsWith("1:0:"))
+        assertTrue(nodes(root).any { texts(it) == listOf("7") })
+    }
+}
