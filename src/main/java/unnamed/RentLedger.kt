@@ -110,10 +110,11 @@ fun startReportExport(
 }
 
 /**
- * The ledger-kind choice of [name]'s [type] workspace: its title, then Rent, Repairs and Utilities, the shown [kind] selected;
+ * The ledger-kind choice of [name]'s [type] workspace: the shown [kind]'s label as title, then Rent, Repairs and Utilities, [kind] selected;
  * a tap hands the chosen ExpenseCategory to [onSelect]; [onBack], when given, is the back button. [flags] are the caller's
  * option bits, which nothing here reads. The settings pages pass neither [type] nor [onSelect]: the Rent workspace, a tap does nothing;
- * their [name] is the signed-in account id, null when signed out (the title is the type alone).
+ * their [name] is the signed-in account id, null when signed out, so it is not shown: the title is the shown [kind]'s label (J49;
+ * the expense ledger this first-commit call stands for draws its rows in RentPropertyItem/RentItemContent, which do not compile).
  */
 @Composable
 fun RentTypeSelector(
@@ -129,7 +130,7 @@ fun RentTypeSelector(
             if (onBack != null) {
                 TextButton(onClick = { onBack() }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }) { Text("‹") }
             }
-            Text(if (name.isNullOrEmpty()) type.label else "$name · ${type.label}", style = MaterialTheme.typography.titleMedium)
+            Text(kind.label, style = MaterialTheme.typography.titleMedium)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for (category in ExpenseCategory.entries) {
@@ -227,7 +228,7 @@ fun rentLedger(repository: Any?, onBack: Any?, onOpen: Any?) =
 
 /**
  * A rent workspace screen (ButtonRowContent2's restart; the first commit holds no body, so the frame is guessed from the
- * arguments): the [title] workspace's ledger-kind choice ([kind] shown, a pick handed to [onSelect]), then [header], [section]
+ * arguments): its title ([title] · [type]), the workspace's ledger-kind choice ([kind] shown, a pick handed to [onSelect]), then [header], [section]
  * and [footer] (ColumnScope contents), scrolling. [flags] are the caller's option bits, which nothing here reads.
  */
 @Composable
@@ -236,6 +237,7 @@ fun RentScreen(
     onSelect: Function22, header: TriFunction, footer: TriFunction, flags: Int,
 ) {
     Column(androidx.compose.ui.Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("rent-screen")) {
+        Text(if (title.isEmpty()) type.label else "$title · ${type.label}", style = MaterialTheme.typography.titleMedium)
         RentTypeSelector(title, kind, type, onSelect)
         ComposableCalls.call3(header, this, lu2.of(currentComposer), 0)
         ComposableCalls.call3(section, this, lu2.of(currentComposer), 0)

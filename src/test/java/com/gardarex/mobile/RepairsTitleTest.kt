@@ -1,0 +1,40 @@
+package com.gardarex.mobile
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.github.jan.supabase.auth.auth
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.SupabaseProvider
+
+/** J49: the Repairs and Utilities tabs are titled with their own kind, not the signed-in account's id and Rent. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class RepairsTitleTest {
+    private fun tag(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.TestTag).orEmpty()
+
+    /** The selector's texts outside its kind buttons and back button: its title. */
+    private fun title(node: SemanticsNode): List<String> =
+        if (tag(node).startsWith("rent-type-") && tag(node) != "rent-type-selector") emptyList()
+        else (texts(node) - "‹") + node.children.flatMap { title(it) }
+
+    @Test
+    fun repairsAndUtilitiesShowTheirKindAsTitle() = signedIn { _ ->
+        val id = SupabaseProvider.client().auth.currentUserOrNull()!!.id
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        for (tab in listOf("Repairs", "Utilities")) {
+            repeat(100) { if (nodes(root).none { tab in texts(it) }) step() }
+            click(root, tab, nodes(root).first { tab in texts(it) && generateSequence(it) { n -> n.parent }.none { n -> tag(n).startsWith("rent-type-") } })
+            repeat(100) { if (nodes(root).none { tag(it) == "rent-type-selector" }) step() }
+            assertEquals(listOf(tab), title(nodes(root).first { tag(it) == "rent-type-selector" }))
+            assertTrue(nodes(root).none { node -> texts(node).any { id in it } })
+        }
+        repeat(20) { step() }
+    }
+}
