@@ -111,11 +111,14 @@ fun startReportExport(
 
 /**
  * The ledger-kind choice of [name]'s [type] workspace: the shown [kind]'s label as title, then Rent, Repairs and Utilities, [kind] selected;
- * a tap hands the chosen ExpenseCategory to [onSelect]; [onBack], when given, is the back button. [flags] are the caller's
+ * a tap hands the chosen ExpenseCategory to [onSelect]; [onBack], when given, is the sign-in route. [flags] are the caller's
  * option bits, which nothing here reads. The settings pages pass neither [type] nor [onSelect]: the Rent workspace, a tap does nothing;
  * their [name] is the signed-in account id, null when signed out, so it is not shown: the title is the shown [kind]'s label (J49;
  * the expense ledger this first-commit call stands for draws its rows in RentPropertyItem/RentItemContent, which do not compile).
  */
+@Suppress("UNCHECKED_CAST")
+private val signInLabel = ComposableLambda(ContactsScreenContent2(6), false, 1447090206) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
 @Composable
 fun RentTypeSelector(
     name: String?,
@@ -127,10 +130,10 @@ fun RentTypeSelector(
 ) {
     Column(androidx.compose.ui.Modifier.fillMaxWidth().testTag("rent-type-selector")) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            if (onBack != null) {
-                TextButton(onClick = { onBack() }, modifier = androidx.compose.ui.Modifier.semantics { contentDescription = "Back" }) { Text("‹") }
-            }
             Text(kind.label, style = MaterialTheme.typography.titleMedium)
+            // The settings pages' [onBack] is ProfileNavigationCommand 13/1 (to "profile", the sign-in page): a SIGN IN button while
+            // signed out (guess; it was a back button shown to everyone), labelled by the first commit's ContactsScreenContent2 6.
+            if (onBack != null && name == null) TextButton(onClick = { onBack() }, content = signInLabel)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for (category in ExpenseCategory.entries) {

@@ -19,10 +19,10 @@ import unnamed.SupabaseProvider
 class RepairsTitleTest {
     private fun tag(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.TestTag).orEmpty()
 
-    /** The selector's texts outside its kind buttons and back button: its title. */
+    /** The selector's texts outside its kind buttons: its title. */
     private fun title(node: SemanticsNode): List<String> =
         if (tag(node).startsWith("rent-type-") && tag(node) != "rent-type-selector") emptyList()
-        else (texts(node) - "‹") + node.children.flatMap { title(it) }
+        else texts(node) + node.children.flatMap { title(it) }
 
     @Test
     fun repairsAndUtilitiesShowTheirKindAsTitle() = signedIn { _ ->
@@ -35,6 +35,19 @@ class RepairsTitleTest {
             assertEquals(listOf(tab), title(nodes(root).first { tag(it) == "rent-type-selector" }))
             assertTrue(nodes(root).none { node -> texts(node).any { id in it } })
         }
+        repeat(20) { step() }
+    }
+
+    /** Signed out, the Repairs tab offers SIGN IN, which opens the sign-in page; signed in, it offers none. */
+    @Test
+    fun signedOutRepairsOffersSignIn() = signedIn { _ ->
+        kotlinx.coroutines.runBlocking { SupabaseProvider.client().auth.signOut() }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Repairs" in texts(it) }) step() }
+        click(root, "Repairs", nodes(root).first { "Repairs" in texts(it) })
+        click(root, "SIGN IN")
+        repeat(100) { if (nodes(root).none { "CREATE ACCOUNT" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "CREATE ACCOUNT" in texts(it) })
         repeat(20) { step() }
     }
 }
