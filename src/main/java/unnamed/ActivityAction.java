@@ -1,7 +1,7 @@
 // An R8-merged activity action (Function0; kind 28: the document scan screen's close button finishes the activity).
 package unnamed;
 
-public final class ActivityAction implements Lambda0 {
+public final class ActivityAction implements tr2 {
     private final int kind;
     private final android.app.Activity activity;
 
@@ -11,7 +11,7 @@ public final class ActivityAction implements Lambda0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object l() {
         activity.finish();
         return kotlin.Unit.INSTANCE;
     }

@@ -9,12 +9,16 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -26,6 +30,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -204,10 +209,14 @@ fun directoryScreen(state: DirectoryState, onOpen: Any?, onToggleFavorite: Any?,
     }
 }
 
+private val directoryToolsIcon = ComposableLambda(FormLabelContent(12), false, 1447090312) as @Composable () -> Unit
+private val scanDocumentLabel = ComposableLambda(FormLabelContent(13), false, 1447090313) as @Composable () -> Unit
+
 /**
  * ContactsScreen's list body (new ContactsBodyContent(uiState, selection, open, scrollState), a composable lambda (composer, changed)
- * handed to ContactsLayout): a progress line while the directory loads, then the number of categories; the holder, the open action
- * and the scroll state it is built with are not read.
+ * handed to ContactsLayout): a progress line while the directory loads, then the number of categories beside the first commit's
+ * "Directory tools" button (FormLabelContent 12), whose menu's "Scan Document" (FormLabelContent 13) runs the open action (the tab
+ * screen's scan drafts action; the menu is a guess); the holder and the scroll state it is built with are not read.
  */
 class ContactsBodyContent(
     private val uiState: MutableState2<*>,
@@ -219,7 +228,16 @@ class ContactsBodyContent(
         ComposableCalls.call(composer as Composer) {
             val state = uiState.value as DirectoryState
             if (state.loading) Text("Loading contacts...")
-            Text("${state.groups.size} categories", Modifier.padding(8.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("${state.groups.size} categories", Modifier.padding(8.dp))
+                var tools by remember { mutableStateOf(false) }
+                Box {
+                    IconButton(onClick = { tools = true }) { directoryToolsIcon() }
+                    DropdownMenu(tools, { tools = false }) {
+                        DropdownMenuItem(text = scanDocumentLabel, onClick = { tools = false; (open as Supplier).invoke() })
+                    }
+                }
+            }
         }
         return Unit
     }

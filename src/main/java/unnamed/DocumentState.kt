@@ -12,7 +12,7 @@ data class DocumentState(
     @JvmField val isProcessing: Boolean = false,
     @JvmField val localPath: String? = null,
     @JvmField val savedUri: String? = null,
-) {
+) : Info2(localPath, savedUri) {
     /** The callers' default constructor: every component at its default (the mask names the defaulted ones). */
     constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this()
 

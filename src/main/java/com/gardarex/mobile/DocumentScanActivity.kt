@@ -44,7 +44,7 @@ class DocumentScanActivity : ComponentActivity() {
         // Once a scan is saved, SuspendBlock 11 answers the caller with its path and gallery URI and finishes.
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect((document.value as DocumentState).isDone, SuspendBlock(document, activity, null, 11) as suspend CoroutineScope.() -> Unit)
-        za4.V(-1794313862, DocumentScanContent(activity, cameraGranted, permissions as MediaAction, viewModel, document, takePhoto), currentComposer)
+        za4.V(-1794313862, DocumentScanContent(activity, cameraGranted, unnamed.bb4(permissions) as MediaAction, viewModel, document, takePhoto), currentComposer)
             .invoke(currentComposer, 0)
     }
 

@@ -61,8 +61,8 @@ fun directoryWithStoredContact(): View {
     return root
 }
 
-/** The Compose roots (the activity's and its dialogs'), registered as they are created. */
-private val roots = mutableListOf<ViewRootForTest>().also { created -> ViewRootForTest.onViewCreatedCallback = { created += it } }
+/** The Compose roots (the activity's, its dialogs' and its popups'), registered as they are created. */
+val roots = mutableListOf<ViewRootForTest>().also { created -> ViewRootForTest.onViewCreatedCallback = { created += it } }
 
 /**
  * Lets the main looper and the background work move on for about 50 ms, then measures what changed, as a device's next frame
