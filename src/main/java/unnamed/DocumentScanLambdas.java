@@ -1,9 +1,10 @@
-// The document scan screen's button labels as composable lambdas (material3 Button content, RowScope): start scanning, retake, use the photo, close.
+// The document scan screen's button labels as composable lambdas (material3 Button content, RowScope): start scanning and retake are the
+// first commit's ScreenActionLambda 0 ("OPEN CAMERA") and 1 ("RETAKE"); use the photo and close (texts guessed).
 package unnamed;
 
 public final class DocumentScanLambdas {
-    public static final ComposableLambda scanButtonLabel = new ComposableLambda(new Label("Start scanning"), false, 1021840012);
-    public static final ComposableLambda retakeButtonLabel = new ComposableLambda(new Label("Retake"), false, 1021840013);
+    public static final ComposableLambda scanButtonLabel = new ComposableLambda(new ScreenActionLambda(0), false, 1021840012);
+    public static final ComposableLambda retakeButtonLabel = new ComposableLambda(new ScreenActionLambda(1), false, 1021840013);
     public static final ComposableLambda preparePhotoButtonLabel = new ComposableLambda(new Label("Use photo"), false, 1021840014);
     public static final ComposableLambda activityButtonLabel = new ComposableLambda(new Label("Close"), false, 1021840015);
 

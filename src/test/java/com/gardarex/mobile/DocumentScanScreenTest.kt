@@ -31,8 +31,8 @@ class DocumentScanScreenTest {
         ShadowChoreographer.setPaused(false)
         val scan = Robolectric.buildActivity(DocumentScanActivity::class.java, intent).setup().get()
         val page = scan.window.decorView
-        repeat(100) { if (nodes(page).none { "Start scanning" in texts(it) }) step() }
-        click(page, "Start scanning")
+        repeat(100) { if (nodes(page).none { "OPEN CAMERA" in texts(it) }) step() }
+        click(page, "OPEN CAMERA")
         assertTrue(Manifest.permission.CAMERA in shadowOf(scan).lastRequestedPermission.requestedPermissions)
         repeat(20) { step() }
     }
