@@ -65,8 +65,8 @@ public final class DispatchUtil {
         }
     }
 
-    // The traveler screen's back button content: a "Back" label.
-    public static final mz0 buttonContent = new mz0(new TextContent("Back", 3), false, 1211322407);
+    // The traveler screen's back button content: the first commit's ScreenButtonContent 10 (the back arrow and " ALL CATEGORIES").
+    public static final mz0 buttonContent = new mz0(new ScreenButtonContent(10), false, 1211322407);
 
     // LaunchedEffect(*keys, block) (EntryLogTag's month loader).
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -101,11 +101,12 @@ public final class im0 {
         return ClassroomComposables.selectable(modifier, selected, role, onClick);
     }
 
-    // group: the traveler screen's button and field labels (ScreenContentLambda4 kind 1; guessed texts): q = the "other city" button,
-    // r = start fresh, s = the city field's label, t = the city search button, u = retry
-    public static final mz0 q = new mz0(new TextContent("Other city", 3), false, 1930215701);
-    public static final mz0 r = new mz0(new TextContent("Start fresh", 3), false, 1930215702);
-    public static final mz0 s = new mz0(new TextContent("City", 3), false, 1930215703);
-    public static final mz0 t = new mz0(new TextContent("Search", 3), false, 1930215704);
-    public static final mz0 u = new mz0(new TextContent("Retry", 3), false, 1930215705);
+    // group: the traveler screen's button and field labels (ScreenContentLambda4 kind 1), the first commit's: q = the "other city" button
+    // (ScreenButtonContent 13 "Other City"), r = start fresh (14 "START FRESH HERE"), s = the city field's label (LabelledTextRenderer 10
+    // "City or ZIP code"), t = the city search button (15 "FIND"), u = retry (16 "RETRY")
+    public static final mz0 q = new mz0(new ScreenButtonContent(13), false, 1930215701);
+    public static final mz0 r = new mz0(new ScreenButtonContent(14), false, 1930215702);
+    public static final mz0 s = new mz0(new LabelledTextRenderer(10), false, 1930215703);
+    public static final mz0 t = new mz0(new ScreenButtonContent(15), false, 1930215704);
+    public static final mz0 u = new mz0(new ScreenButtonContent(16), false, 1930215705);
 }
