@@ -9,9 +9,10 @@ public final class mo3 {
     // group: hub, a cached icon (the News tab's Outlined.Newspaper, built by TabRegistry on first use)
     public static t83 D0;
 
-    // group: the video compression sheet's button labels (I cancel, J compress; texts guessed from its onClose and VideoPreviewJob)
+    // group: the video compression sheet's button labels (I cancel, text guessed from its onClose; J compress, the first commit's
+    // ContextMenuLambda 18 "COMPRESS AND SAVE")
     public static final mz0 I = new mz0(new TextContentLambda("Cancel", 0), false, 1385265321);
-    public static final mz0 J = new mz0(new TextContentLambda("Compress", 0), false, 1385265322);
+    public static final mz0 J = new mz0(new ContextMenuLambda(18), false, 1385265322);
 
     private mo3() {
     }
