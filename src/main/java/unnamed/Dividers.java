@@ -6,8 +6,9 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class Dividers {
-    // group: the loan "lend more" form's labels (LoanScreenContent): the amount field's label and the back button's text (keys new)
-    public static final mz0 amountFieldLabel = new mz0(new FieldLabelText("Amount to add"), false, 1455312501);
+    // group: the loan "lend more" form's labels (LoanScreenContent): the amount field's label (the first commit's FormLabelContent 23,
+    // "Additional amount") and the back button's text (guessed; keys new)
+    public static final mz0 amountFieldLabel = new mz0(new FormLabelContent(23), false, 1455312501);
     public static final mz0 backButtonLabel = new mz0(new ConfirmButtonContent.LabelText("Back"), false, 1455312502);
 
     // group: material3 HorizontalDivider
