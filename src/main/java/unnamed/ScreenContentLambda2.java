@@ -109,11 +109,15 @@ public final class ScreenContentLambda2 implements Function2, Function3 {
         this.onRefresh = onRefresh;
     }
 
-    /** Label 2: the location item's content (LazyItemScope, composer, changed). */
+    /**
+     * Label 2: the location item's content (LazyItemScope, composer, changed): the first commit's location section, ScreenContentLambda4
+     * kind 1 (the same ten captures; its city row toggle is the eighth, its city text the ninth), in the item's Card.
+     */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        TravelerLocationSection.content(this.uiState, this.onStartFreshHere, this.enabled, this.onUseMyLocation, this.cityQuery,
-                this.keyboardController, this.onSearchCity, this.onRefresh, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        TravelerLocationSection.card(new ScreenContentLambda4(this.uiState, this.onStartFreshHere, this.enabled, this.onUseMyLocation, this.results,
+                (rm4) this.cityQuery, (rm4) this.searchQuery, this.keyboardController, this.onSearchCity, this.onRefresh),
+                (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 

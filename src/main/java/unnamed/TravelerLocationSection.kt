@@ -1,6 +1,7 @@
 // The traveler list's "location" item (SearchResultsBuilder; ScreenContentLambda2's location shape; no first-commit file holds its body,
 // written from the captures): the area searched around, a city or ZIP field whose Search hands the query to onSearchCity (not while
-// loading, not blank; hides the keyboard first), and the Use my location, Refresh and Start fresh here buttons.
+// loading, not blank; hides the keyboard first), and the Use my location, Refresh and Start fresh here buttons. The list item now runs
+// the first commit's own section instead (card: ScreenContentLambda4 kind 1, which has the same captures).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -16,12 +18,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
 object TravelerLocationSection {
+    /** The traveler list's location item: the first commit's section (ScreenContentLambda4 kind 1, a ColumnScope content) in a Card (a guess). */
+    @JvmStatic
+    fun card(section: ScreenContentLambda4, composer: Composer) = ComposableCalls.call(composer) {
+        Card(Modifier.fillMaxWidth()) { ComposableCalls.call3(section, iy3.of(this), lu2.of(currentComposer), 0) }
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content(

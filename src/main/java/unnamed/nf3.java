@@ -62,10 +62,10 @@ public final class nf3 {
     private nf3() {
     }
 
-    // group: hub, material3's clickable Surface in R8's reordered shape (Strings.Surface)
+    // group: hub, material3's OutlinedButton in R8's reordered shape (ButtonKt.outlinedButton: its content padding and RowScope content)
     public static void f(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
-        Strings.Surface(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+        ButtonKt.outlinedButton(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
 
     // group: SharedResources' pager copy, foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (e)

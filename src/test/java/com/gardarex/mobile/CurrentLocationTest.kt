@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** From the start, with location allowed and a fresh fix: the Weather tab opens the radar page centred on it (J31), and the Maps
- * tab's Use my location searches near it (J30). */
+ * tab's USE MY LOCATION searches near it (J30). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CurrentLocationTest {
@@ -33,8 +33,8 @@ class CurrentLocationTest {
         val opened = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
         assertEquals("https://www.windy.com/37.7749/-122.4194?radar,37.7749,-122.4194,9", opened?.dataString)
         click(root, "Maps")
-        click(root, "Use my location")
+        click(root, "USE MY LOCATION")
         repeat(40) { step() }
-        assertTrue(nodes(root).any { "Near Current location" in texts(it) })
+        assertTrue(nodes(root).any { "Distances and directions from Current location center" in texts(it) })
     }
 }
