@@ -421,10 +421,11 @@ public final class ActionButtons implements js2 {
 
     /**
      * The material3 Button in R8's reordered call shape (changed, defaults, border, colors, onClick, content, composer, modifier,
-     * contentPadding, shape, enabled), under the name ScreenLambda's storage buttons call it.
+     * contentPadding, shape, enabled), under the name ScreenLambda's storage buttons call it: Buttons.button, the same call under its
+     * other name (the first commit's ActionButton body for these masks).
      */
     public static void SectionHeader$default(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
-        ButtonKt.reorderedButton(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+        Buttons.button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
 }

@@ -240,7 +240,11 @@ class StorageListContent(
     }
 }
 
-/** The open entry's sheet (StorageScreensKt hands it to Dialog as its content, a () composable): its title, place, notes, photos and videos, and Edit, Add YouTube link, Delete and Close. */
+/**
+ * The open entry's sheet (StorageScreensKt hands it to Dialog as its content, a () composable): the first commit's own sheet, ScreenLambda
+ * case 0 (the same eight captures: CLOSE, EDIT, the entry's name, place and description, photos, videos, ADD YOUTUBE LINK, MOVE TO TRASH
+ * or RESTORE, the error).
+ */
 class ItemSheetContent(
     item: StorageItem,
     categoryName: String,
@@ -251,32 +255,10 @@ class ItemSheetContent(
     linkDialog: MutableState<*>,
     linkError: MutableState<*>,
 ) : Function2<Any?, Any?, Any?> {
-    @OptIn(ExperimentalLayoutApi::class)
-    private val body: @Composable () -> Unit = {
-        Surface(shape = MaterialTheme.shapes.large) {
-            Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(item.title.ifBlank { "Untitled" }, style = MaterialTheme.typography.titleLarge)
-                if (categoryName.isNotBlank()) Text("Stored in $categoryName")
-                if (item.notes.isNotBlank()) Text(item.notes)
-                for (photo in item.photos) {
-                    StorageScreensKt.PhotoItem(photo, repository, th4.of(Modifier.fillMaxWidth().height(220.dp)), lu2.of(currentComposer), 0)
-                }
-                for (video in item.videos) Text(video.youtubeTitle ?: video.youtubeUrl ?: video.path)
-                val error = linkError.value as String?
-                if (!error.isNullOrBlank()) Text(error, color = MaterialTheme.colorScheme.error)
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (!item.archived) TextButton(onClick = { onEdit.l() }) { Text("Edit") }
-                    if (!item.archived) TextButton(onClick = { linkError.cast<Any?>().value = ""; linkDialog.cast<Any?>().value = true }) {
-                        Text("Add YouTube link")
-                    }
-                    TextButton(onClick = { onDelete.l() }) { Text(if (item.archived) "Restore" else "Delete") }
-                    TextButton(onClick = { onDismiss.l() }) { Text("Close") }
-                }
-            }
-        }
-    }
+    private val sheet = ScreenLambda(item, categoryName, onDelete, onDismiss, onEdit, repository, linkDialog as MutableState2<*>,
+        linkError as MutableState2<*>)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
+    override fun invoke(composer: Any?, changed: Any?): Any? = sheet.I(lu2.of(composer), changed)
 }
 
 /**

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
-/** J29 from the start: a storage entry's "Add YouTube link" refuses a link that is not YouTube's with the parser's message and saves no video. */
+/** J29 from the start: a storage entry's sheet (the first commit's) ADD YOUTUBE LINK refuses a link that is not YouTube's with the parser's message and saves no video. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StorageYoutubeLinkTest {
@@ -35,7 +35,7 @@ class StorageYoutubeLinkTest {
         repeat(40) { step() }
         click(root, "Winter tires")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        click(sheet, "Add YouTube link")
+        click(sheet, "ADD YOUTUBE LINK")
         val link = ShadowDialog.getLatestDialog().window!!.decorView
         nodes(link).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://example.com/clip"))
