@@ -9,39 +9,28 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.UUID
-import kotlin.coroutines.cancellation.CancellationException
 
 private fun composeIn(composer: Any?, body: @androidx.compose.runtime.Composable () -> Unit) {
     ComposableCalls.call(composer as Composer, body)
@@ -49,20 +38,10 @@ private fun composeIn(composer: Any?, body: @androidx.compose.runtime.Composable
 
 private fun flags(changed: Int): Int = BitUtil.updateChangedFlags(changed or 1)
 
-/** A date-time button's update: the picked ISO local date-time text goes into the dialog's state. */
-class DateTimeUpdate(private val state: MutableState<Any?>) : Callback, Function1<Any?, Unit> {
-    override fun invoke(value: Any?) {
-        state.value = value
-    }
-
-    override fun onResult(contactCallbackResult: ContactCallbackResult) = invoke(contactCallbackResult)
-}
-
 /**
- * The time-range dialog's content (EntryLogTag.showTimeRange): the draft's title, start and end (EntryLogTag.showDateTime), location
- * and notes, saved through the calendar's repository (an update of [modified], or a new appointment when there is none). Before the
- * first save it looks for other appointments in the new time; when there are some it shows a warning and the next save goes through.
- * The saved appointment goes to [onPropose].
+ * The time-range dialog's content (EntryLogTag.showTimeRange): the first commit's appointment editor, AppointmentContent's 16-capture
+ * variant (caseIndex 2: Add/Edit appointment, title, Start and End, location, notes, Cancel and Save), with the same captures in the
+ * same order; [showConflictWarning] is its busy flag and [conflictError] its error text.
  */
 class TimeRangeContent(
     private val modified: EntryDraft?,
@@ -82,72 +61,13 @@ class TimeRangeContent(
     private val conflictError: MutableState<Any?>,
     private val zone: ZoneId,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        composeIn(composer) { Content() }
-        return Unit
-    }
-
-    @androidx.compose.runtime.Composable
-    private fun Content() {
-        var saving by remember { mutableStateOf(false) }
-        Surface(shape = RoundedCornerShape(16.dp)) {
-            Column(
-                Modifier.padding(16.dp).verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                Text(if (modified == null) "New appointment" else "Edit appointment", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                OutlinedTextField(title.value as String, { title.value = it }, label = { Text("Title") }, singleLine = true)
-                EntryLogTag.showDateTime("Starts", startText.value as String, !saving, DateTimeUpdate(startText), lu2.of(currentComposer), 0)
-                EntryLogTag.showDateTime("Ends", endText.value as String, !saving, DateTimeUpdate(endText), lu2.of(currentComposer), 0)
-                OutlinedTextField(location.value as String, { location.value = it }, label = { Text("Location") }, singleLine = true)
-                OutlinedTextField(notes.value as String, { notes.value = it }, label = { Text("Notes") })
-                val error = conflictError.value as String
-                if (error.isNotEmpty()) Text(error)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    TextButton(enabled = !saving, onClick = { (onDismiss as Function0<*>).invoke() }) { Text("Cancel") }
-                    Button(enabled = !saving, onClick = {
-                        scope.launch {
-                            saving = true
-                            try {
-                                save()
-                            } finally {
-                                saving = false
-                            }
-                        }
-                    }) { Text(if (showConflictWarning.value == true) "Save anyway" else "Save") }
-                }
-            }
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
-    private suspend fun save() {
-        conflictError.value = ""
-        try {
-            val start = LocalDateTime.parse(startText.value as String).atZone(zone).toInstant().toString()
-            val end = LocalDateTime.parse(endText.value as String).atZone(zone).toInstant().toString()
-            val updated = draft.copy(
-                title = title.value as String, start = start, end = end, location = location.value as String, notes = notes.value as String,
-            )
-            validateAppointment(updated)
-            if (showConflictWarning.value != true) {
-                val others = repository.fetchAppointments(start, end, false).filter { it.id != draft.id }
-                if (others.isNotEmpty()) {
-                    showConflictWarning.value = true
-                    conflictError.value = "This overlaps " + others.joinToString { "\"${it.title}\"" } + ". Save again to keep both."
-                    return
-                }
-            }
-            val saved = repository.saveAppointment(updated, modified) ?: return
-            (onPropose as Function1<Any?, Any?>).invoke(saved)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IllegalArgumentException) {
-            conflictError.value = e.message ?: "Check the appointment."
-        } catch (e: Exception) {
-            conflictError.value = "Could not save the appointment. Check your connection and try again."
-        }
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any = AppointmentContent(
+        modified, object : tr2 { override fun l(): Any? = (onDismiss as Function0<*>).invoke() }, hh1.of(scope), startText as rm4,
+        endText as rm4, title as rm4, location as rm4, notes as rm4, draftStart, draft, draftEnd,
+        object : wr2 { override fun invoke(p1: Any?): Any? = (onPropose as Function1<Any?, Any?>).invoke(p1) }, repository,
+        showConflictWarning as rm4, conflictError as rm4, zone,
+    ).I(lu2.of(composer), changed)
 }
 
 /**

@@ -21,7 +21,7 @@ class SaveActionCoroutine : suspend (CoroutineScope) -> Unit {
   private lateinit var originalStart: LocalDateTime
   private lateinit var originalEnd: LocalDateTime
   private lateinit var appointment: Appointment
-  private lateinit var originalAppointment: Appointment
+  private var originalAppointment: Appointment? = null
   private lateinit var appointmentRemote: AppointmentRemote
   private lateinit var onAppointmentSaved: (Appointment) -> Unit
   private lateinit var startText: MutableState<String>
@@ -145,7 +145,7 @@ class SaveActionCoroutine : suspend (CoroutineScope) -> Unit {
     originalEnd: LocalDateTime,
     onAppointmentSaved: (Appointment) -> Unit,
     appointmentRemote: AppointmentRemote,
-    originalAppointment: Appointment,
+    originalAppointment: Appointment?,
     saving: MutableState<Boolean>,
     errorMessage: MutableState<String>,
     startText: MutableState<String>,

@@ -1,0 +1,44 @@
+package com.gardarex.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J33: an appointment's Copy opens the first commit's "Add appointment" dialog, whose Save adds the retitled copy to the day. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class AppointmentAddTest {
+    @Test
+    fun copyAddsAppointmentThroughAddAppointmentDialog() = signedIn { _ ->
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
+        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
+        repeat(100) { if (nodes(root).none { "New appointment" in texts(it) }) step() }
+        click(root, "New appointment")
+        fun setTitle(dialog: android.view.View, title: String) {
+            nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(title))
+            repeat(10) { step() }
+        }
+        val editor = ShadowDialog.getLatestDialog().window!!.decorView
+        setTitle(editor, "Dentist")
+        click(editor, "Save")
+        click(root, "Refresh")
+        repeat(100) { if (nodes(root).none { "Dentist" in texts(it) }) step() }
+        click(root, "Copy")
+
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(dialog).any { "Add appointment" in texts(it) })
+        setTitle(dialog, "Dentist again")
+        click(dialog, "Save")
+        repeat(100) { if (nodes(root).none { "Dentist again" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Dentist again" in texts(it) })
+    }
+}
