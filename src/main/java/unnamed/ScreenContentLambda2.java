@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * One class backs two restart callbacks. Label 0 re-invokes ButtonVariants.variantButton and label
  * 1 re-invokes Buttons.button, both with the same captured values.
  * Label 2 (the ten-value shape SearchResultsBuilder creates) is the traveler list's location item, a lazy item content
- * (Function3) that runs TravelerLocationSection.content.
+ * (Function3) that runs the first commit's section, ScreenContentLambda4 kind 1 (TravelerLocationSection.card).
  */
 public final class ScreenContentLambda2 implements Function2, Function3 {
     public final Supplier state;
