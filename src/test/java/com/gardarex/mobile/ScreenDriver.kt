@@ -1,10 +1,13 @@
 package com.gardarex.mobile
 
 import android.app.Application
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,6 +26,7 @@ import stubs.SupabaseStandIn
 import unnamed.SupabaseProvider
 import java.net.URI
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 // What the tests that drive the program from its start share: a user signed up against the Supabase stand-in, and the Compose
 // nodes of a window (the activity's or a dialog's) found by their text and clicked.
@@ -69,9 +73,22 @@ val roots = mutableListOf<ViewRootForTest>().also { created -> ViewRootForTest.o
  * does when it draws (Robolectric draws nothing, so a lazy list would not compose the items that a new content adds).
  */
 fun step() {
+    repostUiDispatcherCallback()
     Thread.sleep(50)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     roots.filter { it.view.isAttachedToWindow && it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+}
+
+/**
+ * Robolectric empties the main looper between tests, and with it the callback that Compose's main-thread dispatcher posts when
+ * work reaches it (an earlier test's activity stays open, and its background answers may arrive as a test ends): the dispatcher
+ * then takes its callback for pending, posts none again, and no later test recomposes. Each step posts the callback once more.
+ */
+private fun repostUiDispatcherCallback() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    Handler(Looper.getMainLooper()).post(callback as Runnable)
+    dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
 }
 
 fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
