@@ -175,10 +175,9 @@ class OwnerRepository {
         ): Any? {
             // The upload block runs on the IO dispatcher, keeping blocking file and network work
             // off the caller's thread.
-            return withContext(
-                Dispatchers.IO,
-                @Suppress("UNCHECKED_CAST") (HttpUploader(url, method, owner, headers as Map<String, String>, bytes, length, file, offset, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?),
-            )
+            return withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST") (HttpUploader(url, method, owner, headers as Map<String, String>, bytes, length, file, offset, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(hh1.of(this))
+            }
         }
 
         @JvmStatic

@@ -50,7 +50,7 @@ open class SavedVideo : YoutubeJob {
     /** A later copy; the upload counts as requested once YouTube holds an upload session (or the video) for it. */
     fun copy(
         cardId: String? = this.cardId, uploadUrl: String? = sessionUrl, youtubeId: String? = videoId, status: String? = problem,
-        finalized: Boolean = processingVerified,
+        finalized: Boolean = processingVerified, actualPrivacy: String? = this.actualPrivacy,
     ) = SavedVideo(
         id, ownerId, path, mimeType, size, draft, createdAt, cardId, uploadUrl, youtubeId, actualPrivacy, status, youtubeOnly,
         temporaryFiles, finalized, uploadRequested || uploadUrl != null || youtubeId != null,

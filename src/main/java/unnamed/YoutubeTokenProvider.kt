@@ -3,9 +3,9 @@ package unnamed
 
 import android.content.Context
 
-class YoutubeTokenProvider(context: Context) {
+class YoutubeTokenProvider(private val context: Context) {
     private val client = UploadClient(context)
 
     /** A fresh token for [accountName]; fails with "Reconnect YouTube ..." when the user must act first. */
-    suspend fun accessToken(accountName: String?): String = client.getUploadAccessToken(accountName)
+    suspend fun accessToken(accountName: String?): String = client.getUploadAccessToken(VideoStore(context, 4).account(accountName!!)?.accountEmail)
 }

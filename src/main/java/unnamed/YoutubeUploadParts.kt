@@ -71,7 +71,7 @@ class ChannelAccountFetch(
 ) : suspend (CoroutineScope) -> UploadTask {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): UploadTask =
-        (SuspendBlock(accessToken, accountName, null) as suspend CoroutineScope.() -> Any?).invoke(scope) as UploadTask?
+        (SuspendBlock(accessToken, accountName, null) as suspend CoroutineScope.() -> Any?).invoke(hh1.of(scope)) as UploadTask?
             ?: error("Google did not name the YouTube channel.")
 }
 
@@ -122,7 +122,7 @@ class ResumableUploader(kind: Int, token: OwnerRepository) {
     }
 
     private fun OfflineJob.withSession(session: UploadSession) =
-        copy(uploadUrl = session.uploadUrl, youtubeId = session.videoId, status = session.warning)
+        copy(uploadUrl = session.uploadUrl, youtubeId = session.videoId, status = session.warning, actualPrivacy = session.privacyStatus)
 
     private companion object {
         const val MIME_TYPE = "video/mp4"

@@ -2,12 +2,16 @@ package com.gardarex.mobile
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -23,18 +27,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import stubs.OutsideHosts
 import unnamed.SupabaseProvider
 import unnamed.VideoStore
 import java.io.File
 
-/** J27/J28 from the start: a storage entry's Add video asks to connect YouTube, shows the channel, and Publish queues the entry's video for upload. */
+/** J27/J28 from the start: a storage entry's Add video asks to connect YouTube, shows the channel, Publish queues the entry's video, and once a network is there the upload worker puts it on YouTube, links it to the entry and removes the phone copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class StorageVideoYoutubeTest {
     @Test
     fun aPickedVideoAfterConnectingYoutubeIsQueuedAsTheEntrysVideo() = signedIn { app ->
         OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
+            // As on a phone: Robolectric leaves the process name null, so WorkManager's greedy scheduler took the test for a secondary process.
+            app.applicationInfo.processName = app.packageName
+            WorkManagerImpl.getInstance(app).schedulers.forEach { s -> s.javaClass.declaredFields.filter { it.name == "mInDefaultProcess" }.forEach { it.isAccessible = true; it.set(s, null) } }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = activity.window.decorView
             repeat(100) { if (nodes(root).none { "Storage" in texts(it) }) step() }
@@ -63,6 +72,13 @@ class StorageVideoYoutubeTest {
             assertEquals(entry["id"]!!.jsonPrimitive.content, job.cardId)
             assertEquals(job.path, entry["videos"]!!.jsonArray.single().jsonObject["path"]!!.jsonPrimitive.content)
             assertTrue(nodes(root).any { "Winter tires" in texts(it) })
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET); shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+            repeat(400) { if (VideoStore(app, 4).allJobs().isNotEmpty()) step() }
+            val linked = runBlocking { SupabaseProvider.client().from("storage_items").select().decodeSingle<JsonObject>() }["videos"]!!.jsonArray.single().jsonObject
+            assertTrue(linked["youtube_url"]!!.jsonPrimitive.content.startsWith("https://www.youtube.com/watch?v="))
+            assertTrue(VideoStore(app, 4).allJobs().isEmpty() && !VideoStore(app, 4).fileFor(job).exists())
         }
     }
 }
