@@ -41,9 +41,10 @@ class StorageVideoYoutubeTest {
     @Test
     fun aPickedVideoAfterConnectingYoutubeIsQueuedAsTheEntrysVideo() = signedIn { app ->
         OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
-            // As on a phone: Robolectric leaves the process name null, so WorkManager's greedy scheduler took the test for a secondary process.
+            // As on a phone: Robolectric leaves the process name null, so WorkManager's greedy scheduler took the test for a secondary
+            // process. WorkManager is one per test JVM; it starts again for this test's application.
             app.applicationInfo.processName = app.packageName
-            WorkManagerImpl.getInstance(app).schedulers.forEach { s -> s.javaClass.declaredFields.filter { it.name == "mInDefaultProcess" }.forEach { it.isAccessible = true; it.set(s, null) } }
+            WorkManagerImpl::class.java.declaredFields.filter { it.name == "sDefaultInstance" || it.name == "sDelegatedInstance" }.forEach { it.isAccessible = true; it.set(null, null) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = activity.window.decorView
             repeat(100) { if (nodes(root).none { "Storage" in texts(it) }) step() }
