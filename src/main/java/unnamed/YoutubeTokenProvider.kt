@@ -6,6 +6,6 @@ import android.content.Context
 class YoutubeTokenProvider(private val context: Context) {
     private val client = UploadClient(context)
 
-    /** A fresh token for [accountName]; fails with "Reconnect YouTube ..." when the user must act first. */
+    /** A fresh token for the Google account connected under [accountName] (a guess: its e-mail); fails with "Reconnect YouTube ..." when the user must act first. */
     suspend fun accessToken(accountName: String?): String = client.getUploadAccessToken(VideoStore(context, 4).account(accountName!!)?.accountEmail)
 }
