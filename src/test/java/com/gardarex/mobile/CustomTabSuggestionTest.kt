@@ -1,0 +1,47 @@
+package com.gardarex.mobile
+
+import android.content.Intent
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.SupabaseProvider
+
+/**
+ * J03 from the start: Add tab opens the sheet, Browse 30 suggestions lists the sites, and a site's Add saves it as the user's tab,
+ * which shows in the tab strip and opens the site.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CustomTabSuggestionTest {
+    @Test
+    fun anAddedSuggestionIsSavedAndItsTabOpensTheSite() = signedIn {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        repeat(100) { if (nodes(root).none { "Add tab" in texts(it) }) step() }
+        // The bottom sheet animates without end under Robolectric's free-running frame clock.
+        ShadowChoreographer.setPaused(true)
+        try {
+            click(root, "Add tab", nodes(root).first { "Add tab" in texts(it) })
+            val sheet = roots.last { r -> r.view.isAttachedToWindow && nodes(r.view).any { "Browse 30 suggestions" in texts(it) } }.view
+            click(sheet, "Browse 30 suggestions")
+            click(sheet, "Add", nodes(sheet).first { "Add" in texts(it) })
+            repeat(100) { if (nodes(root).none { "Bank of America" in texts(it) }) step() }
+            val saved = runBlocking { SupabaseProvider.client().from("custom_navigation_tabs").select().decodeList<JsonObject>() }
+            assertEquals(listOf("https://www.bankofamerica.com/"), saved.map { it["url"]!!.jsonPrimitive.content })
+            click(root, "Bank of America")
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "https://www.bankofamerica.com/", opened.action to opened.dataString)
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+}
