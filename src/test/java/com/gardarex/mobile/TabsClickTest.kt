@@ -17,8 +17,9 @@ class TabsClickTest {
     @Test
     fun everyTabOpensFromTheStart() {
         val background = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(background) { background += e } }
-        signedIn {
+        try { signedIn {
             val labels = (TabRegistry.tabs as List<NavigationDestination>).map { it.label }
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
@@ -28,6 +29,8 @@ class TabsClickTest {
                 assertEquals("tab $label", listOf<Throwable>(), synchronized(background) { background.toList() })
                 if (label == "Notes") assertTrue(nodes(root).any { "Start typing or record\u2026" in texts(it) })
             }
+        } } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
         }
     }
 }
