@@ -52,8 +52,8 @@ public final class CustomTabsScreen implements hs2 {
     LabelledTextRenderer m3 = ComposeProperty.o0;
     LabelledTextRenderer m2 = ComposeProperty.p0;
     TabStore pk = this.tabStore;
-    w55 errorMessage = pk.errorMessage;
-    w55 refreshing = pk.refreshing;
+    androidx.compose.runtime.MutableState errorMessage = pk.errorMessage;
+    androidx.compose.runtime.MutableState refreshing = pk.refreshing;
     lu2 cVar = (lu2) obj;
     int intValue = (Integer) num;
     // Composes only when the changed flags ask for it; otherwise the previous output is kept and
@@ -156,7 +156,7 @@ public final class CustomTabsScreen implements hs2 {
             cVar.p(false);
           }
           // The current tab addresses are handed to the suggestion list.
-          Iterable<TabEntry> tabs = pk.getTabs();
+          Iterable<TabEntry> tabs = pk.currentTabs();
           ArrayList arrayList = new ArrayList(CollectionUtils2.Z0(tabs, 10));
           for (TabEntry sk : tabs) {
             arrayList.add(sk.address);
@@ -252,7 +252,7 @@ public final class CustomTabsScreen implements hs2 {
           }
           // The empty-list note is hidden during a refresh so that an empty list mid-refresh is
           // not reported as having no tabs.
-          if (pk.getTabs().isEmpty() && !((Boolean) refreshing.getValue()).booleanValue()) {
+          if (pk.currentTabs().isEmpty() && !((Boolean) refreshing.getValue()).booleanValue()) {
             cVar.c0(1536275181);
             gc7.b("No custom tabs yet.", null, j2, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cVar, 390, 0, 262138);
           } else {
@@ -261,7 +261,7 @@ public final class CustomTabsScreen implements hs2 {
           cVar.p(false);
           // Each tab gets a divider, its title and address, and a row with two actions. Every
           // action is keyed by its tab, so a changed tab rebuilds its callbacks.
-          for (TabEntry sk2 : (List<TabEntry>) pk.getTabs()) {
+          for (TabEntry sk2 : (List<TabEntry>) pk.currentTabs()) {
             long b1 = Transparent.b;
             Dividers.e(null, 0.0f, b1, cVar, 384, 3);
             gc7.b(sk2.title, null, b1, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) cVar.j(tm7.a)).bodyColor, cVar, 384, 0, 131066);

@@ -22,9 +22,9 @@ internal fun addLinkTab(
         try {
             // One id per address, so adding the same site again (or a retry) updates its row instead of making another.
             val id = cache.getOrPut(link.url) { UUID.randomUUID().toString() } as String
-            val saved = store.saveTab(id, link.name, link.url)
+            store.saveTab(id, link.name, link.url)
             pending.value = null
-            onSelect.invoke("custom:" + saved.id)
+            onSelect.invoke("custom:$id")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

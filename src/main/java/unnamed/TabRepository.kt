@@ -8,9 +8,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-class TabRepository(
+open class TabRepository(
     context: Context,
-    val userId: String?,
+    @JvmField val userId: String?,
 ) {
     val accountClient = userId?.let(::AccountClient)
     val prefs = context.getSharedPreferences("custom_navigation_tabs", Context.MODE_PRIVATE)
@@ -28,8 +28,8 @@ class TabRepository(
             }.getOrNull()
         }.orEmpty(),
     )
-    val refreshing = mutableStateOf(false)
-    val errorMessage = mutableStateOf("")
+    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf("")
 
     fun currentTabs(): List<TabEntry> = tabs.value
 
