@@ -1,15 +1,19 @@
 // The custom tabs screen's R8-merged action lambdas (CustomTabsScreen; no first-commit file holds their bodies, written from the
 // call sites and the states they get, each one guessed): adding a suggested site as a tab (SuggestionSelectAction, and
-// AddLinkRequestAction as the "Retry adding" button), editing a tab in the form (EditTabAction), leaving the edit
+// AddLinkRequestAction as the "Retry adding" button, both through the first commit's CoroutineTask.saveTab), editing a tab in the form (EditTabAction), leaving the edit
 // (SaveCustomTabAction), removing a tab (ComposeHelper, like TabActionContinuation's tab removal) and the tab buttons' semantics
 // (TabSemanticsAction). The screen's "name" state is its message line; "editingTab" holds the suggestion last tried.
 package unnamed
 
-import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
-/** Saves [link] as one of the user's tabs and opens it; a failure keeps it for the retry button and shows a message. */
+/**
+ * Adds [link] as one of the user's tabs through the first commit's CoroutineTask.saveTab (the same states: the tabs, the editing
+ * suggestion, the message line, the saving flag) and opens its tab once saved. Guessed: the first commit's "sheet" there is the
+ * sheet's scroll, brought to the message on a failure ([scroll]); the [cache] this screen hands over is not read.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 internal fun addLinkTab(
     scope: hh1, store: TabStore, onSelect: Function1<Any?, Any?>, saving: MutableState2<Any?>, message: MutableState2<Any?>,
     pending: MutableState2<Any?>, link: LinkRequest, scroll: DelayState, cache: MutableMap<Any?, Any?>,
@@ -18,22 +22,17 @@ internal fun addLinkTab(
     saving.value = true
     message.value = ""
     pending.value = link
-    scope.launch {
-        try {
-            // One id per address, so adding the same site again (or a retry) updates its row instead of making another.
-            val id = cache.getOrPut(link.url) { UUID.randomUUID().toString() } as String
-            store.saveTab(id, link.name, link.url)
-            pending.value = null
-            onSelect.invoke("custom:$id")
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            message.value = "Could not add ${link.name}. Check your connection and retry."
-            scroll.state.scrollTo(0)
-        } finally {
-            saving.value = false
-        }
+    val opened: (String) -> Unit = { website ->
+        val url = PopularSites.normalizeUrl(website)
+        store.currentTabs().firstOrNull { PopularSites.normalizeUrl(it.url) == url }?.let { onSelect.invoke("custom:" + it.id) }
     }
+    val sheet = SheetController { scope.launch { scroll.state.scrollTo(0) } }
+    scope.launch(
+        block = CoroutineTask.saveTab(
+            store, link.url, TabDraft(link.name, link.category), opened, sheet, pending as androidx.compose.runtime.MutableState<Any?>,
+            message as androidx.compose.runtime.MutableState<String>, saving as androidx.compose.runtime.MutableState<Boolean>,
+        ),
+    )
 }
 
 class SuggestionSelectAction(
