@@ -2,28 +2,15 @@
 package unnamed
 
 import io.github.jan.supabase.postgrest.from
-import io.github.jan.supabase.postgrest.query.Order
 
 class AccountClient(val userId: String) {
     private fun table() = SupabaseProvider.client().from("custom_navigation_tabs")
 
+    /** The same user as the first commit's OwnerRepository, whose companion reads and deletes the tabs (phase 1: a guess). */
+    private val owner = OwnerRepository(userId, 1)
+
     /** Every tab of this user, oldest first, read 500 rows at a time. */
-    suspend fun fetchAllTabs(): List<TabEntry> {
-        val tabs = ArrayList<TabEntry>()
-        var offset = 0L
-        while (true) {
-            val page = table().select {
-                filter { eq("owner_id", userId) }
-                order("created_at", Order.ASCENDING)
-                order("id", Order.ASCENDING)
-                range(offset, offset + 499L)
-            }.decodeList<TabEntry>()
-            tabs.addAll(page)
-            if (page.size < 500) break
-            offset += 500L
-        }
-        return tabs
-    }
+    suspend fun fetchAllTabs(): List<TabEntry> = OwnerRepository.fetchAllTabs(owner)
 
     /** Saves the tab [id] (new or existing) with [title] and [url]; the stored row comes back. */
     suspend fun saveTab(id: String, title: String, url: String): TabEntry =
@@ -32,12 +19,5 @@ class AccountClient(val userId: String) {
             select()
         }.decodeSingle<TabEntry>()
 
-    suspend fun deleteTab(id: String) {
-        table().delete {
-            filter {
-                eq("owner_id", userId)
-                eq("id", id)
-            }
-        }
-    }
+    suspend fun deleteTab(id: String) = OwnerRepository.deleteTab(owner, id)
 }
