@@ -40,7 +40,7 @@ public final class AddTabSheet {
         MutableState2 addressError = remembered(composer, null);
         MutableState2 pendingError = remembered(composer, null);
         CustomTabsScreen content = new CustomTabsScreen(scroll, tabStore, (Supplier) onOpen, (hh1) scope,
-                (java.util.Map) cache, (Callback2) onSelect, (String) customTabAddress.getValue(), showSuggestions, name,
+                (java.util.Map) cache, (Callback2) onSelect, java.util.Objects.toString(customTabAddress.getValue(), ""), showSuggestions, name,
                 isSaving, editingTab, customTabName, customTabAddress, addressError, pendingError);
         SheetHost.show(onDismiss, content, composer);
     }

@@ -1,11 +1,11 @@
 // The custom tabs screen's R8-merged action lambdas (CustomTabsScreen; no first-commit file holds their bodies, written from the
 // call sites and the states they get, each one guessed): adding a suggested site as a tab (SuggestionSelectAction, and
 // AddLinkRequestAction as the "Retry adding" button, both through the first commit's CoroutineTask.saveTab), editing a tab in the form (EditTabAction), leaving the edit
-// (SaveCustomTabAction), removing a tab (ComposeHelper, like TabActionContinuation's tab removal) and the tab buttons' semantics
+// (SaveCustomTabAction), removing a tab (ComposeHelper, through the first commit's TabActionContinuation) and the tab buttons' semantics
 // (TabSemanticsAction). The screen's "name" state is its message line; "editingTab" holds the suggestion last tried.
 package unnamed
 
-import kotlin.coroutines.cancellation.CancellationException
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
@@ -88,35 +88,24 @@ class SaveCustomTabAction(
     }
 }
 
-/** Removes [tab]; removing the tab being edited clears the form. A failure shows a message. */
+/**
+ * Removes [tab] through the first commit's TabActionContinuation (its tab-removal body: the same store, tab and states, in this
+ * constructor's order: the edited tab's id, the name and address fields, the form's reset key, the message line, the saving flag).
+ */
 class ComposeHelper(
     private val scope: hh1, private val saving: MutableState2<Any?>, private val message: MutableState2<Any?>,
     private val store: TabStore, private val tab: TabEntry, private val scroll: DelayState,
     private val editingId: MutableState2<Any?>, private val name: MutableState2<Any?>, private val address: MutableState2<Any?>,
-    private val pendingError: MutableState2<Any?>,
+    private val resetKey: MutableState2<Any?>,
 ) : Supplier {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        if (saving.value == true) return Unit
         saving.value = true
-        message.value = ""
-        scope.launch {
-            try {
-                store.removeTab(tab.id)
-                if (editingId.value == tab.id) {
-                    name.value = ""
-                    address.value = ""
-                    editingId.value = null
-                    pendingError.value = null
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                message.value = "Tab not removed. Please retry."
-                scroll.state.scrollTo(0)
-            } finally {
-                saving.value = false
-            }
-        }
+        val removal = TabActionContinuation(
+            store, tab, store, editingId as MutableState<String?>, name as MutableState<String>, address as MutableState<Any?>,
+            resetKey as MutableState<String>, message as MutableState<String>, saving as MutableState<Boolean>,
+        )
+        scope.launch { removal.invoke(this) }
         return Unit
     }
 }

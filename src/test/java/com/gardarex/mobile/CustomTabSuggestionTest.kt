@@ -17,7 +17,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J03 from the start: Add tab opens the sheet, Browse 30 suggestions lists the sites, and a site's Add saves it as the user's tab,
- * which shows in the tab strip and opens the site.
+ * which shows in the tab strip and opens the site; the sheet's Remove deletes it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -40,6 +40,13 @@ class CustomTabSuggestionTest {
             click(root, "Bank of America")
             val opened = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW to "https://www.bankofamerica.com/", opened.action to opened.dataString)
+
+            // The sheet lists the tab; its Remove deletes it on the server and from the strip.
+            click(root, "Add tab", nodes(root).first { "Add tab" in texts(it) })
+            val again = roots.last { r -> r.view.isAttachedToWindow && nodes(r.view).any { "Your custom tabs" in texts(it) } }.view
+            click(again, "Remove")
+            repeat(100) { if (nodes(root).any { "Bank of America" in texts(it) }) step() }
+            assertEquals(listOf<JsonObject>(), runBlocking { SupabaseProvider.client().from("custom_navigation_tabs").select().decodeList<JsonObject>() })
         } finally {
             ShadowChoreographer.setPaused(false)
         }
