@@ -98,15 +98,8 @@ data class AccountItem(
     override fun compareTo(other: AccountItem): Int =
         compareValuesBy(this, other, { it.name.lowercase() }, { it.id })
 
-    /** The checks of AppUtils4.validateAccount, in its order; the first failure throws with its message. */
-    fun requireValid() {
-        require(name.trim().length in 1..160) { "Enter an account name, up to 160 characters." }
-        for ((label, cents) in listOf("Starting balance" to startingBalanceCents, "Current balance" to endingBalanceCents, "Monthly payment" to monthlyPaymentCents)) {
-            require(cents in 0L..<1_000_000_000L) { "$label must be from \$0.00 to \$9,999,999.99." }
-        }
-        require(availableBalanceCents == null || availableBalanceCents in 0L..<1_000_000_000L) { "Enter a valid available balance." }
-        require(annualRateBps in 0..100_000) { "Enter an interest rate from 0 to 1,000%." }
-    }
+    /** The first commit's AppUtils4.validateAccount: the first failure throws with its message. */
+    fun requireValid() = AppUtils4.validateAccount(this)
 }
 
 /** PersonalFinanceRepository's name for the same row. */
