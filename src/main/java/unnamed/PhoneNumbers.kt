@@ -2,17 +2,6 @@
 package unnamed
 
 object PhoneNumbers {
-    private val allowed = Regex("[+0-9 ().-]+")
-    private val separators = Regex("[ ().-]")
-    private val valid = Regex("\\+?[0-9]{3,15}")
-
-    /** "(555) 123-4567" gives "5551234567"; anything else that is no phone number is rejected with the form's message. */
-    fun normalize(phone: String): String {
-        require(phone.length <= 40 && allowed.matches(phone.trim())) {
-            "Enter a phone number using digits, spaces, parentheses, or dashes."
-        }
-        val digits = separators.replace(phone, "")
-        require(valid.matches(digits)) { "Enter a valid phone number, including its area code." }
-        return digits
-    }
+    /** "(555) 123-4567" gives "5551234567"; the first commit's AppUtils4.normalizePhoneNumber (it throws the form's message on a bad number). */
+    fun normalize(phone: String): String = AppUtils4.normalizePhoneNumber(phone)
 }
