@@ -4,7 +4,6 @@
 package unnamed
 
 import android.content.SharedPreferences
-import java.math.BigDecimal
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -111,14 +110,11 @@ fun submitAccount(
 @JvmField
 val accountStore: CategoryNameKey = JsonFactory.DEFAULT
 
-private val amountPattern = Regex("(?:\\d+|\\d{1,3}(?:,\\d{3})+)(?:\\.\\d{1,2})?")
-
-private fun parseCents(text: String): Long? {
-    val plain = text.trim().removePrefix("$").trim()
-    if (!amountPattern.matches(plain)) return null
-    val amount = BigDecimal(plain.replace(",", ""))
-    if (amount > BigDecimal("9999999.99")) return null
-    return amount.movePointRight(2).longValueExact()
+/** The first commit's RentFormUtils.parseDollarsToCents ($0.00 allowed); its rejection gives null. */
+private fun parseCents(text: String): Long? = try {
+    RentFormUtils.parseDollarsToCents(text, false)
+} catch (e: IllegalArgumentException) {
+    null
 }
 
 /**
