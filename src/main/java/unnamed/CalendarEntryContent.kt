@@ -72,8 +72,9 @@ class TimeRangeContent(
 
 /**
  * The calendar's list content (LazyColumn): the month view (ScreenContent2 case 0: title, month row, action row and day grid), then the
- * selected day's heading with the new-appointment button and the load state, then that day's appointments, each with Edit, Copy
- * (a new appointment from it) and Trash/Restore (the trash dialog). Layout and wording of the day's part are guessed.
+ * selected day's heading (ProfileSectionContent kind 1) with the new-appointment button and the load error, then that day's
+ * appointments, each with Edit, Copy (a new appointment from it) and Trash/Restore (the trash dialog). The button, the error line and
+ * the appointment cards are guessed (layout and wording).
  */
 class CalendarListContent(
     private val dayAppointments: List<*>,
@@ -117,19 +118,19 @@ class CalendarListContent(
 
     override fun onResult(contactCallbackResult: ContactCallbackResult) = invoke(contactCallbackResult)
 
+    /**
+     * The day's title with its loading or empty line: the first commit's ProfileSectionContent kind 1 (built by nothing before; the
+     * same captures). Then the New appointment button and the load error (guessed: that body draws neither).
+     */
     @androidx.compose.runtime.Composable
     private fun DayHeading() {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d")), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                if (trash.value != true) Button(onClick = { showEntryEditor.value = true }) { Text("New appointment") }
-            }
+            ProfileSectionContent(day, monthKey, dayAppointments, loadedMonth as unnamed.MutableState<*>, error as unnamed.MutableState<*>,
+                trash as unnamed.MutableState<*>)
+                .render(null, lu2.of(currentComposer), 0)
+            if (trash.value != true) Button(onClick = { showEntryEditor.value = true }) { Text("New appointment") }
             val message = error.value as String?
-            when {
-                !message.isNullOrEmpty() -> Text(message)
-                loadedMonth.value != monthKey -> Text("Loading appointments\u2026")
-                dayAppointments.isEmpty() -> Text(if (trash.value == true) "Nothing in the trash on this day." else "No appointments on this day.")
-            }
+            if (!message.isNullOrEmpty()) Text(message)
         }
     }
 
