@@ -10,10 +10,11 @@ typealias ScheduleShare = hc6
 class DateRangeText(@JvmField val start: String, @JvmField val end: String)
 
 object ScheduleHelpers {
-    /** From the start of [start] to the start of the day after [end] in [zone]; an end before the start is reported (AppHelpers). */
+    /** From the start of [start] to the start of the day after [end] in [zone]; an end before the start is refused by AppHelpers.toDateRange. */
     @JvmStatic
     fun toDateRange(start: LocalDate, end: LocalDate, zone: ZoneId): DateRangeText {
-        val range = AppHelpers.toDateRange(start, end, zone) ?: throw IllegalArgumentException("Choose a valid start and end date.")
+        // AppHelpers.toDateRange throws "Choose a valid start and end date." (dn1.r) rather than return null.
+        val range = AppHelpers.toDateRange(start, end, zone)!!
         return DateRangeText(range.X as String, range.Y as String)
     }
 
