@@ -166,7 +166,7 @@ class EditBody(private val kind: Int, private val repository: EntryRepository, p
 
 /**
  * The trash dialog's confirm button (kind 1): moves the appointment to the trash or back (the revision-guarded archive), then counts
- * the change, closes the dialog and reloads the month; a failure stays in the dialog (as StatusUpdateCoroutine case 0 does).
+ * the change, closes the dialog and reloads the month; a failure stays in the dialog (StatusUpdateCoroutine case 0 runs it).
  */
 class EditConfirm(
     private val scope: CoroutineScope,
@@ -188,21 +188,11 @@ class EditConfirm(
         return Unit
     }
 
+    // The first commit's StatusUpdateCoroutine case 0 does the archive (busy, error, counts, closing the dialog).
+    @Suppress("UNCHECKED_CAST")
     private suspend fun archive() {
-        busy.value = true
-        error.value = ""
-        try {
-            repository.setArchived(draft, !draft.archived)
-            editCount.bump()
-            edited.value = null
-            fetchCount.bump()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = "Could not update this appointment. Refresh and try again."
-        } finally {
-            busy.value = false
-        }
+        StatusUpdateCoroutine(0, repository, draft, !draft.archived, busy as unnamed.MutableState<Boolean>,
+            error as unnamed.MutableState<String>, edited as unnamed.MutableState<String?>, editCount, fetchCount)()
     }
 }
 
