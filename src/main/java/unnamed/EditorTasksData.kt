@@ -80,7 +80,7 @@ object LinkInput {
             ParsedLink(title.trim(), token)
         }
 
-    /** Saves the typed links for the signed-in user in the given scope and updates the list, notice and version states. */
+    /** Saves the typed links for the signed-in user in the given scope: the first commit's CoroutineTask.addLinks does the work. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun submit(
@@ -88,23 +88,14 @@ object LinkInput {
         firstInput: MutableState<Any?>, secondInput: MutableState<String>, links: MutableState<Any?>, version: MutableState<Any?>,
         fromPause: Boolean,
     ): Job = scope.launch {
-        busy.value = true
-        errorMessage.value = ""
-        try {
-            val ownerId = SupabaseProvider.client().auth.currentUserOrNull()?.id ?: throw IllegalArgumentException("Sign in to save links.")
-            val added = LinkRepository(PodcastLinks(ownerId)).addLinks(parseLinks(firstInput.value?.toString().orEmpty(), secondInput.value))
-            links.value = (added + (links.value as? List<LinkItem>).orEmpty()).distinctBy { it.id }
-            firstInput.value = ""
-            secondInput.value = ""
-            notice.value = if (added.isEmpty()) "Those links are already saved." else "${added.size} link${if (added.size == 1) "" else "s"} added."
-            (version as? MutableIntState)?.let { it.intValue = it.intValue + 1 }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorMessage.value = if (e is IllegalArgumentException) e.message.orEmpty() else "Couldn\u2019t save your change. Your input is still here; try again."
-        } finally {
-            busy.value = false
+        val ownerId = SupabaseProvider.client().auth.currentUserOrNull()?.id
+        if (ownerId == null) {
+            errorMessage.value = "Sign in to save links."
+            return@launch
         }
+        CoroutineTask.addLinks(LinkRepository(PodcastLinks(ownerId)), busy as MutableState<Boolean>, errorMessage as MutableState<String>,
+            notice as MutableState<String>, firstInput as MutableState<String>, secondInput, links as MutableState<List<SavedLink>>,
+            version as MutableIntState)(this)
     }
 }
 
