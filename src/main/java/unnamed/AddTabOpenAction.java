@@ -1,6 +1,7 @@
 // The add-tab sheet's open action (TabRegistry: new SuspendAction(navController, showAddSheet, 0) in the first commit, while SuspendAction
-// is the FlowCollector interface: a name used two ways, GUIDE rule 8). Kind 0, guessed from the sheet (its only button when nobody is
-// signed in): it closes the sheet and opens the "profile" route, where the user signs in.
+// is the FlowCollector interface: a name used two ways, GUIDE rule 8). It runs the first commit's SetupTask of the same kind (the same
+// three values; nothing built it before): the sheet hides and the sign-in page ("profile") opens. The controller the tab screen
+// remembers is a NavController; TabRegistry casts the action to tr2, which SetupTask is not.
 package unnamed;
 
 public final class AddTabOpenAction implements tr2, Supplier {
@@ -16,9 +17,7 @@ public final class AddTabOpenAction implements tr2, Supplier {
 
     @Override
     public Object l() {
-        showSheet.setValue(Boolean.FALSE);
-        bp4.b(navController, "profile");
-        return kotlin.Unit.INSTANCE;
+        return new SetupTask((NavController) navController, showSheet, kind).initialize();
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +19,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J03 from the start: Add tab opens the sheet, Browse 30 suggestions lists the sites, and a site's Add saves it as the user's tab,
- * which shows in the tab strip and opens the site; the sheet's Remove deletes it again.
+ * which shows in the tab strip and opens the site; the sheet's Remove deletes it again. Signed out, the sheet leads to the sign-in page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -47,6 +49,23 @@ class CustomTabSuggestionTest {
             click(again, "Remove")
             repeat(100) { if (nodes(root).any { "Bank of America" in texts(it) }) step() }
             assertEquals(listOf<JsonObject>(), runBlocking { SupabaseProvider.client().from("custom_navigation_tabs").select().decodeList<JsonObject>() })
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    @Test
+    fun signedOutTheSheetLeadsToTheSignInPage() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Add tab" in texts(it) }) step() }
+        ShadowChoreographer.setPaused(true)
+        try {
+            click(root, "Add tab", nodes(root).first { "Add tab" in texts(it) })
+            val sheet = roots.last { r -> r.view.isAttachedToWindow && nodes(r.view).any { "Sign in to add tabs" in texts(it) } }.view
+            click(sheet, "Sign in to add tabs")
+            repeat(100) { if (nodes(root).none { "CREATE ACCOUNT" in texts(it) }) step() }
+            assertTrue(nodes(root).any { "CREATE ACCOUNT" in texts(it) })
+            assertFalse(sheet.isAttachedToWindow)
         } finally {
             ShadowChoreographer.setPaused(false)
         }
