@@ -26,8 +26,8 @@ public final class mk5 {
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            CIRCULAR.invokeExact(modifier == null ? (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion
-                    : qh4.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+            CIRCULAR.invokeExact((androidx.compose.ui.Modifier) (modifier == null ? androidx.compose.ui.Modifier.Companion
+                    : qh4.unwrap(modifier)), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

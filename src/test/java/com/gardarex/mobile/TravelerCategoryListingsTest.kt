@@ -1,0 +1,36 @@
+package com.gardarex.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.OutsideHosts
+
+/** J30: Maps → a city found from Other City, then a category: its listings around the city show (the list's spinner draws on the way). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class TravelerCategoryListingsTest {
+    @Test
+    fun aCategoryAroundAFoundCityShowsItsListings() = signedIn { _ ->
+        OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            repeat(100) { if (nodes(root).none { "Maps" in texts(it) }) step() }
+            click(root, "Maps")
+            click(root, "Other City")
+            nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "traveler-city" }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Denver"))
+            repeat(10) { step() }
+            click(root, "FIND")
+            repeat(100) { if (nodes(root).none { "Denver, CO" in texts(it) }) step() }
+            click(root, "Food")
+            repeat(100) { if (nodes(root).none { "Union Station Diner" in texts(it) }) step() }
+            assertTrue(nodes(root).any { "Union Station Diner" in texts(it) })
+        }
+    }
+}
