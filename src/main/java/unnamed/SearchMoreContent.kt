@@ -1,12 +1,9 @@
-// The traveler list's "search-more" item (SearchResultsBuilder, kind 3; no first-commit file holds its body, written from the captures):
-// a button that opens a maps search for the selected category near the area, as the rows' maps search (zh7 kind 1) opens one.
+// The traveler list's "search-more" item (SearchResultsBuilder, kind 3; no first-commit file holds its composable, written from the
+// captures): a button whose click runs the first commit's maps search for the list (MultiActionTask kind 7 over the same captures: the
+// typed search, else the selected category's label, near the area).
 package unnamed
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -37,14 +34,6 @@ class SearchMoreContent(
     }
 
     private fun open() {
-        val what = (status as? BusinessGroup)?.label ?: ""
-        val query = Uri.encode("$what near ${area.latitude},${area.longitude}")
-        try {
-            context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/?api=1&query=$query")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            )
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, "No browser or Maps app is available.", Toast.LENGTH_LONG).show()
-        }
+        MultiActionTask(uiState, SearchParams((status as? BusinessGroup)?.label ?: ""), area, context, 7).invoke()
     }
 }
