@@ -1,4 +1,5 @@
-// The app's body of the amortization table dialog (a composable lambda): LoanTableDialogUi.body.
+// The app's body of the amortization table dialog (a composable lambda): it hands on to the first commit's body of it, BalanceContent
+// variant 0 (the same captures: the loan's name and balance, the payment field's text, the busy flag that locks it, the error).
 package unnamed;
 
 public final class LoanTableDialogBody implements hs2 {
@@ -18,7 +19,6 @@ public final class LoanTableDialogBody implements hs2 {
 
     @Override
     public Object I(Object composer, Object changed) {
-        LoanTableDialogUi.body(loanName, balance, paymentState, busyState, errorState, (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new BalanceContent(loanName, balance, paymentState, busyState, errorState).invoke(composer, changed);
     }
 }

@@ -1,21 +1,17 @@
-// The app's loan amortization table dialog (CommonHelpers.AmortizationTableDialog): its title, body, buttons and the share step, as composables the dialog's lambda classes run.
+// The app's loan amortization table dialog (CommonHelpers.AmortizationTableDialog): its title, buttons and the share step (its body is the first commit's BalanceContent variant 0, through LoanTableDialogBody), as composables the dialog's lambda classes run.
 package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 object LoanTableDialogUi {
@@ -24,33 +20,6 @@ object LoanTableDialogUi {
     @Composable
     fun header(balance: Long) {
         Text("Amortization table")
-    }
-
-    /** The loan, its balance, the agreed monthly payment field (not needed for a paid-off loan), and the last error. */
-    @JvmStatic
-    @Composable
-    fun body(loanName: String, balance: Long, paymentState: MutableState2<String>, busyState: MutableState2<Boolean>, errorState: MutableState2<String>) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(loanName, style = MaterialTheme.typography.titleMedium)
-            Text("Current remaining balance: ${BalanceUtils.s(balance)}")
-            if (balance != 0L) {
-                OutlinedTextField(
-                    value = paymentState.value,
-                    onValueChange = {
-                        paymentState.value = it
-                        errorState.value = ""
-                    },
-                    label = { Text("Monthly payment") },
-                    singleLine = true,
-                    enabled = !busyState.value,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                    modifier = androidx.compose.ui.Modifier.fillMaxWidth()
-                )
-            }
-            if (errorState.value.isNotEmpty()) {
-                Text(errorState.value, color = MaterialTheme.colorScheme.error)
-            }
-        }
     }
 
     /** Copy table (the plain-text table to the clipboard) and Share (prepares the document, then offers email and text). */

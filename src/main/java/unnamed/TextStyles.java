@@ -32,6 +32,7 @@ public interface TextStyles {
     TextStyles label = uo2.Y;
     TextStyles title = uo2.i0;
 
-    // group: the balance field's label (BalanceContent; a no-capture composable lambda R8 kept on this holder)
-    mz0 body = new mz0(new TextContent("New remaining balance", 3), false, 902691974);
+    // group: the payment field's label (BalanceContent variant 0, the loan amortization table's body; a no-capture composable lambda R8
+    // kept on this holder; guessed text, the one the table's body showed before it ran BalanceContent)
+    mz0 body = new mz0(new TextContent("Monthly payment", 3), false, 902691974);
 }
