@@ -1,14 +1,15 @@
 // The traveler list's "search-more" item (SearchResultsBuilder, kind 3; no first-commit file holds its composable, written from the
-// captures): a button whose click runs the first commit's maps search for the list (MultiActionTask kind 7 over the same captures: the
-// typed search, else the selected category's label, near the area).
+// captures): a button labelled by the first commit's ScreenButtonContent 18 ("SEARCH GOOGLE MAPS FOR MORE RESULTS", drawn by nothing
+// else) whose click runs the first commit's maps search for the list (MultiActionTask kind 7 over the same captures: the typed search,
+// else the selected category's label, near the area).
 package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 class SearchMoreContent(
@@ -24,7 +25,7 @@ class SearchMoreContent(
         val flags = (changed as Number).toInt()
         if ((flags and 17) != 16 || !c.skipping) {
             val body: @Composable () -> Unit = {
-                TextButton(onClick = { open() }, modifier = Modifier.fillMaxWidth()) { Text("Search more on the map") }
+                TextButton(onClick = { open() }, modifier = Modifier.fillMaxWidth()) { ScreenButtonContent(18).x(this, lu2.of(currentComposer), 0) }
             }
             (body as Function2<Composer, Int, Unit>).invoke(c, 0)
         } else {
