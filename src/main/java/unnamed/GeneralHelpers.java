@@ -39,7 +39,7 @@ public final class GeneralHelpers {
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         try {
-            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, modifier == null ? null : qh4.unwrap(modifier), dismissButton,
+            ALERT_DIALOG.invokeExact(onDismissRequest, confirmButton, (androidx.compose.ui.Modifier) (modifier == null ? null : qh4.unwrap(modifier)), dismissButton,
                     (Function2) null, title, text, LibraryValue.unwrap(androidx.compose.ui.graphics.Shape.class, shape), containerColor,
                     iconContentColor, titleContentColor, textContentColor, 0.0f,
                     LibraryValue.unwrap(androidx.compose.ui.window.DialogProperties.class, properties), composer, changed, changed1,
