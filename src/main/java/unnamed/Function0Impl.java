@@ -1,9 +1,8 @@
-// An R8-merged Function0 of the contacts screen (TabContentLambda case 1): kind 1 is the top bar's back action, which pops the back stack.
+// TabContentLambda case 1's back action (new Function0Impl(navController, state, 1); the routes' close and back buttons): the first
+// commit's SetupTask of the same kind (the same three values; nothing built that kind before), which clears the captured state (the tab
+// screen's busy flag) and opens "home" as a top-level route.
 package unnamed;
 
-import kotlin.Unit;
-
-/** Kind 1 (guessed from its call site, "the back action"): navController.popBackStack(); the captured state is kept for the other kinds. */
 public final class Function0Impl implements Supplier {
     private final NavController navController;
     private final MutableState2 state;
@@ -17,9 +16,6 @@ public final class Function0Impl implements Supplier {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            navController.c();
-        }
-        return Unit.INSTANCE;
+        return new SetupTask(navController, state, kind).initialize();
     }
 }
