@@ -26,10 +26,12 @@ import unnamed.SupabaseProvider
 class CustomTabSuggestionTest {
     @Test
     fun anAddedSuggestionIsSavedAndItsTabOpensTheSite() = signedIn {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val root = activity.window.decorView
         repeat(100) { if (nodes(root).none { "Add tab" in texts(it) }) step() }
-        // The bottom sheet animates without end under Robolectric's free-running frame clock.
+        // The bottom sheet animates without end under Robolectric's free-running frame clock, so the clock is paused while the
+        // activity lives, and the activity is destroyed before the clock runs free again (an open sheet would keep later tests busy).
         ShadowChoreographer.setPaused(true)
         try {
             click(root, "Add tab", nodes(root).first { "Add tab" in texts(it) })
@@ -50,13 +52,15 @@ class CustomTabSuggestionTest {
             repeat(100) { if (nodes(root).any { "Bank of America" in texts(it) }) step() }
             assertEquals(listOf<JsonObject>(), runBlocking { SupabaseProvider.client().from("custom_navigation_tabs").select().decodeList<JsonObject>() })
         } finally {
+            controller.pause().stop().destroy()
             ShadowChoreographer.setPaused(false)
         }
     }
 
     @Test
     fun signedOutTheSheetLeadsToTheSignInPage() {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = controller.get().window.decorView
         repeat(100) { if (nodes(root).none { "Add tab" in texts(it) }) step() }
         ShadowChoreographer.setPaused(true)
         try {
@@ -67,6 +71,7 @@ class CustomTabSuggestionTest {
             assertTrue(nodes(root).any { "CREATE ACCOUNT" in texts(it) })
             assertFalse(sheet.isAttachedToWindow)
         } finally {
+            controller.pause().stop().destroy()
             ShadowChoreographer.setPaused(false)
         }
     }
