@@ -12,12 +12,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.OutsideHosts
 
-/** J30: Maps → Other City opens the city row; a city typed there and found (FIND) becomes the area the list is searched around. */
+/**
+ * J30: Maps → Other City opens the city row; a city typed there and found (FIND) becomes the area the list is searched around, and a
+ * category then shows its listings around it (the list's spinner draws on the way).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h3000dp")
 class TravelerCitySearchTest {
     @Test
-    fun aCityFoundFromOtherCityBecomesTheArea() = signedIn { _ ->
+    fun aCityFoundFromOtherCityBecomesTheAreaOfACategorysListings() = signedIn { _ ->
         OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
             val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             repeat(100) { if (nodes(root).none { "Maps" in texts(it) }) step() }
@@ -29,7 +32,9 @@ class TravelerCitySearchTest {
             click(root, "FIND")
             repeat(100) { if (nodes(root).none { "Denver, CO" in texts(it) }) step() }
             assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "traveler-area" && "Denver, CO" in texts(it) })
-            repeat(20) { step() }
+            click(root, "Food")
+            repeat(100) { if (nodes(root).none { "Union Station Diner" in texts(it) }) step() }
+            assertTrue(nodes(root).any { "Union Station Diner" in texts(it) })
         }
     }
 }
