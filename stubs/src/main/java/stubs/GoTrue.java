@@ -1,4 +1,5 @@
-// Stands in for Supabase auth (GoTrue): e-mail sign-up, password and refresh-token grants, the user (GET/PUT), logout; HS256 access tokens.
+// Stands in for Supabase auth (GoTrue): e-mail sign-up, password and refresh-token grants, the user (GET/PUT), logout, the recovery and
+// resent confirmation mails (kept in auth.mail_outbox, as no mail is sent); HS256 access tokens.
 package stubs;
 
 import java.nio.charset.StandardCharsets;
@@ -37,6 +38,8 @@ final class GoTrue {
             st.execute("create table auth.users(id uuid primary key, email varchar not null unique, encrypted_password varchar not null,"
                     + " user_metadata varchar not null default '{}', created_at timestamp with time zone not null default current_timestamp,"
                     + " updated_at timestamp with time zone not null default current_timestamp, last_sign_in_at timestamp with time zone)");
+            st.execute("create table auth.mail_outbox(email varchar not null, kind varchar not null,"
+                    + " created_at timestamp with time zone not null default current_timestamp)");
             st.execute("create table auth.refresh_tokens(token varchar primary key, user_id uuid not null, session_id uuid not null, revoked boolean not null default false)");
         }
     }
@@ -49,6 +52,8 @@ final class GoTrue {
             case "GET user" -> r.reply(200, user(requireUser(r)));
             case "PUT user" -> updateUser(r);
             case "POST logout" -> logout(r);
+            case "POST recover" -> mail(r, "recovery");
+            case "POST resend" -> mail(r, null);
             default -> throw error(404, "not_found", "No route " + route);
         }
     }
@@ -78,6 +83,18 @@ final class GoTrue {
             }
         }
         r.reply(200, session(id, UUID.randomUUID()));
+    }
+
+    /** A recovery (kind "recovery") or resent mail (kind = the body's type): queued for an existing user; the answer is the same either way. */
+    private void mail(Request r, String kind) throws Exception {
+        Map<String, Object> body = r.jsonObject();
+        String email = normalEmail(body.get("email"));
+        try (PreparedStatement ps = host.db.prepareStatement("insert into auth.mail_outbox(email, kind) select email, ? from auth.users where email = ?")) {
+            ps.setString(1, kind != null ? kind : String.valueOf(body.get("type")));
+            ps.setString(2, email);
+            ps.executeUpdate();
+        }
+        r.reply(200, Map.of());
     }
 
     private void token(Request r) throws Exception {

@@ -20,7 +20,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
-/** The Profile page from the start: create an account (J04), sign in and out (J05), change the password (J06), save the profile (J07), unregister (J08). */
+/**
+ * The Profile page from the start: create an account and resend its confirmation (J04), sign in and out (J05), send a reset link and
+ * change the password (J06), save the profile (J07), unregister (J08).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class AccountPageTest {
@@ -51,6 +54,13 @@ class AccountPageTest {
         click(root, "CREATE ACCOUNT", nodes(root).first { "CREATE ACCOUNT" in texts(it) })
         repeat(60) { step() }
         assertTrue(shows(root, signInHint))
+        type(root, "lee@example.com")
+        click(root, "SEND NEW CONFIRMATION EMAIL")
+        repeat(40) { if (!shows(root, "Confirmation email sent to lee@example.com")) step() }
+        assertTrue(shows(root, "Confirmation email sent to lee@example.com"))
+        click(root, "Send password reset link")
+        repeat(40) { if (!shows(root, "Password reset link sent to lee@example.com")) step() }
+        assertTrue(shows(root, "Password reset link sent to lee@example.com"))
         runBlocking { SupabaseProvider.client().auth.signInWith(Email) { email = "lee@example.com"; password = "pass word 1" } }
         repeat(20) { step() }
     }
