@@ -1,6 +1,8 @@
 package com.gardarex.mobile
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -24,16 +26,27 @@ import unnamed.SupabaseProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CustomTabSuggestionTest {
-    @Test
-    fun anAddedSuggestionIsSavedAndItsTabOpensTheSite() = signedIn {
+    /**
+     * Starts the program and runs block once the tab screen shows. The bottom sheet animates without end under Robolectric's
+     * free-running frame clock, so the clock is paused while the activity lives, and the activity is destroyed before the clock runs
+     * free again (an open sheet would keep later tests busy).
+     */
+    private fun withPausedClock(block: (Activity, View) -> Unit) {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val root = activity.window.decorView
+        val root = controller.get().window.decorView
         repeat(100) { if (nodes(root).none { "Add tab" in texts(it) }) step() }
-        // The bottom sheet animates without end under Robolectric's free-running frame clock, so the clock is paused while the
-        // activity lives, and the activity is destroyed before the clock runs free again (an open sheet would keep later tests busy).
         ShadowChoreographer.setPaused(true)
         try {
+            block(controller.get(), root)
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    @Test
+    fun anAddedSuggestionIsSavedAndItsTabOpensTheSite() = signedIn {
+        withPausedClock { activity, root ->
             click(root, "Add tab", nodes(root).first { "Add tab" in texts(it) })
             val sheet = roots.last { r -> r.view.isAttachedToWindow && nodes(r.view).any { "Browse 30 suggestions" in texts(it) } }.view
             click(sheet, "Browse 30 suggestions")
@@ -51,28 +64,18 @@ class CustomTabSuggestionTest {
             click(again, "Remove")
             repeat(100) { if (nodes(root).any { "Bank of America" in texts(it) }) step() }
             assertEquals(listOf<JsonObject>(), runBlocking { SupabaseProvider.client().from("custom_navigation_tabs").select().decodeList<JsonObject>() })
-        } finally {
-            controller.pause().stop().destroy()
-            ShadowChoreographer.setPaused(false)
         }
     }
 
     @Test
     fun signedOutTheSheetLeadsToTheSignInPage() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val root = controller.get().window.decorView
-        repeat(100) { if (nodes(root).none { "Add tab" in texts(it) }) step() }
-        ShadowChoreographer.setPaused(true)
-        try {
+        withPausedClock { _, root ->
             click(root, "Add tab", nodes(root).first { "Add tab" in texts(it) })
             val sheet = roots.last { r -> r.view.isAttachedToWindow && nodes(r.view).any { "Sign in to add tabs" in texts(it) } }.view
             click(sheet, "Sign in to add tabs")
             repeat(100) { if (nodes(root).none { "CREATE ACCOUNT" in texts(it) }) step() }
             assertTrue(nodes(root).any { "CREATE ACCOUNT" in texts(it) })
             assertFalse(sheet.isAttachedToWindow)
-        } finally {
-            controller.pause().stop().destroy()
-            ShadowChoreographer.setPaused(false)
         }
     }
 }
