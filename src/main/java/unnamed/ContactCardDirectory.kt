@@ -29,10 +29,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("UNCHECKED_CAST")
 private fun call2(action: Any?, a: Any?, b: Any?) {
@@ -92,7 +95,7 @@ fun ContactsLayout(
             groups.forEachIndexed { position, group ->
                 val next = groups.getOrNull(position + 1)
                 ContactGroupSection(group, next, state.user?.id, openContact, editContact, updateGroup, deleteGroup, moveContact, saveShortcut,
-                    moveBetween, syncGroup, toggleFavorite)
+                    moveBetween, syncGroup, toggleFavorite, refresh)
             }
             if (groups.isNotEmpty()) ShareForm(groups, shareGroups, donateGroups)
             for (shared in state.receivedShares) {
@@ -121,8 +124,9 @@ fun ContactsLayout(
 @Composable
 private fun ContactGroupSection(
     group: ContactGroup, next: ContactGroup?, ownerId: String?, openContact: Any?, editContact: Any?, updateGroup: Any?, deleteGroup: Any?,
-    moveContact: Any?, saveShortcut: Any?, moveBetween: Any?, syncGroup: Any?, toggleFavorite: Any?,
+    moveContact: Any?, saveShortcut: Any?, moveBetween: Any?, syncGroup: Any?, toggleFavorite: Any?, refresh: Any?,
 ) {
+    var options by remember(group.groupIndex) { mutableStateOf<PhoneContact?>(null) }
     var title by remember(group.groupIndex, group.title) { mutableStateOf(group.title) }
     var expanded by remember(group.groupIndex) { mutableStateOf(true) }
     AppHelpers.CategoryEditor(group.title.ifBlank { "Category ${group.groupIndex + 1}" }, group.description, expanded,
@@ -138,6 +142,7 @@ private fun ContactGroupSection(
         Text(contactName(contact), Modifier.fillMaxWidth().clickable { CaseScreens.run(openContact, contact) }.padding(8.dp))
         val actions = mutableListOf<Pair<String, () -> Unit>>(
             "Edit" to { CaseScreens.run(editContact, contact) },
+            "Options" to { options = contact },
             "Favorite" to { CaseScreens.run(toggleFavorite, contact) },
             "Shortcut" to { CaseScreens.run(saveShortcut, SpeedDialEdit(0, contactName(contact), contact.phone.orEmpty(), contact.email.orEmpty())) },
         )
@@ -145,6 +150,45 @@ private fun ContactGroupSection(
         if (next != null) actions += "Next category" to { call4(moveBetween, group.groupIndex, contact.slot, next.groupIndex, next.contacts.size) }
         ActionRow(*actions.toTypedArray())
     }
+    options?.let { ContactOptions(it, editContact, refresh) { options = null } }
+}
+
+private fun callback(action: () -> Unit) = object : Callback0 { override fun invoke(): Any { action(); return Unit } }
+
+/**
+ * The first commit's contact options dialog (YoutubeContactUtils.contactOptionsMenu: the contact's call, text and mail buttons, Edit
+ * contact, Delete contact) for [contact], opened by its Options (a guess: no first-commit file opens it), then its delete confirmation
+ * (deleteContactDialog), whose DELETE moves the contact's button to the Waste Basket (PhoneContactRepository.deleteContactButton) and
+ * reloads the directory ([refresh]); a failure's message shows below. [onClose] closes both.
+ */
+@Composable
+private fun ContactOptions(contact: PhoneContact, editContact: Any?, refresh: Any?, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var confirming by remember { mutableStateOf(false) }
+    var deleting by remember { mutableStateOf(false) }
+    var failure by remember { mutableStateOf<String?>(null) }
+    val name = contactName(contact)
+    if (!confirming) {
+        contactOptionsMenu(name, callback(onClose), callback { onClose(); CaseScreens.run(editContact, contact) }, callback { confirming = true },
+            null, null, deleting, true, null, contact, lu2.of(currentComposer), 0, 0x100)
+    } else {
+        deleteContactDialog(name, callback(onClose), callback {
+            deleting = true
+            scope.launch {
+                try {
+                    PhoneContactRepository().deleteContactButton(contact.groupIndex, contact.slot)
+                    onClose()
+                    CaseScreens.run(refresh)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    failure = e.message
+                    deleting = false
+                }
+            }
+        }, deleting, null, null, lu2.of(currentComposer), 0, 0x30)
+    }
+    failure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
 
 /** Shares the chosen categories with a user by e-mail (for viewing or editing), or hands them over to that user. */

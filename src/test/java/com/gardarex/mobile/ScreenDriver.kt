@@ -48,9 +48,9 @@ fun signedIn(block: (Application) -> Unit) {
 
 /**
  * Starts the program, opens the Directory tab and shows, after Refresh, a contact (Ann Smith) stored meanwhile on the stand-in in
- * the first category (the directory screen has no add-a-contact button); gives the activity's window.
+ * the first category (the directory screen has no add-a-contact button), with [phone] if given; gives the activity's window.
  */
-fun directoryWithStoredContact(): View {
+fun directoryWithStoredContact(phone: String? = null): View {
     val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
     repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
     click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
@@ -58,7 +58,7 @@ fun directoryWithStoredContact(): View {
     runBlocking {
         val client = SupabaseProvider.client()
         client.from("user_phone_groups").update(buildJsonObject { put("button_count", 1) }) { filter { eq("group_index", 0) } }
-        client.from("user_phone_contacts").insert(buildJsonObject { put("group_index", 0); put("slot", 0); put("name", "Ann Smith") })
+        client.from("user_phone_contacts").insert(buildJsonObject { put("group_index", 0); put("slot", 0); put("name", "Ann Smith"); if (phone != null) put("phone", phone) })
     }
     click(root, "Refresh", nodes(root).first { "Refresh" in texts(it) })
     repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
