@@ -1,6 +1,6 @@
 // The contact options dialog's text slot (app lambda ContactOptionsContent, YoutubeContactUtils.contactOptionsMenu): the contact's name, then
-// for each phone a call and a text button and for each e-mail address a mail button (IntentHandler kinds 0, 1 and 4 start the dialer, SMS and
-// mail apps), edit, the optional extra and secondary actions and, when shown, the delete button (disabled while the delete runs).
+// for each phone a call, a text and a copy button and for each e-mail address a mail and a copy button (IntentHandler kinds 0, 1 and 4 start
+// the dialer, SMS and mail apps; the first commit's ClipboardCopyAction copies and its message shows below the buttons), edit, the optional extra and secondary actions and, when shown, the delete button (disabled while the delete runs).
 package unnamed
 
 import android.content.Context
@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 class ContactOptionsContent(
@@ -30,6 +31,7 @@ class ContactOptionsContent(
     @JvmField val deleteLabel: String?,
 ) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
+        val copied = remember { SnapshotState.of("") }
         Column(Modifier.verticalScroll(rememberScrollState())) {
             if (!name.isNullOrBlank()) {
                 Text(name, style = MaterialTheme.typography.titleMedium)
@@ -37,9 +39,14 @@ class ContactOptionsContent(
             for (phone in phones) {
                 TextButton(onClick = { IntentHandler(context, 0).invoke(phone) }) { Text("Call $phone") }
                 TextButton(onClick = { IntentHandler(context, 1).invoke(phone) }) { Text("Text $phone") }
+                TextButton(onClick = { ClipboardCopyAction(context, phone, copied, 0).invoke() }) { Text("Copy $phone") }
             }
             for (email in emails) {
                 TextButton(onClick = { IntentHandler(context, 4).invoke(email) }) { Text("Email $email") }
+                TextButton(onClick = { ClipboardCopyAction(context, email, copied, 1).invoke() }) { Text("Copy $email") }
+            }
+            if ((copied.value as String).isNotEmpty()) {
+                Text(copied.value as String)
             }
             TextButton(onClick = { onEdit.invoke() }, enabled = !deleting) { Text("Edit contact") }
             if (extraAction != null) {

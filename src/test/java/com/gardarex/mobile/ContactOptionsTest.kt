@@ -1,7 +1,9 @@
 package com.gardarex.mobile
 
+import android.content.ClipboardManager
 import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,18 +11,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J17: a Directory contact's Options offer a call to its phone number, which opens the dialer on it. */
+/** J17: a Directory contact's Options offer its phone number: Call opens the dialer on it, Copy puts it on the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ContactOptionsTest {
     @Test
-    fun callOpensTheDialerOnTheNumber() = signedIn { app ->
+    fun callsAndCopiesTheNumber() = signedIn { app ->
         val root = directoryWithStoredContact("555 0100")
         click(root, "Options")
         repeat(20) { step() }
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Call 555 0100")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        click(dialog, "Call 555 0100")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, started.action)
         assertEquals("tel:555%200100", started.dataString)
+        click(dialog, "Copy 555 0100")
+        repeat(20) { if (nodes(dialog).none { "Number copied" in texts(it) }) step() }
+        assertTrue(nodes(dialog).any { "Number copied" in texts(it) })
+        assertEquals("555 0100", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
 }
