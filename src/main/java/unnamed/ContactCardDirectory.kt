@@ -7,6 +7,8 @@
 
 package unnamed
 
+import android.content.Intent
+import android.provider.ContactsContract
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -157,9 +159,10 @@ private fun callback(action: () -> Unit) = object : Callback0 { override fun inv
 
 /**
  * The first commit's contact options dialog (YoutubeContactUtils.contactOptionsMenu: the contact's call, text and mail buttons, Edit
- * contact, Delete contact) for [contact], opened by its Options (a guess: no first-commit file opens it), then its delete confirmation
+ * contact, Save to Phone Contacts, Delete contact) for [contact], opened by its Options (a guess: no first-commit file opens it), then its delete confirmation
  * (deleteContactDialog), whose DELETE moves the contact's button to the Waste Basket (PhoneContactRepository.deleteContactButton) and
- * reloads the directory ([refresh]); a failure's message shows below. [onClose] closes both.
+ * reloads the directory ([refresh]); a failure's message shows below, as does Save to Phone Contacts' when no Contacts app takes its intent.
+ * [onClose] closes both.
  */
 @Composable
 private fun ContactOptions(contact: PhoneContact, editContact: Any?, refresh: Any?, onClose: () -> Unit) {
@@ -168,9 +171,12 @@ private fun ContactOptions(contact: PhoneContact, editContact: Any?, refresh: An
     var deleting by remember { mutableStateOf(false) }
     var failure by remember { mutableStateOf<String?>(null) }
     val name = contactName(contact)
+    val launcher = Checks.rememberLauncher(h5(7), object : Callback2 { override fun invoke(result: Any?): Any = Unit }, currentComposer, 0)
+    val contactsMessage = remember { SnapshotState.of("") }
     if (!confirming) {
         contactOptionsMenu(name, callback(onClose), callback { onClose(); CaseScreens.run(editContact, contact) }, callback { confirming = true },
-            null, null, deleting, true, null, contact, lu2.of(currentComposer), 0, 0x100)
+            null, callback { MultiActionLambda(phoneContactsIntent(contact), launcher as Any, contactsMessage as Any, 5).get() }, deleting, true,
+            null, contact, lu2.of(currentComposer), 0, 0x100)
     } else {
         deleteContactDialog(name, callback(onClose), callback {
             deleting = true
@@ -189,7 +195,17 @@ private fun ContactOptions(contact: PhoneContact, editContact: Any?, refresh: An
         }, deleting, null, null, lu2.of(currentComposer), 0, 0x30)
     }
     failure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    (contactsMessage.value as String).takeIf { it.isNotEmpty() }?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
+
+/**
+ * The system Contacts app's new-contact form, filled with [contact]'s name, phone, e-mail and address: the intent that the first
+ * commit's MultiActionLambda 5 launches (J16's Save to Phone Contacts; no file holds its builder, written from that caller).
+ */
+private fun phoneContactsIntent(contact: PhoneContact) =
+    Intent(ContactsContract.Intents.Insert.ACTION).setType(ContactsContract.RawContacts.CONTENT_TYPE)
+        .putExtra(ContactsContract.Intents.Insert.NAME, contactName(contact)).putExtra(ContactsContract.Intents.Insert.PHONE, contact.phone)
+        .putExtra(ContactsContract.Intents.Insert.EMAIL, contact.email).putExtra(ContactsContract.Intents.Insert.POSTAL, contact.address)
 
 /** Shares the chosen categories with a user by e-mail (for viewing or editing), or hands them over to that user. */
 @Composable

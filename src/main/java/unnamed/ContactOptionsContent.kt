@@ -1,6 +1,8 @@
 // The contact options dialog's text slot (app lambda ContactOptionsContent, YoutubeContactUtils.contactOptionsMenu): the contact's name, then
 // for each phone a call, a text and a copy button and for each e-mail address a mail and a copy button (IntentHandler kinds 0, 1 and 4 start
-// the dialer, SMS and mail apps; the first commit's ClipboardCopyAction copies and its message shows below the buttons), edit, the optional extra and secondary actions and, when shown, the delete button (disabled while the delete runs).
+// the dialer, SMS and mail apps; the first commit's ClipboardCopyAction copies and its message shows below the buttons), edit, the optional
+// extra and secondary actions (the secondary one under the first commit's Save to Phone Contacts label, SingletonScopeContentLambda 23)
+// and, when shown, the delete button (disabled while the delete runs).
 package unnamed
 
 import android.content.Context
@@ -12,8 +14,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+
+private val saveToPhoneLabel = ComposableLambda(SingletonScopeContentLambda(23), false, 1447090123)
 
 class ContactOptionsContent(
     @JvmField val name: String?,
@@ -53,7 +58,7 @@ class ContactOptionsContent(
                 TextButton(onClick = { extraAction.invoke() }, enabled = !deleting) { Text("Videos") }
             }
             if (secondaryAction != null) {
-                TextButton(onClick = { secondaryAction.invoke() }, enabled = !deleting) { Text("Save to Phone Contacts") }
+                TextButton(onClick = { secondaryAction.invoke() }, enabled = !deleting) { saveToPhoneLabel.x(this, currentComposer, 0) }
             }
             if (showDelete) {
                 TextButton(onClick = { onDelete.invoke() }, enabled = !deleting) { Text(deleteLabel ?: "Delete contact") }

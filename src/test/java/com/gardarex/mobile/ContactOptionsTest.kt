@@ -2,6 +2,7 @@ package com.gardarex.mobile
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.provider.ContactsContract
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +12,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J17: a Directory contact's Options offer its phone number: Call opens the dialer on it, Copy puts it on the clipboard. */
+/**
+ * A Directory contact's Options. J17: they offer its phone number: Call opens the dialer on it, Copy puts it on the clipboard.
+ * J16: Save to Phone Contacts opens the Contacts app's new-contact form with the contact's details.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ContactOptionsTest {
@@ -29,5 +33,17 @@ class ContactOptionsTest {
         repeat(20) { if (nodes(dialog).none { "Number copied" in texts(it) }) step() }
         assertTrue(nodes(dialog).any { "Number copied" in texts(it) })
         assertEquals("555 0100", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun savesTheContactToPhoneContacts() = signedIn { app ->
+        val root = directoryWithStoredContact("555 0100")
+        click(root, "Options")
+        repeat(20) { step() }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Save to Phone Contacts")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ContactsContract.Intents.Insert.ACTION, started.action)
+        assertEquals("Ann Smith", started.getStringExtra(ContactsContract.Intents.Insert.NAME))
+        assertEquals("555 0100", started.getStringExtra(ContactsContract.Intents.Insert.PHONE))
     }
 }
