@@ -1,4 +1,5 @@
-// Route content of "calendar" (kind 0) and "calendar-2" (kind 1) (NavRouteRegistrar): runs the first-commit calendar section EntryLogTag.showSection for the signed-in account.
+// Route content of "calendar" (kind 0) and "calendar-2" (kind 1) (NavRouteRegistrar): runs the first-commit calendar section EntryLogTag.showSection for the signed-in account
+// (through ShareScheduleParts.calendarSection, which gives the first calendar its Share schedule button).
 package unnamed;
 
 public final class CheckboxState implements ComposeFunction4 {
@@ -28,7 +29,7 @@ public final class CheckboxState implements ComposeFunction4 {
             onIcon = new RouteAction(onIconClick);
             composer.updateRememberedValue(onIcon);
         }
-        EntryLogTag.showSection(userId, RouteAction.remember(composer, navController, 5), origin, (RouteAction) onIcon, composer, 0, 0);
+        ShareSchedulePartsKt.calendarSection(userId, RouteAction.remember(composer, navController, 5), origin, (RouteAction) onIcon, kind == 0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

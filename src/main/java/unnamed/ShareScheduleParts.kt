@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
@@ -18,7 +19,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
 import io.github.jan.supabase.auth.auth
 import java.time.LocalDate
 import java.time.ZoneId
@@ -121,3 +129,20 @@ class ds4(
         shareState.g(entries.size)
     }
 }
+
+/**
+ * The calendar route's body (CheckboxState): EntryLogTag.showSection, and for the first calendar ([share]: the PRIMARY appointments that
+ * bs4 loads) a Share schedule button above it that opens AppHelpers.ShareScheduleDialog in a dialog (nothing in the first commit opens
+ * it; the button and the dialog are guesses).
+ */
+fun calendarSection(userId: String?, onSignIn: BackHandler, origin: EntryOrigin, onIcon: BackHandler, share: Boolean, composer: Composer) =
+    ComposableCalls.call(composer) {
+        Column {
+            if (share) {
+                var open by remember { mutableStateOf(false) }
+                TextButton(onClick = { open = true }) { Text("Share schedule") }
+                if (open) Dialog(onDismissRequest = { open = false }) { AppHelpers.ShareScheduleDialog(null, lu2.of(currentComposer), 0) }
+            }
+            EntryLogTag.showSection(userId, onSignIn, origin, onIcon, lu2.of(currentComposer), 0, 0)
+        }
+    }
