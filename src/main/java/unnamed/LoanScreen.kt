@@ -7,9 +7,10 @@
 // Written here: the states the callers name (the ledger, loaded, busy, message, the refresh counter, the editing loan and editor
 // flag, the check-mark drafts, the message preview and the states the card's buttons set) and the load, run again when the refresh
 // counter rises. Guesses: the layout (a scrolling column of the section and a card per loan), the compact layout for every card,
-// the card's title id left out (null: only a blank name would show it). The states the card's buttons set (edit, remind, payment,
-// history, schedule, share, delete, the preview) and the editor flag are not drawn: no first-commit file holds those dialogs' frames
-// (LoanRecipientScreen, the recipient editor, waits on the not-compiled list).
+// the card's title id left out (null: only a blank name would show it). Schedule's loan opens the first commit's amortization table
+// dialog (CommonHelpers.AmortizationTableDialog, with the balance the card shows; a guess: nothing else opens it). The other states the
+// card's buttons set (edit, remind, payment, history, share, delete, the preview) and the editor flag are not drawn: no first-commit
+// file holds those dialogs' frames (LoanRecipientScreen, the recipient editor, waits on the not-compiled list).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -104,6 +105,11 @@ object LoanScreen {
                     }
                 }
             }
+        }
+        (s.schedule.value as? LoanItem)?.let { loan ->
+            val balance = maxOf(0L, loan.originalAmount - StringFormat.computeOffset(loan, (s.ledger.value as LoanList).entries))
+            val close = object : NoArgFunction { override fun invoke(): Any { s.schedule.value = null; return Unit } }
+            CommonHelpers.AmortizationTableDialog(loan.name, balance, loan.email, loan.phone, close, lu2.of(currentComposer), 0)
         }
     }
 }

@@ -1,8 +1,11 @@
 package com.gardarex.mobile
 
+import android.content.ClipboardManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import io.github.jan.supabase.postgrest.from
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -14,20 +17,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
-/** J47: Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list. */
+/**
+ * J47: Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list, and its
+ * Schedule opens the amortization table.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class LoanListTest {
-    @Test
-    fun listsALoanStoredOnTheStandIn() = signedIn { _ ->
+    /** Opens the Loan tab, checks its empty prompt, stores a loan for Sam Lee ($5,000.00) on the stand-in and refreshes; gives the window and the loan's id. */
+    private fun loanTabWithStoredLoan(): Pair<android.view.View, String> {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Loan" in texts(it) }) step() }
         click(root, "Loan", nodes(root).first { "Loan" in texts(it) })
-        val prompt = "Add a recipient to create your first loan account."
-        repeat(100) { if (nodes(root).none { prompt in texts(it) }) step() }
-        assertTrue(nodes(root).any { prompt in texts(it) })
+        repeat(100) { if (nodes(root).none { PROMPT in texts(it) }) step() }
+        assertTrue(nodes(root).any { PROMPT in texts(it) })
         val id = runBlocking {
             SupabaseProvider.client().from("rental_properties").insert(buildJsonObject {
                 put("workspace", "loan"); put("name", "Sam Lee"); put("tenant_email", "sam@example.com")
@@ -36,10 +42,43 @@ class LoanListTest {
         }
         click(root, "Refresh")
         repeat(100) { if (nodes(root).none { "Sam Lee" in texts(it) }) step() }
+        return root to id
+    }
+
+    @Test
+    fun listsALoanStoredOnTheStandIn() = signedIn { _ ->
+        val (root, id) = loanTabWithStoredLoan()
         for (text in listOf("Sam Lee", "sam@example.com", "Loan date: 1/5/2026", "Original loan: $5,000.00", "Paid: $0.00", "Balance: $5,000.00")) {
             assertTrue(text, nodes(root).any { text in texts(it) })
         }
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "loan-add-payment-$id" })
-        assertTrue(nodes(root).none { prompt in texts(it) })
+        assertTrue(nodes(root).none { PROMPT in texts(it) })
+    }
+
+    /** The amortization table of a loan's Schedule: a zero monthly payment is refused; with $1,200.00 the table copied has five payments. */
+    @Test
+    fun scheduleCopiesTheAmortizationTable() = signedIn { app ->
+        val (root, _) = loanTabWithStoredLoan()
+        click(root, "Schedule")
+        repeat(20) { step() }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(dialog).any { "Current remaining balance: $5,000.00" in texts(it) })
+        fun copyWith(payment: String) {
+            nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(payment))
+            repeat(10) { step() }
+            click(dialog, "Copy table")
+            repeat(10) { step() }
+        }
+        copyWith("0")
+        assertTrue(nodes(dialog).any { "Enter a monthly payment greater than zero." in texts(it) })
+        copyWith("1200")
+        val table = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(table, table.startsWith("Loan amortization table\nSam Lee\nCurrent remaining balance: $5,000.00"))
+        assertTrue(table, "Agreed monthly payment: $1,200.00" in table && "$200.00" in table)
+    }
+
+    private companion object {
+        const val PROMPT = "Add a recipient to create your first loan account."
     }
 }
