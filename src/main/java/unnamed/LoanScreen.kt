@@ -8,8 +8,9 @@
 // flag, the check-mark drafts, the message preview and the states the card's buttons set) and the load, run again when the refresh
 // counter rises. Guesses: the layout (a scrolling column of the section and a card per loan), the compact layout for every card,
 // the card's title id left out (null: only a blank name would show it). Schedule's loan opens the first commit's amortization table
-// dialog (CommonHelpers.AmortizationTableDialog, with the balance the card shows; a guess: nothing else opens it). The other states the
-// card's buttons set (edit, remind, payment, history, share, delete, the preview) and the editor flag are not drawn: no first-commit
+// dialog (CommonHelpers.AmortizationTableDialog, with the balance the card shows; a guess: nothing else opens it); Delete's loan a
+// confirmation with the first commit's "Delete entire loan" button (ScreenLambda 2; the dialog around it is a guess). The other states
+// the card's buttons set (edit, remind, payment, history, share, the preview) and the editor flag are not drawn: no first-commit
 // file holds those dialogs' frames (LoanRecipientScreen, the recipient editor, waits on the not-compiled list).
 package unnamed
 
@@ -20,8 +21,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -89,6 +94,27 @@ object LoanScreen {
         }
     }
 
+    /**
+     * The confirmation of a card's Delete (which puts its loan into confirmDelete): the loan's name, the first commit's "Delete entire
+     * loan" button (ScreenLambda kind 2: LoanDeleteAction deletes it and empties confirmDelete) and Cancel; the list is loaded again once
+     * the loan is deleted. The dialog around the button is a guess (no file holds its frame).
+     */
+    @Composable
+    private fun DeleteDialog(s: States, loan: LoanItem) {
+        val deleting = remember(loan) { state(false) }
+        val deleteButton = remember(loan) {
+            ComposableLambda(ScreenLambda(s.scope, s.repository, loan, deleting, s.message, s.drafts, s.confirmDelete, s.delete, 2), true, 1683560383)
+        }
+        DisposableEffect(loan) { onDispose { if (s.confirmDelete.value == null) s.refresh.set(s.refresh.get() + 1) } }
+        AlertDialog(
+            onDismissRequest = { if (deleting.value != true) s.confirmDelete.value = "" },
+            confirmButton = { deleteButton.I(currentComposer, 0) },
+            dismissButton = { TextButton({ s.confirmDelete.value = "" }, enabled = deleting.value != true) { StaticContent.cancelLabel.x(this, currentComposer, 0) } },
+            title = { Text(loan.name) },
+            text = { if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String) },
+        )
+    }
+
     @Composable
     private fun list(s: States) {
         val section = remember(s) {
@@ -106,6 +132,7 @@ object LoanScreen {
                 }
             }
         }
+        (s.confirmDelete.value as? LoanItem)?.let { loan -> DeleteDialog(s, loan) }
         (s.schedule.value as? LoanItem)?.let { loan ->
             val balance = maxOf(0L, loan.originalAmount - StringFormat.computeOffset(loan, (s.ledger.value as LoanList).entries))
             val close = object : NoArgFunction { override fun invoke(): Any { s.schedule.value = null; return Unit } }

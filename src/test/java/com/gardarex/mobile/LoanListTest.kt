@@ -22,7 +22,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J47: Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list, and its
- * Schedule opens the amortization table.
+ * Schedule opens the amortization table, and Delete the confirmation that deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -76,6 +76,18 @@ class LoanListTest {
         val table = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(table, table.startsWith("Loan amortization table\nSam Lee\nCurrent remaining balance: $5,000.00"))
         assertTrue(table, "Agreed monthly payment: $1,200.00" in table && "$200.00" in table)
+    }
+
+    /** Delete entire loan, once confirmed, deletes the loan: the list shows the empty prompt again. */
+    @Test
+    fun deletesTheLoanOnceConfirmed() = signedIn { _ ->
+        val (root, _) = loanTabWithStoredLoan()
+        click(root, "Delete")
+        repeat(20) { step() }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Delete entire loan")
+        repeat(100) { if (nodes(root).none { PROMPT in texts(it) }) step() }
+        assertTrue(nodes(root).any { PROMPT in texts(it) })
+        assertTrue(nodes(root).none { "Sam Lee" in texts(it) })
     }
 
     private companion object {
