@@ -28,12 +28,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
+private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), false, 1447090221)
+
 /**
  * The card of [contact]: its title ([title], else the name), photo (a new [capture] for this card in place of the stored one),
- * details and label ([label], the label shown in place of the contact's notes, which [onRename] changes), and its videos.
+ * details and label ([label], the label shown in place of the contact's notes, which [onRename] changes), and its videos, each with
+ * the first commit's COPY VIDEO LINK (ContactsScreenContent2 21 over ActionTask 11, which copies its YouTube or web link).
  * [onEdit] opens the edit form (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
  * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
  * ([onDeleteVideo], [onToggleMute]) or take the capture as its photo ([onSave], awaited, with no uploads; [onChange] when no
@@ -100,8 +104,12 @@ fun EditContact(
                 enabled = !saving,
             ) { Text(if (saving) "Saving…" else "Use the new photo") }
         }
+        val context = LocalContext.current
         for (video in contact.videoItems) {
             Text(video.caption ?: video.fileName ?: video.title.ifBlank { video.path })
+            TextButton({ ActionTask(video, null, context, object : Action { override fun invoke(): Any = Unit }, 11).invoke() }) {
+                copyVideoLinkLabel.x(this, currentComposer, 0)
+            }
             if (owner) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (onToggleMute != null) TextButton({ onToggleMute.invoke(video) }) { Text(if (video.muted) "Sound on" else "Mute") }
