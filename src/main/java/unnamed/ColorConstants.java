@@ -29,9 +29,11 @@ public final class ColorConstants {
     // material3 LocalContentColor
     public static final LocalKey INSTANCE = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
 
-    // RentNotesEditor reads localContentColor as a Color2 (boxed Color).
+    // RentNotesEditor reads localContentColor, and VideoPlayerView's Retry label and the rent receipt's texts read LOCAL_COLOR, as a
+    // Color2 (boxed Color).
     static {
         localContentColor.adapt = ColorValue::of;
+        LOCAL_COLOR.adapt = ColorValue::of;
     }
 
     // --- colour values ---

@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,13 +32,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), false, 1447090221)
 
 /**
  * The card of [contact]: its title ([title], else the name), photo (a new [capture] for this card in place of the stored one),
  * details and label ([label], the label shown in place of the contact's notes, which [onRename] changes), and its videos, each with
- * the first commit's COPY VIDEO LINK (ContactsScreenContent2 21 over ActionTask 11, which copies its YouTube or web link).
+ * Play (its signed link, PhoneContactRepository.createVideoUrl, in the first commit's inline player ComposeContentLambda 1, whose
+ * close hides it; the button and the player's place are guesses) and the first commit's COPY VIDEO LINK (ContactsScreenContent2 21
+ * over ActionTask 11, which copies its YouTube or web link).
  * [onEdit] opens the edit form (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
  * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
  * ([onDeleteVideo], [onToggleMute]) or take the capture as its photo ([onSave], awaited, with no uploads; [onChange] when no
@@ -105,10 +109,28 @@ fun EditContact(
             ) { Text(if (saving) "Saving…" else "Use the new photo") }
         }
         val context = LocalContext.current
+        val playing = remember { SnapshotState.of(false) }
+        var playUrl by remember { mutableStateOf<String?>(null) }
+        var playError by remember { mutableStateOf("") }
         for (video in contact.videoItems) {
             Text(video.caption ?: video.fileName ?: video.title.ifBlank { video.path })
-            TextButton({ ActionTask(video, null, context, object : Action { override fun invoke(): Any = Unit }, 11).invoke() }) {
-                copyVideoLinkLabel.x(this, currentComposer, 0)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton({
+                    playError = ""
+                    scope.launch {
+                        try {
+                            playUrl = PhoneContactRepository().createVideoUrl(video.path)
+                            playing.value = true
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            playError = e.message ?: "This video can't be played now."
+                        }
+                    }
+                }) { Text("Play") }
+                TextButton({ ActionTask(video, null, context, object : Action { override fun invoke(): Any = Unit }, 11).invoke() }) {
+                    copyVideoLinkLabel.x(this, currentComposer, 0)
+                }
             }
             if (owner) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -116,6 +138,11 @@ fun EditContact(
                     if (onDeleteVideo != null) TextButton({ onDeleteVideo.invoke(video) }) { Text("Delete video") }
                 }
             }
+        }
+        if (playError.isNotEmpty()) Text(playError)
+        val url = playUrl
+        if (playing.value == true && url != null) {
+            Box(Modifier.fillMaxWidth().height(240.dp)) { ComposeContentLambda(url, "Gardarex", playing, 1).invoke(lu2.of(currentComposer), 0) }
         }
     }
 }

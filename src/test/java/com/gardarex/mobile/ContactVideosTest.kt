@@ -1,0 +1,72 @@
+package com.gardarex.mobile
+
+import android.content.ClipboardManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.storage.storage
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.SupabaseProvider
+import unnamed.VideoPlayerView
+
+/**
+ * J14: a contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
+ * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class ContactVideosTest {
+    /** The Directory's contact Ann Smith with [video] stored on it, her card open. */
+    private fun cardWithVideo(video: JsonObject): View {
+        val root = directoryWithStoredContact()
+        runBlocking {
+            SupabaseProvider.client().from("user_phone_contacts").update(buildJsonObject { put("videos", buildJsonArray { add(video) }) }) {
+                filter { eq("slot", 0) }
+            }
+        }
+        click(root, "Refresh", nodes(root).first { "Refresh" in texts(it) })
+        repeat(20) { step() }
+        click(root, "Ann Smith")
+        repeat(100) { if (nodes(root).none { "COPY VIDEO LINK" in texts(it) }) step() }
+        return root
+    }
+
+    @Test
+    fun playsAStoredVideo() = signedIn { _ ->
+        val path = runBlocking {
+            val client = SupabaseProvider.client()
+            val path = client.auth.currentUserOrNull()!!.id + "/ann.mp4"
+            client.storage.from("contact-videos").upload(path, ByteArray(16))
+            path
+        }
+        val root = cardWithVideo(buildJsonObject { put("path", path) })
+        click(root, "Play")
+        fun player(view: View): VideoPlayerView? =
+            view as? VideoPlayerView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
+        repeat(100) { if (player(root)?.let { p -> nodes(p).any { "Retry" in texts(it) } } != true) step() }
+        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "contact-video-player" })
+        // The stored bytes are no video: the player shows its error with Retry.
+        assertTrue(nodes(player(root)!!).any { "Retry" in texts(it) })
+    }
+
+    @Test
+    fun copiesTheYoutubeLinkOfAVideo() = signedIn { app ->
+        val root = cardWithVideo(buildJsonObject { put("path", "videos/ann.mp4"); put("youtube_url", "https://youtu.be/abcdefghijk") })
+        click(root, "COPY VIDEO LINK")
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        assertEquals("https://www.youtube.com/watch?v=abcdefghijk", clip)
+    }
+}
