@@ -29,11 +29,17 @@ public final class ColorConstants {
     // material3 LocalContentColor
     public static final LocalKey INSTANCE = new LocalKey(androidx.compose.material3.ContentColorKt.getLocalContentColor());
 
-    // RentNotesEditor reads localContentColor, and VideoPlayerView's Retry label and the rent receipt's texts read LOCAL_COLOR, as a
-    // Color2 (boxed Color).
+    // RentNotesEditor reads localContentColor, VideoPlayerView's Retry label and the rent receipt's texts LOCAL_COLOR, and the rent
+    // totals (current), the loan field's labels (LocalContentColor), the voided payment line (INSTANCE), the tenant contact field
+    // (localAccentColor) and the deposit amount's label (contentColor) the others, each as a Color2 (boxed Color).
     static {
         localContentColor.adapt = ColorValue::of;
         LOCAL_COLOR.adapt = ColorValue::of;
+        LocalContentColor.adapt = ColorValue::of;
+        current.adapt = ColorValue::of;
+        INSTANCE.adapt = ColorValue::of;
+        localAccentColor.adapt = ColorValue::of;
+        contentColor.adapt = ColorValue::of;
     }
 
     // --- colour values ---
