@@ -1,5 +1,6 @@
-// Route content of "calendar" (kind 0) and "calendar-2" (kind 1) (NavRouteRegistrar): runs the first-commit calendar section EntryLogTag.showSection for the signed-in account
-// (through ShareScheduleParts.calendarSection, which gives the first calendar its Share schedule button).
+// Route content of "calendar" (kind 0) and "calendar-2" (kind 1) (NavRouteRegistrar): runs the first-commit calendar section
+// EntryLogTag.showSection for the signed-in account (through ShareScheduleParts.calendarSection, which gives the first calendar its Share
+// schedule button).
 package unnamed;
 
 public final class CheckboxState implements ComposeFunction4 {
@@ -29,7 +30,8 @@ public final class CheckboxState implements ComposeFunction4 {
             onIcon = new RouteAction(onIconClick);
             composer.updateRememberedValue(onIcon);
         }
-        ShareSchedulePartsKt.calendarSection(userId, RouteAction.remember(composer, navController, 5), origin, (RouteAction) onIcon, kind == 0, composer);
+        BackHandler onSignIn = RouteAction.remember(composer, navController, 5);
+        ShareSchedulePartsKt.calendarSection(userId, onSignIn, origin, (RouteAction) onIcon, kind == 0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,10 +159,10 @@ private fun callback(action: () -> Unit) = object : Callback0 { override fun inv
 
 /**
  * The first commit's contact options dialog (YoutubeContactUtils.contactOptionsMenu: the contact's call, text and mail buttons, Edit
- * contact, Save to Phone Contacts, Delete contact) for [contact], opened by its Options (a guess: no first-commit file opens it), then its delete confirmation
- * (deleteContactDialog), whose DELETE moves the contact's button to the Waste Basket (PhoneContactRepository.deleteContactButton) and
- * reloads the directory ([refresh]); a failure's message shows below, as does Save to Phone Contacts' when no Contacts app takes its intent.
- * [onClose] closes both.
+ * contact, Save to Phone Contacts, Delete contact) for [contact], opened by its Options (a guess: no first-commit file opens it), then
+ * its delete confirmation (deleteContactDialog), whose DELETE moves the contact's button to the Waste Basket
+ * (PhoneContactRepository.deleteContactButton) and reloads the directory ([refresh]); a failure's message shows below, as does Save to
+ * Phone Contacts' when no Contacts app takes its intent. [onClose] closes both.
  */
 @Composable
 private fun ContactOptions(contact: PhoneContact, editContact: Any?, refresh: Any?, onClose: () -> Unit) {
@@ -174,9 +174,10 @@ private fun ContactOptions(contact: PhoneContact, editContact: Any?, refresh: An
     val launcher = Checks.rememberLauncher(h5(7), object : Callback2 { override fun invoke(result: Any?): Any = Unit }, currentComposer, 0)
     val contactsMessage = remember { SnapshotState.of("") }
     if (!confirming) {
-        contactOptionsMenu(name, callback(onClose), callback { onClose(); CaseScreens.run(editContact, contact) }, callback { confirming = true },
-            null, callback { MultiActionLambda(phoneContactsIntent(contact), launcher as Any, contactsMessage as Any, 5).get() }, deleting, true,
-            null, contact, lu2.of(currentComposer), 0, 0x100)
+        val edit = callback { onClose(); CaseScreens.run(editContact, contact) }
+        val saveToPhone = callback { MultiActionLambda(phoneContactsIntent(contact), launcher as Any, contactsMessage as Any, 5).get() }
+        contactOptionsMenu(name, callback(onClose), edit, callback { confirming = true }, null, saveToPhone, deleting, true, null, contact,
+            lu2.of(currentComposer), 0, 0x100)
     } else {
         deleteContactDialog(name, callback(onClose), callback {
             deleting = true

@@ -142,7 +142,9 @@ fun EditContact(
         if (playError.isNotEmpty()) Text(playError)
         val url = playUrl
         if (playing.value == true && url != null) {
-            Box(Modifier.fillMaxWidth().height(240.dp)) { ComposeContentLambda(url, "Gardarex", playing, 1).invoke(lu2.of(currentComposer), 0) }
+            Box(Modifier.fillMaxWidth().height(240.dp)) {
+                ComposeContentLambda(url, "Gardarex", playing, 1).invoke(lu2.of(currentComposer), 0)
+            }
         }
     }
 }

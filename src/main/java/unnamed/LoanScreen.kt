@@ -103,13 +103,18 @@ object LoanScreen {
     private fun DeleteDialog(s: States, loan: LoanItem) {
         val deleting = remember(loan) { state(false) }
         val deleteButton = remember(loan) {
-            ComposableLambda(ScreenLambda(s.scope, s.repository, loan, deleting, s.message, s.drafts, s.confirmDelete, s.delete, 2), true, 1683560383)
+            val button = ScreenLambda(s.scope, s.repository, loan, deleting, s.message, s.drafts, s.confirmDelete, s.delete, 2)
+            ComposableLambda(button, true, 1683560383)
         }
         DisposableEffect(loan) { onDispose { if (s.confirmDelete.value == null) s.refresh.set(s.refresh.get() + 1) } }
         AlertDialog(
             onDismissRequest = { if (deleting.value != true) s.confirmDelete.value = "" },
             confirmButton = { deleteButton.I(currentComposer, 0) },
-            dismissButton = { TextButton({ s.confirmDelete.value = "" }, enabled = deleting.value != true) { StaticContent.cancelLabel.x(this, currentComposer, 0) } },
+            dismissButton = {
+                TextButton({ s.confirmDelete.value = "" }, enabled = deleting.value != true) {
+                    StaticContent.cancelLabel.x(this, currentComposer, 0)
+                }
+            },
             title = { Text(loan.name) },
             text = { if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String) },
         )

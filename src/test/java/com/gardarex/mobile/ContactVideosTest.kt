@@ -54,8 +54,8 @@ class ContactVideosTest {
         }
         val root = cardWithVideo(buildJsonObject { put("path", path) })
         click(root, "Play")
-        fun player(view: View): VideoPlayerView? =
-            view as? VideoPlayerView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
+        fun player(view: View): VideoPlayerView? = view as? VideoPlayerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
         repeat(100) { if (player(root)?.let { p -> nodes(p).any { "Retry" in texts(it) } } != true) step() }
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "contact-video-player" })
         // The stored bytes are no video: the player shows its error with Retry.

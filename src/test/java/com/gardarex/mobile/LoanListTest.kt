@@ -27,7 +27,10 @@ import unnamed.SupabaseProvider
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class LoanListTest {
-    /** Opens the Loan tab, checks its empty prompt, stores a loan for Sam Lee ($5,000.00) on the stand-in and refreshes; gives the window and the loan's id. */
+    /**
+     * Opens the Loan tab, checks its empty prompt, stores a loan for Sam Lee ($5,000.00) on the stand-in and refreshes; gives the window
+     * and the loan's id.
+     */
     private fun loanTabWithStoredLoan(): Pair<android.view.View, String> {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Loan" in texts(it) }) step() }

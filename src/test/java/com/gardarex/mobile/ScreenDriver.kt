@@ -58,7 +58,9 @@ fun directoryWithStoredContact(phone: String? = null): View {
     runBlocking {
         val client = SupabaseProvider.client()
         client.from("user_phone_groups").update(buildJsonObject { put("button_count", 1) }) { filter { eq("group_index", 0) } }
-        client.from("user_phone_contacts").insert(buildJsonObject { put("group_index", 0); put("slot", 0); put("name", "Ann Smith"); if (phone != null) put("phone", phone) })
+        client.from("user_phone_contacts").insert(buildJsonObject {
+            put("group_index", 0); put("slot", 0); put("name", "Ann Smith"); if (phone != null) put("phone", phone)
+        })
     }
     click(root, "Refresh", nodes(root).first { "Refresh" in texts(it) })
     repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
