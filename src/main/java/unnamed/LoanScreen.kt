@@ -9,9 +9,10 @@
 // counter rises. Guesses: the layout (a scrolling column of the section and a card per loan), the compact layout for every card,
 // the card's title id left out (null: only a blank name would show it). Schedule's loan opens the first commit's amortization table
 // dialog (CommonHelpers.AmortizationTableDialog, with the balance the card shows; a guess: nothing else opens it); Delete's loan a
-// confirmation with the first commit's "Delete entire loan" button (ScreenLambda 2; the dialog around it is a guess). The other states
-// the card's buttons set (edit, remind, payment, history, share, the preview) and the editor flag are not drawn: no first-commit
-// file holds those dialogs' frames (LoanRecipientScreen, the recipient editor, waits on the not-compiled list).
+// confirmation with the first commit's question and "Delete entire loan" button (FormLabelContent 25, ScreenLambda 2; the dialog around
+// them is a guess). The other states the card's buttons set (edit, remind, payment, history, share, the preview) and the editor flag
+// are not drawn: no first-commit file holds those dialogs' frames (LoanRecipientScreen, the recipient editor, waits on the not-compiled
+// list).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -94,10 +95,13 @@ object LoanScreen {
         }
     }
 
+    private val deleteQuestion = ComposableLambda(FormLabelContent(25), false, 1683560384)
+
     /**
-     * The confirmation of a card's Delete (which puts its loan into confirmDelete): the loan's name, the first commit's "Delete entire
-     * loan" button (ScreenLambda kind 2: LoanDeleteAction deletes it and empties confirmDelete) and Cancel; the list is loaded again once
-     * the loan is deleted. The dialog around the button is a guess (no file holds its frame).
+     * The confirmation of a card's Delete (which puts its loan into confirmDelete): the loan's name, the first commit's question
+     * (FormLabelContent 25, "Do you want to delete this entire loan?") and "Delete entire loan" button (ScreenLambda kind 2:
+     * LoanDeleteAction deletes it and empties confirmDelete), Cancel; the list is loaded again once the loan is deleted. The dialog around
+     * them is a guess (no file holds its frame).
      */
     @Composable
     private fun DeleteDialog(s: States, loan: LoanItem) {
@@ -116,7 +120,12 @@ object LoanScreen {
                 }
             },
             title = { Text(loan.name) },
-            text = { if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String) },
+            text = {
+                Column {
+                    deleteQuestion.I(currentComposer, 0)
+                    if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String)
+                }
+            },
         )
     }
 

@@ -87,7 +87,9 @@ class LoanListTest {
         val (root, _) = loanTabWithStoredLoan()
         click(root, "Delete")
         repeat(20) { step() }
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Delete entire loan")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(dialog).any { "Do you want to delete this entire loan?" in texts(it) })
+        click(dialog, "Delete entire loan")
         repeat(100) { if (nodes(root).none { PROMPT in texts(it) }) step() }
         assertTrue(nodes(root).any { PROMPT in texts(it) })
         assertTrue(nodes(root).none { "Sam Lee" in texts(it) })
