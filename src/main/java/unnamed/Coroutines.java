@@ -30,13 +30,15 @@ public final class Coroutines {
 
     // --- the loan row's two button labels (DocumentScanContent case 4; material3 Button content): edit the loan
     // (ActionTask 16 opens its draft), confirm it (ActionTask 17). Label texts taken from those actions.
-    // group: LoanDetailsScreen's action buttons (labels named after the states they open; guessed texts)
+    // group: LoanDetailsScreen's action buttons. Payment, history, schedule and delete are the first commit's button labels
+    // SingletonButtonLabel 4, 5, 7 and 9 ("Payment", "History", "Amortization table", "Delete loan"; built by nothing else, matched to the
+    // states they open); remind and share have no first-commit label (guessed texts).
     public static final mz0 remindContent = new mz0(new TextContent("Remind", 3), false, 1021840121);
-    public static final mz0 paymentContent = new mz0(new TextContent("Payment", 3), false, 1021840122);
-    public static final mz0 historyContent = new mz0(new TextContent("History", 3), false, 1021840123);
-    public static final mz0 scheduleContent = new mz0(new TextContent("Schedule", 3), false, 1021840124);
+    public static final mz0 paymentContent = new mz0(new SingletonButtonLabel(4), false, 1021840122);
+    public static final mz0 historyContent = new mz0(new SingletonButtonLabel(5), false, 1021840123);
+    public static final mz0 scheduleContent = new mz0(new SingletonButtonLabel(7), false, 1021840124);
     public static final mz0 shareContent = new mz0(new TextContent("Share", 3), false, 1021840125);
-    public static final mz0 deleteContent = new mz0(new TextContent("Delete", 3), false, 1021840126);
+    public static final mz0 deleteContent = new mz0(new SingletonButtonLabel(9), false, 1021840126);
     public static final mz0 firstContent = new mz0(new TextContent("Edit", 3), false, 1021840101);
     public static final mz0 secondContent = new mz0(new TextContent("Confirm", 3), false, 1021840102);
     // HomeContentLambda case 2 (the Loan section): the button that opens the recipient editor for a new loan (StateResetAction2 9), the

@@ -7,8 +7,8 @@
 // Written here: the states the callers name (the ledger, loaded, busy, message, the refresh counter, the editing loan and editor
 // flag, the check-mark drafts, the message preview and the states the card's buttons set) and the load, run again when the refresh
 // counter rises. Guesses: the layout (a scrolling column of the section and a card per loan), the compact layout for every card,
-// the card's title id left out (null: only a blank name would show it). Schedule's loan opens the first commit's amortization table
-// dialog (CommonHelpers.AmortizationTableDialog, with the balance the card shows; a guess: nothing else opens it); Delete's loan a
+// the card's title id left out (null: only a blank name would show it). Amortization table's loan opens the first commit's amortization table
+// dialog (CommonHelpers.AmortizationTableDialog, with the balance the card shows; a guess: nothing else opens it); Delete loan's loan a
 // confirmation with the first commit's question and "Delete entire loan" button (FormLabelContent 25, ScreenLambda 2; the dialog around
 // them is a guess). The other states the card's buttons set (edit, remind, payment, history, share, the preview) and the editor flag
 // are not drawn: no first-commit file holds those dialogs' frames (LoanRecipientScreen, the recipient editor, waits on the not-compiled

@@ -22,7 +22,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J47: Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list, and its
- * Schedule opens the amortization table, and Delete the confirmation that deletes it.
+ * Amortization table opens the table, and Delete loan the confirmation that deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -58,11 +58,11 @@ class LoanListTest {
         assertTrue(nodes(root).none { PROMPT in texts(it) })
     }
 
-    /** The amortization table of a loan's Schedule: a zero monthly payment is refused; with $1,200.00 the table copied has five payments. */
+    /** The amortization table of a loan's card: a zero monthly payment is refused; with $1,200.00 the table copied has five payments. */
     @Test
     fun scheduleCopiesTheAmortizationTable() = signedIn { app ->
         val (root, _) = loanTabWithStoredLoan()
-        click(root, "Schedule")
+        click(root, "Amortization table")
         repeat(20) { step() }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(nodes(dialog).any { "Current remaining balance: $5,000.00" in texts(it) })
@@ -85,7 +85,7 @@ class LoanListTest {
     @Test
     fun deletesTheLoanOnceConfirmed() = signedIn { _ ->
         val (root, _) = loanTabWithStoredLoan()
-        click(root, "Delete")
+        click(root, "Delete loan")
         repeat(20) { step() }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(nodes(dialog).any { "Do you want to delete this entire loan?" in texts(it) })
