@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** J34: the Calendar's Share schedule lists the coming appointments, and Share hands them to another app as text. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +23,12 @@ class CalendarShareScheduleTest {
         repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
         click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
         repeat(100) { if (nodes(root).none { "New appointment" in texts(it) }) step() }
-        click(root, "New appointment")
-        val editor = ShadowDialog.getLatestDialog().window!!.decorView
+        val editor = openDialog(root, "New appointment")
         nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Dentist"))
         repeat(10) { step() }
         click(editor, "Save")
-        click(root, "Share schedule")
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val dialog = openDialog(root, "Share schedule")
         repeat(100) { if (nodes(dialog).none { "Dentist" in texts(it) }) step() }
         click(dialog, "Share")
         val chooser = shadowOf(app).nextStartedActivity

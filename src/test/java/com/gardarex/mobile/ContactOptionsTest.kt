@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * A Directory contact's Options. J17: they offer its phone number: Call opens the dialer on it, Copy puts it on the clipboard.
@@ -22,9 +21,7 @@ class ContactOptionsTest {
     @Test
     fun callsAndCopiesTheNumber() = signedIn { app ->
         val root = directoryWithStoredContact("555 0100")
-        click(root, "Options")
-        repeat(20) { step() }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val dialog = openDialog(root, "Options")
         click(dialog, "Call 555 0100")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, started.action)
@@ -38,9 +35,7 @@ class ContactOptionsTest {
     @Test
     fun savesTheContactToPhoneContacts() = signedIn { app ->
         val root = directoryWithStoredContact("555 0100")
-        click(root, "Options")
-        repeat(20) { step() }
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Save to Phone Contacts")
+        click(openDialog(root, "Options"), "Save to Phone Contacts")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ContactsContract.Intents.Insert.ACTION, started.action)
         assertEquals("Ann Smith", started.getStringExtra(ContactsContract.Intents.Insert.NAME))

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
 /**
@@ -62,9 +61,7 @@ class LoanListTest {
     @Test
     fun scheduleCopiesTheAmortizationTable() = signedIn { app ->
         val (root, _) = loanTabWithStoredLoan()
-        click(root, "Amortization table")
-        repeat(20) { step() }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val dialog = openDialog(root, "Amortization table")
         assertTrue(nodes(dialog).any { "Current remaining balance: $5,000.00" in texts(it) })
         fun copyWith(payment: String) {
             nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -85,9 +82,7 @@ class LoanListTest {
     @Test
     fun deletesTheLoanOnceConfirmed() = signedIn { _ ->
         val (root, _) = loanTabWithStoredLoan()
-        click(root, "Delete loan")
-        repeat(20) { step() }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val dialog = openDialog(root, "Delete loan")
         assertTrue(nodes(dialog).any { "Do you want to delete this entire loan?" in texts(it) })
         click(dialog, "Delete entire loan")
         repeat(100) { if (nodes(root).none { PROMPT in texts(it) }) step() }

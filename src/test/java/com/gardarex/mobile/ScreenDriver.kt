@@ -22,6 +22,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.SupabaseStandIn
 import unnamed.SupabaseProvider
 import java.net.URI
@@ -65,6 +66,13 @@ fun directoryWithStoredContact(phone: String? = null): View {
     click(root, "Refresh", nodes(root).first { "Refresh" in texts(it) })
     repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
     return root
+}
+
+/** Clicks label in the window under root and gives the window of the dialog that the click opens. */
+fun openDialog(root: View, label: String): View {
+    click(root, label)
+    repeat(20) { step() }
+    return ShadowDialog.getLatestDialog().window!!.decorView
 }
 
 /** The Compose roots (the activity's, its dialogs' and its popups'), registered as they are created. */
