@@ -32,8 +32,10 @@ public final class Coroutines {
     // (ActionTask 16 opens its draft), confirm it (ActionTask 17). Label texts taken from those actions.
     // group: LoanDetailsScreen's action buttons. Payment, history, schedule and delete are the first commit's button labels
     // SingletonButtonLabel 4, 5, 7 and 9 ("Payment", "History", "Amortization table", "Delete loan"; built by nothing else, matched to the
-    // states they open); remind and share have no first-commit label (guessed texts).
-    public static final mz0 remindContent = new mz0(new TextContent("Remind", 3), false, 1021840121);
+    // states they open); the button below "Original loan" (the state the first commit names onRemind) is SingletonButtonLabel 3 ("Loan
+    // more money", just before Payment among the labels; a guess: it opens the first commit's "Loan more money" form, LoanScreen);
+    // share has no first-commit label (guessed text).
+    public static final mz0 remindContent = new mz0(new SingletonButtonLabel(3), false, 1021840121);
     public static final mz0 paymentContent = new mz0(new SingletonButtonLabel(4), false, 1021840122);
     public static final mz0 historyContent = new mz0(new SingletonButtonLabel(5), false, 1021840123);
     public static final mz0 scheduleContent = new mz0(new SingletonButtonLabel(7), false, 1021840124);

@@ -10,9 +10,10 @@
 // the card's title id left out (null: only a blank name would show it). Amortization table's loan opens the first commit's amortization table
 // dialog (CommonHelpers.AmortizationTableDialog, with the balance the card shows; a guess: nothing else opens it); Delete loan's loan a
 // confirmation with the first commit's question and "Delete entire loan" button (FormLabelContent 25, ScreenLambda 2; the dialog around
-// them is a guess). The other states the card's buttons set (edit, remind, payment, history, share, the preview) and the editor flag
-// are not drawn: no first-commit file holds those dialogs' frames (LoanRecipientScreen, the recipient editor, waits on the not-compiled
-// list).
+// them is a guess); Loan more money's loan the first commit's "Loan more money" form (LoanScreenContent, saved through addLoanMoney) and
+// History's loan the first commit's payment history sheet (RentalScreenContent 1); the dialogs around them are guesses. The other
+// states the card's buttons set (edit, payment, share, the preview) and the editor flag are not drawn: no first-commit file holds
+// those dialogs' frames (LoanRecipientScreen, the recipient editor, waits on the not-compiled list).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -37,6 +38,13 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 object LoanScreen {
@@ -129,6 +137,50 @@ object LoanScreen {
         )
     }
 
+    /**
+     * The card's "Loan more money" (the state the first commit names onRemind; see Coroutines.remindContent) opens the first commit's
+     * "Loan more money" form (LoanScreenContent: the amount, "Date loaned" (today to begin with; a guess), the new original loan, Back,
+     * Save addition); Save hands the amount to RentalPropertyRepository.addLoanMoney (a new entry id), then the form closes and the list
+     * is loaded again. The dialog around the form is a guess (no file holds its frame).
+     */
+    @Composable
+    private fun LendMoreDialog(s: States, loan: LoanItem) {
+        val saving = remember(loan) { state(false) }
+        val form = remember(loan) {
+            val close = object : tr2 { override fun l(): Any { s.remind.value = null; return Unit } }
+            val save = object : ks2 {
+                @Suppress("UNCHECKED_CAST")
+                override fun E(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                    val block: suspend () -> Unit = {
+                        s.repository.addLoanMoney(loan, UUID.randomUUID().toString(), p2 as Long, p3 as String)
+                        s.remind.value = null
+                        s.refresh.set(s.refresh.get() + 1)
+                    }
+                    return block.startCoroutineUninterceptedOrReturn(p4 as Continuation<Unit>)
+                }
+            }
+            val content = LoanScreenContent(loan, state(""), state(LocalDate.now().toString()), saving, state(""), close, s.scope, save, loan.id, 0)
+            ComposableLambda(content, true, 1683560385)
+        }
+        Dialog(onDismissRequest = { if (saving.value != true) s.remind.value = null }) { form.I(currentComposer, 0) }
+    }
+
+    /**
+     * The card's History opens the first commit's payment history sheet (RentalScreenContent 1: the loan's payments, voided ones included,
+     * their count and total, and under "Additional loans" the money added to the loan, the entries of method "added"), closed by its X.
+     * The dialog around the sheet and the date form (M/d/yyyy, as the card shows dates) are guesses.
+     */
+    @Composable
+    private fun HistoryDialog(s: States, loan: LoanItem) {
+        val close = remember(loan) { object : Action0 { override fun invoke(): Any { s.history.value = null; return Unit } } }
+        val entries = (s.ledger.value as LoanList).entries.filterIsInstance<ExpenseEntry>().filter { it.propertyId == loan.id }
+        val (added, payments) = entries.partition { PaymentMapper.isLoanAddition(it) }
+        loan.loans = added
+        val sheet = ComposableLambda(RentalScreenContent(loan, payments, ArrayList(payments.filter { !it.voided }),
+            DateTimeFormatter.ofPattern("M/d/uuuu"), close, 1), true, 1683560386)
+        Dialog(onDismissRequest = { close.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) { sheet.I(currentComposer, 0) }
+    }
+
     @Composable
     private fun list(s: States) {
         val section = remember(s) {
@@ -147,6 +199,8 @@ object LoanScreen {
             }
         }
         (s.confirmDelete.value as? LoanItem)?.let { loan -> DeleteDialog(s, loan) }
+        (s.remind.value as? LoanItem)?.let { loan -> LendMoreDialog(s, loan) }
+        (s.history.value as? LoanItem)?.let { loan -> HistoryDialog(s, loan) }
         (s.schedule.value as? LoanItem)?.let { loan ->
             val balance = maxOf(0L, loan.originalAmount - StringFormat.computeOffset(loan, (s.ledger.value as LoanList).entries))
             val close = object : NoArgFunction { override fun invoke(): Any { s.schedule.value = null; return Unit } }

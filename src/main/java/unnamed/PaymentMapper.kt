@@ -91,10 +91,17 @@ object PaymentMapper {
         return account.copy(endingBalanceCents = (base - paid).coerceAtLeast(0L), linkedPaymentTotalCents = paid)
     }
 
-    /** The sum (cents) of the payments of [entries] made for the loan [loanId] that are not voided (the report, the loan and payment screens). */
+    /**
+     * The sum (cents) of the payments of [entries] made for the loan [loanId] that are not voided (the report, the loan and payment screens).
+     * Money lent later (add_loan_money keeps it as an entry of method "added": the loan's history lists it under "Additional loans") is no payment.
+     */
     @JvmStatic
     fun paidFor(loanId: String, entries: List<*>): Long =
-        entries.filterIsInstance<ExpenseEntry>().filter { it.propertyId == loanId && !it.voided }.sumOf { it.amountCents }
+        entries.filterIsInstance<ExpenseEntry>().filter { it.propertyId == loanId && !it.voided && !isLoanAddition(it) }.sumOf { it.amountCents }
+
+    /** An entry that add_loan_money keeps for money added to a loan (method "added"). */
+    @JvmStatic
+    fun isLoanAddition(entry: ExpenseEntry): Boolean = entry.method == "added"
 
     /** render under the name the Java printers call. */
     @JvmStatic

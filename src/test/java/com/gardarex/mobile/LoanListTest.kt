@@ -78,6 +78,27 @@ class LoanListTest {
         assertTrue(table, "Agreed monthly payment: $1,200.00" in table && "$200.00" in table)
     }
 
+    /**
+     * Loan more money adds $250.00 to the loan: its original loan and balance rise (the addition is no payment), and its History lists
+     * the addition under Additional loans, with no saved payments.
+     */
+    @Test
+    fun loanMoreMoneyRaisesTheLoanAndShowsInItsHistory() = signedIn { _ ->
+        val (root, _) = loanTabWithStoredLoan()
+        val form = openDialog(root, "Loan more money")
+        nodes(form).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("250"))
+        repeat(10) { step() }
+        assertTrue(nodes(form).any { "New original loan: $5,250.00" in texts(it) })
+        click(form, "Save addition")
+        repeat(100) { if (nodes(root).none { "Original loan: $5,250.00" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Balance: $5,250.00" in texts(it) })
+        val history = openDialog(root, "History")
+        for (text in listOf("Payment history", "Additional loans", "$250.00", "No saved payments for this property.")) {
+            assertTrue(text, nodes(history).any { text in texts(it) })
+        }
+    }
+
     /** Delete entire loan, once confirmed, deletes the loan: the list shows the empty prompt again. */
     @Test
     fun deletesTheLoanOnceConfirmed() = signedIn { _ ->
