@@ -34,7 +34,9 @@ class LoanDetailsScreenContent(
     }
 
     override fun invoke(large: Any?, composer: Any?, changed: Any?): Any? {
-        PaymentFormKt.showPaymentList(loan, (ledger.value as LoanList).entries, busy.value != true, null, onSubmit, composer as UiComposer, 0)
+        // Money added to the loan (add_loan_money's entries) is listed in the loan's history, not among its payments.
+        val payments = (ledger.value as LoanList).entries.filterNot(PaymentMapper::isLoanAddition)
+        PaymentFormKt.showPaymentList(loan, payments, busy.value != true, null, onSubmit, composer as UiComposer, 0)
         return Unit
     }
 }

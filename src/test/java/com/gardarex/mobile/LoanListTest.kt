@@ -93,6 +93,8 @@ class LoanListTest {
         click(form, "Save addition")
         repeat(100) { if (nodes(root).none { "Original loan: $5,250.00" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Balance: $5,250.00" in texts(it) })
+        val added = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeSingle<JsonObject>() }["id"]!!.jsonPrimitive.content
+        assertTrue(nodes(root).none { it.config.getOrNull(SemanticsProperties.TestTag) == "loan-payment-amount-$added" })
         val history = openDialog(root, "History")
         for (text in listOf("Payment history", "Additional loans", "$250.00", "No saved payments for this property.")) {
             assertTrue(text, nodes(history).any { text in texts(it) })
