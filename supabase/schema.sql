@@ -104,7 +104,8 @@ create table repeating_payments (
     id uuid default gen_random_uuid() primary key,
     owner_id uuid not null default auth.uid(),
     name text not null,
-    amount bigint not null default 0,
+    amount double precision not null default 0,
+    day_of_month integer not null default 1,
     balance bigint,
     revision integer not null default 1,
     created_at timestamp with time zone not null default current_timestamp
