@@ -39,8 +39,8 @@ class RepeatingPaymentsTest {
         repeat(100) { if (nodes(root).none { "45.5" in texts(it) }) step() }
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Water" })
 
-        // The row's long press (its text fields have one too, which would focus them); the menu's opening animates without end
-        // under Robolectric's free-running frame clock.
+        // The row's long press (its text fields have one too, which would focus them); once it opens the menu, frames are asked for
+        // without end under Robolectric's free-running frame clock, so the clock is paused first.
         fun holdsWater(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.EditableText)?.text == "Water" || n.children.any(::holdsWater)
         ShadowChoreographer.setPaused(true)
         nodes(root).first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.config.getOrNull(SemanticsProperties.EditableText) == null && holdsWater(it) }
