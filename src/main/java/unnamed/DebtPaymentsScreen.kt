@@ -10,7 +10,8 @@
 // starting and current balance; a blank amount or rate is 0 (a blank Available none) and one that does not parse is -1, so the
 // account's own check names it; the archived switch stays off (no file draws it). The first commit's account rows, auto-saving
 // fields (SaveActionCoroutine 1 and 2) and payments have no body that builds or compiles, so they are not shown. Signed out, the
-// route keeps its title page (SettingsAction).
+// route keeps its title page (SettingsAction). Below the accounts, the first commit's repeating payments table (ContentLambda 13: the
+// footer that the listed ScreenContent4, this screen's list with the spreadsheet and ScreenContentLambda 9-12, adds last).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -129,6 +130,10 @@ object DebtPaymentsScreen {
                     Text(RentFormUtils.formatPlainAmount(account.annualRateBps.toLong()) + "%")
                 }
             }
+            // The first commit's footer of this screen's list (ScreenContent4, listed, adds it below the spreadsheet):
+            // ContentLambda 13, the repeating payments table (RepeatingPaymentsScreens.RepeatingPaymentsContent) of this user.
+            val repeating = remember(ownerId) { ComposableLambda(ContentLambda(13, RepeatingPaymentRepository(ownerId)), true, -1012504922) }
+            repeating.x(this, currentComposer, 0)
         }
     }
 }

@@ -1,7 +1,6 @@
 // The personal-debt route's screen (AccountUtils.DebtContent, SettingsSectionContent's third kind; no first-commit file holds its body,
 // written from the captures): signed out, a prompt whose button opens the profile; signed in, the account's personal debts (name and
-// ending balance) loaded from personal_debts, then the first commit's repeating payments table (ContentLambda 13, the footer that the
-// listed ScreenContent4 adds below the spreadsheet). Seeing the screen clears the tab's badge count.
+// ending balance) loaded from personal_debts. Seeing the screen clears the tab's badge count.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,10 +62,6 @@ object PersonalDebtContent {
                             }
                         }
                     }
-                    // The first commit's footer of this screen's list (ScreenContent4, listed, adds it below the spreadsheet):
-                    // ContentLambda 13, the repeating payments table (RepeatingPaymentsScreens.RepeatingPaymentsContent) of this account.
-                    val repeating = remember(accountId) { ComposableLambda(ContentLambda(13, RepeatingPaymentRepository(accountId)), true, -1012504922) }
-                    repeating.x(this, currentComposer, 0)
                 }
             }
         }

@@ -26,7 +26,7 @@ class DebtNewAccountTest {
         repeat(100) { if (nodes(root).none { "DEBT" in texts(it) }) step() }
         click(root, "DEBT", nodes(root).first { "DEBT" in texts(it) })
         repeat(100) { if (nodes(root).none { "No accounts yet. Tap + beside Name to add one." in texts(it) }) step() }
-        click(root, "+")
+        click(root, "+", nodes(root).first { "+" in texts(it) }) // beside Name (the repeating payments table below has one too)
         fun field(title: String) = nodes(root).first { title in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         field("Name").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Harbor Card"))
         repeat(5) { step() }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.SupabaseProvider
 
 /**
- * J51: Credit Card tab → the repeating payments table lists a payment stored on the stand-in, with its total; a long press opens its
+ * J51: DEBT tab → the repeating payments table lists a payment stored on the stand-in, with its total; a long press opens its
  * menu, whose Delete, once confirmed, deletes it on the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +34,8 @@ class RepeatingPaymentsTest {
             })
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Credit Card" in texts(it) }) step() }
-        click(root, "Credit Card", nodes(root).first { "Credit Card" in texts(it) })
+        repeat(100) { if (nodes(root).none { "DEBT" in texts(it) }) step() }
+        click(root, "DEBT", nodes(root).first { "DEBT" in texts(it) })
         repeat(100) { if (nodes(root).none { "45.5" in texts(it) }) step() }
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Water" })
 
