@@ -1,5 +1,6 @@
 // LoanDetailsScreen's button actions (R8-merged lambda class; written from its callers): each puts the card's loan into the state of the
-// dialog it opens. Kind 0 = edit (the name), 1 = payment, 2 = history, 3 = schedule, 4 = share, 5 = remind (the screen's comment).
+// dialog it opens. Kind 0 = edit (the name), 1 = payment, 2 = history, 3 = schedule, 4 = share, 5 = onRemind (the screen's comment says
+// remind; its button reads Loan more money).
 package unnamed;
 
 public final class LoanActionCallback implements Callback0 {

@@ -62,7 +62,7 @@ object LoanScreen {
         val drafts = BooleanStateMap()
         val preview = state(null)
         val edit = state(null)
-        val remind = state(null)
+        val lendMore = state(null) // the card's onRemind: its button reads Loan more money
         val payment = state(null)
         val history = state(null)
         val schedule = state(null)
@@ -147,13 +147,13 @@ object LoanScreen {
     private fun LendMoreDialog(s: States, loan: LoanItem) {
         val saving = remember(loan) { state(false) }
         val form = remember(loan) {
-            val close = object : tr2 { override fun l(): Any { s.remind.value = null; return Unit } }
+            val close = object : tr2 { override fun l(): Any { s.lendMore.value = null; return Unit } }
             val save = object : ks2 {
                 @Suppress("UNCHECKED_CAST")
                 override fun E(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
                     val block: suspend () -> Unit = {
                         s.repository.addLoanMoney(loan, UUID.randomUUID().toString(), p2 as Long, p3 as String)
-                        s.remind.value = null
+                        s.lendMore.value = null
                         s.refresh.set(s.refresh.get() + 1)
                     }
                     return block.startCoroutineUninterceptedOrReturn(p4 as Continuation<Unit>)
@@ -162,7 +162,7 @@ object LoanScreen {
             val content = LoanScreenContent(loan, state(""), state(LocalDate.now().toString()), saving, state(""), close, s.scope, save, loan.id, 0)
             ComposableLambda(content, true, 1683560385)
         }
-        Dialog(onDismissRequest = { if (saving.value != true) s.remind.value = null }) { form.I(currentComposer, 0) }
+        Dialog(onDismissRequest = { if (saving.value != true) s.lendMore.value = null }) { form.I(currentComposer, 0) }
     }
 
     /**
@@ -192,14 +192,14 @@ object LoanScreen {
                 key(loan.id) {
                     Card(Modifier.fillMaxWidth()) {
                         ComposableLambda(LoanDetailsScreen(false, loan, s.scope, s.repository, s.context, null, loan.archived, s.busy, s.edit,
-                            s.message, s.drafts, s.ledger, s.preview, s.remind, s.payment, s.history, s.schedule, s.share, s.delete,
+                            s.message, s.drafts, s.ledger, s.preview, s.lendMore, s.payment, s.history, s.schedule, s.share, s.delete,
                             s.confirmDelete), true, 1683560382).I(currentComposer, 0)
                     }
                 }
             }
         }
         (s.confirmDelete.value as? LoanItem)?.let { loan -> DeleteDialog(s, loan) }
-        (s.remind.value as? LoanItem)?.let { loan -> LendMoreDialog(s, loan) }
+        (s.lendMore.value as? LoanItem)?.let { loan -> LendMoreDialog(s, loan) }
         (s.history.value as? LoanItem)?.let { loan -> HistoryDialog(s, loan) }
         (s.schedule.value as? LoanItem)?.let { loan ->
             val balance = maxOf(0L, loan.originalAmount - StringFormat.computeOffset(loan, (s.ledger.value as LoanList).entries))
