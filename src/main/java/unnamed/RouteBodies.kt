@@ -6,11 +6,19 @@
 // buttons is a guess; contact-trash = the Waste Basket from its labels (ContactsScreenContent2 10-14: header card, empty line,
 // EMPTY WASTE BASKET, the DELETE ALL / CANCEL confirmation), the deleted contacts and the first-commit emptyTrashTask (layout guessed);
 // serial-categories = the first-commit SharedCategoryContent with its states remembered here, the signed-in user's serial categories
-// (SerialCardRepository) loaded into its CategoryStore and listed below it by title and serial (the list's layout guessed).
+// (SerialCardRepository) loaded into its CategoryStore and listed below it by title and serial (the list's layout guessed), each
+// with the first commit's RECEIVE A CARD, which opens the receive dialog over the first commit's receive coroutine (J24; the
+// dialog's frame guessed).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -41,6 +49,12 @@ object RouteBodies {
     private val helpCard = ComposableLambda(SingletonScopeContentLambda(5), false, 1447090105)
     private val notificationsCard = ComposableLambda(SingletonScopeContentLambda(10), false, 1447090110)
     private val caughtUp = ComposableLambda(ScreenRenderer(4), false, 1683560344)
+    @Suppress("UNCHECKED_CAST")
+    private val receiveButton = ComposableLambda(ActionLambda(2), false, 1447090229) as @Composable RowScope.() -> Unit
+    @Suppress("UNCHECKED_CAST")
+    private val receiveTitle = ComposableLambda(SingletonContentLambda(22), false, 1447090230) as @Composable () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    private val serialLabel = ComposableLambda(SingletonContentLambda(23), false, 1447090231) as @Composable () -> Unit
     private val trashLabels = (10..14).map { ComposableLambda(ContactsScreenContent2(it), false, 1447090200 + it) }
 
     /** The help page's links: each button's label (SingletonScopeContentLambda 6-8) and the ProfileNavigationCommand kind it runs. */
@@ -117,7 +131,7 @@ object RouteBodies {
         val serial = remember(accountId) { SnapshotState.of("") }
         val sync = remember(accountId) { SyncController(accountId.isNotEmpty()) }
         val session = remember(accountId) { object : SessionContext { override val userId = accountId } }
-        val list = remember(store) { SharedCategoryList(store) }
+        val list = remember(store, status) { SharedCategoryList(store, accountId, status) }
         var reloads by remember { mutableIntStateOf(0) }
         store.loader = tr2 { reloads++; Unit }
         LaunchedEffect(store, reloads) {
@@ -135,18 +149,73 @@ object RouteBodies {
             .invoke(lu2.of(currentComposer), 0)
     }
 
-    /** SharedCategoryContent's extra content on the serial-categories route: the store's categories, each by title and serial. */
-    private class SharedCategoryList(private val store: CategoryStore) : PairCallback {
+    /**
+     * SharedCategoryContent's extra content on the serial-categories route: the store's categories, each by title and serial, with the
+     * first commit's RECEIVE A CARD button (ActionLambda 2), which opens [ReceiveCardDialog] for that category.
+     */
+    private class SharedCategoryList(private val store: CategoryStore, private val userId: String, private val status: SnapshotState) : PairCallback {
         override fun compose(p1: Any?, p2: Any?): Any? {
             ComposableCalls.call(p1 as androidx.compose.runtime.Composer) {
+                var receiving by remember { mutableStateOf<Category?>(null) }
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     for (item in store.items()) {
                         val category = item as Category
-                        Text("${category.title}  (${category.serial.orEmpty()})")
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text("${category.title}  (${category.serial.orEmpty()})", Modifier.weight(1f))
+                            TextButton({ receiving = category }, content = receiveButton)
+                        }
                     }
                 }
+                receiving?.let { ReceiveCardDialog(it, userId, status, { store.loader?.invoke() }) { receiving = null } }
             }
             return Unit
         }
     }
+
+    /**
+     * "Receive a card" (J24) into [category]: the first commit's title and Serial number label (SingletonContentLambda 22, 23) over the
+     * serial field, and ADD TO CATEGORY / ADDING CARD… (ScreenContentLambda 16), which runs the first commit's receive coroutine
+     * (TabActionContinuation over CardReceiver: CardVideoCopier's copy into the category): on success it closes the dialog, puts
+     * "Card added to …" in the screen's status line and reloads the categories; a failure's message stays in the dialog. The dialog
+     * frame, its Cancel and where the message shows are guesses; the title state the coroutine takes is not read by the copy.
+     */
+    @Composable
+    private fun ReceiveCardDialog(category: Category, userId: String, status: SnapshotState, reload: () -> Unit, close: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        var serial by remember { mutableStateOf("") }
+        val title = remember { SnapshotState.of(category.title) }
+        val open = remember { SnapshotState.of(true) }
+        val failed = remember { SnapshotState.of(false) }
+        val busy = remember { SnapshotState.of(false) }
+        val addLabel = remember { ComposableLambda(ScreenContentLambda(busy as MutableState2<*>, 16), false, 1447090232) as @Composable RowScope.() -> Unit }
+        LaunchedEffect(Unit) { status.value = "" }
+        if (open.value != true) {
+            LaunchedEffect(Unit) { close() }
+            return
+        }
+        val receiving = busy.value == true
+        AlertDialog(
+            onDismissRequest = { if (!receiving) close() },
+            title = receiveTitle,
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(serial, { serial = it }, Modifier.fillMaxWidth(), enabled = !receiving, singleLine = true, label = serialLabel)
+                    (status.value as String).takeIf { it.isNotBlank() }?.let { Text(it) }
+                }
+            },
+            confirmButton = {
+                TextButton({
+                    busy.value = true
+                    scope.launch {
+                        TabActionContinuation(CardReceiver(userId), serial, category, { reload() }, title.typed(), open.typed(), status.typed(),
+                            failed.typed(), busy.typed()).invoke(this)
+                    }
+                }, enabled = !receiving && serial.isNotBlank(), content = addLabel)
+            },
+            dismissButton = { TextButton(close, enabled = !receiving) { Text("Cancel") } },
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> SnapshotState.typed() = this as MutableState<T>
 }

@@ -1,7 +1,9 @@
 package com.gardarex.mobile
 
+import android.app.Application
 import android.content.ComponentName
 import android.os.Bundle
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,7 +11,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import java.util.UUID
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppDependencies
+import unnamed.CardDraft
+import unnamed.CardRepositoryKt
 import unnamed.CommonHelpers
 import unnamed.ContactDirectoryViewModel
 import unnamed.ContactItem
@@ -28,6 +36,7 @@ import unnamed.GraphBuilder
 import unnamed.MutableState2
 import unnamed.NavRouteRegistrar
 import unnamed.PagingViewModel
+import unnamed.PhoneContact
 import unnamed.ScreenHolder
 import unnamed.SerialCardRepository
 import unnamed.SupabaseProvider
@@ -35,11 +44,14 @@ import unnamed.b35
 import unnamed.hh1
 import unnamed.tr2
 
-/** J22: a signed-in user creates a shared category by name on the serial-categories route (nothing navigates there: composed as RouteSweepTest does) and sees it listed. */
+/**
+ * The serial-categories route (nothing navigates there: composed as RouteSweepTest does). J22: a signed-in user creates a shared
+ * category by name and sees it listed. J24: a card shared by its serial is received into one of the user's categories.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SharedCategoryCreateTest {
-    @Test
-    fun createsACategoryByName() = signedIn { app ->
+    /** Composes the serial-categories route for the signed-in user, as the app's NavRouteRegistrar registers it; gives its window. */
+    private fun serialCategoriesRoute(app: Application): View {
         val uid = SupabaseProvider.client().auth.currentUserOrNull()!!.id
         val vm = ContactDirectoryViewModel(AppDependencies(app))
         repeat(400) { if (!(vm.stateFlow.value as DirectoryState).ready) step() }
@@ -55,12 +67,48 @@ class SharedCategoryCreateTest {
         activity.setContent { route.content(Unit, ContactItem(1, route, Bundle())) }
         val root = activity.window.decorView
         repeat(100) { if (nodes(root).none { "Category name" in texts(it) }) step() }
-        nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Book club"))
+        return root
+    }
+
+    private fun type(root: View, text: String) {
+        nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         repeat(5) { step() }
+    }
+
+    @Test
+    fun createsACategoryByName() = signedIn { app ->
+        val root = serialCategoriesRoute(app)
+        type(root, "Book club")
         click(root, "Create category", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Create category") == true })
         repeat(100) { if (nodes(root).none { texts(it).any { t -> t.startsWith("Book club  (") } }) step() }
         assertTrue(nodes(root).any { "Category created." in texts(it) })
         assertTrue(nodes(root).any { texts(it).any { t -> Regex("""Book club {2}\(\w+\)""").matches(t) } })
+    }
+
+    @Test
+    fun receivesACardBySerialIntoACategory() = signedIn { app ->
+        val cards = SerialCardRepository()
+        val auth = SupabaseProvider.client().auth
+        val serial = runBlocking {
+            auth.signOut()
+            auth.signUpWith(Email) { email = "ann@example.com"; password = "correct horse" }
+            val sender = auth.currentUserOrNull()!!.id
+            cards.createOrJoinSerialCategory("Friends", true)
+            val cardId = UUID.randomUUID().toString()
+            cards.saveCard(CardDraft(cardId, cards.getSerialCategories().single().id, sender, PhoneContact(sender, 0, 0, "Carol", 0)), sender)
+            CardRepositoryKt.ensureCardSerial(CardRepositoryKt(), "serial", cardId).also {
+                auth.signOut()
+                auth.signInWith(Email) { email = "kim@example.com"; password = "correct horse" }
+                cards.createOrJoinSerialCategory("Received", true)
+            }
+        }
+        val root = serialCategoriesRoute(app)
+        repeat(100) { if (nodes(root).none { "RECEIVE A CARD" in texts(it) }) step() }
+        val dialog = openDialog(root, "RECEIVE A CARD")
+        type(dialog, serial)
+        click(dialog, "ADD TO CATEGORY")
+        repeat(100) { if (nodes(root).none { "Card added to Received. You can edit it like any other card." in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Card added to Received. You can edit it like any other card." in texts(it) })
+        assertEquals(listOf("Carol"), runBlocking { cards.getSerialCards {} }.map { it.contact().name })
     }
 }
