@@ -1,7 +1,7 @@
 // J48: the debt-pmts route's screen. No first-commit file holds its frame; it puts together the first-commit parts that compile: the
 // workspace's accounts loaded through RentalPropertyRepository (DEBT_PMTS loads personal_debts), "Loading accounts…"
 // (SingletonScopeContentLambda 15), the empty line (ScreenContentLambda 12, with the archived switch's state), the new-account cells
-// (ExportOptionsPane: each a field whose Done submits through q95), "Save account" (ScreenContentLambda 13 as the label, the
+// (ExportOptionsPane: each a field whose Done submits through SettingsAction), "Save account" (ScreenContentLambda 13 as the label, the
 // SettingsAction Function1 as the click: DebtScreensKt.submitAccount, saveCreditCard), the error line (ScreenContentLambda 10) and the
 // notice line (11). Written here: the states (accounts, reload, archived switch, the open new-account row and its five texts, saving,
 // error, notice: the route's captured debt-dialog states are left to the dialog) and the layout. Guesses: the layout (the workspace's
@@ -110,7 +110,7 @@ object DebtPaymentsScreen {
                         accents[i], title, values[i], callback { texts[i].value = it as String }, saving, error, notice)
                     ComposableLambda(cell, true, 1683560500 + i).x(this, currentComposer, 0)
                 }
-                val save = SettingsAction(true, draft, onSaved, scope, saving, error, notice, repository, focus, onSavingChanged)
+                val save = SettingsAction(busy, draft, onSaved, scope, saving, error, notice, repository, focus, onSavingChanged)
                 Button({ save.invoke(null as Any?) }, enabled = !busy) {
                     ComposableLambda(ScreenContentLambda(saving as rm4, 13), true, 1683560510).x(this, currentComposer, 0)
                 }

@@ -62,14 +62,15 @@ fun saveHighlight(highlights: MutableMap<Any?, Any?>, prefs: SharedPreferences, 
 }
 
 /**
- * "Save account": when enabled and no save runs, clears the focus, marks the form saving (the
+ * "Save account": unless [locked] (SettingsAction's first value: ExportOptionsPane hands it the flag that disables its field) or a
+ * save runs, clears the focus, marks the form saving (the
  * saving flag and the caller's callback), saves the new account through the repository (no expected
  * revision, so the server makes no revision check) and hands the saved row to [onSaved]; a failure
  * leaves the entries and shows the message.
  */
 @Suppress("UNCHECKED_CAST")
 fun submitAccount(
-    enabled: Boolean,
+    locked: Boolean,
     account: AccountItem,
     onSaved: (Any?) -> Any?,
     scope: CoroutineScope,
@@ -80,7 +81,7 @@ fun submitAccount(
     focus: ClickListener,
     onSavingChanged: (Any?) -> Any?,
 ) {
-    if (!enabled || isSaving(saving)) return
+    if (locked || isSaving(saving)) return
     ClickListener.perform(focus)
     val savingState = saving as MutableState2<Any?>
     val errorState = error as MutableState2<Any?>

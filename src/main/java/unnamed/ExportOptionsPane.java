@@ -86,7 +86,7 @@ public final class ExportOptionsPane implements TriFunction {
                 MutableState2 textState = this.textState;
                 MutableState2 selectedState = this.selectedState;
                 MutableState2 errorState = this.errorState;
-                doneAction = new q95(locked, sheetState, onDismiss, scope, textState, selectedState, errorState, listState, lazyState, onConfirm);
+                doneAction = new SettingsAction(locked, sheetState, onDismiss, scope, textState, selectedState, errorState, listState, lazyState, onConfirm);
                 composer.l0(doneAction);
             }
             Callback2 onDone = (Callback2) doneAction;
