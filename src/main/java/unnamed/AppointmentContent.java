@@ -224,7 +224,7 @@ public final class AppointmentContent implements hs2 {
                     Object objQ5 = composer3.Q();
                     rm4 fallbackState = this.fallbackState;
                     if (zF2 || objQ5 == l11.a) {
-                        objQ5 = new SaveAppointmentAction(hostState, localDateTime, appointment2, localDateTime2, callback2, appointmentRemote, appointment, enabledState, fallbackState, startState, endState, dateState, priceState, flagState);
+                        objQ5 = new ReportLoadContinuation(hostState, localDateTime, appointment2, localDateTime2, callback2, appointmentRemote, appointment, enabledState, fallbackState, startState, endState, dateState, priceState, flagState);
                         composer3.l0(objQ5);
                     }
                     pa0.c((tr2) objQ5, null, z2, za4.V(-282971509, new SaveButtonContent(enabledState, 17), composer3), composer3, 3072, 2);

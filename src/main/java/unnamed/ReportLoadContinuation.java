@@ -47,7 +47,7 @@ public final class ReportLoadContinuation implements tr2 {
     }
 
     public ReportLoadContinuation(hh1 scope, LocalDateTime newStart, Appointment appt, LocalDateTime newEnd,
-                                  Callback2 cb, AppointmentRemote reminderSvc,
+                                  wr2 cb, AppointmentRemote reminderSvc,
                                   Appointment baseTemplate, MutableState2 isSaving,MutableState2 busyState,
                                   MutableState2 errorMsg,MutableState2 successMsg,MutableState2 infoMsg,
                                   MutableState2 selectedState, MutableState2 messageState){
@@ -103,7 +103,7 @@ public final class ReportLoadContinuation implements tr2 {
                 // State 0 launches the save coroutine directly, without touching any state first.
                 xk0.v0(scope, null, null,
                         new SaveActionCoroutine((LocalDateTime) first, (Appointment) third, (LocalDateTime) second,
-                                (Callback2) fifth, (AppointmentRemote) sixth, (Appointment) fourth,
+                                (wr2) fifth, (AppointmentRemote) sixth, (Appointment) fourth,
                                 dataSource, isLoading, title, startDate, endDate, selectedAccount, errorMessage, null), 3);
                 return unit;
             case 1:
