@@ -1,16 +1,24 @@
 // The app's loan amortization table dialog (CommonHelpers.AmortizationTableDialog): its title, buttons and the share step (its body is the first commit's BalanceContent variant 0, through LoanTableDialogBody), as composables the dialog's lambda classes run.
+// The table dialog's buttons are Copy table (a guess from the clipboard it captures) and the first commit's Screen Preview and Print
+// Preview (ScreenActionLambda 17, 18; its Close is 19): Screen Preview prepares the table and so opens the share step, Print Preview runs
+// the first commit's CommonHelpers.startPreparing. The share step shows the prepared table (a guess) above the first commit's action
+// column ContactActionsContent (Email table, Text table, Copy table, Print Preview, Close), which takes that dialog's twelve captures.
 package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 
@@ -22,7 +30,7 @@ object LoanTableDialogUi {
         Text("Amortization table")
     }
 
-    /** Copy table (the plain-text table to the clipboard) and Share (prepares the document, then offers email and text). */
+    /** Copy table (the plain-text table to the clipboard), Screen Preview (prepares the table: the share step opens) and Print Preview. */
     @JvmStatic
     @Composable
     fun buttons(
@@ -59,10 +67,25 @@ object LoanTableDialogUi {
                 onClick = {
                     focus.clearFocus(false)
                     statusState.value = ""
+                    errorState.value = ""
+                    try {
+                        documentState.value = CommonHelpers.buildAmortizationTable(balance, loanName, paymentState)
+                    } catch (e: IllegalArgumentException) {
+                        errorState.value = e.message ?: "Enter a valid monthly payment."
+                    }
+                },
+                enabled = !busyState.value,
+                content = screenPreview,
+            )
+            TextButton(
+                onClick = {
+                    focus.clearFocus(false)
+                    statusState.value = ""
                     CommonHelpers.startPreparing(scope, busyState, errorState, context, paymentState, balance, loanName, documentState)
                 },
-                enabled = !busyState.value
-            ) { Text(if (busyState.value) "Preparing\u2026" else "Share") }
+                enabled = !busyState.value,
+                content = printPreview,
+            )
         }
     }
 
@@ -70,10 +93,10 @@ object LoanTableDialogUi {
     @JvmStatic
     @Composable
     fun closeButton(onDismiss: NoArgFunction, busyState: MutableState2<Boolean>) {
-        TextButton(onClick = { if (!busyState.value) onDismiss.invoke() }, enabled = !busyState.value) { Text("Close") }
+        TextButton(onClick = { if (!busyState.value) onDismiss.invoke() }, enabled = !busyState.value, content = close)
     }
 
-    /** The prepared table: send it by email or text message to the loan's contact, or go back to the table dialog. */
+    /** The prepared table on screen, its notice and error, and the first commit's actions on it (ContactActionsContent). */
     @JvmStatic
     @Composable
     fun shareContent(
@@ -83,29 +106,38 @@ object LoanTableDialogUi {
         email: String,
         phone: String,
         context: Context,
-        documentState: MutableState2<ShareDocument?>,
-        busyState: MutableState2<Boolean>
+        scope: CoroutineScope,
+        balance: Long,
+        paymentState: MutableState2<*>,
+        loanName: String,
+        busyState: MutableState2<Boolean>,
+        documentState: MutableState2<*>,
     ) {
         Surface(shape = MaterialTheme.shapes.extraLarge, tonalElevation = 6.dp) {
-            Column(modifier = androidx.compose.ui.Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Column(
+                modifier = androidx.compose.ui.Modifier.padding(24.dp).verticalScroll(rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
                 Text(document.b, style = MaterialTheme.typography.titleLarge)
-                Text("Send the table to the loan's contact.")
+                Text(document.c, style = MaterialTheme.typography.bodySmall)
                 if (statusState.value.isNotEmpty()) {
                     Text(statusState.value)
                 }
                 if (errorState.value.isNotEmpty()) {
                     Text(errorState.value, color = MaterialTheme.colorScheme.error)
                 }
-                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    TextButton(onClick = { CommonHelpers.openShareApp(email, phone, context, documentState, errorState, true) }) { Text("Email") }
-                    TextButton(onClick = { CommonHelpers.openShareApp(email, phone, context, documentState, errorState, false) }) { Text("Text") }
-                    TextButton(onClick = {
-                        documentState.value = null
-                        errorState.value = ""
-                        busyState.value = false
-                    }) { Text("Cancel") }
-                }
+                val actions = ContactActionsContent(email, phone, context, document, scope, balance, paymentState as MutableState2<Any?>,
+                    loanName, busyState as MutableState2<Any?>, documentState as MutableState2<Any?>, errorState as MutableState2<Any?>,
+                    statusState as MutableState2<Any?>)
+                ComposableLambda(actions, true, 1021840317).x(this, currentComposer, 0)
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private val screenPreview = ComposableLambda(ScreenActionLambda(17), false, 1021840320) as @Composable RowScope.() -> Unit
+    @Suppress("UNCHECKED_CAST")
+    private val printPreview = ComposableLambda(ScreenActionLambda(18), false, 1021840321) as @Composable RowScope.() -> Unit
+    @Suppress("UNCHECKED_CAST")
+    private val close = ComposableLambda(ScreenActionLambda(19), false, 1021840322) as @Composable RowScope.() -> Unit
 }

@@ -1,4 +1,5 @@
-// The app's share step of the amortization table dialog (kind 0; a composable lambda): LoanTableDialogUi.shareContent (email, text, cancel).
+// The app's share step of the amortization table dialog (kind 0; a composable lambda): LoanTableDialogUi.shareContent (the table and the
+// first commit's actions on it, ContactActionsContent, which takes these twelve captures).
 package unnamed;
 
 import android.content.Context;
@@ -38,8 +39,8 @@ public final class ShareDialogContent implements hs2 {
 
     @Override
     public Object I(Object composer, Object changed) {
-        LoanTableDialogUi.shareContent(document, errorState, statusState, email, phone, context, documentState, busyState,
-                (androidx.compose.runtime.Composer) composer, 0);
+        LoanTableDialogUi.shareContent(document, errorState, statusState, email, phone, context, scope, balance, paymentState, loanName,
+                busyState, documentState, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,12 @@ public final class Strings {
                 contentPadding, shape, enabled);
     }
 
+    /** material3 Button in the shape ContactActionsContent's Close calls it (onClick first, as ButtonKt.button). */
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonKt.button(onClick, modifier, enabled, defaulted3, defaulted4, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The same TextButton under RentNextPaymentScreen's name (its date, stop and promise buttons). */
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

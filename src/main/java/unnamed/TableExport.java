@@ -1,7 +1,8 @@
-// App data class: a table exported as text, with the label its clipboard copy carries.
+// App data class: a table exported as text, with the label its clipboard copy carries (ActionTask 14's name; the amortization table's
+// ShareDocument is one, and ContactActionsContent knows it as its ContactActionsModel).
 package unnamed;
 
-public final class TableExport {
+public class TableExport implements ContactActionsModel {
     public final String label;
     public final String text;
 

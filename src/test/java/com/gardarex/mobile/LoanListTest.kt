@@ -1,21 +1,21 @@
 package com.gardarex.mobile
 
 import android.content.ClipboardManager
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import io.github.jan.supabase.postgrest.from
-import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
@@ -64,9 +64,7 @@ class LoanListTest {
         val dialog = openDialog(root, "Amortization table")
         assertTrue(nodes(dialog).any { "Current remaining balance: $5,000.00" in texts(it) })
         fun copyWith(payment: String) {
-            nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(payment))
-            repeat(10) { step() }
+            typeText(dialog, payment)
             click(dialog, "Copy table")
             repeat(10) { step() }
         }
@@ -79,6 +77,23 @@ class LoanListTest {
     }
 
     /**
+     * The table's Screen Preview shows the prepared table with the first commit's actions on it: Email table opens the mail app for the
+     * loan's e-mail; Text table, with no phone for the loan, says where to add one.
+     */
+    @Test
+    fun previewSendsTheTableByEmail() = signedIn { app ->
+        val (root, _) = loanTabWithStoredLoan()
+        val dialog = openDialog(root, "Amortization table")
+        typeText(dialog, "1200")
+        val preview = openDialog(dialog, "Screen Preview")
+        assertTrue(nodes(preview).any { "Loan amortization table - Sam Lee" in texts(it) })
+        click(preview, "Email table")
+        assertEquals("sam@example.com", shadowOf(app).nextStartedActivity?.data?.schemeSpecificPart)
+        click(preview, "Text table")
+        assertTrue(nodes(preview).any { "Add the recipient's phone number in this loan's Edit window, then try again." in texts(it) })
+    }
+
+    /**
      * Loan more money adds $250.00 to the loan: its original loan and balance rise (the addition is no payment), and its History lists
      * the addition under Additional loans, with no saved payments.
      */
@@ -86,9 +101,7 @@ class LoanListTest {
     fun loanMoreMoneyRaisesTheLoanAndShowsInItsHistory() = signedIn { _ ->
         val (root, _) = loanTabWithStoredLoan()
         val form = openDialog(root, "Loan more money")
-        nodes(form).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("250"))
-        repeat(10) { step() }
+        typeText(form, "250")
         assertTrue(nodes(form).any { "New original loan: $5,250.00" in texts(it) })
         click(form, "Save addition")
         repeat(100) { if (nodes(root).none { "Original loan: $5,250.00" in texts(it) }) step() }

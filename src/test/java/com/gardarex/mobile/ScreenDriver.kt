@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
@@ -73,6 +74,12 @@ fun openDialog(root: View, label: String): View {
     click(root, label)
     repeat(20) { step() }
     return ShadowDialog.getLatestDialog().window!!.decorView
+}
+
+/** Types text into the first text field of the window under root, then lets the screen settle. */
+fun typeText(root: View, text: String) {
+    nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    repeat(10) { step() }
 }
 
 /** The Compose roots (the activity's, its dialogs' and its popups'), registered as they are created. */

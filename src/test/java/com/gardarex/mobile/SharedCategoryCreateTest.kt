@@ -6,10 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import java.util.UUID
@@ -70,15 +68,10 @@ class SharedCategoryCreateTest {
         return root
     }
 
-    private fun type(root: View, text: String) {
-        nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        repeat(5) { step() }
-    }
-
     @Test
     fun createsACategoryByName() = signedIn { app ->
         val root = serialCategoriesRoute(app)
-        type(root, "Book club")
+        typeText(root, "Book club")
         click(root, "Create category", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Create category") == true })
         repeat(100) { if (nodes(root).none { texts(it).any { t -> t.startsWith("Book club  (") } }) step() }
         assertTrue(nodes(root).any { "Category created." in texts(it) })
@@ -105,7 +98,7 @@ class SharedCategoryCreateTest {
         val root = serialCategoriesRoute(app)
         repeat(100) { if (nodes(root).none { "RECEIVE A CARD" in texts(it) }) step() }
         val dialog = openDialog(root, "RECEIVE A CARD")
-        type(dialog, serial)
+        typeText(dialog, serial)
         click(dialog, "ADD TO CATEGORY")
         repeat(100) { if (nodes(root).none { "Card added to Received. You can edit it like any other card." in texts(it) }) step() }
         assertTrue(nodes(root).any { "Card added to Received. You can edit it like any other card." in texts(it) })

@@ -1,0 +1,40 @@
+// The amortization table's print task (CommonHelpers.startPreparing launches it; the Print Preview buttons): the table made from the
+// loan's balance and the payment field is shown as the prepared table and handed to Android's printing (PaymentMapper.D: the print
+// dialog with its preview; the capture of the context says it opens something), or the input error is shown; the busy flag drops
+// either way. Printing after the table is prepared is a guess from the button's label.
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CancellationException
+
+class PrepareShareTask(
+    private val context: Context,
+    private val paymentState: MutableState2<*>,
+    private val balance: Long,
+    private val loanName: String,
+    private val documentState: MutableState2<*>,
+    private val errorState: MutableState2<String>,
+    private val busyState: MutableState2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (Any?) -> Unit = {
+        try {
+            val document = CommonHelpers.buildAmortizationTable(balance, loanName, paymentState as MutableState2<String>)
+            if (document != null) {
+                (documentState as MutableState2<Any?>).value = document
+                PaymentMapper.D(context, document.a, document.b, false)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IllegalArgumentException) {
+            errorState.value = e.message ?: "Enter a valid monthly payment."
+        } finally {
+            busyState.value = false
+        }
+    }
+
+    /** Run by launch as its suspend block (the scope, then the coroutine's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
