@@ -52,6 +52,8 @@ object RouteBodies {
     @Suppress("UNCHECKED_CAST")
     private val receiveButton = ComposableLambda(ActionLambda(2), false, 1447090229) as @Composable RowScope.() -> Unit
     @Suppress("UNCHECKED_CAST")
+    private val receiveCancel = ComposableLambda(ActionLambda(3), false, 1447090233) as @Composable RowScope.() -> Unit
+    @Suppress("UNCHECKED_CAST")
     private val receiveTitle = ComposableLambda(SingletonContentLambda(22), false, 1447090230) as @Composable () -> Unit
     @Suppress("UNCHECKED_CAST")
     private val serialLabel = ComposableLambda(SingletonContentLambda(23), false, 1447090231) as @Composable () -> Unit
@@ -176,8 +178,9 @@ object RouteBodies {
      * "Receive a card" (J24) into [category]: the first commit's title and Serial number label (SingletonContentLambda 22, 23) over the
      * serial field, and ADD TO CATEGORY / ADDING CARD… (ScreenContentLambda 16), which runs the first commit's receive coroutine
      * (TabActionContinuation over CardReceiver: CardVideoCopier's copy into the category): on success it closes the dialog, puts
-     * "Card added to …" in the screen's status line and reloads the categories; a failure's message stays in the dialog. The dialog
-     * frame, its Cancel and where the message shows are guesses; the title state the coroutine takes is not read by the copy.
+     * "Card added to …" in the screen's status line and reloads the categories; a failure's message stays in the dialog. CANCEL is
+     * ActionLambda 3, the label that follows RECEIVE A CARD. The dialog frame and where the message shows are guesses; the title state
+     * the coroutine takes is not read by the copy.
      */
     @Composable
     private fun ReceiveCardDialog(category: Category, userId: String, status: SnapshotState, reload: () -> Unit, close: () -> Unit) {
@@ -212,7 +215,7 @@ object RouteBodies {
                     }
                 }, enabled = !receiving && serial.isNotBlank(), content = addLabel)
             },
-            dismissButton = { TextButton(close, enabled = !receiving) { Text("Cancel") } },
+            dismissButton = { TextButton(close, enabled = !receiving, content = receiveCancel) },
         )
     }
 
