@@ -68,11 +68,7 @@ object LoanTableDialogUi {
                     focus.clearFocus(false)
                     statusState.value = ""
                     errorState.value = ""
-                    try {
-                        documentState.value = CommonHelpers.buildAmortizationTable(balance, loanName, paymentState)
-                    } catch (e: IllegalArgumentException) {
-                        errorState.value = e.message ?: "Enter a valid monthly payment."
-                    }
+                    PrepareShareTask.prepare(balance, loanName, paymentState, documentState, errorState)
                 },
                 enabled = !busyState.value,
                 content = screenPreview,

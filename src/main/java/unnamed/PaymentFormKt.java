@@ -587,7 +587,7 @@ public abstract class PaymentFormKt {
             if (doneChanged || done == empty) {
                 // The keyboard Done action runs the same submit path as a registered save. It is
                 // rebuilt on the same inputs as the save handler.
-                done = new ScreenContent3(formEnabled, hasChanges, amountKey, entity, clickToCancel, (CoroutineScope) scope, isSaving,
+                done = new ScreenContent3(formEnabled, hasChanges, amountKey, entity, clickToCancel, scope, isSaving,
                         amountText, entryState, dateText, methodText, errorMessage, onSubmit);
                 $composer.updateRememberedValue(done);
             }

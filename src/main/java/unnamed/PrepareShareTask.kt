@@ -5,7 +5,6 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.CancellationException
 
 class PrepareShareTask(
     private val context: Context,
@@ -20,15 +19,7 @@ class PrepareShareTask(
     @Suppress("UNCHECKED_CAST")
     private val block: suspend (Any?) -> Unit = {
         try {
-            val document = CommonHelpers.buildAmortizationTable(balance, loanName, paymentState as MutableState2<String>)
-            if (document != null) {
-                (documentState as MutableState2<Any?>).value = document
-                PaymentMapper.D(context, document.a, document.b, false)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IllegalArgumentException) {
-            errorState.value = e.message ?: "Enter a valid monthly payment."
+            prepare(balance, loanName, paymentState, documentState, errorState)?.let { PaymentMapper.D(context, it.a, it.b, false) }
         } finally {
             busyState.value = false
         }
@@ -37,4 +28,20 @@ class PrepareShareTask(
     /** Run by launch as its suspend block (the scope, then the coroutine's continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    companion object {
+        /**
+         * The table made from [balance], [loanName] and the payment field, shown as the prepared table ([documentState]); an input
+         * error goes to [errorState] instead (null then). The table dialog's Screen Preview runs it too.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun prepare(balance: Long, loanName: String, paymentState: MutableState2<*>, documentState: MutableState2<*>, errorState: MutableState2<String>): ShareDocument? =
+            try {
+                CommonHelpers.buildAmortizationTable(balance, loanName, paymentState as MutableState2<String>)
+                    ?.also { (documentState as MutableState2<Any?>).value = it }
+            } catch (e: IllegalArgumentException) {
+                errorState.value = e.message ?: "Enter a valid monthly payment."
+                null
+            }
+    }
 }

@@ -47,7 +47,7 @@ public final class ReportLoadContinuation implements tr2 {
     }
 
     public ReportLoadContinuation(hh1 scope, LocalDateTime newStart, Appointment appt, LocalDateTime newEnd,
-                                  wr2 cb, AppointmentRemote reminderSvc,
+                                  Callback2 cb, AppointmentRemote reminderSvc,
                                   Appointment baseTemplate, MutableState2 isSaving,MutableState2 busyState,
                                   MutableState2 errorMsg,MutableState2 successMsg,MutableState2 infoMsg,
                                   MutableState2 selectedState, MutableState2 messageState){
@@ -69,6 +69,20 @@ public final class ReportLoadContinuation implements tr2 {
         this.endDate = infoMsg;
         this.selectedAccount = selectedState;
         this.errorMessage = messageState;
+    }
+
+    /** State 0 as AppointmentContent's editor builds it: its callback is a wr2, handed on as the Callback2 this state reads. */
+    public ReportLoadContinuation(hh1 scope, LocalDateTime newStart, Appointment appt, LocalDateTime newEnd,
+                                  wr2 cb, AppointmentRemote reminderSvc,
+                                  Appointment baseTemplate, MutableState2 isSaving, MutableState2 busyState,
+                                  MutableState2 errorMsg, MutableState2 successMsg, MutableState2 infoMsg,
+                                  MutableState2 selectedState, MutableState2 messageState) {
+        this(scope, newStart, appt, newEnd, cb instanceof Callback2 ? (Callback2) cb : new Callback2() {
+            @Override
+            public Object f(Object value) {
+                return cb.f(value);
+            }
+        }, reminderSvc, baseTemplate, isSaving, busyState, errorMsg, successMsg, infoMsg, selectedState, messageState);
     }
 
     public ReportLoadContinuation(ClickListener clickListener, YearMonth month, hh1 scope,
@@ -103,7 +117,7 @@ public final class ReportLoadContinuation implements tr2 {
                 // State 0 launches the save coroutine directly, without touching any state first.
                 xk0.v0(scope, null, null,
                         new SaveActionCoroutine((LocalDateTime) first, (Appointment) third, (LocalDateTime) second,
-                                (wr2) fifth, (AppointmentRemote) sixth, (Appointment) fourth,
+                                (Callback2) fifth, (AppointmentRemote) sixth, (Appointment) fourth,
                                 dataSource, isLoading, title, startDate, endDate, selectedAccount, errorMessage, null), 3);
                 return unit;
             case 1:

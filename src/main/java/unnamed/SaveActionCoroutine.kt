@@ -173,7 +173,7 @@ class SaveActionCoroutine : suspend (CoroutineScope) -> Unit {
   /** ReportLoadContinuation's form of the appointment constructor (its Java callback and states, and a trailing continuation slot). */
   @Suppress("UNCHECKED_CAST")
   constructor(
-    originalStart: LocalDateTime, appointment: Appointment, originalEnd: LocalDateTime, onAppointmentSaved: wr2,
+    originalStart: LocalDateTime, appointment: Appointment, originalEnd: LocalDateTime, onAppointmentSaved: Callback2,
     appointmentRemote: AppointmentRemote, originalAppointment: Appointment?, saving: MutableState2<*>, errorMessage: MutableState2<*>,
     startText: MutableState2<*>, endText: MutableState2<*>, titleText: MutableState2<*>, locationText: MutableState2<*>,
     notesText: MutableState2<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,

@@ -39,6 +39,11 @@ public final class ScreenContent3 implements Callback2 {
 
     }
 
+    /** As PaymentFormKt's payment row builds it: its scope is typed TaskScope (it is always an hh1, a CoroutineScope). */
+    public ScreenContent3(boolean enabled, boolean allowSave, String title, LoanItem loanItem, ClickListener clickListener, TaskScope scope, MutableState2 amountState, MutableState2 rateState, MutableState2 termState, MutableState2 feeState, MutableState2 dateState, MutableState2 flagState, Function3 onSubmit) {
+        this(enabled, allowSave, title, loanItem, clickListener, (CoroutineScope) scope, amountState, rateState, termState, feeState, dateState, flagState, onSubmit);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stands for a state read under the readable holder StateReads (ContactActionsContent): a Boolean state's value.
+// Stands for a state read under the readable holder StateReads (ContactActionsContent): a Boolean state's value (PaymentDetailSections.readBooleanState).
 package unnamed;
 
 public final class StateReads {
@@ -6,6 +6,6 @@ public final class StateReads {
     }
 
     public static boolean booleanValue(MutableState2 state) {
-        return (Boolean) state.getValue();
+        return PaymentDetailSections.readBooleanState(state);
     }
 }
