@@ -1,15 +1,12 @@
-// App role: the state of a contact import from the phone's address book: busy while it runs, and the message shown to the user.
+// App role: the state of a contact import from the phone's address book: busy while it runs, and the message shown to the user
+// (Effect2's request flag and error, under this caller's names).
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-public class ContactImportState {
-    @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<Object> busyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<Object> messageState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+public class ContactImportState extends Effect2 {
+    public final w55 busyState = requesting;
+    public final w55 messageState = errorMessage;
 
     public void setBusy(boolean busy) {
-        busyState.setValue(busy);
+        setRequesting(busy);
     }
 }

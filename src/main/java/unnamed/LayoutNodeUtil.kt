@@ -22,7 +22,7 @@ object LayoutNodeUtil {
     fun coordinatorOf(node: BaseNode): NodeCoordinator =
         node.placedCoordinator ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
 
-    /** The contact details' save button label (DocumentScanContent case 1; material3 Button content). */
+    /** The contact details' confirm label (DocumentScanContent case 1; material3 Button content): the first commit's "Use These Details", ScreenRenderer 14. */
     @JvmField
-    val constraints = mz0(TextContent("Save", 3), false, 1021840104)
+    val constraints = mz0(ScreenRenderer(14), false, 1021840104)
 }

@@ -11,9 +11,9 @@
 // dialog (CommonHelpers.AmortizationTableDialog, with the balance the card shows; a guess: nothing else opens it); Delete loan's loan a
 // confirmation with the first commit's question and "Delete entire loan" button (FormLabelContent 25, ScreenLambda 2; the dialog around
 // them is a guess); Loan more money's loan the first commit's "Loan more money" form (LoanScreenContent, saved through addLoanMoney) and
-// History's loan the first commit's payment history sheet (RentalScreenContent 1); the dialogs around them are guesses. The other
-// states the card's buttons set (edit, payment, share, the preview) and the editor flag are not drawn: no first-commit file holds
-// those dialogs' frames (LoanRecipientScreen, the recipient editor, waits on the not-compiled list).
+// History's loan the first commit's payment history sheet (RentalScreenContent 1); the dialogs around them are guesses. Add recipient
+// (the editor flag) and a card's Edit open the first commit's recipient editor (LoanRecipientScreen; EditorDialog below). The other
+// states the card's buttons set (payment, share, the preview) are not drawn: no first-commit file holds those dialogs' frames.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -181,6 +181,113 @@ object LoanScreen {
         Dialog(onDismissRequest = { close.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) { sheet.I(currentComposer, 0) }
     }
 
+    /**
+     * The recipient editor: the first commit's LoanRecipientScreen (kind 0) for a new loan ([loan] null) or the card's loan, with the
+     * first commit's import section (g7) and confirm (ReportLoadContinuation state 1, DraftSender), whose draft is saved through
+     * RentalPropertyRepository.saveProperty; then the editor closes and the list is loaded again. Its states: the fields (the loan's,
+     * street and city split at the first ", " of its address as DraftSender joins them), the busy flag (the editor's read-only state),
+     * the flag Choose from Directory sets (it opens [DirectoryPicker]), the message line, and the flag that a recipient was chosen
+     * (from the Directory or the address book; an existing loan has one). The editor's text button (Cancel) closes it. Guesses: the
+     * dialog around the editor, the field split, the chosen details filling the fields (the address book's first phone, e-mail and
+     * address as ComposeContent 0 chose them, the contact's name), no "From" name (the editor then shows "Account owner").
+     */
+    @Composable
+    private fun EditorDialog(s: States, loan: LoanItem?) {
+        val fields = remember(loan) {
+            listOf(loan?.tenant, loan?.tenantPhone, loan?.tenantEmail, loan?.address?.substringBefore(", "),
+                loan?.address?.substringAfter(", ", ""), loan?.loanDate, loan?.payoffDate).map { state(it.orEmpty()) }
+        }
+        val (recipient, phone, email, street) = fields
+        val busy = remember(loan) { state(false) }
+        val picking = remember(loan) { state(false) }
+        val message = remember(loan) { state("") }
+        val chosen = remember(loan) { state(loan != null) }
+        val close = remember(loan) {
+            object : tr2 {
+                override fun l(): Any {
+                    s.editorOpen.value = false
+                    s.editing.value = null
+                    s.edit.value = null
+                    return Unit
+                }
+            }
+        }
+        val submit = remember(loan) {
+            object : hs2 {
+                override fun I(p1: Any?, p2: Any?): Any? {
+                    val block: suspend () -> Unit = {
+                        s.repository.saveProperty(p1 as LoanItem, loan)
+                        close.l()
+                        s.refresh.set(s.refresh.get() + 1)
+                    }
+                    return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+                }
+            }
+        }
+        val onDetails = remember(loan) {
+            object : Lambda1 {
+                override fun invoke(p1: Any?): Any {
+                    val details = p1 as ContactDetails
+                    recipient.value = details.name
+                    details.phones.firstOrNull()?.let { phone.value = it.value }
+                    details.emails.firstOrNull()?.let { email.value = it.value }
+                    details.addresses.firstOrNull()?.let { street.value = it.value }
+                    chosen.value = true
+                    return Unit
+                }
+            }
+        }
+        val import = g7.state(onDetails)
+        val editor = remember(loan, import) {
+            ComposableLambda(LoanRecipientScreen(loan, "", import, recipient, phone, email, street, fields[4], fields[5], fields[6], busy,
+                picking, message, chosen, close, s.scope, submit, "", 0), true, 1683560387)
+        }
+        Dialog(onDismissRequest = { if (busy.value != true) close.l() }) { editor.I(currentComposer, 0) }
+        if (picking.value == true) {
+            val entry = LoanItem(workspace = PaymentKind.LOAN.value, name = recipient.value as String, tenant = recipient.value as String,
+                tenantPhone = phone.value as String, tenantEmail = email.value as String)
+            DirectoryPicker(s, loan?.id ?: "", entry, picking) { contact ->
+                recipient.value = contact.d.orEmpty()
+                phone.value = contact.e.orEmpty()
+                email.value = contact.g.orEmpty()
+                street.value = contact.h.orEmpty()
+                chosen.value = true
+            }
+        }
+    }
+
+    /**
+     * Choose from Directory: the first commit's picker of the Directory contacts that match an entry (AppUtils.showMatchingEntries,
+     * with the editor's recipient, phone and e-mail as the entry), over the user's Directory as PhoneContactRepository.buildContactState
+     * loads it (its groups once their contacts are in). A picked contact fills the editor (its name, phone, e-mail and address; a guess)
+     * and closes the picker, as does dismissing it.
+     */
+    @Composable
+    private fun DirectoryPicker(s: States, key: String, entry: LoanItem, open: w55, onPicked: (PhoneContact) -> Unit) {
+        val groups = remember(key) { state(null) }
+        LaunchedEffect(key) {
+            try {
+                PhoneContactRepository().buildContactState(s.repository.ownerId, onContactsLoaded = { groups.value = ArrayList(it) })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (groups.value == null) groups.value = ArrayList<ContactGroup>()
+            }
+        }
+        val loaded = groups.value as ArrayList<*>? ?: return
+        val dismiss = remember(open) { object : tr2 { override fun l(): Any { open.value = false; return Unit } } }
+        val select = remember(open) {
+            object : wr2 {
+                override fun f(p1: Any?): Any {
+                    onPicked((p1 as z45).Y as PhoneContact)
+                    open.value = false
+                    return Unit
+                }
+            }
+        }
+        AppUtils.showMatchingEntries(entry, loaded, true, "", dismiss, select, lu2.of(currentComposer), 0)
+    }
+
     @Composable
     private fun list(s: States) {
         val section = remember(s) {
@@ -198,6 +305,8 @@ object LoanScreen {
                 }
             }
         }
+        if (s.editorOpen.value == true) EditorDialog(s, s.editing.value as? LoanItem)
+        (s.edit.value as? LoanItem)?.let { loan -> EditorDialog(s, loan) }
         (s.confirmDelete.value as? LoanItem)?.let { loan -> DeleteDialog(s, loan) }
         (s.lendMore.value as? LoanItem)?.let { loan -> LendMoreDialog(s, loan) }
         (s.history.value as? LoanItem)?.let { loan -> HistoryDialog(s, loan) }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
 /**
@@ -112,6 +113,29 @@ class LoanListTest {
         for (text in listOf("Payment history", "Additional loans", "$250.00", "No saved payments for this property.")) {
             assertTrue(text, nodes(history).any { text in texts(it) })
         }
+    }
+
+    /**
+     * Add recipient opens the recipient editor; Choose from Directory picks a Directory contact as the recipient (name and phone), and
+     * Save creates the loan for it, which the list then shows.
+     */
+    @Test
+    fun createsALoanForADirectoryContact() = signedIn { _ ->
+        val root = directoryWithStoredContact("512-555-0134")
+        click(root, "Loan", nodes(root).first { "Loan" in texts(it) })
+        repeat(100) { if (nodes(root).none { PROMPT in texts(it) }) step() }
+        val editor = openDialog(root, "Add recipient")
+        assertTrue(nodes(editor).any { "Choose the recipient from your contacts or Directory." in texts(it) })
+        click(editor, "Choose from Directory")
+        repeat(100) { if (nodes(ShadowDialog.getLatestDialog().window!!.decorView).none { "Ann Smith" in texts(it) }) step() }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Ann Smith")
+        repeat(10) { step() }
+        assertTrue(nodes(editor).none { "Choose the recipient from your contacts or Directory." in texts(it) })
+        click(editor, "Save")
+        repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
+        val loan = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeSingle<JsonObject>() }
+        assertEquals(listOf("loan", "Ann Smith", "512-555-0134"), listOf("workspace", "tenant", "tenant_phone").map { loan[it]!!.jsonPrimitive.content })
+        assertTrue(nodes(root).none { PROMPT in texts(it) })
     }
 
     /** Delete entire loan, once confirmed, deletes the loan: the list shows the empty prompt again. */
