@@ -1,9 +1,9 @@
-// App composable slots of text fields (readable holder FieldSlots): LABEL, the label of the shared-category copy's name field.
+// App composable slots of text fields (readable holder FieldSlots): LABEL, the label of the receive dialog's serial field
+// (RentalScreenContent 0): the first commit's "Serial number", SingletonContentLambda 23.
 package unnamed
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 object FieldSlots {
-    @JvmField val LABEL: @Composable () -> Unit = { Text("Name") }
+    @JvmField val LABEL = ComposableLambda(SingletonContentLambda(23), false, 1447090231) as @Composable () -> Unit
 }

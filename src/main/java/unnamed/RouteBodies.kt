@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import kotlinx.coroutines.launch
@@ -56,7 +55,6 @@ object RouteBodies {
     @Suppress("UNCHECKED_CAST")
     private val receiveTitle = ComposableLambda(SingletonContentLambda(22), false, 1447090230) as @Composable () -> Unit
     @Suppress("UNCHECKED_CAST")
-    private val serialLabel = ComposableLambda(SingletonContentLambda(23), false, 1447090231) as @Composable () -> Unit
     private val trashLabels = (10..14).map { ComposableLambda(ContactsScreenContent2(it), false, 1447090200 + it) }
 
     /** The help page's links: each button's label (SingletonScopeContentLambda 6-8) and the ProfileNavigationCommand kind it runs. */
@@ -175,17 +173,19 @@ object RouteBodies {
     }
 
     /**
-     * "Receive a card" (J24) into [category]: the first commit's title and Serial number label (SingletonContentLambda 22, 23) over the
-     * serial field, and ADD TO CATEGORY / ADDING CARD… (ScreenContentLambda 16), which runs the first commit's receive coroutine
+     * "Receive a card" (J24) into [category]: the first commit's title (SingletonContentLambda 22) over the first commit's dialog body
+     * (RentalScreenContent 0: "Add an editable copy to …", the Serial number field, "Copying pictures and details…" while it runs, and
+     * the message), and ADD TO CATEGORY / ADDING CARD… (ScreenContentLambda 16), which runs the first commit's receive coroutine
      * (TabActionContinuation over CardReceiver: CardVideoCopier's copy into the category): on success it closes the dialog, puts
      * "Card added to …" in the screen's status line and reloads the categories; a failure's message stays in the dialog. CANCEL is
-     * ActionLambda 3, the label that follows RECEIVE A CARD. The dialog frame and where the message shows are guesses; the title state
-     * the coroutine takes is not read by the copy.
+     * ActionLambda 3, the label that follows RECEIVE A CARD. The dialog frame is a guess, and so is the body's second lock of the field
+     * (the receive's error flag); the title state the coroutine takes is not read by the copy.
      */
     @Composable
     private fun ReceiveCardDialog(category: Category, userId: String, status: SnapshotState, reload: () -> Unit, close: () -> Unit) {
         val scope = rememberCoroutineScope()
-        var serial by remember { mutableStateOf("") }
+        val serialState = remember { SnapshotState.of("") }
+        val serial = serialState.value as String
         val title = remember { SnapshotState.of(category.title) }
         val open = remember { SnapshotState.of(true) }
         val failed = remember { SnapshotState.of(false) }
@@ -200,12 +200,7 @@ object RouteBodies {
         AlertDialog(
             onDismissRequest = { if (!receiving) close() },
             title = receiveTitle,
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(serial, { serial = it }, Modifier.fillMaxWidth(), enabled = !receiving, singleLine = true, label = serialLabel)
-                    (status.value as String).takeIf { it.isNotBlank() }?.let { Text(it) }
-                }
-            },
+            text = { remember { ComposableLambda(RentalScreenContent(category, serialState, busy, failed, status, 0), true, 1447090234) }.I(currentComposer, 0) },
             confirmButton = {
                 TextButton({
                     busy.value = true

@@ -98,6 +98,7 @@ class SharedCategoryCreateTest {
         val root = serialCategoriesRoute(app)
         repeat(100) { if (nodes(root).none { "RECEIVE A CARD" in texts(it) }) step() }
         val dialog = openDialog(root, "RECEIVE A CARD")
+        assertTrue(nodes(dialog).any { texts(it).any { text -> text.startsWith("Add an editable copy to Received.") } })
         typeText(dialog, serial)
         click(dialog, "ADD TO CATEGORY")
         repeat(100) { if (nodes(root).none { "Card added to Received. You can edit it like any other card." in texts(it) }) step() }
