@@ -150,9 +150,11 @@ fun EditContact(
 }
 
 /**
- * The edit form of [contact] (AccountScreenContent hands in a copy whose notes carry the card's label): name, phone, e-mail,
- * address and label; a [capture] for this card becomes its photo. Save hands the edited copy and no video uploads to [onSave]
- * (ListCollector 0: the view model's updateCard, which navigates back once stored). [metadata] and [captureTime] are not used.
+ * The edit form of [contact] (AccountScreenContent hands in a copy whose notes carry the card's label): the first commit's contact fields
+ * (ContactFormContent: name, phone with its other numbers, e-mail and street address with their other values, Facebook profile link,
+ * YouTube channel or video link, which nothing built before) and the label; a [capture] for this card becomes its photo. Save hands the
+ * edited copy and no video uploads to [onSave] (ListCollector 0: the view model's updateCard, which navigates back once stored).
+ * [metadata] and [captureTime] are not used. The label field, Save and the layout are guesses.
  */
 @Composable
 @NonSkippableComposable
@@ -164,26 +166,28 @@ fun EditContactScreen(
     captureTime: Long = 0L,
     onSave: Function2<Any?, Any?, Any?>,
 ) {
-    var name by remember(contact) { mutableStateOf(contact.name.orEmpty()) }
-    var phone by remember(contact) { mutableStateOf(contact.phone.orEmpty()) }
-    var email by remember(contact) { mutableStateOf(contact.email.orEmpty()) }
-    var address by remember(contact) { mutableStateOf(contact.address.orEmpty()) }
+    val fields = remember(contact) {
+        listOf(contact.name.orEmpty(), contact.phone.orEmpty(), contact.extraPhones.map { it.number }, contact.email.orEmpty(),
+            contact.extraEmails, contact.address.orEmpty(), contact.extraAddresses, contact.facebook.orEmpty(), contact.youtube.orEmpty())
+            .map { SnapshotState.of(it) }
+    }
+    val form = remember(fields) { ComposableLambda(ContactFormContent(fields[0], fields[1], fields[2], fields[3], fields[4], fields[5],
+        fields[6], fields[7], fields[8]), true, 1683560610) }
+    fun text(index: Int) = (fields[index].value as String).trim()
+    fun values(index: Int) = (fields[index].value as List<*>).map { it.toString().trim() }.filter { it.isNotEmpty() }
     var notes by remember(contact) { mutableStateOf(contact.notes.orEmpty()) }
     val image = capture?.takeIf { it.isNotBlank() } ?: contact.image
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (!image.isNullOrBlank()) photoImage(image, Modifier.fillMaxWidth().height(200.dp), contact.nameOrDefault)
-        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Name") })
-        OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text("Phone") })
-        OutlinedTextField(email, { email = it }, Modifier.fillMaxWidth(), label = { Text("Email") })
-        OutlinedTextField(address, { address = it }, Modifier.fillMaxWidth(), label = { Text("Address") })
+        form.x(this, currentComposer, 0)
         OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text("Label") })
         Button({
             onSave.invoke(
                 PhoneContact(
-                    contact.userId, contact.groupIndex, contact.slot, name.trim(), phone.trim(), image, email.trim(), address.trim(),
-                    contact.facebook, contact.alternatePhoneName, contact.alternatePhone, contact.extraPhones, contact.extraEmails,
-                    contact.extraAddresses, notes.trim(), contact.youtube, contact.photos, contact.videoPath, contact.videos,
-                    contact.photosLoaded, contact.cardCreatorId, contact.cardId, contact.cardRevision,
+                    contact.userId, contact.groupIndex, contact.slot, text(0), text(1), image, text(3), text(5), text(7),
+                    contact.alternatePhoneName, contact.alternatePhone, values(2).map { PhoneEntry(it) }, values(4), values(6), notes.trim(),
+                    text(8), contact.photos, contact.videoPath, contact.videos, contact.photosLoaded, contact.cardCreatorId, contact.cardId,
+                    contact.cardRevision,
                 ),
                 emptyList<Any?>(),
             )

@@ -1,6 +1,8 @@
 // App role: the contact form's text fields (ContactFormContent): a single field (Objects2.textField: label, keyboard type) and a field
-// with its list of more values (FormFields: company, e-mail, street address; each extra value is its own field, "Add" appends one).
-// No first-commit file holds these bodies; written from ContactFormContent's calls (the layout and tags are guesses).
+// with its list of more values (FormFields: phone, e-mail, street address; each extra value is its own field, "Add" appends one).
+// No first-commit file holds these bodies; written from ContactFormContent's calls (the layout and tags are guesses). The field
+// without a label (multiValueField) is the phone: ContactFormContent's fields follow the contact's own (name, phone and its other
+// numbers, e-mail, address, Facebook, YouTube), and the contact has no company.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -65,11 +67,11 @@ object ContactFormFields {
         }
     }
 
-    /** FormFields.multiValueField: the company and its other values. */
+    /** FormFields.multiValueField: the phone and its other numbers. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun multiValueField(text: String, onChange: Callback2, options: List<*>, onOptionsChange: Callback2, composer: Any, changed: Int) {
-        ComposableCalls.call(composer as Composer) { MultiValue(text, onChange, "Company", "company", 1, options, onOptionsChange) }
+        ComposableCalls.call(composer as Composer) { MultiValue(text, onChange, "Phone", "phone", 4, options, onOptionsChange) }
     }
 
     /** FormFields.labeledField: a labelled field (test tag key, keyboard type) with its other values. */

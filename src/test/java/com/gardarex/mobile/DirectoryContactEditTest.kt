@@ -1,17 +1,24 @@
 package com.gardarex.mobile
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.SupabaseProvider
 
 /**
  * J13 from the start: on the Directory tab, Refresh shows a contact stored meanwhile, its Edit opens its form, and a name changed there
- * and saved shows in the directory.
+ * and saved shows in the directory; the form's Facebook profile link is saved with it.
  * (The directory screen has no add-a-contact button, so the contact is stored on the stand-in first.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +30,13 @@ class DirectoryContactEditTest {
         click(root, "Edit")
         nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ann Smyth"))
+        nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "contact-facebook-profile-link" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://facebook.com/ann"))
         repeat(10) { step() }
         click(root, "Save")
         repeat(100) { if (nodes(root).none { "Ann Smyth" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Ann Smyth" in texts(it) })
+        val stored = runBlocking { SupabaseProvider.client().from("user_phone_contacts").select().decodeSingle<JsonObject>() }
+        assertEquals("https://facebook.com/ann", stored["facebook"]!!.jsonPrimitive.content)
     }
 }
