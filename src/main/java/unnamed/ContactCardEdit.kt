@@ -42,7 +42,8 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
  * Play (its signed link, PhoneContactRepository.createVideoUrl, in the first commit's inline player ComposeContentLambda 1, whose
  * close hides it; the button and the player's place are guesses) and the first commit's COPY VIDEO LINK (ContactsScreenContent2 21
  * over ActionTask 11, which copies its YouTube or web link).
- * [onEdit] opens the edit form (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
+ * [onEdit] opens the edit form, its button labelled by the first commit's EDIT CONTACT / ADD CONTACT DETAILS row (ContactEditDialogLambda,
+ * any kind but 0; which nothing built) (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
  * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
  * ([onDeleteVideo], [onToggleMute]) or take the capture as its photo ([onSave], awaited, with no uploads; [onChange] when no
  * save is given). [metadata], [onAddVideo], [onReplaceVideo] and [onCaptionChange] are handed in by the caller
@@ -86,7 +87,10 @@ fun EditContact(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (onRename != null) TextButton({ onRename.invoke(labelDraft.trim()) }) { Text("Save label") }
             Button({ onOpen.invoke() }) { Text("Open") }
-            if (owner || editable) Button({ onEdit.invoke() }) { Text("Edit") }
+            if (owner || editable) {
+                val editLabel = remember(contact) { ComposableLambda(ContactEditDialogLambda(1, contact), false, 1683560611) }
+                Button({ onEdit.invoke() }) { editLabel.x(this, currentComposer, 0) }
+            }
         }
         if (owner && !capture.isNullOrBlank() && capture != contact.image) {
             Button(
@@ -152,7 +156,8 @@ fun EditContact(
 /**
  * The edit form of [contact] (AccountScreenContent hands in a copy whose notes carry the card's label): the first commit's contact fields
  * (ContactFormContent: name, phone with its other numbers, e-mail and street address with their other values, Facebook profile link,
- * YouTube channel or video link, which nothing built before) and the label; a [capture] for this card becomes its photo. Save hands the
+ * YouTube channel or video link, which nothing built before) under the first commit's header ("Edit <name>" or "Add contact" and where
+ * the changes sync: ContactEditDialogLambda 0, which nothing built either) and the label; a [capture] for this card becomes its photo. Save hands the
  * edited copy and no video uploads to [onSave] (ListCollector 0: the view model's updateCard, which navigates back once stored).
  * [metadata] and [captureTime] are not used. The label field, Save and the layout are guesses.
  */
@@ -179,6 +184,7 @@ fun EditContactScreen(
     val image = capture?.takeIf { it.isNotBlank() } ?: contact.image
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (!image.isNullOrBlank()) photoImage(image, Modifier.fillMaxWidth().height(200.dp), contact.nameOrDefault)
+        remember(contact) { ComposableLambda(ContactEditDialogLambda(0, contact), false, 1683560612) }.x(this, currentComposer, 0)
         form.x(this, currentComposer, 0)
         OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text("Label") })
         Button({

@@ -28,6 +28,6 @@ class ContactCardTabButtonTest {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
         assertNull(crash)
-        assertTrue(nodes(root).any { "Ann Smith" in texts(it) } && nodes(root).any { "Edit" in texts(it) })
+        assertTrue(nodes(root).any { "Ann Smith" in texts(it) } && nodes(root).any { "EDIT CONTACT" in texts(it) })
     }
 }

@@ -50,8 +50,8 @@ class SharedContactEditTest {
         click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
         repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
         click(root, "Ann Smith")
-        repeat(100) { if (nodes(root).none { "Edit" in texts(it) }) step() }
-        click(root, "Edit")
+        repeat(100) { if (nodes(root).none { "EDIT CONTACT" in texts(it) }) step() }
+        click(root, "EDIT CONTACT")
         nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ann Smyth"))
         repeat(10) { step() }
