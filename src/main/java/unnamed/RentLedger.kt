@@ -317,9 +317,10 @@ fun MonthCalendar(
  * "Print this year" (ContentFactory; its two menu entries differ in [print]): focus is cleared; while [busy] a report already
  * runs. Otherwise the notice ([message]) and [errorMessage] are cleared, [busy] is set and [scope] waits for the pending saves,
  * loads the workspace's whole ledger into [pageState], marks the saved payments in [entries] and builds the yearly property
- * totals of [year]: [print] prints them (the HTML sheet), otherwise they become the preview in [result]; [done] is set. A
- * failure's message goes to [errorMessage]. Which state is which, and the meaning of the flag, are guesses (nothing creates
- * ContentFactory); [printer] and [loads] are not needed for the totals sheet.
+ * totals of [year]: [print] prints them, otherwise they become the preview in [result]; [done] is set. A
+ * failure's message goes to [errorMessage]. [printer] prints the totals (the rent screen hands in the first commit's
+ * RentYearSummaryPrinter); [loads] is not needed for the totals sheet. Which state is which, and the meaning of the flag, are
+ * guesses (the rent screen builds ContentFactory through AppointmentContent 1 with them in this order).
  */
 fun startPrintThisYear(
     focus: ClickListener, scope: hh1, busy: MutableState2<Any?>, errorMessage: MutableState2<Any?>, message: MutableState2<Any?>,
@@ -341,7 +342,8 @@ fun startPrintThisYear(
             @Suppress("UNCHECKED_CAST")
             applyLedgerToEntries(entries as Map<String, EntryState>, ledger)
             val totals = buildYearlyReport(ledger, year)
-            if (print) PaymentMapper.D(context, buildTotalsHtml(totals), "Rent $year", false) else result.value = totals
+            @Suppress("UNCHECKED_CAST")
+            if (print) (printer as suspend (android.content.Context, YearlyTotals) -> Any?)(context, totals) else result.value = totals
             done.value = true
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e

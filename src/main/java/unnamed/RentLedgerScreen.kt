@@ -26,6 +26,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -65,6 +70,10 @@ object RentLedgerScreen {
         val year = state(null)
         val yearBusy = state(false)
         val yearResult = state(null)
+        // Print This Year's run (ContentFactory): the whole ledger it loads, the totals View on screen shows, its end flag.
+        val yearLedger = state(null)
+        val yearTotals = state(null)
+        val yearDone = state(false)
     }
 
     @JvmStatic
@@ -74,6 +83,7 @@ object RentLedgerScreen {
         LaunchedEffect(s, s.month, s.reload.value) {
             try {
                 s.ledger.value = s.repository.loadMonthLedger(s.month)
+                s.year.value = (s.ledger.value as LedgerPayload).items
                 s.loaded.value = true
             } catch (e: CancellationException) {
                 throw e
@@ -112,6 +122,49 @@ object RentLedgerScreen {
         if (editing != null && page != null) {
             notesEditor(s, page, editing)
         }
+        val scope = rememberCoroutineScope()
+        (s.yearResult.value as? Int)?.let { year -> yearChoice(s, focus, year, scope) }
+        (s.yearTotals.value as? YearlyTotals)?.let { totals -> yearTotals(s, totals) }
+    }
+
+    /**
+     * Print This Year's choice (the toolbar's year, MultiActionLambda 7, is the pending choice): the first commit's dialog body
+     * AppointmentContent 1 ("Print yearly payments", the period and year, View on screen and Print to printer (ContentSupplier 0 and 1,
+     * ContentFactory: startPrintThisYear over the workspace's whole ledger) and Cancel). Its states as ContentFactory hands them on:
+     * the pending choice, the toolbar's busy flag, the screen's message line (error and notice), the ledger it loads, the totals and
+     * the end flag; the printer is the first commit's RentYearSummaryPrinter. The run is on the screen's scope (the choice closes as
+     * it starts). The dialog and the period label (the workspace's) are guesses.
+     */
+    /** The first commit's RentYearSummaryPrinter (a Function3 reference) as the js2 that AppointmentContent takes. */
+    private val yearPrinter = object : js2 {
+        override fun x(p1: Any?, p2: Any?, p3: Any?): Any? = RentYearSummaryPrinter.INSTANCE.invoke(p1, p2, p3)
+    }
+
+    @Composable
+    private fun yearChoice(s: States, focus: ClickListener, year: Int, scope: kotlinx.coroutines.CoroutineScope) {
+        val context = LocalContext.current
+        val choice = remember(year) {
+            ComposableLambda(AppointmentContent(1, hh1.of(scope), focus, yearPrinter, s.yearResult, s.yearBusy,
+                s.message, s.message, s.yearLedger, s.yearTotals, s.yearDone, AccountStore(0), AccountStore(0), s.repository,
+                ReportSummary(year, ReportSummary.Period(Colors2.RENT.label)), context, HashMap<String, Any?>()), true, 1683560604)
+        }
+        Dialog(onDismissRequest = { s.yearResult.value = null }) { choice.I(currentComposer, 0) }
+    }
+
+    /** View on screen's totals (the year's payments received per property and their sum), closed by Close (a written frame; a guess). */
+    @Composable
+    private fun yearTotals(s: States, totals: YearlyTotals) {
+        AlertDialog(
+            onDismissRequest = { s.yearTotals.value = null },
+            confirmButton = { TextButton({ s.yearTotals.value = null }) { Text("Close") } },
+            title = { Text("Rent ${totals.year}") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    for (property in totals.properties) Text("${property.propertyName}: ${RentFormUtils.formatCurrency(property.amount)}")
+                    Text("Total: ${RentFormUtils.formatCurrency(totals.properties.sumOf { it.amount })}")
+                }
+            },
+        )
     }
 
     private fun reloadLedger(s: States) {

@@ -6,11 +6,12 @@ public class t68 {
     public static t83 i0;
     // group: a button label singleton (ScreenContentLambda5 case 7's step button, whose action is PairedAction 4's "next" step; guessed text)
     public static final mz0 g = new mz0(new TextContent("Next", 3), false, 1930215637);
-    // group: the rent year print choice's button labels (AppointmentContent case 0; guessed texts): u = the totals preview
-    // (ContentSupplier 0), v = print (ContentSupplier 1), w = cancel (StateSupplier 28)
-    public static final mz0 u = new mz0(new TextContent("Show totals", 3), false, 1930215638);
-    public static final mz0 v = new mz0(new TextContent("Print", 3), false, 1930215639);
-    public static final mz0 w = new mz0(new TextContent("Cancel", 3), false, 1930215640);
+    // group: the rent year print choice's button labels (AppointmentContent case 0): u = the totals on screen (ContentSupplier 0),
+    // v = print (ContentSupplier 1), w = cancel (StateSupplier 28): the first commit's View on screen, Print to printer and Cancel,
+    // MenuActionHandler 9-11 (a run of three, the last a text button's, as w is; which nothing else builds)
+    public static final mz0 u = new mz0(new MenuActionHandler(9), false, 1930215638);
+    public static final mz0 v = new mz0(new MenuActionHandler(10), false, 1930215639);
+    public static final mz0 w = new mz0(new MenuActionHandler(11), false, 1930215640);
 
     // open: the first commit's PendingOperation (a plain field holder) extends it
     protected t68() {

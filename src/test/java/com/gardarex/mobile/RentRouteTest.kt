@@ -8,6 +8,8 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,4 +60,38 @@ class RentRouteTest {
         assertEquals(property.id, notes.single()["property_id"]!!.jsonPrimitive.content)
         repeat(20) { step() }
     }
+
+    /**
+     * J45: Print This Year opens the year's print choice; View on screen shows the year's payments received per property (voided
+     * payments and other years left out) and their total.
+     */
+    @Test
+    fun printThisYearShowsTheYearsTotalsOnScreen() = signedIn { _ ->
+        val client = SupabaseProvider.client()
+        val year = java.time.LocalDate.now().year
+        val repository = RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+        val (maple, oak) = runBlocking { listOf("Maple 4", "Oak 2").map { repository.saveProperty(LoanItem(name = it, monthlyRent = 120000L), null) } }
+        runBlocking {
+            for ((property, cents, date, voided) in listOf(Quad(maple.id, 120000, "$year-01-03", false), Quad(maple.id, 60000, "$year-02-03", false),
+                    Quad(oak.id, 90000, "$year-01-05", false), Quad(oak.id, 50000, "${year - 1}-12-05", false), Quad(oak.id, 70000, "$year-03-05", true))) {
+                client.from("rent_payments").insert(buildJsonObject {
+                    put("property_id", property); put("amount_cents", cents); put("paid_on", date); put("voided", voided)
+                })
+            }
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
+        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        click(root, "Print This Year", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-print-this-year" })
+        repeat(20) { step() }
+        val choice = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(choice).any { "Print yearly payments" in texts(it) })
+        click(choice, "View on screen")
+        repeat(100) { if (nodes(ShadowDialog.getLatestDialog().window!!.decorView).none { "Rent $year" in texts(it) }) step() }
+        val totals = nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { texts(it) }
+        for (text in listOf("Maple 4: $1,800.00", "Oak 2: $900.00", "Total: $2,700.00")) assertTrue("$text in $totals", text in totals)
+    }
+
+    private data class Quad(val property: String, val cents: Int, val date: String, val voided: Boolean)
 }
