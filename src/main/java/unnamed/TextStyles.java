@@ -33,6 +33,6 @@ public interface TextStyles {
     TextStyles title = uo2.i0;
 
     // group: the payment field's label (BalanceContent variant 0, the loan amortization table's body; a no-capture composable lambda R8
-    // kept on this holder; guessed text, the one the table's body showed before it ran BalanceContent)
-    mz0 body = new mz0(new TextContent("Monthly payment", 3), false, 902691974);
+    // kept on this holder): the first commit's "Monthly payment" among the loan labels, FormLabelContent 14, which nothing else builds
+    mz0 body = new mz0(new FormLabelContent(14), false, 902691974);
 }
