@@ -1,12 +1,14 @@
 // The appointment calendar's action row (AppointmentCardsContent, the FlowRow content of ScreenContent2 case 0; no first-commit body):
-// Today selects the current date, the trash button switches between the calendar and its trash, Refresh bumps the list version.
-// The row's buttons and wording are guessed from the captured states.
+// TODAY selects the current date, the trash button switches between the calendar and its trash, REFRESH bumps the list version.
+// The row's buttons are guessed from the captured states; TODAY and REFRESH are the first commit's labels (ScreenActionHandler 4, 5,
+// beside its ADD APPOINTMENT, 3, which nothing else builds), the trash button's wording is guessed.
 package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import java.time.LocalDate
 
 class AppointmentCardsContent(
@@ -19,13 +21,16 @@ class AppointmentCardsContent(
     private val context: android.content.Context,
     private val version: AccountStore,
 ) : Function3<Any?, Any?, Any?, Any?> {
+    private val todayLabel = ComposableLambda(ScreenActionHandler(4), false, 1683560620)
+    private val refreshLabel = ComposableLambda(ScreenActionHandler(5), false, 1683560621)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
-            TextButton(onClick = { (selectedDate as MutableState<Any?>).value = LocalDate.now().toString() }) { Text("Today") }
+            TextButton(onClick = { (selectedDate as MutableState<Any?>).value = LocalDate.now().toString() }) { todayLabel.x(this, currentComposer, 0) }
             val trash = showTrash.value == true
             TextButton(onClick = { (showTrash as MutableState<Any?>).value = !trash }) { Text(if (trash) "Back to calendar" else "Calendar Trash") }
-            TextButton(onClick = { version.intValue = version.intValue + 1 }) { Text("Refresh") }
+            TextButton(onClick = { version.intValue = version.intValue + 1 }) { refreshLabel.x(this, currentComposer, 0) }
         }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 0)
         return Unit

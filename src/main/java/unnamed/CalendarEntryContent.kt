@@ -120,15 +120,18 @@ class CalendarListContent(
 
     /**
      * The day's title with its loading or empty line: the first commit's ProfileSectionContent kind 1 (built by nothing before; the
-     * same captures). Then the New appointment button and the load error (guessed: that body draws neither).
+     * same captures). Then the new-appointment button, labelled by the first commit's ADD APPOINTMENT (ScreenActionHandler 3, which
+     * nothing else builds), and the load error (guessed: that body draws neither).
      */
+    private val addLabel = ComposableLambda(ScreenActionHandler(3), false, 1683560622)
+
     @androidx.compose.runtime.Composable
     private fun DayHeading() {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             ProfileSectionContent(day, monthKey, dayAppointments, loadedMonth as unnamed.MutableState<*>, error as unnamed.MutableState<*>,
                 trash as unnamed.MutableState<*>)
                 .render(null, lu2.of(currentComposer), 0)
-            if (trash.value != true) Button(onClick = { showEntryEditor.value = true }) { Text("New appointment") }
+            if (trash.value != true) Button(onClick = { showEntryEditor.value = true }) { addLabel.x(this, currentComposer, 0) }
             val message = error.value as String?
             if (!message.isNullOrEmpty()) Text(message)
         }

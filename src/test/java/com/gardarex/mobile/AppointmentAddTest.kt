@@ -20,8 +20,8 @@ class AppointmentAddTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
         click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "New appointment" in texts(it) }) step() }
-        click(root, "New appointment")
+        repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
+        click(root, "ADD APPOINTMENT")
         fun setTitle(dialog: android.view.View, title: String) {
             nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
                 .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(title))
@@ -30,7 +30,7 @@ class AppointmentAddTest {
         val editor = ShadowDialog.getLatestDialog().window!!.decorView
         setTitle(editor, "Dentist")
         click(editor, "Save")
-        click(root, "Refresh")
+        click(root, "REFRESH")
         repeat(100) { if (nodes(root).none { "Dentist" in texts(it) }) step() }
         click(root, "Copy")
 

@@ -22,8 +22,8 @@ class CalendarShareScheduleTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
         click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "New appointment" in texts(it) }) step() }
-        val editor = openDialog(root, "New appointment")
+        repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
+        val editor = openDialog(root, "ADD APPOINTMENT")
         nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Dentist"))
         repeat(10) { step() }

@@ -20,9 +20,9 @@ class CalendarTodayTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
         click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "New appointment" in texts(it) }) step() }
+        repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
         click(root, "Next month", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Next month") == true })
-        click(root, "Today")
+        click(root, "TODAY")
 
         val heading = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))
         assertTrue(heading, nodes(root).any { heading in texts(it) })
