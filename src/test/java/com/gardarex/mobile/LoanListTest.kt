@@ -138,6 +138,26 @@ class LoanListTest {
         assertTrue(nodes(root).none { PROMPT in texts(it) })
     }
 
+    /** A card's name opens the recipient editor on its loan ("Edit loan"); a recipient changed there and saved is stored with the loan. */
+    @Test
+    fun editsTheRecipientOfALoan() = signedIn { _ ->
+        val (root, id) = loanTabWithStoredLoan()
+        click(root, "Sam Lee", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "loan-name-$id" })
+        repeat(20) { step() }
+        val editor = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(editor).any { "Edit loan" in texts(it) })
+        typeText(editor, "Sam Li")
+        click(editor, "Save")
+        var tenant = ""
+        repeat(100) {
+            if (tenant != "Sam Li") {
+                tenant = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeSingle<JsonObject>() }["tenant"]!!.jsonPrimitive.content
+                step()
+            }
+        }
+        assertEquals("Sam Li", tenant)
+    }
+
     /** Delete entire loan, once confirmed, deletes the loan: the list shows the empty prompt again. */
     @Test
     fun deletesTheLoanOnceConfirmed() = signedIn { _ ->
