@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -18,6 +19,8 @@ import androidx.compose.ui.unit.sp
 import java.util.Locale
 
 object TravelerBusinessCard {
+    private val directionsLabel = ComposableLambda(ScreenButtonContent(11), false, 1683560623)
+
     @JvmStatic
     @Composable
     fun card(entry: SleepStageStats, area: Location2?, onOpenLink: (Any?) -> Any?, onBusinessClick: (Any?) -> Any?) {
@@ -29,7 +32,8 @@ object TravelerBusinessCard {
             Text(item.name, fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
             Text(item.category + " \u00b7 " + String.format(Locale.US, "%.1f mi", entry.distanceMiles), fontSize = 13.sp)
             if (area != null) {
-                TextButton(onClick = { onOpenLink(directionsUrl(area, item)) }) { Text("DIRECTIONS") }
+                // The first commit's DIRECTIONS (ScreenButtonContent 11, which nothing else builds).
+                TextButton(onClick = { onOpenLink(directionsUrl(area, item)) }) { directionsLabel.x(this, currentComposer, 0) }
             }
         }
     }
