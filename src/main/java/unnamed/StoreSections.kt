@@ -11,11 +11,14 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 object StoreSections {
+    private val autoLabel = ComposableLambda(LabelledTextRenderer(9), false, 1683560624)
+
     @JvmStatic
     @Composable
     fun list(miles: Int, automatic: Boolean, onSetRadius: (Any?) -> Any?, onSetAutomaticRadius: () -> Any?) {
@@ -23,7 +26,8 @@ object StoreSections {
             Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).testTag("traveler-radius"),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            FilterChip(selected = automatic, onClick = { onSetAutomaticRadius() }, label = { Text("Auto") })
+            // The automatic radius chip's label is the first commit's Auto (LabelledTextRenderer 9, which nothing else builds).
+            FilterChip(selected = automatic, onClick = { onSetAutomaticRadius() }, label = { autoLabel.I(currentComposer, 0) })
             for (distance in TravelerOptions.distances) {
                 FilterChip(
                     selected = !automatic && miles == distance,
