@@ -104,11 +104,14 @@ object LoanScreen {
     }
 
     private val deleteQuestion = ComposableLambda(FormLabelContent(25), false, 1683560384)
+    // The confirmation's Cancel: the first commit's "Cancel" between the card's Amortization table and Delete loan labels
+    // (SingletonButtonLabel 8, which nothing else builds).
+    private val deleteCancel = ComposableLambda(SingletonButtonLabel(8), false, 1683560388)
 
     /**
      * The confirmation of a card's Delete (which puts its loan into confirmDelete): the loan's name, the first commit's question
      * (FormLabelContent 25, "Do you want to delete this entire loan?") and "Delete entire loan" button (ScreenLambda kind 2:
-     * LoanDeleteAction deletes it and empties confirmDelete), Cancel; the list is loaded again once the loan is deleted. The dialog around
+     * LoanDeleteAction deletes it and empties confirmDelete), Cancel (SingletonButtonLabel 8); the list is loaded again once the loan is deleted. The dialog around
      * them is a guess (no file holds its frame).
      */
     @Composable
@@ -124,7 +127,7 @@ object LoanScreen {
             confirmButton = { deleteButton.I(currentComposer, 0) },
             dismissButton = {
                 TextButton({ s.confirmDelete.value = "" }, enabled = deleting.value != true) {
-                    StaticContent.cancelLabel.x(this, currentComposer, 0)
+                    deleteCancel.x(this, currentComposer, 0)
                 }
             },
             title = { Text(loan.name) },
