@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
@@ -22,14 +23,20 @@ fun PublishDialogBody(channel: AccountInfo?, title: MutableState<*>) {
     }
 }
 
+// The fields' labels are the first commit's Title, Description and YouTube privacy (LabelledTextRenderer 24-26, which nothing else
+// builds); the category id's is written.
+private val titleLabel = ComposableLambda(LabelledTextRenderer(24), false, 1683560626)
+private val descriptionLabel = ComposableLambda(LabelledTextRenderer(25), false, 1683560627)
+private val privacyLabel = ComposableLambda(LabelledTextRenderer(26), false, 1683560628)
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun VideoDetailsFields(title: MutableState<*>, description: MutableState<*>, visibility: MutableState<*>, category: MutableState<*>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for ((state, label) in listOf(title to "Title", description to "Description", visibility to "Privacy status", category to "Category id")) {
+        for ((state, label) in listOf(title to titleLabel, description to descriptionLabel, visibility to privacyLabel, category to null)) {
             val buffer = state as MutableState<Any?>
-            OutlinedTextField(value = buffer.value as String? ?: "", onValueChange = { buffer.value = it }, label = { Text(label) },
-                singleLine = state !== description)
+            OutlinedTextField(value = buffer.value as String? ?: "", onValueChange = { buffer.value = it },
+                label = { if (label != null) label.I(currentComposer, 0) else Text("Category id") }, singleLine = state !== description)
         }
     }
 }
