@@ -7,10 +7,10 @@
 //   allowed: the counter it raises opens the picker); with it, CallbackDispatcher2 1 opens the picker;
 // - the picked contact is read by SuspendBlock 0 (name, phones, e-mails, addresses) into the state's result;
 // - the result's dialog: ComposeContent 0 (the loan's choice of phone and e-mail), "Use These Details" (DocumentScanContent 1, labelled
-//   ScreenRenderer 14 through LayoutNodeUtil.constraints) hands the chosen details to the callback, Cancel (ScreenRenderer 13) and both
-//   close it through CallbackDispatcher2 2.
-// Guesses: the column, the message line under the button, the dialog around the details, the permission rationale (ScreenRenderer 12,
-// Continue) left out: the request runs on the first tap.
+//   ScreenRenderer 14 through LayoutNodeUtil.constraints) hands the chosen details to the callback, Cancel (ScreenRenderer 15, the
+//   Cancel after Use These Details) and both close it through CallbackDispatcher2 2.
+// Guesses: the column, the message line under the button, the dialog around the details, the permission rationale (ScreenRenderer 12
+// and 13, Continue and Cancel) left out: the request runs on the first tap.
 package unnamed
 
 import android.Manifest
@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object g7 {
-    private val cancelLabel = ComposableLambda(ScreenRenderer(13), false, 1447090240) as @Composable RowScope.() -> Unit
+    private val cancelLabel = ComposableLambda(ScreenRenderer(15), false, 1447090240) as @Composable RowScope.() -> Unit
 
     /** The import's state for [c]: [onDetails] takes the ContactDetails the user chose. */
     @JvmStatic
