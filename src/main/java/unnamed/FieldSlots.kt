@@ -5,5 +5,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 
 object FieldSlots {
+    @Suppress("UNCHECKED_CAST")
     @JvmField val LABEL = ComposableLambda(SingletonContentLambda(23), false, 1447090231) as @Composable () -> Unit
 }

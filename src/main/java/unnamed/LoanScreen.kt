@@ -247,8 +247,9 @@ object LoanScreen {
         }
         Dialog(onDismissRequest = { if (busy.value != true) close.l() }) { editor.I(currentComposer, 0) }
         if (picking.value == true) {
-            val entry = LoanItem(workspace = PaymentKind.LOAN.value, name = recipient.value as String, tenant = recipient.value as String,
-                tenantPhone = phone.value as String, tenantEmail = email.value as String)
+            // The entry keeps one id (the picker's search is kept per entry id).
+            val entry = LoanItem(loan?.id ?: "", workspace = PaymentKind.LOAN.value, name = recipient.value as String,
+                tenant = recipient.value as String, tenantPhone = phone.value as String, tenantEmail = email.value as String)
             DirectoryPicker(s, loan?.id ?: "", entry, picking) { contact ->
                 recipient.value = contact.d.orEmpty()
                 phone.value = contact.e.orEmpty()

@@ -54,7 +54,6 @@ object RouteBodies {
     private val receiveCancel = ComposableLambda(ActionLambda(3), false, 1447090233) as @Composable RowScope.() -> Unit
     @Suppress("UNCHECKED_CAST")
     private val receiveTitle = ComposableLambda(SingletonContentLambda(22), false, 1447090230) as @Composable () -> Unit
-    @Suppress("UNCHECKED_CAST")
     private val trashLabels = (10..14).map { ComposableLambda(ContactsScreenContent2(it), false, 1447090200 + it) }
 
     /** The help page's links: each button's label (SingletonScopeContentLambda 6-8) and the ProfileNavigationCommand kind it runs. */
