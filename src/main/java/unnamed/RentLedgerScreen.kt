@@ -13,9 +13,10 @@
 // then a Card per property), the first month (this month), the toolbar's title (the workspace's label), the next-payment row's two
 // callbacks (Stop flashing = dismissNextPaymentReminder, a picked date = setDemoPaymentSchedule, as the repository names them), a
 // note's save passes the editor's last saved note (none for a new one) as the existing row.
-// Not drawn, as no compiled body draws them: what the toolbar's buttons open (add or remove people, print, the year report), the
-// tenant editor (TenantEditorContent), the totals row (RentPaymentsContent: which map it sums is not known), the rent rows and their
-// payments (RentPropertyItem2).
+// Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below). Not drawn, as no compiled body
+// draws them: what the toolbar's other buttons open (add or remove people, print), the tenant editor (TenantEditorContent, built by
+// nothing: what its two save callbacks save is in no file), the totals row (RentPaymentsContent: which map it sums is not known), the
+// rent rows and their payments (RentPropertyItem2).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
