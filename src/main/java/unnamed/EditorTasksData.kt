@@ -102,8 +102,8 @@ object LinkInput {
 /** Stored notes. */
 data class Notes(val text: String)
 
-/** A tenant's access link (null url when access is off). */
-data class TenantLink(val url: String?, val active: Boolean)
+/** A tenant's access link (null url when access is off) and the PIN of a new one: the tenant-link dialog's state (TenantLinkState). */
+class TenantLink(val url: String?, val active: Boolean, pin: String?) : TenantLinkState(url, pin)
 
 object TenantScreen {
     @JvmStatic fun clearBusy(busy: MutableState<Any?>) { busy.value = false }

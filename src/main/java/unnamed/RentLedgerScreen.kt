@@ -13,7 +13,8 @@
 // then a Card per property), the first month (this month), the toolbar's title (the workspace's label), the next-payment row's two
 // callbacks (Stop flashing = dismissNextPaymentReminder, a picked date = setDemoPaymentSchedule, as the repository names them), a
 // note's save passes the editor's last saved note (none for a new one) as the existing row.
-// Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below). Not drawn, as no compiled body
+// Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
+// tenant link dialog (J43; tenantLinkDialog below). Not drawn, as no compiled body
 // draws them: what the toolbar's other buttons open (add or remove people, print), the tenant editor (TenantEditorContent, built by
 // nothing: what its two save callbacks save is in no file), the totals row (RentPaymentsContent: which map it sums is not known), the
 // rent rows and their payments (RentPropertyItem2).
@@ -31,6 +32,16 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.testTag
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -75,6 +86,8 @@ object RentLedgerScreen {
         val yearLedger = state(null)
         val yearTotals = state(null)
         val yearDone = state(false)
+        // The property whose tenant link dialog is open.
+        val tenantLink = state(null)
     }
 
     @JvmStatic
@@ -113,6 +126,9 @@ object RentLedgerScreen {
                                 .I(currentComposer, 0)
                             RentNextPaymentScreen.renderNextPayment(property, s.month, ledger.payments, stopCallback(s, property),
                                 promiseCallback(s, property), lu2.of(currentComposer), 0)
+                            OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
+                                tenantLinkLabel.x(this, currentComposer, 0)
+                            }
                         }
                     }
                 }
@@ -126,6 +142,86 @@ object RentLedgerScreen {
         val scope = rememberCoroutineScope()
         (s.yearResult.value as? Int)?.let { year -> yearChoice(s, focus, year, scope) }
         (s.yearTotals.value as? YearlyTotals)?.let { totals -> yearTotals(s, totals) }
+        active.firstOrNull { it.id == (s.tenantLink.value as LoanItem?)?.id }?.let { property -> tenantLinkDialog(s, property) }
+    }
+
+    // J43: the card's Tenant link (the first commit's label MenuActionHandler 6, the card's TENANT_LINK_CONTENT beside History and
+    // Print, tagged rent-tenant-link-<id> as RentPropertyItem tags it) and the labels of its dialog.
+    private val tenantLinkLabel = ComposableLambda(MenuActionHandler(6), false, 1683560605)
+    private val tenantPageLabel = ComposableLambda(LabelledTextContent(8), false, 1683560606)
+    private val pinLabel = ComposableLambda(LabelledTextContent(9), false, 1683560607)
+    private val shareFromLabel = ComposableLambda(LabelledTextContent(10), false, 1683560608)
+    private val turnOffLabel = ComposableLambda(MenuActionHandler(14), false, 1683560609)
+    private val closeLabel = ComposableLambda(MenuActionHandler(15), false, 1683560610)
+
+    /**
+     * The tenant-link request for the property (the first commit's TenantLinkCoroutine label 1: GET, POST with the share-from
+     * date, DELETE, with the signed-in user's token), as the first commit's CoroutineTask.updateTenantAccess calls it with the
+     * action and the share-from text; an inactive link is shown as none.
+     */
+    private fun tenantLinkUpdate(property: LoanItem): suspend (String, String) -> TenantLink = { method, shareFrom ->
+        val token = SupabaseProvider.client().auth.currentSessionOrNull()?.accessToken.orEmpty()
+        val request = TenantLinkCoroutine(property.id, method, token, shareFrom.takeIf { method == "POST" }, null, 1)
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO, request as suspend CoroutineScope.() -> Any?) as FieldResult
+        TenantLink(result.id.takeIf { result.active }, result.active, result.pin)
+    }
+
+    /**
+     * The tenant link dialog (J43), from the first-commit parts: the link's state read by the labels Create tenant link / Create
+     * new link and PIN and Copy link / Copy link and PIN (ScreenContentLambda 24, 25) and by Copy (MultiActionTask 1: the link and
+     * PIN to the clipboard, its message in the notice), the fields' labels Tenant page, PIN, Share payments from (YYYY-MM-DD)
+     * (LabelledTextContent 8-10), Turn off link and Close (MenuActionHandler 14, 15); each request runs through
+     * CoroutineTask.updateTenantAccess (the link is read when the dialog opens, "Tenant access is off…" after Turn off link).
+     * Written here: the states, the dialog and its layout (guesses), the read on opening.
+     */
+    @Composable
+    private fun tenantLinkDialog(s: States, property: LoanItem) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val access = remember(property.id) { state(TenantLink(null, false, null)) }
+        val input = remember(property.id) { state("") }
+        val notice = remember(property.id) { state("") }
+        val error = remember(property.id) { state("") }
+        val busy = remember(property.id) { state(false) }
+        val update = remember(property.id) { tenantLinkUpdate(property) }
+        @Suppress("UNCHECKED_CAST")
+        fun request(action: String) {
+            busy.value = true
+            notice.value = ""
+            error.value = ""
+            scope.launch(block = CoroutineTask.updateTenantAccess(update, action, input as MutableState<String>,
+                access as MutableState<TenantLink?>, notice as MutableState<String>, error as MutableState<String>, busy))
+        }
+        LaunchedEffect(property.id) { request("GET") }
+        val link = access.value as TenantLink
+        val idle = busy.value != true
+        AlertDialog(
+            onDismissRequest = { s.tenantLink.value = null },
+            confirmButton = { TextButton({ s.tenantLink.value = null }) { closeLabel.x(this, currentComposer, 0) } },
+            title = { Text(property.title) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (link.url != null) {
+                        OutlinedTextField("https://rent.example/tenant-rent/${link.url}", {}, readOnly = true,
+                            label = { tenantPageLabel.I(currentComposer, 0) })
+                    }
+                    link.pin?.let { pin -> OutlinedTextField(pin, {}, readOnly = true, label = { pinLabel.I(currentComposer, 0) }) }
+                    OutlinedTextField(input.value as String, { input.value = it }, label = { shareFromLabel.I(currentComposer, 0) })
+                    Button({ request("POST") }, enabled = idle) {
+                        remember(access) { ComposableLambda(ScreenContentLambda(access as rm4, 24), true, 1683560611) }.x(this, currentComposer, 0)
+                    }
+                    if (link.url != null) {
+                        OutlinedButton({ MultiActionTask(property, context, access, notice, 1).invoke() }) {
+                            remember(access) { ComposableLambda(ScreenContentLambda(access as rm4, 25), true, 1683560612) }.x(this, currentComposer, 0)
+                        }
+                        TextButton({ request("DELETE") }, enabled = idle) { turnOffLabel.x(this, currentComposer, 0) }
+                    }
+                    if ((notice.value as String).isNotEmpty()) Text(notice.value as String)
+                    if ((error.value as String).isNotEmpty()) Text(error.value as String)
+                }
+            },
+        )
     }
 
     /**

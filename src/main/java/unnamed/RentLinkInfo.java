@@ -1,7 +1,8 @@
-// App data: a tenant rent link (the path part after the tenant-rent base) and its PIN; either may be absent.
+// App data: a tenant rent link (the path part after the tenant-rent base) and its PIN; either may be absent. TenantLinkState and
+// TenantLink (the tenant-link dialog's other names for it) extend it, so one state object serves all three.
 package unnamed;
 
-public final class RentLinkInfo {
+public class RentLinkInfo {
     public final String link;
     public final String pin;
 

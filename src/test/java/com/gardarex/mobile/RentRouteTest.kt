@@ -1,5 +1,6 @@
 package com.gardarex.mobile
 
+import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stubs.OutsideHosts
 import unnamed.Colors2
 import unnamed.ExpenseCategory
 import unnamed.LoanItem
@@ -91,6 +93,34 @@ class RentRouteTest {
         repeat(100) { if (nodes(ShadowDialog.getLatestDialog().window!!.decorView).none { "Rent $year" in texts(it) }) step() }
         val totals = nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { texts(it) }
         for (text in listOf("Maple 4: $1,800.00", "Oak 2: $900.00", "Total: $2,700.00")) assertTrue("$text in $totals", text in totals)
+    }
+
+    /** J43: a card's Tenant link makes the property's link and PIN, Copy puts both on the clipboard, Turn off link ends tenant access. */
+    @Test
+    fun tenantLinkIsMadeCopiedAndTurnedOff() = signedIn { app ->
+        val property = runBlocking {
+            RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+                .saveProperty(LoanItem(name = "Maple 4", monthlyRent = 120000L), null)
+        }
+        OutsideHosts.start(standIn, 443, OutsideHosts.defaultKeyStore()).use {
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
+            click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
+            repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+            click(root, "Tenant link", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-tenant-link-${property.id}" })
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            repeat(100) { if (nodes(dialog).none { "Create tenant link" in texts(it) }) step() }
+            typeText(dialog, "2026-11-01")
+            click(dialog, "Create tenant link")
+            repeat(100) { if (nodes(dialog).none { "Copy link and PIN" in texts(it) }) step() }
+            click(dialog, "Copy link and PIN")
+            val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+            assertTrue(clip, clip.matches(Regex("Maple 4 rent payments\nhttps://rent\\.example/tenant-rent/\\S+\nPIN: \\d{6}")))
+            assertTrue(nodes(dialog).any { "Link and PIN copied." in texts(it) })
+            click(dialog, "Turn off link")
+            repeat(100) { if (nodes(dialog).none { "Tenant access is off. The old link no longer opens payments." in texts(it) }) step() }
+            assertTrue(nodes(dialog).any { "Create tenant link" in texts(it) })
+        }
     }
 
     private data class Quad(val property: String, val cents: Int, val date: String, val voided: Boolean)

@@ -33,10 +33,14 @@ import kotlin.coroutines.ContinuationInterceptor
 // What the tests that drive the program from its start share: a user signed up against the Supabase stand-in, and the Compose
 // nodes of a window (the activity's or a dialog's) found by their text and clicked.
 
+/** The Supabase stand-in of the running signedIn block (the tenant-link host checks its tokens). */
+lateinit var standIn: SupabaseStandIn
+    private set
+
 /** Runs block with the stand-in serving the app's Supabase URL and a new user signed in; the user signs out and the stand-in stops after it. */
 fun signedIn(block: (Application) -> Unit) {
     val app = ApplicationProvider.getApplicationContext<Application>()
-    val standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+    standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
     try {
         SupabaseProvider.init(app)
         runBlocking { SupabaseProvider.client().auth.signUpWith(Email) { email = "kim@example.com"; password = "correct horse" } }
