@@ -14,8 +14,8 @@
 // callbacks (Stop flashing = dismissNextPaymentReminder, a picked date = setDemoPaymentSchedule, as the repository names them), a
 // note's save passes the editor's last saved note (none for a new one) as the existing row.
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
-// tenant link dialog (J43; tenantLinkDialog below). Not drawn, as no compiled body
-// draws them: what the toolbar's other buttons open (add or remove people, print), the tenant editor (TenantEditorContent, built by
+// tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog). Not drawn,
+// as no compiled body draws them: what the toolbar's print buttons open, the tenant editor (TenantEditorContent, built by
 // nothing: what its two save callbacks save is in no file), the totals row (RentPaymentsContent: which map it sums is not known), the
 // rent rows and their payments (RentPropertyItem2).
 package unnamed
@@ -36,6 +36,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.testTag
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope
@@ -88,6 +90,8 @@ object RentLedgerScreen {
         val yearDone = state(false)
         // The property whose tenant link dialog is open.
         val tenantLink = state(null)
+        // Add / Remove's list of the properties to remove or restore (Remove People).
+        val removing = state(false)
     }
 
     @JvmStatic
@@ -143,6 +147,109 @@ object RentLedgerScreen {
         (s.yearResult.value as? Int)?.let { year -> yearChoice(s, focus, year, scope) }
         (s.yearTotals.value as? YearlyTotals)?.let { totals -> yearTotals(s, totals) }
         active.firstOrNull { it.id == (s.tenantLink.value as LoanItem?)?.id }?.let { property -> tenantLinkDialog(s, property) }
+        if (s.remove.value == true) addRemoveDialog(s, ledger.items, scope)
+        if (s.addProperty.value == true) addPropertyDialog(s)
+    }
+
+    // J39 Add / Remove (the toolbar's button sets the remove state for the rent kind, ActionTask's default kind): the first commit's
+    // labels Add People, Remove People, Cancel, Loading properties…, No active properties., Removed people (ActionButtons 0-5) and
+    // Undo remove (ActionButtons 21), which nothing built; the Add property dialog's field labels Property name or unit and Address
+    // (optional) (LabelledTextContent 3, 4, t68.R/S in the listed RentPageRenderer's Add property dialog) and its save label ADD
+    // PROPERTY (ScreenContentLambda 23, the StateContentLambda 23 there).
+    private val addRemoveLabels = listOf(0, 1, 2, 3, 4, 5, 21).map { ComposableLambda(ActionButtons(it), false, 1683560620 + it) }
+    private val propertyNameLabel = ComposableLambda(LabelledTextContent(3), false, 1683560613)
+    private val propertyAddressLabel = ComposableLambda(LabelledTextContent(4), false, 1683560614)
+
+    /**
+     * Add / Remove: Add People opens the Add property dialog; Remove People lists the properties, Loading properties… until the
+     * ledger is loaded, No active properties. without any, a Remove button (a written label, a guess) on each active one and, under
+     * Removed people, Undo remove on each removed one (RentalPropertyRepository.setPropertyArchived; the ledger loads again).
+     * The dialog and its layout are guesses (no file holds its frame); Cancel closes it.
+     */
+    @Composable
+    private fun addRemoveDialog(s: States, items: List<LoanItem>, scope: kotlinx.coroutines.CoroutineScope) {
+        val (addPeople, removePeople, cancel, loading, noActive) = addRemoveLabels
+        val (removed, undo) = addRemoveLabels.drop(5)
+        fun archive(property: LoanItem, archived: Boolean) {
+            scope.launch {
+                try {
+                    s.repository.setPropertyArchived(property, archived)
+                    reloadLedger(s)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    s.message.value = e.userMessageForError()
+                }
+            }
+        }
+        AlertDialog(
+            onDismissRequest = { s.remove.value = false; s.removing.value = false },
+            confirmButton = { TextButton({ s.remove.value = false; s.removing.value = false }) { cancel.x(this, currentComposer, 0) } },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button({ s.remove.value = false; s.addProperty.value = true }) { addPeople.x(this, currentComposer, 0) }
+                    OutlinedButton({ s.removing.value = true }) { removePeople.x(this, currentComposer, 0) }
+                    if (s.removing.value == true) {
+                        val shown = items.filter { !it.archived }
+                        when {
+                            s.loaded.value != true -> Column { loading.x(this, currentComposer, 0) }
+                            shown.isEmpty() -> Column { noActive.x(this, currentComposer, 0) }
+                        }
+                        for (property in shown) {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text(property.title, Modifier.weight(1f))
+                                TextButton({ archive(property, true) }) { Text("Remove") }
+                            }
+                        }
+                        val archived = items.filter { it.archived }
+                        if (archived.isNotEmpty()) removed.x(this, currentComposer, 0)
+                        for (property in archived) {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text(property.title, Modifier.weight(1f))
+                                TextButton({ archive(property, false) }) { undo.x(this, currentComposer, 0) }
+                            }
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /**
+     * Add property, as the listed RentPageRenderer's Add property dialog lays it out: the title, the name and address fields, Cancel
+     * and ADD PROPERTY, whose save is the first commit's CoroutineTask.addProperty (a new property with that name and address, no
+     * payment; its id is a new UUID, as the repository answers with the saved id); once added the dialog closes and the ledger loads
+     * again. Written here: the states and the dialog (its Cancel label is ActionButtons 2's, a guess).
+     */
+    @Composable
+    private fun addPropertyDialog(s: States) {
+        val scope = rememberCoroutineScope()
+        val name = remember { state("") }
+        val address = remember { state("") }
+        val saving = remember { state(false) }
+        val error = remember { state("") }
+        val saveLabel = remember { ComposableLambda(ScreenContentLambda(saving as rm4, 23), true, 1683560615) }
+        val onAdded: (String) -> Unit = { s.addProperty.value = false; reloadLedger(s) }
+        val idle = saving.value != true
+        AlertDialog(
+            onDismissRequest = { if (idle) s.addProperty.value = false },
+            title = { Text("Add property") },
+            confirmButton = {
+                @Suppress("UNCHECKED_CAST")
+                Button({
+                    scope.launch(block = CoroutineTask.addProperty(onAdded, s.repository, java.util.UUID.randomUUID().toString(),
+                        saving as MutableState<Boolean>, error as MutableState<String>, name as MutableState<String>, address as MutableState<String>))
+                }, enabled = idle) { saveLabel.x(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton({ s.addProperty.value = false }, enabled = idle) { addRemoveLabels[2].x(this, currentComposer, 0) } },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    OutlinedTextField(name.value as String, { name.value = it }, enabled = idle, label = { propertyNameLabel.I(currentComposer, 0) })
+                    OutlinedTextField(address.value as String, { address.value = it }, enabled = idle, label = { propertyAddressLabel.I(currentComposer, 0) })
+                    if ((error.value as String).isNotEmpty()) Text(error.value as String)
+                }
+            },
+        )
     }
 
     // J43: the card's Tenant link (the first commit's label MenuActionHandler 6, the card's TENANT_LINK_CONTENT beside History and

@@ -95,6 +95,29 @@ class RentRouteTest {
         for (text in listOf("Maple 4: $1,800.00", "Oak 2: $900.00", "Total: $2,700.00")) assertTrue("$text in $totals", text in totals)
     }
 
+    /** J39: Add / Remove → Add People adds a property; Remove People removes it from the month's cards and Undo remove brings it back. */
+    @Test
+    fun addsRemovesAndRestoresAProperty() = signedIn { _ ->
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
+        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Add / Remove" in texts(it) }) step() }
+        val add = openDialog(openDialog(root, "Add / Remove"), "Add People")
+        typeText(add, "Maple 4")
+        click(add, "ADD PROPERTY")
+        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Maple 4" in texts(it) })
+        val remove = openDialog(root, "Add / Remove")
+        click(remove, "Remove People")
+        click(remove, "Remove")
+        repeat(100) { if (nodes(remove).none { "Undo remove" in texts(it) }) step() }
+        assertTrue(nodes(remove).any { "Removed people" in texts(it) })
+        assertTrue(nodes(root).none { "Maple 4" in texts(it) })
+        click(remove, "Undo remove")
+        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Maple 4" in texts(it) })
+    }
+
     /** J43: a card's Tenant link makes the property's link and PIN, Copy puts both on the clipboard, Turn off link ends tenant access. */
     @Test
     fun tenantLinkIsMadeCopiedAndTurnedOff() = signedIn { app ->
