@@ -14,8 +14,8 @@
 // callbacks (Stop flashing = dismissNextPaymentReminder, a picked date = setDemoPaymentSchedule, as the repository names them), a
 // note's save passes the editor's last saved note (none for a new one) as the existing row.
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
-// tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog). Not drawn,
-// as no compiled body draws them: what the toolbar's print buttons open, the tenant editor (TenantEditorContent, built by
+// tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
+// Print all open RentReportMenu's choice (J45). Not drawn, as no compiled body draws them: the tenant editor (TenantEditorContent, built by
 // nothing: what its two save callbacks save is in no file), the totals row (RentPaymentsContent: which map it sums is not known), the
 // rent rows and their payments (RentPropertyItem2).
 package unnamed
@@ -80,7 +80,9 @@ object RentLedgerScreen {
         val page = state(null)
         val addProperty = state(false)
         val remove = state(false)
-        val printPage = state(false)
+        // Print / Print all's report (false: this list, true: all lists; null: no print choice open; RentReportMenu).
+        val printPage = state(null)
+        val report = RentReportMenu.States()
         val year = state(null)
         val yearBusy = state(false)
         val yearResult = state(null)
@@ -149,6 +151,7 @@ object RentLedgerScreen {
         active.firstOrNull { it.id == (s.tenantLink.value as LoanItem?)?.id }?.let { property -> tenantLinkDialog(s, property) }
         if (s.remove.value == true) addRemoveDialog(s, ledger.items, scope)
         if (s.addProperty.value == true) addPropertyDialog(s)
+        RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.report)
     }
 
     // J39 Add / Remove (the toolbar's button sets the remove state for the rent kind, ActionTask's default kind): the first commit's

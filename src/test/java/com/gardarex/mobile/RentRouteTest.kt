@@ -1,6 +1,14 @@
 package com.gardarex.mobile
 
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import java.io.File
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -93,6 +101,52 @@ class RentRouteTest {
         repeat(100) { if (nodes(ShadowDialog.getLatestDialog().window!!.decorView).none { "Rent $year" in texts(it) }) step() }
         val totals = nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { texts(it) }
         for (text in listOf("Maple 4: $1,800.00", "Oak 2: $900.00", "Total: $2,700.00")) assertTrue("$text in $totals", text in totals)
+    }
+
+    /** J45: Print opens the report choice; View on screen shows the month's report, Send to gallery saves its picture ("Sent to Photos"). */
+    @Test
+    fun printShowsTheMonthsReportAndSendsItToPhotos() = signedIn { _ ->
+        val client = SupabaseProvider.client()
+        val maple = runBlocking {
+            RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+                .saveProperty(LoanItem(name = "Maple 4", monthlyRent = 120000L), null)
+        }
+        runBlocking {
+            client.from("rent_payments").insert(buildJsonObject {
+                put("property_id", maple.id); put("amount_cents", 120000); put("paid_on", java.time.LocalDate.now().toString())
+            })
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
+        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        val print = { nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-page" } }
+        click(root, "Print", print())
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "View on screen")
+        val shown = { nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { texts(it) } }
+        repeat(100) { if (shown().none { "$1,200.00" in it }) step() }
+        assertTrue(shown().toString() + nodes(root).flatMap { texts(it) }, shown().any { "Maple 4" in it && "$1,200.00" in it })
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Close")
+        Robolectric.setupContentProvider(Photos::class.java, MediaStore.AUTHORITY)
+        click(root, "Print", print())
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Send to gallery")
+        repeat(100) { if ("Sent to Photos" !in shown()) step() }
+        assertTrue(shown().toString() + nodes(root).flatMap { texts(it) }, "Sent to Photos" in shown())
+        assertTrue(Photos.saved.single().readBytes().take(4) == listOf<Byte>(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
+    }
+
+    /** The phone's Photos (MediaStore's provider): each inserted picture is kept in a file of its own. */
+    class Photos : ContentProvider() {
+        companion object { val saved = mutableListOf<File>() }
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri =
+            ContentUris.withAppendedId(uri, saved.size.toLong()).also { saved += File.createTempFile("photo", ".png") }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(saved[ContentUris.parseId(uri).toInt()], ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     /** J39: Add / Remove → Add People adds a property; Remove People removes it from the month's cards and Undo remove brings it back. */
