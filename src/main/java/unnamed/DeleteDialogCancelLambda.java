@@ -1,8 +1,9 @@
 // The tenant editor's delete confirmation "Cancel" (kind 3): closes the confirmation, clears the error line and runs the
-// editor's dismiss action (it is keyed on the dialog state and dismiss; the enabled state is captured, not read).
+// editor's dismiss action (it is keyed on the dialog state and dismiss; the enabled state is captured, not read). The editor
+// casts it to a function reference (ro3) before tr2, so it is one (dt2; the function's name and signature are written here).
 package unnamed;
 
-public final class DeleteDialogCancelLambda implements tr2 {
+public final class DeleteDialogCancelLambda extends dt2 implements tr2 {
     public final tr2 dismiss;
     public final rm4 busyState;
     public final rm4 showDialog;
@@ -10,6 +11,7 @@ public final class DeleteDialogCancelLambda implements tr2 {
     public final int kind;
 
     public DeleteDialogCancelLambda(tr2 dismiss, rm4 busyState, rm4 showDialog, rm4 errorState, int kind) {
+        super(0, TenantEditorContent.class, "cancelDelete", "cancelDelete()V", 0);
         this.dismiss = dismiss;
         this.busyState = busyState;
         this.showDialog = showDialog;

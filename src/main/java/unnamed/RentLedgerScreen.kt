@@ -15,8 +15,8 @@
 // note's save passes the editor's last saved note (none for a new one) as the existing row.
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
 // tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
-// Print all open RentReportMenu's choice (J45). Not drawn, as no compiled body draws them: the tenant editor (TenantEditorContent, built by
-// nothing: what its two save callbacks save is in no file), the totals row (RentPaymentsContent: which map it sums is not known), the
+// Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below). Not drawn,
+// as no compiled body draws them: the totals row (RentPaymentsContent: which map it sums is not known), the
 // rent rows and their payments (RentPropertyItem2).
 package unnamed
 
@@ -152,6 +152,53 @@ object RentLedgerScreen {
         if (s.remove.value == true) addRemoveDialog(s, ledger.items, scope)
         if (s.addProperty.value == true) addPropertyDialog(s)
         RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.report)
+        active.firstOrNull { it.id == (s.tenant.value as LoanItem?)?.id }?.let { property -> tenantEditor(s, property, focus) }
+    }
+
+    /**
+     * J39 the tenant editor: a card's Edit (the first commit's TenantClickAction 2) makes its property the one edited, and the first
+     * commit's TenantEditorContent (its surface form, 1) shows "Edit tenant · …" with the name, phone and e-mail fields (the rent
+     * workspace shows the phone field and the e-mail, not the account number: a guess) and Delete from Rent, whose confirmation
+     * removes the card as Remove People does (setPropertyArchived). Written here: the states and the callbacks the editor's caller
+     * would hand it (what each saves is a guess, as LaunchBody says): the name, then the phone and e-mail, saved through
+     * saveProperty on the property as last saved; the editor closes once both are saved, and the ledger loads again.
+     */
+    @Composable
+    private fun tenantEditor(s: States, property: LoanItem, focus: ClickListener) {
+        val scope = rememberCoroutineScope()
+        val fields = remember(property.id) {
+            listOf(property.tenant, property.tenantPhone, property.tenantEmail, property.accountNumber, false, "", false).map { state(it) }
+        }
+        val (name, phone, email, account, confirmDelete) = fields
+        val (error, busy) = fields.drop(5)
+        val saved = remember(property.id) { arrayOf(property) }
+        fun saving(block: suspend (Any?) -> Unit) = object : hs2 {
+            override fun I(p1: Any?, p2: Any?): Any? {
+                val run: suspend () -> Unit = { block(p1) }
+                @Suppress("UNCHECKED_CAST")
+                return run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+            }
+        }
+        val editor = remember(property.id) {
+            val delete = object : wr2 {
+                override fun f(p1: Any?): Any? {
+                    val run: suspend () -> Unit = { s.repository.setPropertyArchived(saved[0], true); s.tenant.value = null; reloadLedger(s) }
+                    @Suppress("UNCHECKED_CAST")
+                    return run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+                }
+            }
+            val saveName = saving { tenant -> saved[0] = s.repository.saveProperty(saved[0].toRow().copy(tenant = tenant as String).toItem(), saved[0]) }
+            val saveContact = saving { contact ->
+                val (tenantPhone, tenantEmail) = contact as Pair<*, *>
+                saved[0] = s.repository.saveProperty(saved[0].toRow().copy(tenantPhone = tenantPhone as String, tenantEmail = tenantEmail as String).toItem(), saved[0])
+                s.tenant.value = null
+                reloadLedger(s)
+            }
+            val close = object : tr2 { override fun l(): Any? = Unit.also { s.tenant.value = null } }
+            ComposableLambda(TenantEditorContent(delete, property, name, true, phone, false, account, email, focus, confirmDelete, error, close,
+                hh1.of(scope), busy, saveName, saveContact, 1), true, 1683560616)
+        }
+        Dialog(onDismissRequest = { if (busy.value != true) s.tenant.value = null }) { editor.I(currentComposer, 0) }
     }
 
     // J39 Add / Remove (the toolbar's button sets the remove state for the rent kind, ActionTask's default kind): the first commit's

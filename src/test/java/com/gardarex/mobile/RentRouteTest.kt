@@ -149,6 +149,43 @@ class RentRouteTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
+    /** J39: a card's Edit opens the tenant editor; Save keeps the tenant's name, phone and e-mail, Delete from Rent removes the card. */
+    @Test
+    fun editsATenantAndDeletesTheCard() = signedIn { _ ->
+        val client = SupabaseProvider.client()
+        val property = runBlocking {
+            RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+                .saveProperty(LoanItem(name = "Maple 4", tenant = "R. Lane", monthlyRent = 120000L), null)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
+        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        val tagged = { window: android.view.View, tag: String -> nodes(window).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+        click(root, "Edit", tagged(root, "rent-edit-tenant-${property.id}"))
+        val editor = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(editor).any { "Edit tenant · Maple 4" in texts(it) })
+        for ((tag, text) in listOf("rent-edit-tenant-input" to "Robin Lane", "rent-edit-tenant-phone" to "555-0100", "rent-edit-tenant-email" to "robin@example.com")) {
+            tagged(editor, tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            repeat(5) { step() }
+        }
+        click(editor, "Save", tagged(editor, "rent-edit-tenant-save"))
+        var row = JsonObject(emptyMap())
+        repeat(100) {
+            if (row["tenant_email"]?.jsonPrimitive?.content != "robin@example.com") {
+                row = runBlocking { client.from("rental_properties").select().decodeList<JsonObject>() }.single()
+                step()
+            }
+        }
+        assertEquals(listOf("Robin Lane", "555-0100", "robin@example.com"), listOf("tenant", "tenant_phone", "tenant_email").map { row[it]!!.jsonPrimitive.content })
+        click(root, "Edit", tagged(root, "rent-edit-tenant-${property.id}"))
+        val again = ShadowDialog.getLatestDialog().window!!.decorView
+        click(again, "Delete", tagged(again, "rent-edit-tenant-delete"))
+        click(again, "Delete", tagged(again, "rent-confirm-delete"))
+        repeat(100) { if (nodes(root).any { "Maple 4" in texts(it) }) step() }
+        assertTrue(nodes(root).none { "Maple 4" in texts(it) })
+    }
+
     /** J39: Add / Remove → Add People adds a property; Remove People removes it from the month's cards and Undo remove brings it back. */
     @Test
     fun addsRemovesAndRestoresAProperty() = signedIn { _ ->
