@@ -46,10 +46,7 @@ class RentRouteTest {
             RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
                 .saveProperty(LoanItem(name = "Maple 4", tenant = "R. Lane", monthlyRent = 120000L), null)
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
-        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        val root = openRent()
         assertTrue(nodes(root).any { "Maple 4" in texts(it) })
         for (text in listOf("Add / Remove", "Print all", "Next payment")) assertTrue(text, nodes(root).any { text in texts(it) })
         click(root, "note", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-note-${property.id}" })
@@ -89,10 +86,7 @@ class RentRouteTest {
                 })
             }
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
-        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        val root = openRent()
         click(root, "Print This Year", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-print-this-year" })
         repeat(20) { step() }
         val choice = ShadowDialog.getLatestDialog().window!!.decorView
@@ -116,10 +110,7 @@ class RentRouteTest {
                 put("property_id", maple.id); put("amount_cents", 120000); put("paid_on", java.time.LocalDate.now().toString())
             })
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
-        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        val root = openRent()
         val print = { nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-page" } }
         click(root, "Print", print())
         click(ShadowDialog.getLatestDialog().window!!.decorView, "View on screen")
@@ -157,10 +148,7 @@ class RentRouteTest {
             RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
                 .saveProperty(LoanItem(name = "Maple 4", tenant = "R. Lane", monthlyRent = 120000L), null)
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
-        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        val root = openRent()
         val tagged = { window: android.view.View, tag: String -> nodes(window).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
         click(root, "Edit", tagged(root, "rent-edit-tenant-${property.id}"))
         val editor = ShadowDialog.getLatestDialog().window!!.decorView
@@ -189,10 +177,7 @@ class RentRouteTest {
     /** J39: Add / Remove → Add People adds a property; Remove People removes it from the month's cards and Undo remove brings it back. */
     @Test
     fun addsRemovesAndRestoresAProperty() = signedIn { _ ->
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
-        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Add / Remove" in texts(it) }) step() }
+        val root = openRent("Add / Remove")
         val add = openDialog(openDialog(root, "Add / Remove"), "Add People")
         typeText(add, "Maple 4")
         click(add, "ADD PROPERTY")
@@ -217,10 +202,7 @@ class RentRouteTest {
                 .saveProperty(LoanItem(name = "Maple 4", monthlyRent = 120000L), null)
         }
         OutsideHosts.start(standIn, 443, OutsideHosts.defaultKeyStore()).use {
-            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-            repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
-            click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
-            repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+            val root = openRent()
             click(root, "Tenant link", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-tenant-link-${property.id}" })
             val dialog = ShadowDialog.getLatestDialog().window!!.decorView
             repeat(100) { if (nodes(dialog).none { "Create tenant link" in texts(it) }) step() }
@@ -235,6 +217,15 @@ class RentRouteTest {
             repeat(100) { if (nodes(dialog).none { "Tenant access is off. The old link no longer opens payments." in texts(it) }) step() }
             assertTrue(nodes(dialog).any { "Create tenant link" in texts(it) })
         }
+    }
+
+    /** Starts the program and opens the Rent tab; gives the activity's window once it shows [shown]. */
+    private fun openRent(shown: String = "Maple 4"): android.view.View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Rent" in texts(it) }) step() }
+        click(root, "Rent", nodes(root).first { "Rent" in texts(it) })
+        repeat(100) { if (nodes(root).none { shown in texts(it) }) step() }
+        return root
     }
 
     private data class Quad(val property: String, val cents: Int, val date: String, val voided: Boolean)
