@@ -15,7 +15,8 @@
 // note's save passes the editor's last saved note (none for a new one) as the existing row.
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
 // tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
-// Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below). Not drawn,
+// Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its History
+// the first commit's payment history sheet (historyDialog below). Not drawn,
 // as no compiled body draws them: the totals row (RentPaymentsContent: which map it sums is not known), the
 // rent rows and their payments (RentPropertyItem2).
 package unnamed
@@ -92,6 +93,8 @@ object RentLedgerScreen {
         val yearDone = state(false)
         // The property whose tenant link dialog is open.
         val tenantLink = state(null)
+        // The property whose payment history is open.
+        val history = state(null)
         // Add / Remove's list of the properties to remove or restore (Remove People).
         val removing = state(false)
     }
@@ -132,8 +135,13 @@ object RentLedgerScreen {
                                 .I(currentComposer, 0)
                             RentNextPaymentScreen.renderNextPayment(property, s.month, ledger.payments, stopCallback(s, property),
                                 promiseCallback(s, property), lu2.of(currentComposer), 0)
-                            OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
-                                tenantLinkLabel.x(this, currentComposer, 0)
+                            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                                OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
+                                    tenantLinkLabel.x(this, currentComposer, 0)
+                                }
+                                OutlinedButton({ s.history.value = property }, Modifier.testTag("rent-history-${property.id}")) {
+                                    historyLabel.x(this, currentComposer, 0)
+                                }
                             }
                         }
                     }
@@ -153,6 +161,41 @@ object RentLedgerScreen {
         if (s.addProperty.value == true) addPropertyDialog(s)
         RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.report)
         active.firstOrNull { it.id == (s.tenant.value as LoanItem?)?.id }?.let { property -> tenantEditor(s, property, focus) }
+        active.firstOrNull { it.id == (s.history.value as LoanItem?)?.id }?.let { property -> historyDialog(s, property) }
+    }
+
+    // The card's History: the first commit's label between Tenant link and Print (MenuActionHandler 7), tagged as RentPropertyItem tags it.
+    private val historyLabel = ComposableLambda(MenuActionHandler(7), false, 1683560617)
+
+    /**
+     * J45 Payment history: the first commit's payment history sheet (RentalScreenContent 1, as the loan card's History opens it: the
+     * property's payments of all dates, voided ones included, their count and total), over the whole ledger
+     * (loadMonthLedger(null)), closed by its X. The dialog and the date form are the loan card's guesses.
+     */
+    @Composable
+    private fun historyDialog(s: States, property: LoanItem) {
+        val payments = remember(property.id) { state(null) }
+        LaunchedEffect(property.id) {
+            try {
+                payments.value = s.repository.loadMonthLedger(null).payments.filter { it.propertyId == property.id }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                s.message.value = e.userMessageForError()
+                s.history.value = null
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = payments.value as List<ExpenseEntry>? ?: return
+        val close = remember(property.id) { object : Action0 { override fun invoke(): Any { s.history.value = null; return Unit } } }
+        val sheet = remember(loaded) {
+            property.loans = emptyList()
+            ComposableLambda(RentalScreenContent(property, loaded, ArrayList(loaded.filter { !it.voided }),
+                java.time.format.DateTimeFormatter.ofPattern("M/d/uuuu"), close, 1), true, 1683560618)
+        }
+        Dialog(onDismissRequest = { close.invoke() }, properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            sheet.I(currentComposer, 0)
+        }
     }
 
     /**

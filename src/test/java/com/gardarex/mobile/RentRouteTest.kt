@@ -97,7 +97,10 @@ class RentRouteTest {
         for (text in listOf("Maple 4: $1,800.00", "Oak 2: $900.00", "Total: $2,700.00")) assertTrue("$text in $totals", text in totals)
     }
 
-    /** J45: Print opens the report choice; View on screen shows the month's report, Send to gallery saves its picture ("Sent to Photos"). */
+    /**
+     * J45: Print opens the report choice; View on screen shows the month's report, Send to gallery saves its picture ("Sent to Photos");
+     * the card's History lists the payment.
+     */
     @Test
     fun printShowsTheMonthsReportAndSendsItToPhotos() = signedIn { _ ->
         val client = SupabaseProvider.client()
@@ -124,6 +127,9 @@ class RentRouteTest {
         repeat(100) { if ("Sent to Photos" !in shown()) step() }
         assertTrue(shown().toString() + nodes(root).flatMap { texts(it) }, "Sent to Photos" in shown())
         assertTrue(Photos.saved.single().readBytes().take(4) == listOf<Byte>(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
+        click(root, "History", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-history-${maple.id}" })
+        repeat(100) { if ("Payment history" !in shown()) step() }
+        assertTrue(shown().toString(), shown().any { "$1,200.00" in it })
     }
 
     /** The phone's Photos (MediaStore's provider): each inserted picture is kept in a file of its own. */
