@@ -159,7 +159,7 @@ object RentLedgerScreen {
         active.firstOrNull { it.id == (s.tenantLink.value as LoanItem?)?.id }?.let { property -> tenantLinkDialog(s, property) }
         if (s.remove.value == true) addRemoveDialog(s, ledger.items, scope)
         if (s.addProperty.value == true) addPropertyDialog(s)
-        RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.report)
+        RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.message, s.report)
         active.firstOrNull { it.id == (s.tenant.value as LoanItem?)?.id }?.let { property -> tenantEditor(s, property, focus) }
         active.firstOrNull { it.id == (s.history.value as LoanItem?)?.id }?.let { property -> historyDialog(s, property) }
     }

@@ -5,7 +5,7 @@
 // (its phase: making the picture, preparing the print, opening the report), the "Sent to Photos" notice (SingletonContentLambda 28),
 // the photo-storage answer that starts the gallery export (NavRouteRegistrar's second form; the permission is asked only on API 28
 // and below, as DocumentScanActivity's request does) and RentLedgerKt.startReportExport over PrintReportLoader for the other two.
-// Written here (guesses): the states, the report state as the open choice (null: closed), the dialogs and their layout, the
+// Written here (guesses): the states, the report state as the open choice (null: closed), the dialogs (the caption's too) and their layout, the
 // on-screen report (one line per report line, as the gallery picture draws them) and the printer of Print to printer (the report as
 // an HTML table through RentReportUtils.printHtml; the first commit's month printer is in no file).
 package unnamed
@@ -44,9 +44,7 @@ object RentReportMenu {
     /** The export's states, as startReportExport and PrintReportLoader hand them on. */
     class States {
         val busy = state(false)
-        val error = state("")
         val menuOpen = state(false)
-        val message = state("")
         val ledger = state(null)
         val loaded = state(false)
         val result = state(null)
@@ -79,13 +77,13 @@ object RentReportMenu {
         }
     }
 
-    /** The choice while [report] is set, the busy caption, the error, the on-screen report and the gallery notice. */
+    /** The choice while [report] is set, the busy caption, the on-screen report and the gallery notice; errors go to the screen's [message]. */
     @Composable
-    fun show(report: MutableState2<Any?>, focus: ClickListener, month: YearMonth, repository: RentalPropertyRepository, s: States) {
+    fun show(report: MutableState2<Any?>, focus: ClickListener, month: YearMonth, repository: RentalPropertyRepository, message: MutableState2<Any?>, s: States) {
         val context = LocalContext.current
         val scope = hh1.of(rememberCoroutineScope())
         val gallery = remember(month, scope) {
-            NavRouteRegistrar(report, focus, month, scope, s.busy, s.error, s.menuOpen, s.message, s.entries, repository,
+            NavRouteRegistrar(report, focus, month, scope, s.busy, message, s.menuOpen, message, s.entries, repository,
                 ExpenseCategory.RENT, printer, context, s.pendingSaves, s.ledger, s.loaded, s.result, s.done)
         }
         val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { allowed ->
@@ -98,7 +96,7 @@ object RentReportMenu {
                 if (Build.VERSION.SDK_INT <= 28) return permission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 gallery.invoke(true)
             } else {
-                startReportExport(focus, month, scope, s.busy, s.error, s.menuOpen, s.message, s.entries, repository,
+                startReportExport(focus, month, scope, s.busy, message, s.menuOpen, message, s.entries, repository,
                     ExpenseCategory.RENT, printer, context, s.pendingSaves, s.ledger, s.loaded, s.result, s.done,
                     report.value as Boolean, mode)
             }
@@ -118,9 +116,9 @@ object RentReportMenu {
             )
         }
         if (s.busy.value == true) {
-            remember { ComposableLambda(ProgressCaption(ExpenseCategory.RENT, s.phase, 0), true, 1683560628) }.I(currentComposer, 0)
+            val caption = remember { ComposableLambda(ProgressCaption(ExpenseCategory.RENT, s.phase, 0), true, 1683560628) }
+            Dialog({}) { caption.I(currentComposer, 0) }
         }
-        if ((s.error.value as String).isNotEmpty()) Text(s.error.value as String)
         (s.result.value as ReportResult?)?.let { viewer(s, it) }
         if (s.done.value == true) Dialog({ s.done.value = false }) { sentNotice.I(currentComposer, 0) }
     }
