@@ -16,7 +16,7 @@
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
 // tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
 // Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its History
-// the first commit's payment history sheet (historyDialog below). Not drawn,
+// the first commit's payment history sheet (historyDialog below), its Print prints the property's year (printYear below). Not drawn,
 // as no compiled body draws them: the totals row (RentPaymentsContent: which map it sums is not known), the
 // rent rows and their payments (RentPropertyItem2).
 package unnamed
@@ -115,6 +115,8 @@ object RentLedgerScreen {
             }
         }
         val focus = ClickListener.of(LocalFocusManager.current)!!
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         val ledger = s.ledger.value as LedgerPayload
         val active = ledger.items.filter { !it.archived }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -142,6 +144,9 @@ object RentLedgerScreen {
                                 OutlinedButton({ s.history.value = property }, Modifier.testTag("rent-history-${property.id}")) {
                                     historyLabel.x(this, currentComposer, 0)
                                 }
+                                OutlinedButton({ printYear(s, property, context, scope) }, Modifier.testTag("rent-print-year-${property.id}")) {
+                                    printYearLabel.x(this, currentComposer, 0)
+                                }
                             }
                         }
                     }
@@ -153,7 +158,6 @@ object RentLedgerScreen {
         if (editing != null && page != null) {
             notesEditor(s, page, editing)
         }
-        val scope = rememberCoroutineScope()
         (s.yearResult.value as? Int)?.let { year -> yearChoice(s, focus, year, scope) }
         (s.yearTotals.value as? YearlyTotals)?.let { totals -> yearTotals(s, totals) }
         active.firstOrNull { it.id == (s.tenantLink.value as LoanItem?)?.id }?.let { property -> tenantLinkDialog(s, property) }
@@ -164,8 +168,27 @@ object RentLedgerScreen {
         active.firstOrNull { it.id == (s.history.value as LoanItem?)?.id }?.let { property -> historyDialog(s, property) }
     }
 
-    // The card's History: the first commit's label between Tenant link and Print (MenuActionHandler 7), tagged as RentPropertyItem tags it.
+    // The card's History and Print: the first commit's labels after Tenant link (MenuActionHandler 7, 8), tagged as RentPropertyItem tags them.
     private val historyLabel = ComposableLambda(MenuActionHandler(7), false, 1683560617)
+    private val printYearLabel = ComposableLambda(MenuActionHandler(8), false, 1683560619)
+
+    /**
+     * J45 the card's Print: the property's yearly payment report of the shown month's year, made by the first commit's
+     * buildYearReport over the whole ledger's payments and printed by the first commit's RentYearReportPrinter (its HTML page to
+     * Android's printing). What the card's PrintAction does first is in no file: printing the shown year at once is a guess.
+     */
+    private fun printYear(s: States, property: LoanItem, context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch {
+            try {
+                val report = buildYearReport(property, s.repository.loadMonthLedger(null).payments, s.month.year) ?: return@launch
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { RentYearReportPrinter.INSTANCE.invoke(context, report, it) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                s.message.value = e.userMessageForError()
+            }
+        }
+    }
 
     /**
      * J45 Payment history: the first commit's payment history sheet (RentalScreenContent 1, as the loan card's History opens it: the

@@ -28,6 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebView
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.webkit.WebView
 import stubs.OutsideHosts
 import unnamed.Colors2
 import unnamed.ExpenseCategory
@@ -70,9 +74,10 @@ class RentRouteTest {
 
     /**
      * J45: Print This Year opens the year's print choice; View on screen shows the year's payments received per property (voided
-     * payments and other years left out) and their total.
+     * payments and other years left out) and their total; a card's Print hands that property's yearly payment report to printing.
      */
     @Test
+    @Config(shadows = [PrintedPage::class])
     fun printThisYearShowsTheYearsTotalsOnScreen() = signedIn { _ ->
         val client = SupabaseProvider.client()
         val year = java.time.LocalDate.now().year
@@ -95,6 +100,24 @@ class RentRouteTest {
         repeat(100) { if (nodes(ShadowDialog.getLatestDialog().window!!.decorView).none { "Rent $year" in texts(it) }) step() }
         val totals = nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { texts(it) }
         for (text in listOf("Maple 4: $1,800.00", "Oak 2: $900.00", "Total: $2,700.00")) assertTrue("$text in $totals", text in totals)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Close")
+        click(root, "Print", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-print-year-${maple.id}" })
+        repeat(100) { if (PrintedPage.html == null) step() }
+        val page = PrintedPage.html.orEmpty()
+        assertTrue(page, "Yearly payment report · $year" in page && "Maple 4" in page && "Oak 2" !in page)
+    }
+
+    /** A WebView whose pages load at once (Robolectric loads none): the last page handed to it, as printing hands it the report. */
+    @Implements(WebView::class)
+    class PrintedPage : ShadowWebView() {
+        companion object { var html: String? = null }
+
+        @Implementation
+        override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+            performSuccessfulPageLoadClientCallbacks()
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+            html = data
+        }
     }
 
     /**
