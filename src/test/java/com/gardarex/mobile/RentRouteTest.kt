@@ -46,10 +46,7 @@ class RentRouteTest {
     @Test
     fun showsARentPropertyAndSavesItsMonthNote() = signedIn { _ ->
         val client = SupabaseProvider.client()
-        val property = runBlocking {
-            RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
-                .saveProperty(LoanItem(name = "Maple 4", tenant = "R. Lane", monthlyRent = 120000L), null)
-        }
+        val property = savedProperty("R. Lane")
         val root = openRent()
         assertTrue(nodes(root).any { "Maple 4" in texts(it) })
         for (text in listOf("Add / Remove", "Print all", "Next payment")) assertTrue(text, nodes(root).any { text in texts(it) })
@@ -127,10 +124,7 @@ class RentRouteTest {
     @Test
     fun printShowsTheMonthsReportAndSendsItToPhotos() = signedIn { _ ->
         val client = SupabaseProvider.client()
-        val maple = runBlocking {
-            RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
-                .saveProperty(LoanItem(name = "Maple 4", monthlyRent = 120000L), null)
-        }
+        val maple = savedProperty()
         runBlocking {
             client.from("rent_payments").insert(buildJsonObject {
                 put("property_id", maple.id); put("amount_cents", 120000); put("paid_on", java.time.LocalDate.now().toString())
@@ -173,10 +167,7 @@ class RentRouteTest {
     @Test
     fun editsATenantAndDeletesTheCard() = signedIn { _ ->
         val client = SupabaseProvider.client()
-        val property = runBlocking {
-            RentalPropertyRepository(client.auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
-                .saveProperty(LoanItem(name = "Maple 4", tenant = "R. Lane", monthlyRent = 120000L), null)
-        }
+        val property = savedProperty("R. Lane")
         val root = openRent()
         val tagged = { window: android.view.View, tag: String -> nodes(window).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
         click(root, "Edit", tagged(root, "rent-edit-tenant-${property.id}"))
@@ -226,10 +217,7 @@ class RentRouteTest {
     /** J43: a card's Tenant link makes the property's link and PIN, Copy puts both on the clipboard, Turn off link ends tenant access. */
     @Test
     fun tenantLinkIsMadeCopiedAndTurnedOff() = signedIn { app ->
-        val property = runBlocking {
-            RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
-                .saveProperty(LoanItem(name = "Maple 4", monthlyRent = 120000L), null)
-        }
+        val property = savedProperty()
         OutsideHosts.start(standIn, 443, OutsideHosts.defaultKeyStore()).use {
             val root = openRent()
             click(root, "Tenant link", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-tenant-link-${property.id}" })
@@ -246,6 +234,12 @@ class RentRouteTest {
             repeat(100) { if (nodes(dialog).none { "Tenant access is off. The old link no longer opens payments." in texts(it) }) step() }
             assertTrue(nodes(dialog).any { "Create tenant link" in texts(it) })
         }
+    }
+
+    /** Maple 4 (with [tenant]), a property of the signed-in user's rent workspace saved through the repository. */
+    private fun savedProperty(tenant: String = ""): LoanItem = runBlocking {
+        RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+            .saveProperty(LoanItem(name = "Maple 4", tenant = tenant, monthlyRent = 120000L), null)
     }
 
     /** Starts the program and opens the Rent tab; gives the activity's window once it shows [shown]. */
