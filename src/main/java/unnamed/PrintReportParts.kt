@@ -73,6 +73,14 @@ fun applyLedgerToEntries(entries: Map<String, EntryState>, ledger: LoanList) {
     }
 }
 
+/** The report's title as its picture and the rent screen's report show it: the list's label (or Monthly) and the month. */
+fun reportTitle(report: ReportResult): String =
+    (report.category?.label ?: "Monthly") + " report · " + report.month.format(DateTimeFormatter.ofPattern("MMMM uuuu", Locale.US))
+
+/** A report line's amount as shown: currency, " · paid" when paid. */
+fun reportAmount(line: ReportLine): String =
+    NumberFormat.getCurrencyInstance(Locale.US).format(BigDecimal.valueOf(line.amount, 2)) + if (line.paid) " · paid" else ""
+
 /** Draws the report as a picture and saves it to the phone's Pictures (PrintMode.GALLERY: "Sent to Photos"). */
 suspend fun exportReport(context: Context, report: ReportResult) = withContext(Dispatchers.IO) {
     val lineHeight = 44f
@@ -82,14 +90,14 @@ suspend fun exportReport(context: Context, report: ReportResult) = withContext(D
     val canvas = Canvas(bitmap)
     canvas.drawColor(Color.WHITE)
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 30f }
-    val title = (report.category?.label ?: "Monthly") + " report · " + report.month.format(DateTimeFormatter.ofPattern("MMMM uuuu", Locale.US))
+    val title = reportTitle(report)
     canvas.drawText(title, 40f, 80f, paint.apply { isFakeBoldText = true })
     paint.isFakeBoldText = false
     var y = 150f
     for (line in report.lines) {
         line as ReportLine
         canvas.drawText(line.description, 40f, y, paint)
-        val amount = NumberFormat.getCurrencyInstance(Locale.US).format(BigDecimal.valueOf(line.amount, 2)) + if (line.paid) " · paid" else ""
+        val amount = reportAmount(line)
         canvas.drawText(amount, width - 40f - paint.measureText(amount), y, paint)
         y += lineHeight
     }

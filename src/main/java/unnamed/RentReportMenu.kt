@@ -25,32 +25,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import java.math.BigDecimal
-import java.text.NumberFormat
 import java.time.YearMonth
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object RentReportMenu {
-    private fun state(value: Any?) = w55(value, structuralEqualityPolicy<Any?>())
-
     /** The export's states, as startReportExport and PrintReportLoader hand them on. */
     class States {
-        val busy = state(false)
-        val menuOpen = state(false)
-        val ledger = state(null)
-        val loaded = state(false)
-        val result = state(null)
-        val done = state(false)
-        val phase = state(oy5.values()[0])
-        val zoom = state(1f)
+        val busy = SnapshotState.of(false)
+        val menuOpen = SnapshotState.of(false)
+        val ledger = SnapshotState.of(null)
+        val loaded = SnapshotState.of(false)
+        val result = SnapshotState.of(null)
+        val done = SnapshotState.of(false)
+        val phase = SnapshotState.of(oy5.values()[0])
+        val zoom = SnapshotState.of(1f)
         val entries = HashMap<String, EntryState>()
         val pendingSaves = AccountStore(0)
     }
@@ -58,20 +51,16 @@ object RentReportMenu {
     private val labels = listOf(16, 17, 18, 19, 10, 11, 12).associateWith { ComposableLambda(ActionButtons(it), false, 1683560630 + it) }
     private val sentNotice = ComposableLambda(SingletonContentLambda(28), false, 1683560629)
 
-    private fun title(report: ReportResult) =
-        (report.category?.label ?: "Monthly") + " report · " + report.month.format(DateTimeFormatter.ofPattern("MMMM uuuu", Locale.US))
-
-    private fun line(line: ReportLine) =
-        line.description + ": " + NumberFormat.getCurrencyInstance(Locale.US).format(BigDecimal.valueOf(line.amount, 2)) + if (line.paid) " · paid" else ""
+    private fun line(line: ReportLine) = line.description + ": " + reportAmount(line)
 
     /** Print to printer's printer, in the Java shape startReportExport takes (context, report, continuation). */
     private val printer = object : js2 {
         override fun x(p1: Any?, p2: Any?, p3: Any?): Any? {
             val report = p2 as ReportResult
             val rows = report.lines.joinToString("") { "<tr><td>" + escapeReportHtml(line(it as ReportLine)) + "</td></tr>" }
-            val html = "<!doctype html><html lang=\"en\"><head><meta charset=\"utf-8\"><title>" + escapeReportHtml(title(report)) +
-                "</title></head><body><h1>" + escapeReportHtml(title(report)) + "</h1><table>" + rows + "</table></body></html>"
-            val block: suspend () -> Any? = { printHtml(p1 as Context, html, title(report), false) }
+            val html = "<!doctype html><html lang=\"en\"><head><meta charset=\"utf-8\"><title>" + escapeReportHtml(reportTitle(report)) +
+                "</title></head><body><h1>" + escapeReportHtml(reportTitle(report)) + "</h1><table>" + rows + "</table></body></html>"
+            val block: suspend () -> Any? = { printHtml(p1 as Context, html, reportTitle(report), false) }
             @Suppress("UNCHECKED_CAST")
             return block.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
         }
@@ -130,7 +119,7 @@ object RentReportMenu {
         AlertDialog(
             onDismissRequest = { s.result.value = null },
             confirmButton = { TextButton({ s.result.value = null }) { labels.getValue(10).x(this, currentComposer, 0) } },
-            title = { Text(title(report)) },
+            title = { Text(reportTitle(report)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Row {
