@@ -16,7 +16,7 @@
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
 // tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
 // Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its History
-// the first commit's payment history sheet (historyDialog below), its Print prints the property's year (printYear below). Not drawn,
+// the first commit's payment history sheet (historyDialog below), its Print prints the property's year (printYear below), its Receipt runs the first commit's receipt job (J42; receipt below). Not drawn,
 // as no compiled body draws them: the totals row (RentPaymentsContent: which map it sums is not known), the
 // rent rows and their payments (RentPropertyItem2).
 package unnamed
@@ -97,6 +97,10 @@ object RentLedgerScreen {
         val history = state(null)
         // Add / Remove's list of the properties to remove or restore (Remove People).
         val removing = state(false)
+        // A card's Receipt (RentPaymentSaveJob's receipt mode): the receipt it hands on, its message, its run flag.
+        val receipt = state(null)
+        val receiptError = state(null)
+        val receiptBusy = state(false)
     }
 
     @JvmStatic
@@ -148,6 +152,9 @@ object RentLedgerScreen {
                                     printYearLabel.x(this, currentComposer, 0)
                                 }
                             }
+                            OutlinedButton({ receipt(s, property, scope) }, Modifier.testTag("rent-receipt-${property.id}"), enabled = s.receiptBusy.value != true) {
+                                Text("Receipt")
+                            }
                         }
                     }
                 }
@@ -166,6 +173,62 @@ object RentLedgerScreen {
         RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.message, s.report)
         active.firstOrNull { it.id == (s.tenant.value as LoanItem?)?.id }?.let { property -> tenantEditor(s, property, focus) }
         active.firstOrNull { it.id == (s.history.value as LoanItem?)?.id }?.let { property -> historyDialog(s, property) }
+        (s.receipt.value as ReceiptRequest?)?.let { request -> receiptDialog(s, request) }
+        if (s.receiptError.value != null) receiptError(s)
+    }
+
+    /**
+     * J42 a card's Receipt: the first commit's RentPaymentSaveJob in its receipt mode (RentNotificationContent's item "Receipt for …",
+     * tagged rent-receipt-<id>, launches it through RentItemClick, which is in no file). It waits for the screen's pending saves,
+     * loads the ledger and hands on the month's payments as a ReceiptRequest, or its message ("Record a payment for this month
+     * before creating a receipt."). The screen holds no unsaved payment rows or rent (its rent rows are not drawn), so those maps
+     * are empty; the ledger it loads goes to a state of its own, as the screen shows the month's. Written here: the states and the
+     * label (RentNotificationContent's word, a guess).
+     */
+    private fun receipt(s: States, property: LoanItem, scope: CoroutineScope) {
+        s.receiptBusy.value = true
+        s.receiptError.value = null
+        @Suppress("UNCHECKED_CAST")
+        fun st(value: Any?) = value as MutableState2<Any?>
+        val noDirectory = object : Callback2 { override fun invoke(p1: Any?): Any? = Unit }
+        scope.launch {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { done ->
+                RentPaymentSaveJob(emptyMap<Any?, Any?>(), s.month, property, false, StateMap(), false, emptyMap<Any?, Any?>(), noDirectory,
+                    s.repository, false, false, false, AccountStore(0), st(state("Receipt")), st(state(null)), AccountStore(0), st(state(null)),
+                    AccountStore(0), st(state(null)), st(state(null)), st(state(null)), st(s.receipt), st(s.receiptError), st(s.receiptBusy), done)
+                    .invoke(this, done)
+            }
+        }
+    }
+
+    /**
+     * The receipt: the first commit's RentReceiptContent (its surface form, 1: "Rent receipt", the payment picker when the month has
+     * more than one payment, the receipt text, Text to / Email to, Copy receipt and Close) over the ReceiptRequest; its text is
+     * ReceiptDetails.of the picked payment. The dialog is a guess.
+     */
+    @Composable
+    private fun receiptDialog(s: States, request: ReceiptRequest) {
+        val context = LocalContext.current
+        val menu = remember(request) { state(false) }
+        val picked = remember(request) { state(request.payments.first()) }
+        val status = remember(request) { state("") }
+        val close = remember(request) { object : tr2 { override fun l(): Any? = Unit.also { s.receipt.value = null } } }
+        val details = ReceiptDetails.of(request.loan, picked.value as ExpenseEntry)
+        val content = remember(details.body) {
+            ComposableLambda(RentReceiptContent(request, details, menu as rm4, picked as rm4, status as rm4, context, close, 1), true, 1683560630)
+        }
+        Dialog(onDismissRequest = { close.l() }) { content.I(currentComposer, 0) }
+    }
+
+    /** The job's message: the first commit's rent-receipt-error line (ScreenContentLambda3 19) in a dialog (a guess) closed by the receipt's Close. */
+    @Composable
+    private fun receiptError(s: States) {
+        val line = remember(s) { ComposableLambda(ScreenContentLambda3(s.receiptError as MutableState2<*>, 19), true, 1683560631) }
+        AlertDialog(
+            onDismissRequest = { s.receiptError.value = null },
+            confirmButton = { TextButton({ s.receiptError.value = null }) { ContactListFilter.h.x(this, currentComposer, 0) } },
+            text = { line.I(currentComposer, 0) },
+        )
     }
 
     // The card's History and Print: the first commit's labels after Tenant link (MenuActionHandler 7, 8), tagged as RentPropertyItem tags them.

@@ -1,6 +1,6 @@
 // RentPaymentSaveJob's names (written from that caller): RentLedger = LedgerPayload (the month ledger loadLedger returns), the
 // rent screen's ledger helpers, the four requests it hands to the screen (payment history, balance message, late-rent message,
-// receipt), and its raw delay.
+// receipt: RentReceiptParams, which the receipt dialog takes), and its raw delay.
 package unnamed
 
 import java.time.YearMonth
@@ -21,9 +21,6 @@ data class BalanceMessageRequest(@JvmField val property: LoanItem, @JvmField val
 
 /** A late-rent message for one property's month, with the month's payments. */
 data class LateRentRequest(@JvmField val property: LoanItem, @JvmField val month: YearMonth, @JvmField val payments: List<ExpenseEntry>)
-
-/** A receipt for one property's month payments. */
-data class ReceiptRequest(@JvmField val property: LoanItem, @JvmField val payments: List<ExpenseEntry>)
 
 object LedgerQueries {
     /** The property's payments for the month (by their rent month, else the paid date's month), voided ones left out. */

@@ -10,11 +10,29 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-/** What a receipt is for: the property (its tenant's phone and e-mail) and the payments recorded for the month. */
-data class RentReceiptParams(@JvmField val loan: LoanItem, @JvmField val payments: List<ExpenseEntry>)
+/**
+ * What a receipt is for: the property (its tenant's phone and e-mail) and the payments recorded for the month. RentPaymentSaveJob
+ * hands it on as its ReceiptRequest (property is loan under that name).
+ */
+data class RentReceiptParams(@JvmField val loan: LoanItem, @JvmField val payments: List<ExpenseEntry>) {
+    @JvmField val property: LoanItem = loan
+}
+
+typealias ReceiptRequest = RentReceiptParams
 
 /** The receipt message: a ShareContent (b = the subject, c = the text); body is the text under the dialog's name. */
-class ReceiptDetails(subject: String, @JvmField val body: String) : ShareContent(subject, body)
+class ReceiptDetails(subject: String, @JvmField val body: String) : ShareContent(subject, body) {
+    companion object {
+        /**
+         * The receipt for one payment of the property: the first commit's received-payment line (Helpers.formatReceivedLines,
+         * "Received $600.00 from Zelle on November 3, 2026") under the property's name. No file builds the text, so the subject and
+         * the heading are guesses.
+         */
+        @JvmStatic
+        fun of(property: LoanItem, payment: ExpenseEntry): ReceiptDetails =
+            ReceiptDetails("Rent receipt: " + property.title, (listOf("Rent receipt for " + property.title) + formatReceivedLines(listOf(payment), false)).joinToString("\n"))
+    }
+}
 
 /**
  * Opens the receipt in the text (channel 0, to the tenant's phone) or e-mail app (channel 1, to the tenant's e-mail) through the

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.SupabaseStandIn
 
-/** A rent receipt asked for from the month's payments: the first-commit RentPaymentSaveJob (receipt mode) against the Supabase stand-in. */
+/** A rent receipt asked for with a payment row that failed to save: the first-commit RentPaymentSaveJob (receipt mode) against the Supabase stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RentReceiptRequestTest {
     companion object {
@@ -47,8 +47,9 @@ class RentReceiptRequestTest {
         return message.value ?: receipt.value
     }
 
+    /** A payment of the month that has not saved blocks the receipt before the ledger is loaded (the screen itself holds none). */
     @Test
-    fun aReceiptNeedsASavedPaymentOfTheMonth() = runBlocking {
+    fun aFailedPendingPaymentBlocksTheReceipt() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
         SupabaseProvider.init(app)
@@ -56,11 +57,6 @@ class RentReceiptRequestTest {
         auth.signUpWith(Email) { email = "landlord@example.com"; password = "correct horse" }
         val rent = RentalPropertyRepository(auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
         val property = rent.saveProperty(LoanItem(name = "Maple 4", tenant = "R. Lane", monthlyRent = 120000L), null)
-
-        assertEquals("Record a payment for this month before creating a receipt.", receipt(rent, property, emptyMap()))
-        rent.savePayment(ExpenseEntry(propertyId = property.id, amountCents = 60000L, paidOn = "2026-11-03", method = "Z", rentMonth = "2026-11-01"), null)
-        val request = receipt(rent, property, emptyMap()) as ReceiptRequest
-        assertEquals(listOf(60000L to "Z"), request.payments.map { it.amountCents to it.method })
 
         val failed = object : PendingOp { override fun hasFailed() = true }
         assertEquals("A payment has not saved. Fix or retry it before creating a receipt.",

@@ -236,6 +236,30 @@ class RentRouteTest {
         }
     }
 
+    /** J42: a card's Receipt asks for a payment of the month first; with one saved, the receipt shows it and Copy receipt copies it. */
+    @Test
+    fun receiptShowsTheMonthsPaymentAndCopiesIt() = signedIn { app ->
+        val property = savedProperty()
+        val root = openRent()
+        fun receipt(shown: String): android.view.View {
+            click(root, "Receipt", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-receipt-${property.id}" })
+            repeat(100) { if (ShadowDialog.getLatestDialog()?.let { d -> nodes(d.window!!.decorView).none { shown in texts(it) } } != false) step() }
+            return ShadowDialog.getLatestDialog().window!!.decorView
+        }
+        click(receipt("Record a payment for this month before creating a receipt."), "Close")
+        val month = java.time.YearMonth.now()
+        runBlocking {
+            RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT).savePayment(
+                unnamed.ExpenseEntry(propertyId = property.id, amountCents = 60000L, paidOn = month.atDay(3).toString(), method = "Z", rentMonth = month.atDay(1).toString()), null)
+        }
+        val paid = month.atDay(3).format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, uuuu", java.util.Locale.US))
+        val dialog = receipt("Rent receipt")
+        val body = nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-receipt-body" }.let { texts(it).single() }
+        assertEquals("Rent receipt for Maple 4\nReceived $600.00 from Zelle on $paid", body)
+        click(dialog, "Copy receipt")
+        assertEquals(body, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     /** Maple 4 (with [tenant]), a property of the signed-in user's rent workspace saved through the repository. */
     private fun savedProperty(tenant: String = ""): LoanItem = runBlocking {
         RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
