@@ -15,10 +15,11 @@
 // note's save passes the editor's last saved note (none for a new one) as the existing row.
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
 // tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
-// Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its History
-// the first commit's payment history sheet (historyDialog below), its Print prints the property's year (printYear below), its Receipt runs the first commit's receipt job (J42; receipt below). Not drawn,
-// as no compiled body draws them: the totals row (RentPaymentsContent: which map it sums is not known), the
-// rent rows and their payments (RentPropertyItem2).
+// Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its Print
+// prints the property's year (printYear below), its History and Receipt run the first commit's RentPaymentSaveJob (runSaveJob
+// below), which hands on the payment history sheet's payments (historyDialog) or the receipt (J42; receiptDialog). Not drawn, as no
+// compiled body draws them: the totals row (RentPaymentsContent: which map it sums is not known), the rent rows and their payments
+// (RentPropertyItem2).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -93,7 +94,7 @@ object RentLedgerScreen {
         val yearDone = state(false)
         // The property whose tenant link dialog is open.
         val tenantLink = state(null)
-        // The property whose payment history is open.
+        // The payment history that is open (the job's PaymentHistoryRequest).
         val history = state(null)
         // Add / Remove's list of the properties to remove or restore (Remove People).
         val removing = state(false)
@@ -145,14 +146,14 @@ object RentLedgerScreen {
                                 OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
                                     tenantLinkLabel.x(this, currentComposer, 0)
                                 }
-                                OutlinedButton({ s.history.value = property }, Modifier.testTag("rent-history-${property.id}")) {
+                                OutlinedButton({ runSaveJob(s, property, scope, true) }, Modifier.testTag("rent-history-${property.id}"), enabled = s.receiptBusy.value != true) {
                                     historyLabel.x(this, currentComposer, 0)
                                 }
                                 OutlinedButton({ printYear(s, property, context, scope) }, Modifier.testTag("rent-print-year-${property.id}")) {
                                     printYearLabel.x(this, currentComposer, 0)
                                 }
                             }
-                            OutlinedButton({ receipt(s, property, scope) }, Modifier.testTag("rent-receipt-${property.id}"), enabled = s.receiptBusy.value != true) {
+                            OutlinedButton({ runSaveJob(s, property, scope, false) }, Modifier.testTag("rent-receipt-${property.id}"), enabled = s.receiptBusy.value != true) {
                                 Text("Receipt")
                             }
                         }
@@ -172,20 +173,21 @@ object RentLedgerScreen {
         if (s.addProperty.value == true) addPropertyDialog(s)
         RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.message, s.report)
         active.firstOrNull { it.id == (s.tenant.value as LoanItem?)?.id }?.let { property -> tenantEditor(s, property, focus) }
-        active.firstOrNull { it.id == (s.history.value as LoanItem?)?.id }?.let { property -> historyDialog(s, property) }
+        (s.history.value as PaymentHistoryRequest?)?.let { request -> historyDialog(s, request) }
         (s.receipt.value as ReceiptRequest?)?.let { request -> receiptDialog(s, request) }
         if (s.receiptError.value != null) receiptError(s)
     }
 
     /**
-     * J42 a card's Receipt: the first commit's RentPaymentSaveJob in its receipt mode (RentNotificationContent's item "Receipt for …",
-     * tagged rent-receipt-<id>, launches it through RentItemClick, which is in no file). It waits for the screen's pending saves,
-     * loads the ledger and hands on the month's payments as a ReceiptRequest, or its message ("Record a payment for this month
-     * before creating a receipt."). The screen holds no unsaved payment rows or rent (its rent rows are not drawn), so those maps
-     * are empty; the ledger it loads goes to a state of its own, as the screen shows the month's. Written here: the states and the
-     * label (RentNotificationContent's word, a guess).
+     * J42 a card's Receipt and J45 its History: the first commit's RentPaymentSaveJob in its receipt or its payment history mode
+     * (RentNotificationContent's item "Receipt for …", tagged rent-receipt-<id>, launches it through RentItemClick, which is in no
+     * file). It waits for the screen's pending saves, loads the ledger and hands on the month's payments as a ReceiptRequest (the
+     * ledger's payments as a PaymentHistoryRequest), or its message ("Record a payment for this month before creating a
+     * receipt."). The screen holds no unsaved payment rows or rent (its rent rows are not drawn), so those maps are empty; the
+     * ledger it loads goes to a state of its own, as the screen shows the month's. Written here: the states and the Receipt label
+     * (RentNotificationContent's word, a guess).
      */
-    private fun receipt(s: States, property: LoanItem, scope: CoroutineScope) {
+    private fun runSaveJob(s: States, property: LoanItem, scope: CoroutineScope, history: Boolean) {
         s.receiptBusy.value = true
         s.receiptError.value = null
         @Suppress("UNCHECKED_CAST")
@@ -194,8 +196,8 @@ object RentLedgerScreen {
         scope.launch {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { done ->
                 RentPaymentSaveJob(emptyMap<Any?, Any?>(), s.month, property, false, StateMap(), false, emptyMap<Any?, Any?>(), noDirectory,
-                    s.repository, false, false, false, AccountStore(0), st(state("Receipt")), st(state(null)), AccountStore(0), st(state(null)),
-                    AccountStore(0), st(state(null)), st(state(null)), st(state(null)), st(s.receipt), st(s.receiptError), st(s.receiptBusy), done)
+                    s.repository, false, false, history, AccountStore(0), st(state(if (history) "History" else "Receipt")), st(state(null)), AccountStore(0), st(state(null)),
+                    AccountStore(0), st(s.history), st(state(null)), st(state(null)), st(s.receipt), st(s.receiptError), st(s.receiptBusy), done)
                     .invoke(this, done)
             }
         }
@@ -255,26 +257,15 @@ object RentLedgerScreen {
 
     /**
      * J45 Payment history: the first commit's payment history sheet (RentalScreenContent 1, as the loan card's History opens it: the
-     * property's payments of all dates, voided ones included, their count and total), over the whole ledger
-     * (loadMonthLedger(null)), closed by its X. The dialog and the date form are the loan card's guesses.
+     * property's payments of all dates, voided ones included, their count and total) over the job's PaymentHistoryRequest (the
+     * whole ledger's payments, of which the property's), closed by its X. The dialog and the date form are the loan card's guesses.
      */
     @Composable
-    private fun historyDialog(s: States, property: LoanItem) {
-        val payments = remember(property.id) { state(null) }
-        LaunchedEffect(property.id) {
-            try {
-                payments.value = s.repository.loadMonthLedger(null).payments.filter { it.propertyId == property.id }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                s.message.value = e.userMessageForError()
-                s.history.value = null
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        val loaded = payments.value as List<ExpenseEntry>? ?: return
-        val close = remember(property.id) { object : Action0 { override fun invoke(): Any { s.history.value = null; return Unit } } }
-        val sheet = remember(loaded) {
+    private fun historyDialog(s: States, request: PaymentHistoryRequest) {
+        val property = request.property
+        val close = remember(request) { object : Action0 { override fun invoke(): Any { s.history.value = null; return Unit } } }
+        val sheet = remember(request) {
+            val loaded = request.payments.filter { it.propertyId == property.id }
             property.loans = emptyList()
             ComposableLambda(RentalScreenContent(property, loaded, ArrayList(loaded.filter { !it.voided }),
                 java.time.format.DateTimeFormatter.ofPattern("M/d/uuuu"), close, 1), true, 1683560618)
