@@ -9,7 +9,6 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
-import io.github.jan.supabase.storage.storage
 
 object NodeInvalidator {
     /** Modifier.combinedClickable (VideoUploadStatusContent's upload row): click runs [onClick], a long press [onLongClick]; the mask is the caller's defaults. */
@@ -44,9 +43,10 @@ object NodeInvalidator {
         }
 
     /**
-     * MediaLoadCoroutine 1: stores the picked picture as the loan's lease picture in [slot] and puts its storage path in [path]
-     * (guessed layout: bucket "lease-pictures", path ownerId/loanId/slot/time, so an upload never overwrites: [replace] upserts).
-     * The busy flag, the callback and the error text are the caller's.
+     * MediaLoadCoroutine 1 (a rental agreement slot's picked picture, J44: its "Choose a JPG, PNG, or WebP picture." check): saves
+     * the picture as page [slot] of the property [loanId] through the first commit's OwnerRepository.saveAgreementPicture (the
+     * rental-agreements bucket and table), over the page's saved row when there is one, and puts the saved file's path in [path].
+     * The busy flag, the callback and the error text are the caller's; what the last flag selects is not seen in the tree.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -54,13 +54,9 @@ object NodeInvalidator {
         onBusy: Callback2, repository: RentalPropertyRepository, loanId: String, slot: Int, busy: MutableState2<Boolean>,
         error: MutableState2<Any?>, path: MutableState2<String>, picked: MutableState2<Any?>, picture: PickedImage, replace: Boolean,
     ) {
-        val target = "${repository.ownerId}/$loanId/$slot/${System.currentTimeMillis()}"
-        val type = MediaInfo.of(picture.descriptor).mimeType ?: "image/jpeg"
-        SupabaseProvider.client().storage.from("lease-pictures").upload(target, picture.descriptor) {
-            contentType = io.ktor.http.ContentType.parse(type)
-            upsert = replace
-        }
-        path.value = target
+        val owner = OwnerRepository(repository.ownerId, 0)
+        val existing = owner.loadAgreements(loanId).firstOrNull { it.pageNumber == slot }
+        path.value = owner.saveAgreementPicture(loanId, "", picture.descriptor, existing, slot).path
     }
 
     /** MediaLoadCoroutine's busy flag. */

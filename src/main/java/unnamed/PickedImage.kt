@@ -1,6 +1,6 @@
 // A picture the user picked (MediaLoadCoroutine, through NodeInvalidator.loadPicture): the uri it came from and its bytes as read from the
-// content resolver (descriptor); MediaInfo.of(bytes).mimeType = the image type those bytes decode as (a bounds-only BitmapFactory decode),
-// null when they are no picture.
+// content resolver (descriptor); MediaInfo.of(bytes).mimeType = the image type those bytes decode as (a bounds-only BitmapFactory decode
+// of the bytes as a stream), null when they are no picture.
 package unnamed
 
 import android.graphics.BitmapFactory
@@ -13,7 +13,7 @@ class MediaInfo(@JvmField val mimeType: String?) {
         @JvmStatic
         fun of(bytes: ByteArray): MediaInfo {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+            BitmapFactory.decodeStream(bytes.inputStream(), null, bounds)
             return MediaInfo(bounds.outMimeType)
         }
     }

@@ -1,4 +1,5 @@
-// App data: one row of rental_agreements, a stored agreement picture of a property (OwnerRepository).
+// App data: one row of rental_agreements, a stored agreement picture of a property (OwnerRepository); LeasePicture is its name in the
+// agreement dialog.
 package unnamed
 
 import kotlinx.serialization.SerialName
@@ -15,4 +16,10 @@ data class PresenceState(
     @SerialName("mime_type") @JvmField val mimeType: String = "",
     @SerialName("size_bytes") @JvmField val sizeBytes: Long = 0L,
     @JvmField val revision: Long = 0L,
-)
+) {
+    /** The page under the agreement dialog's name (LeasePicture.slot: Picture 1 or 2). */
+    @kotlinx.serialization.Transient @JvmField val slot: Int = pageNumber
+}
+
+/** A saved rental agreement page as the agreement dialog and its slot tiles hold it. */
+typealias LeasePicture = PresenceState

@@ -19,7 +19,7 @@
 // prints the property's year (printYear below), its History and Receipt run the first commit's RentPaymentSaveJob (runSaveJob
 // below), which hands on the payment history sheet's payments (historyDialog) or the receipt (J42; receiptDialog). Not drawn, as no
 // compiled body draws them: the totals row (RentPaymentsContent: which map it sums is not known), the rent rows and their payments
-// (RentPropertyItem2).
+// (RentPropertyItem2). Its Rental agreement (a written label) opens the agreement pictures (J44; LeaseSlots).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -102,6 +102,8 @@ object RentLedgerScreen {
         val receipt = state(null)
         val receiptError = state(null)
         val receiptBusy = state(false)
+        // The property whose rental agreement pictures are open (J44).
+        val agreement = state(null)
     }
 
     @JvmStatic
@@ -156,6 +158,9 @@ object RentLedgerScreen {
                             OutlinedButton({ runSaveJob(s, property, scope, false) }, Modifier.testTag("rent-receipt-${property.id}"), enabled = s.receiptBusy.value != true) {
                                 Text("Receipt")
                             }
+                            OutlinedButton({ s.agreement.value = property }, Modifier.testTag("rent-agreement-${property.id}")) {
+                                Text("Rental agreement")
+                            }
                         }
                     }
                 }
@@ -176,6 +181,9 @@ object RentLedgerScreen {
         (s.history.value as PaymentHistoryRequest?)?.let { request -> historyDialog(s, request) }
         (s.receipt.value as ReceiptRequest?)?.let { request -> receiptDialog(s, request) }
         if (s.receiptError.value != null) receiptError(s)
+        active.firstOrNull { it.id == (s.agreement.value as LoanItem?)?.id }?.let { property ->
+            LeaseSlots.dialog(property, s.repository, { s.agreement.value = null }) { closeLabel.x(this, currentComposer, 0) }
+        }
     }
 
     /**

@@ -260,6 +260,30 @@ class RentRouteTest {
         assertEquals(body, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    /** J44: a card's Rental agreement saves a picked picture as Picture 1 (its row and its file) and shows it with Replace picture. */
+    @Test
+    fun agreementPictureIsPickedAndSaved() = signedIn { app ->
+        val property = savedProperty()
+        val root = openRent()
+        val activity = root.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).context as android.app.Activity
+        click(root, "Rental agreement", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-agreement-${property.id}" })
+        repeat(20) { step() }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        click(dialog, "Add picture", nodes(dialog).first { "Add picture" in texts(it) })
+        val png = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+        }.toByteArray()
+        val picked = Uri.parse("content://picked/lease.png")
+        org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(png))
+        val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        repeat(100) { if (nodes(dialog).none { "Replace picture" in texts(it) }) step() }
+        assertTrue(nodes(dialog).flatMap { texts(it) }.toString(), nodes(dialog).any { "Rental agreement.png" in texts(it) })
+        val rows = runBlocking { SupabaseProvider.client().from("rental_agreements").select().decodeList<JsonObject>() }
+        assertEquals(listOf("1" to property.id), rows.map { it["page_number"]!!.jsonPrimitive.content to it["property_id"]!!.jsonPrimitive.content })
+    }
+
     /** Maple 4 (with [tenant]), a property of the signed-in user's rent workspace saved through the repository. */
     private fun savedProperty(tenant: String = ""): LoanItem = runBlocking {
         RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
