@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function1 (as wr2, which first-commit code casts it to); a project class implements one of its invoke names.
+// Stands for kotlin.jvm.functions.Function1 (as wr2 and Action1, which first-commit code casts it to: ActionTask2 20 runs CardOptionsBar's size
+// callback as an Action1); a project class implements one of its invoke names.
 package unnamed;
 
-public interface Callback2 extends wr2, ActionTarget {
+public interface Callback2 extends wr2, ActionTarget, Action1 {
     // Each implementer overrides one of these; each default calls the next, so a call to any of them reaches it.
     @Override
     default Object invoke(Object p1) {

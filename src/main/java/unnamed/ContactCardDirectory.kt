@@ -35,6 +35,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
@@ -86,10 +87,10 @@ fun ContactsLayout(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState(scroll)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            ActionRow(
-                "Add category" to { CaseScreens.run(addGroup) }, "Refresh" to { CaseScreens.run(refresh) },
-                "Waste Basket" to { CaseScreens.run(openTrash) }, "Profile" to { CaseScreens.run(openProfile) },
-            )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                ActionRow("Add category" to { CaseScreens.run(addGroup) }, "Profile" to { CaseScreens.run(openProfile) })
+                CardOptions(state, openTrash, refresh)
+            }
             state.notice?.let { Text(it) }
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (state.user == null) Text("Sign in to keep your contacts.")
@@ -115,6 +116,57 @@ fun ContactsLayout(
             CaseScreens.content(body)
         }
     }
+}
+
+/**
+ * J11 the directory's options: the first commit's CardOptionsBar (ARRANGE CARDS / DONE ARRANGING, PRINT, EMAIL, TEXT, WASTE BASKET (n),
+ * CARD SIZE with the three sizes, REFRESH), which nothing built, in a menu under a written Card options button (in place of the
+ * screen's written Refresh and Waste Basket buttons). WASTE BASKET opens the basket
+ * ([openTrash], its count the basket's entries the state holds), REFRESH reloads ([refresh]), a size is saved by the first commit's
+ * LambdaAdapter 19 ("contact_card_size" in a ContactCardStore; the preferences' file name is a guess) and checked in the menu, ARRANGE
+ * CARDS turns the arranging flag on and off (no layout here reads it, nor the size). PRINT, EMAIL and TEXT hand the card list to
+ * printing, the e-mail app or the text app: what the list holds (each category's title, its contacts' names and numbers) is a guess,
+ * as no file holds their bodies.
+ */
+private fun option(action: () -> Unit) = object : tr2 { override fun l(): Any? = Unit.also { action() } }
+
+@Composable
+private fun CardOptions(state: DirectoryState, openTrash: Any?, refresh: Any?) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val menu = remember { SnapshotState.of(false) }
+    val arranging = remember { SnapshotState.of(false) }
+    val store = remember { ContactCardStore(context.getSharedPreferences("gardarex_contact_cards", android.content.Context.MODE_PRIVATE)) }
+    val size = remember { SnapshotState.of(store.preferences.getString("contact_card_size", null)?.let { CardSize.valueOf(it) }) }
+    var message by remember { mutableStateOf<String?>(null) }
+    val list = state.groups.filterIsInstance<ContactGroup>().joinToString("\n\n") { group ->
+        (listOf(group.title.ifBlank { "Category ${group.groupIndex + 1}" }) + group.contacts.map { "${contactName(it)}  ${it.phone.orEmpty()}".trim() })
+            .joinToString("\n")
+    }
+    fun send(uri: String, extra: String) = option {
+        try {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse(uri))
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, "Contacts").putExtra(extra, list))
+        } catch (e: android.content.ActivityNotFoundException) {
+            message = "No app on this phone can send it."
+        }
+    }
+    val print = option {
+        scope.launch {
+            printHtml(context, "<pre>" + android.text.TextUtils.htmlEncode(list) + "</pre>", "Contacts", false)
+        }
+    }
+    val content = remember(state, arranging.value, size.value) {
+        ComposableLambda(CardOptionsBar(option { arranging.value = arranging.value != true }, true, print,
+            send("mailto:", android.content.Intent.EXTRA_TEXT), send("smsto:", "sms_body"), state.entries.size,
+            option { CaseScreens.run(openTrash) }, option { CaseScreens.run(refresh) }, arranging.value == true, true, menu,
+            LambdaAdapter(19, store, size), size.value as CardSize?), true, 1683560650)
+    }
+    Box {
+        TextButton(onClick = { menu.value = true }, modifier = Modifier.testTag("contact-options")) { Text("Card options") }
+        DropdownMenu(menu.value == true, { menu.value = false }) { content.x(this, currentComposer, 0) }
+    }
+    message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
 
 /**

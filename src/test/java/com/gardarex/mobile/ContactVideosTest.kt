@@ -37,7 +37,7 @@ class ContactVideosTest {
                 filter { eq("slot", 0) }
             }
         }
-        click(root, "Refresh", nodes(root).first { "Refresh" in texts(it) })
+        directoryOption(root, "REFRESH")
         repeat(20) { step() }
         click(root, "Ann Smith")
         repeat(100) { if (nodes(root).none { "COPY VIDEO LINK" in texts(it) }) step() }

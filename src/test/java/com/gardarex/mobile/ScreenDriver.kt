@@ -23,6 +23,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import stubs.SupabaseStandIn
 import unnamed.SupabaseProvider
@@ -68,9 +69,21 @@ fun directoryWithStoredContact(phone: String? = null): View {
             put("group_index", 0); put("slot", 0); put("name", "Ann Smith"); if (phone != null) put("phone", phone)
         })
     }
-    click(root, "Refresh", nodes(root).first { "Refresh" in texts(it) })
+    directoryOption(root, "REFRESH")
     repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
     return root
+}
+
+/**
+ * Opens the Directory's Card options menu and taps the item whose label starts with [item]; the menu's popup animates without end
+ * under Robolectric's free-running frame clock, so the clock is paused while it is open.
+ */
+fun directoryOption(root: View, item: String) {
+    ShadowChoreographer.setPaused(true)
+    click(root, "Card options")
+    val menu = roots.last().view
+    click(menu, item, nodes(menu).first { texts(it).any { text -> text.startsWith(item) } })
+    ShadowChoreographer.setPaused(false)
 }
 
 /** Clicks label in the window under root and gives the window of the dialog that the click opens. */

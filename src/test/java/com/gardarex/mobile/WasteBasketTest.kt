@@ -19,7 +19,7 @@ class WasteBasketTest {
         click(openDialog(openDialog(root, "Options"), "Delete contact"), "DELETE")
         repeat(100) { if (nodes(root).any { "Ann Smith" in texts(it) }) step() }
         assertTrue(nodes(root).none { "Ann Smith" in texts(it) })
-        click(root, "Waste Basket", nodes(root).first { "Waste Basket" in texts(it) })
+        directoryOption(root, "WASTE BASKET")
         repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
         click(openDialog(root, "  EMPTY WASTE BASKET"), "DELETE ALL")
         repeat(100) { if (nodes(root).none { "The Waste Basket is empty." in texts(it) }) step() }

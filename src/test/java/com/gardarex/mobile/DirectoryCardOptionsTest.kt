@@ -1,0 +1,24 @@
+package com.gardarex.mobile
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J11: the Directory's Card options (the first commit's card options menu) save a card size and hand the card list to the text app. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class DirectoryCardOptionsTest {
+    @Test
+    fun savesACardSizeAndTextsTheCardList() = signedIn { app ->
+        val root = directoryWithStoredContact("555-0100")
+        directoryOption(root, "LARGE")
+        assertEquals("LARGE", app.getSharedPreferences("gardarex_contact_cards", 0).getString("contact_card_size", null))
+        directoryOption(root, "TEXT")
+        val text = shadowOf(app).nextStartedActivity
+        assertEquals("smsto:", text.data.toString())
+        assertEquals("My phone numbers\nAnn Smith  555-0100", text.getStringExtra("sms_body")!!.substringBefore("\n\n"))
+    }
+}
