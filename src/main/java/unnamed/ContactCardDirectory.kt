@@ -95,7 +95,18 @@ fun ContactsLayout(
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (state.user == null) Text("Sign in to keep your contacts.")
             val groups = state.groups.filterIsInstance<ContactGroup>()
-            groups.forEachIndexed { position, group ->
+            var query by remember { mutableStateOf("") }
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().testTag("directory-search"), singleLine = true,
+                label = { searchLabel.I(currentComposer, 0) }, placeholder = { findLabel.I(currentComposer, 0) })
+            if (query.isNotBlank()) {
+                val found = groups.flatMap { it.contacts }.filter { contact ->
+                    listOfNotNull(contactName(contact), contact.phone, contact.email).any { it.contains(query.trim(), ignoreCase = true) }
+                }
+                if (found.isEmpty()) noMatchLabel.x(this, currentComposer, 0)
+                for (contact in found) {
+                    Text(contactName(contact), Modifier.fillMaxWidth().clickable { CaseScreens.run(openContact, contact) }.padding(8.dp))
+                }
+            } else groups.forEachIndexed { position, group ->
                 val next = groups.getOrNull(position + 1)
                 ContactGroupSection(group, next, state.user?.id, openContact, editContact, updateGroup, deleteGroup, moveContact, saveShortcut,
                     moveBetween, syncGroup, toggleFavorite, refresh)
@@ -117,6 +128,13 @@ fun ContactsLayout(
         }
     }
 }
+
+// J11 the directory search: the first commit's labels Search directory, Find a person and No matching contacts. (SingletonContentLambda 24,
+// LabelledTextContent 24, ScreenActionLambda 27), which nothing built. Written here (guesses): the field above the categories and, while it
+// holds text, the contacts whose name, phone or e-mail contain it (each opens its card) in place of the categories.
+private val searchLabel = ComposableLambda(SingletonContentLambda(24), false, 1683560651)
+private val findLabel = ComposableLambda(LabelledTextContent(24), false, 1683560652)
+private val noMatchLabel = ComposableLambda(ScreenActionLambda(27), false, 1683560653)
 
 /**
  * J11 the directory's options: the first commit's CardOptionsBar (ARRANGE CARDS / DONE ARRANGING, PRINT, EMAIL, TEXT, WASTE BASKET (n),

@@ -28,7 +28,7 @@ class DirectoryCategoryManageTest {
         repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
         click(root, "Add category", nodes(root).first { "Add category" in texts(it) })
         repeat(100) { if (nodes(root).none { "Category 5" in texts(it) }) step() }
-        nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[4]
+        nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[5] // after the search field
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Clients"))
         repeat(5) { step() }
         click(root, "Save name", nodes(root).filter { "Save name" in texts(it) }[4])
