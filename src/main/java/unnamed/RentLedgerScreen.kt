@@ -98,7 +98,7 @@ object RentLedgerScreen {
         val history = state(null)
         // Add / Remove's list of the properties to remove or restore (Remove People).
         val removing = state(false)
-        // A card's Receipt (RentPaymentSaveJob's receipt mode): the receipt it hands on, its message, its run flag.
+        // A card's Receipt and History (RentPaymentSaveJob): the receipt it hands on (the history goes to history), its message, its run flag.
         val receipt = state(null)
         val receiptError = state(null)
         val receiptBusy = state(false)
@@ -204,9 +204,9 @@ object RentLedgerScreen {
         scope.launch {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { done ->
                 RentPaymentSaveJob(emptyMap<Any?, Any?>(), s.month, property, false, StateMap(), false, emptyMap<Any?, Any?>(), noDirectory,
-                    s.repository, false, false, history, AccountStore(0), st(state(if (history) "History" else "Receipt")), st(state(null)), AccountStore(0), st(state(null)),
-                    AccountStore(0), st(s.history), st(state(null)), st(state(null)), st(s.receipt), st(s.receiptError), st(s.receiptBusy), done)
-                    .invoke(this, done)
+                    s.repository, false, false, history, AccountStore(0), st(state(if (history) "History" else "Receipt")), st(state(null)),
+                    AccountStore(0), st(state(null)), AccountStore(0), st(s.history), st(state(null)), st(state(null)), st(s.receipt),
+                    st(s.receiptError), st(s.receiptBusy), done).invoke(this, done)
             }
         }
     }
