@@ -4,7 +4,8 @@
 // saveAgreementPicture through MediaLoadCoroutine 1, the picked picture's load and check), the picker launch (MultiActionTask 2:
 // JPG, PNG or WebP) and the labels Reload pictures and Replace picture (MenuActionHandler 18, 20). Written here (guesses): the
 // dialog and the tile (their layout, the title, "Picture 1/2", "Add picture"), reloading the pages after a save, and the picture
-// shown at its size in the tile. The viewer (zoom) and printing have no body in the tree and are not shown.
+// shown across the tile. The viewer (its labels Back to pictures, Previous, Next, Zoom out, ×: MenuActionHandler 19, 23-26) and
+// printing have no body in the tree and are not shown.
 package unnamed
 
 import android.graphics.BitmapFactory
