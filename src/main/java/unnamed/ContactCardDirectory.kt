@@ -136,18 +136,19 @@ private val searchLabel = ComposableLambda(SingletonContentLambda(24), false, 16
 private val findLabel = ComposableLambda(LabelledTextContent(24), false, 1683560652)
 private val noMatchLabel = ComposableLambda(ScreenActionLambda(27), false, 1683560653)
 
+/** A menu action as the Function0 (tr2) that CardOptionsBar takes. */
+private fun option(action: () -> Unit) = object : tr2 { override fun l(): Any? = Unit.also { action() } }
+
 /**
  * J11 the directory's options: the first commit's CardOptionsBar (ARRANGE CARDS / DONE ARRANGING, PRINT, EMAIL, TEXT, WASTE BASKET (n),
  * CARD SIZE with the three sizes, REFRESH), which nothing built, in a menu under a written Card options button (in place of the
- * screen's written Refresh and Waste Basket buttons). WASTE BASKET opens the basket
- * ([openTrash], its count the basket's entries the state holds), REFRESH reloads ([refresh]), a size is saved by the first commit's
+ * screen's written Refresh and Waste Basket buttons). WASTE BASKET opens the basket ([openTrash], its count the basket's entries
+ * the state holds), REFRESH reloads ([refresh]), a size is saved by the first commit's
  * LambdaAdapter 19 ("contact_card_size" in a ContactCardStore; the preferences' file name is a guess) and checked in the menu, ARRANGE
  * CARDS turns the arranging flag on and off (no layout here reads it, nor the size). PRINT, EMAIL and TEXT hand the card list to
  * printing, the e-mail app or the text app: what the list holds (each category's title, its contacts' names and numbers) is a guess,
- * as no file holds their bodies.
+ * as no file holds their bodies, and so is the message when no app takes the intent.
  */
-private fun option(action: () -> Unit) = object : tr2 { override fun l(): Any? = Unit.also { action() } }
-
 @Composable
 private fun CardOptions(state: DirectoryState, openTrash: Any?, refresh: Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current

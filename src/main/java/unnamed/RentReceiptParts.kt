@@ -30,7 +30,8 @@ class ReceiptDetails(subject: String, @JvmField val body: String) : ShareContent
          */
         @JvmStatic
         fun of(property: LoanItem, payment: ExpenseEntry): ReceiptDetails =
-            ReceiptDetails("Rent receipt: " + property.title, (listOf("Rent receipt for " + property.title) + formatReceivedLines(listOf(payment), false)).joinToString("\n"))
+            ReceiptDetails("Rent receipt: " + property.title,
+                (listOf("Rent receipt for " + property.title) + formatReceivedLines(listOf(payment), false)).joinToString("\n"))
     }
 }
 
