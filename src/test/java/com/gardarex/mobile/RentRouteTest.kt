@@ -50,13 +50,13 @@ class RentRouteTest {
         val root = openRent()
         assertTrue(nodes(root).any { "Maple 4" in texts(it) })
         for (text in listOf("Add / Remove", "Print all", "Next payment")) assertTrue(text, nodes(root).any { text in texts(it) })
-        click(root, "note", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-note-${property.id}" })
+        click(root, "note", tagged(root, "rent-note-${property.id}"))
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         repeat(100) { if (nodes(dialog).none { "Notes · Maple 4" in texts(it) }) step() }
-        val input = nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-notes-input" }
+        val input = tagged(dialog, "rent-notes-input")
         input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Paid late, called on the 5th"))
         repeat(20) { step() }
-        click(dialog, "close", nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-notes-close" })
+        click(dialog, "close", tagged(dialog, "rent-notes-close"))
         var notes = emptyList<JsonObject>()
         repeat(100) {
             if (notes.isEmpty()) {
@@ -89,7 +89,7 @@ class RentRouteTest {
             }
         }
         val root = openRent()
-        click(root, "Print This Year", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-print-this-year" })
+        click(root, "Print This Year", tagged(root, "rent-print-this-year"))
         repeat(20) { step() }
         val choice = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(nodes(choice).any { "Print yearly payments" in texts(it) })
@@ -98,7 +98,7 @@ class RentRouteTest {
         val totals = nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { texts(it) }
         for (text in listOf("Maple 4: $1,800.00", "Oak 2: $900.00", "Total: $2,700.00")) assertTrue("$text in $totals", text in totals)
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Close")
-        click(root, "Print", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-print-year-${maple.id}" })
+        click(root, "Print", tagged(root, "rent-print-year-${maple.id}"))
         repeat(100) { if (PrintedPage.html == null) step() }
         val page = PrintedPage.html.orEmpty()
         assertTrue(page, "Yearly payment report · $year" in page && "Maple 4" in page && "Oak 2" !in page)
@@ -131,7 +131,7 @@ class RentRouteTest {
             })
         }
         val root = openRent()
-        val print = { nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-page" } }
+        val print = { tagged(root, "rent-page") }
         click(root, "Print", print())
         click(ShadowDialog.getLatestDialog().window!!.decorView, "View on screen")
         val shown = { nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { texts(it) } }
@@ -144,7 +144,7 @@ class RentRouteTest {
         repeat(100) { if ("Sent to Photos" !in shown()) step() }
         assertTrue(shown().toString() + nodes(root).flatMap { texts(it) }, "Sent to Photos" in shown())
         assertTrue(Photos.saved.single().readBytes().take(4) == listOf<Byte>(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
-        click(root, "History", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-history-${maple.id}" })
+        click(root, "History", tagged(root, "rent-history-${maple.id}"))
         repeat(100) { if ("Payment history" !in shown()) step() }
         assertTrue(shown().toString(), shown().any { "$1,200.00" in it })
     }
@@ -169,7 +169,6 @@ class RentRouteTest {
         val client = SupabaseProvider.client()
         val property = savedProperty("R. Lane")
         val root = openRent()
-        val tagged = { window: android.view.View, tag: String -> nodes(window).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
         click(root, "Edit", tagged(root, "rent-edit-tenant-${property.id}"))
         val editor = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(nodes(editor).any { "Edit tenant · Maple 4" in texts(it) })
@@ -220,7 +219,7 @@ class RentRouteTest {
         val property = savedProperty()
         OutsideHosts.start(standIn, 443, OutsideHosts.defaultKeyStore()).use {
             val root = openRent()
-            click(root, "Tenant link", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-tenant-link-${property.id}" })
+            click(root, "Tenant link", tagged(root, "rent-tenant-link-${property.id}"))
             val dialog = ShadowDialog.getLatestDialog().window!!.decorView
             repeat(100) { if (nodes(dialog).none { "Create tenant link" in texts(it) }) step() }
             typeText(dialog, "2026-11-01")
@@ -242,7 +241,7 @@ class RentRouteTest {
         val property = savedProperty()
         val root = openRent()
         fun receipt(shown: String): android.view.View {
-            click(root, "Receipt", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-receipt-${property.id}" })
+            click(root, "Receipt", tagged(root, "rent-receipt-${property.id}"))
             repeat(100) { if (ShadowDialog.getLatestDialog()?.let { d -> nodes(d.window!!.decorView).none { shown in texts(it) } } != false) step() }
             return ShadowDialog.getLatestDialog().window!!.decorView
         }
@@ -254,7 +253,7 @@ class RentRouteTest {
         }
         val paid = month.atDay(3).format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, uuuu", java.util.Locale.US))
         val dialog = receipt("Rent receipt")
-        val body = nodes(dialog).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-receipt-body" }.let { texts(it).single() }
+        val body = tagged(dialog, "rent-receipt-body").let { texts(it).single() }
         assertEquals("Rent receipt for Maple 4\nReceived $600.00 from Zelle on $paid", body)
         click(dialog, "Copy receipt")
         assertEquals(body, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
@@ -266,7 +265,7 @@ class RentRouteTest {
         val property = savedProperty()
         val root = openRent()
         val activity = root.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0).context as android.app.Activity
-        click(root, "Rental agreement", nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-agreement-${property.id}" })
+        click(root, "Rental agreement", tagged(root, "rent-agreement-${property.id}"))
         repeat(20) { step() }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         click(dialog, "Add picture", nodes(dialog).first { "Add picture" in texts(it) })
@@ -283,6 +282,9 @@ class RentRouteTest {
         val rows = runBlocking { SupabaseProvider.client().from("rental_agreements").select().decodeList<JsonObject>() }
         assertEquals(listOf("1" to property.id), rows.map { it["page_number"]!!.jsonPrimitive.content to it["property_id"]!!.jsonPrimitive.content })
     }
+
+    /** The node of the window under [root] with the test tag [tag]. */
+    private fun tagged(root: android.view.View, tag: String) = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     /** Maple 4 (with [tenant]), a property of the signed-in user's rent workspace saved through the repository. */
     private fun savedProperty(tenant: String = ""): LoanItem = runBlocking {
