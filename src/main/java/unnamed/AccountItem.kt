@@ -1,5 +1,5 @@
 // App data class: one personal debt / credit-card account, a row of "personal_debts" (serial name com.gardarex.mobile.data.repository.PersonalDebt, as PersonalDebtSerializer writes it).
-// The screens hold it as AccountState (its supertype). Its callers read the same values under three sets of names: the serializer's (fields), AppUtils4's (fields) and PersonalFinanceRepository's (properties).
+// The screens hold it as AccountState (its supertype), DebtSpreadsheet as DebtItem (between the two). Its callers read the same values under three sets of names: the serializer's (fields), AppUtils4's (fields) and PersonalFinanceRepository's (properties).
 package unnamed
 
 import java.util.UUID
@@ -7,7 +7,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-@Serializable
+// Its serializer is the first commit's PersonalDebtSerializer, which builds it through the mask constructor below (the plugin's own
+// constructor set AccountState's fields before the id, name and revision it copies).
+@Serializable(with = PersonalDebtSerializer::class)
 data class AccountItem(
     @JvmField val id: String = UUID.randomUUID().toString(),
     @JvmField @SerialName("owner_id") val ownerId: String = "",
@@ -21,8 +23,11 @@ data class AccountItem(
     @JvmField val revision: Int = 1,
     @JvmField @SerialName("payment_balance_base_cents") val paymentBalanceBaseCents: Long? = null,
     @JvmField @SerialName("linked_payment_total_cents") val linkedPaymentTotalCents: Long = 0L,
-) : AccountState(), Comparable<AccountItem>, FilterState {
-    init { bindState(id, name, revision, isDeleted) }
+) : DebtItem(), Comparable<AccountItem>, FilterState {
+    init {
+        bindState(id, name, revision, isDeleted)
+        bindAmount(monthlyPaymentCents)
+    }
 
     /** PersonalDebtSerializer's constructor: the mask's bit n says element n was read; unread elements take their defaults. */
     constructor(

@@ -1,30 +1,33 @@
-// The overflow ("⋯") box of a personal-debt account row (TabContentLambda's account case; guessed from the call site): a tap opens that
-// account's menu, the account going into the selected-account state the menu reads.
+// The overflow ("⋯") box of a personal-debt account row (TabContentLambda's account case, DebtSpreadsheet's Name cell; guessed from the
+// call site): unless the accounts load (the busy flag), a tap makes the account the one whose account menu is open. That menu has no
+// body in the tree, so nothing draws it.
 package unnamed;
 
 public final class AccountRowAction implements Supplier {
     public final AccountItem account;
     public final AccountStore store;
-    public final MutableState2 selectedState;
+    public final MutableState2 busy;
     public final MutableState2 rowState;
-    public final MutableState2 searchState;
-    public final MutableState2 fadeState;
-    public final MutableState2 ctx;
+    public final MutableState2 menuAccount;
+    public final MutableState2 error;
+    public final MutableState2 notice;
 
-    public AccountRowAction(AccountItem account, AccountStore store, MutableState2 selectedState, MutableState2 rowState,
-            MutableState2 searchState, MutableState2 fadeState, MutableState2 ctx) {
+    public AccountRowAction(AccountItem account, AccountStore store, MutableState2 busy, MutableState2 rowState,
+            MutableState2 menuAccount, MutableState2 error, MutableState2 notice) {
         this.account = account;
         this.store = store;
-        this.selectedState = selectedState;
+        this.busy = busy;
         this.rowState = rowState;
-        this.searchState = searchState;
-        this.fadeState = fadeState;
-        this.ctx = ctx;
+        this.menuAccount = menuAccount;
+        this.error = error;
+        this.notice = notice;
     }
 
     @Override
     public Object invoke() {
-        selectedState.setValue(account);
+        if (!Boolean.TRUE.equals(busy.getValue())) {
+            menuAccount.setValue(account);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

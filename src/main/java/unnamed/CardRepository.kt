@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 
-class CardRepository(state: ScrollState) : fd6(state), LibraryValue {
+class CardRepository(state: ScrollState) : ScrollPosition(state), LibraryValue {
     override fun libraryValue(): Any = state
 
     fun getScrollValue(): Int = state.value

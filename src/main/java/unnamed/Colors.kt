@@ -12,6 +12,10 @@ object Colors : th4 {
     @JvmField val root: Colors = this
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
+    /** Color(argb) packed (DebtSpreadsheet's header, stripe, handle and highlight colours). */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = Logger3.colorOf(argb)
+
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
 
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial

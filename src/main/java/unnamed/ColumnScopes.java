@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class ColumnScopes {
     public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
+    /** The same instance as a ColumnScope (ContentScope.Of's column members). */
+    public static final androidx.compose.foundation.layout.ColumnScope COLUMN = ColumnScopeInstance.INSTANCE;
 
     private ColumnScopes() {
     }

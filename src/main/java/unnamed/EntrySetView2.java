@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class EntrySetView2 extends EntrySetBase implements t75, LocalValueMap, LocalValueMapImpl, LocalMap, ScopeValues, LocalValues, CompositionData {
+public class EntrySetView2 extends EntrySetBase implements t75, LocalValueMap, LocalValueMapImpl, LocalMap, ScopeValues, LocalValues, CompositionData, LocalsMap {
     public final CompositionLocalMap map;
 
     public EntrySetView2(CompositionLocalMap map) {

@@ -1,8 +1,9 @@
 // A semantics block describing RentNextPaymentScreen's date button (kind 1): select when no date is stored, else edit
-// with the stored date (wording guessed from the button's test tags).
+// with the stored date (wording guessed from the button's test tags). DebtSpreadsheet's (title, kind) form describes a header cell
+// (kind 13: "Sort by <title>") and its resize handle (kind 14: "Resize <title> column"); both wordings are guesses.
 package unnamed;
 
-public final class LabelSemantics implements Callback2 {
+public final class LabelSemantics implements Callback2, ValueCallback {
     private final String label;
     private final LoanItem item;
     private final int kind;
@@ -13,8 +14,16 @@ public final class LabelSemantics implements Callback2 {
         this.kind = kind;
     }
 
+    public LabelSemantics(String label, int kind) {
+        this(label, null, kind);
+    }
+
     @Override
     public Object transform(Object receiver) {
+        if (kind == 13 || kind == 14) {
+            SemanticsSupport.setDescription(receiver, kind == 13 ? "Sort by " + label : "Resize " + label + " column");
+            return kotlin.Unit.INSTANCE;
+        }
         SemanticsSupport.setDescription(receiver, label.length() == 0 ? "Select next payment date" : "Edit next payment date " + label);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,4 +10,14 @@ public final class Lists {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** sum() of a list of floats (DebtSpreadsheet's column widths). */
+    public static float sumFloats(java.util.Collection values) {
+        return kotlin.collections.CollectionsKt.sumOfFloat(values);
+    }
+
+    /** take(n) (DebtSpreadsheet's first five column widths). */
+    public static List take(java.util.ArrayList values, int n) {
+        return kotlin.collections.CollectionsKt.take(values, n);
+    }
 }

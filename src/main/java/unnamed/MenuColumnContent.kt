@@ -20,7 +20,7 @@ class MenuColumnContent(
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
-        Column(qh4.unwrap(modifier).padding(vertical = 8.dp).width(IntrinsicSize.Max).verticalScroll(scrollState)) {
+        Column(qh4.unwrap(modifier).padding(vertical = 8.dp).width(IntrinsicSize.Max).verticalScroll(scrollState.state)) {
             @Suppress("UNCHECKED_CAST")
             (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
         }

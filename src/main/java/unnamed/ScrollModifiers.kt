@@ -10,6 +10,10 @@ object ScrollModifiers {
     @JvmStatic
     fun rememberScrollState(composer: androidx.compose.runtime.Composer): CardRepository = LongFormatter.rememberScrollState(composer)
 
+    /** The same rememberScrollState under DebtSpreadsheet's name. */
+    @JvmStatic
+    fun rememberScroll(composer: androidx.compose.runtime.Composer): ScrollPosition = rememberScrollState(composer)
+
     @JvmStatic
     fun verticalScroll(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean): th4 =
         th4.of(qh4.unwrap(modifier).verticalScroll(real(state), enabled))
@@ -18,5 +22,5 @@ object ScrollModifiers {
     fun horizontalScroll(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean): th4 =
         th4.of(qh4.unwrap(modifier).horizontalScroll(real(state), enabled))
 
-    private fun real(state: Any): ScrollState = if (state is CardRepository) state.state else state as ScrollState
+    private fun real(state: Any): ScrollState = if (state is fd6) state.state else state as ScrollState
 }

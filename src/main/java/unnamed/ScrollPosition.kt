@@ -1,4 +1,7 @@
-// Stands for androidx.compose.foundation.ScrollState (readable alias ScrollPosition).
+// Stands for androidx.compose.foundation.ScrollState (readable name ScrollPosition): the held real ScrollState (fd6) under the name
+// DebtSpreadsheet and the dropdown menu's content declare; CardRepository, what rememberScrollState hands out, is one.
 package unnamed
 
-typealias ScrollPosition = androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.ScrollState
+
+open class ScrollPosition(state: ScrollState) : fd6(state)

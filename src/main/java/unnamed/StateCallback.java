@@ -3,7 +3,8 @@
 // state holds; PointerInputHandler); as a Function0 (kind 11, the document scan's take-photo button) it runs the action the state holds,
 // and kind 20 as a Function0 (TabContentLambda's account chip, whose state holds the expanded account id) collapses: the state is cleared.
 // The (account, busy, edit) form is the account row's edit cancel (guessed from the call site): unless the list is busy, it drops the
-// pending edit the second state holds.
+// pending edit the second state holds. The (state, store, kind 2) form is DebtSpreadsheet's new-account row's saving callback: the
+// Boolean it gets goes into the state (the table's saving flag).
 package unnamed;
 
 public final class StateCallback implements Callback2, ValueCallback, Lambda0, Supplier {
@@ -17,6 +18,10 @@ public final class StateCallback implements Callback2, ValueCallback, Lambda0, S
         this.kind = kind;
         this.account = null;
         this.edit = null;
+    }
+
+    public StateCallback(MutableState2 state, AccountStore store, int kind) {
+        this(state, kind);
     }
 
     public StateCallback(AccountItem account, MutableState2 busy, MutableState2 edit) {

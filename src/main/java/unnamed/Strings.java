@@ -168,4 +168,9 @@ public final class Strings {
     public static java.util.Comparator thenBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
     }
+
+    /** String.plus (DebtSpreadsheet's header title with its sort arrow). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 
-public interface hh1 extends CoroutineScope, TaskScope, LaunchScope, ActionScope, UiScope, NavScope {
+public interface hh1 extends CoroutineScope, TaskScope, LaunchScope, ActionScope, UiScope, NavScope, ScreenScope {
 
     /** The scope itself where it already is an hh1, else an hh1 over the same coroutine context. */
     static hh1 of(kotlinx.coroutines.CoroutineScope delegate) {

@@ -1,6 +1,7 @@
 // R8-merged focus-change class (m5), written from its only caller (ScreenContentLambda4's debt amount field, Modifier.onFocusChanged;
-// guessed body): gaining focus starts editing (the editing flag on, the field's text from the shown amount); losing it ends editing
-// and hands the typed text to onAction when it differs from the amount it started from.
+// guessed body): gaining focus starts editing (the editing flag on, the field's text the shown amount as a plain number: dollars, or
+// percent for a rate, as the cells' edit parses it); losing it ends editing and hands the typed text to onAction when it differs from
+// the amount it started from.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
@@ -26,13 +27,13 @@ public final class m5 implements wr2 {
         boolean editing = (Boolean) editingState.getValue();
         if (((FocusState) state).isFocused()) {
             if (!editing) {
-                textState.setValue(amount != null ? String.valueOf(amount) : "");
+                textState.setValue(amount != null ? RentFormUtils.formatPlainAmount(amount) : "");
                 editingState.setValue(Boolean.TRUE);
             }
         } else if (editing) {
             editingState.setValue(Boolean.FALSE);
             String text = ((String) textState.getValue()).trim();
-            if (!text.equals(amount != null ? String.valueOf(amount) : "")) {
+            if (!text.equals(amount != null ? RentFormUtils.formatPlainAmount(amount) : "")) {
                 onAction.invoke(text);
             }
         }

@@ -1,0 +1,30 @@
+// DebtSpreadsheet's column resize handle (new ColumnResizeHandler(preferences, column, widths, minWidth), a pointer input handler; the
+// first commit holds no body, written from the call site): dragging the handle sideways widens or narrows its column, not below the
+// smallest width; the width is kept in the preferences ("debt-column-width-<column>", a guess) when the drag ends.
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+@Suppress("UNCHECKED_CAST")
+class ColumnResizeHandler(
+    private val preferences: SharedPreferences,
+    private val column: Int,
+    private val widths: MutableState2<Any?>,
+    private val minWidth: Float,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectHorizontalDragGestures(
+            onDragEnd = {
+                preferences.edit().putFloat("debt-column-width-$column", ((widths.value as List<*>)[column] as Number).toFloat()).apply()
+            },
+        ) { change, dragAmount ->
+            change.consume()
+            val list = ArrayList(widths.value as List<Any?>)
+            list[column] = maxOf(minWidth, (list[column] as Number).toFloat() + dragAmount.toDp().value)
+            widths.value = list
+        }
+    }
+}
