@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * in the slots its case reads. Kinds 0 to 28 have their own branch; any other value runs the
  * category branch.
  */
-public final class ActionTask implements Action, ValueProvider, Supplier {
+public final class ActionTask implements Action, ValueProvider, Supplier, tr2 {
     // Selects which of the captured actions invoke() runs
     public final int kind;
     public final Object first;
@@ -63,6 +63,12 @@ public final class ActionTask implements Action, ValueProvider, Supplier {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** tr2's name for invoke (HomeContentLambda's menu items cast their ActionTask clicks to tr2). */
+    @Override
+    public final Object l() {
+        return invoke();
     }
 
     @Override

@@ -6,12 +6,14 @@
 // is narrower than 48 dp; widths and highlights are kept in the "debt-spreadsheet" preferences; the highlight colours are the repeating
 // payments table's four; the list is sorted by Name first; the list is never read-only; sorting waits while the accounts load (one
 // flag for both); Print all prints the first commit's AccountSheetRenderer sheet without its repeating payments section (no file maps
-// those rows onto its RepeatingCharge). Signed out, the route keeps its title page (SettingsAction).
+// those rows onto its RepeatingCharge); the edit form's title "Edit account". Signed out, the route keeps its title page (SettingsAction).
 package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -19,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.window.Dialog
 import java.time.YearMonth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -90,5 +93,27 @@ object DebtPaymentsScreen {
             printing, drafts, column, highlights, highlightColors, expanded, focusedKey, menuAccount, editing, lastFocused,
         )
         LazyColumn(Modifier.fillMaxSize()) { content.invoke(ComposerScope2.of(this)) }
+        // The account a row's highlight menu picked for editing (ActionTask 25) opens the first commit's edit form restart, ContentLambda2
+        // (DebtScreensKt.AccountEditForm, saved by SaveActionCoroutine against the row); its Cancel, back and save close it.
+        val edited = editing.value as AccountItem?
+        if (edited != null) Dialog({ editing.value = null }) {
+            Surface {
+                val close = object : Supplier {
+                    override fun invoke(): Any? = Unit.also { editing.value = null }
+                }
+                val onSaved = object : Callback2 {
+                    override fun invoke(p1: Any?): Any? = Unit.also {
+                        val saved = p1 as AccountItem
+                        accounts.value = (accounts.value as List<AccountItem>).map { if (it.id == saved.id) saved else it }
+                        notice.value = "Account saved."
+                        editing.value = null
+                    }
+                }
+                val onSavingChanged = object : Callback2 {
+                    override fun invoke(p1: Any?): Any? = Unit.also { saving.value = p1 }
+                }
+                ContentLambda2(edited, edited, repository, true, "Edit account", close, onSaved, onSavingChanged, close, 0).invoke(lu2.of(currentComposer), 0)
+            }
+        }
     }
 }

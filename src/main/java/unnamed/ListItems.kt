@@ -15,7 +15,10 @@ import androidx.compose.ui.Modifier
 object ListItems {
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: Any?): (@Composable () -> Unit)? =
-        if (block == null) null else { { (block as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } }
+        if (block == null) null else {
+            // A project composable lambda (hs2, e.g. a remembered mz0) is called as one: Kotlin's Function2 cast checks its arity.
+            { if (block is hs2) block.I(currentComposer, 0) else (block as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+        }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 interface iy3 : ColumnScope {
 
     /** A real ColumnScope (ColumnScopeInstance) as an iy3 and every ColumnScope alias; all members delegate to it. */
-    class Of(@JvmField val real: ColumnScope) : iy3, ItemScope, ColumnScope2, ColumnContent, ColumnContentScope, CardScope, OptionsScope, ColumnScope by real {
+    class Of(@JvmField val real: ColumnScope) : iy3, ItemScope, ColumnScope2, ColumnContent, ColumnContentScope, CardScope, OptionsScope, kx0, ColumnScope by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
 
         override fun hashCode(): Int = real.hashCode()

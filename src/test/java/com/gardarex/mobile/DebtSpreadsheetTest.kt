@@ -1,0 +1,106 @@
+package com.gardarex.mobile
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AccountItem
+import unnamed.PersonalFinanceRepository
+import unnamed.SupabaseProvider
+
+/**
+ * J48: the DEBT tab's spreadsheet over two saved accounts: their totals, the sort a header click sets, a balance typed into its cell and
+ * saved, and a row's menu: a highlight kept on the phone, and the account edited in its form and saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
+class DebtSpreadsheetTest {
+    private fun tagged(root: View, tag: String): SemanticsNode = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** Saves Alpha Card ($1,000.00) and Beta Card ($300.00), opens the DEBT tab and waits for both rows; gives the window and the accounts. */
+    private fun openSheet(): Pair<View, List<AccountItem>> {
+        val repository = PersonalFinanceRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id)
+        val accounts = runBlocking {
+            listOf("Alpha Card" to 1_000_00L, "Beta Card" to 300_00L).map { (name, cents) ->
+                repository.saveCreditCard(AccountItem(name = name, startingBalanceCents = cents, endingBalanceCents = cents, monthlyPaymentCents = 25_00), null)
+            }
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "DEBT" in texts(it) }) step() }
+        click(root, "DEBT", nodes(root).first { "DEBT" in texts(it) })
+        repeat(100) { if (nodes(root).none { it.config.getOrNull(SemanticsProperties.TestTag) == "debt-card-" + accounts[1].id }) step() }
+        return root to accounts
+    }
+
+    private fun rowOrder(root: View, accounts: List<AccountItem>): List<String> =
+        nodes(root).mapNotNull { node -> accounts.firstOrNull { node.config.getOrNull(SemanticsProperties.TestTag) == "debt-card-" + it.id }?.name }
+
+    @Test
+    fun totalsAndSortsTheAccounts() = signedIn { _ ->
+        val (root, accounts) = openSheet()
+        assertEquals(listOf("Alpha Card", "Beta Card"), rowOrder(root, accounts))
+        val totals = nodes(root).filter { generateSequence(it) { n -> n.parent }.any { n -> n.config.getOrNull(SemanticsProperties.TestTag) == "debt-totals" } }
+        assertTrue(totals.any { "$1,300.00" in texts(it) })
+        assertTrue(totals.any { "$50.00" in texts(it) })
+        click(root, "Balance")
+        assertEquals(listOf("Beta Card", "Alpha Card"), rowOrder(root, accounts))
+        assertTrue(nodes(root).any { "Balance \u2193" in texts(it) })
+        click(root, "Balance \u2193")
+        assertEquals(listOf("Alpha Card", "Beta Card"), rowOrder(root, accounts))
+    }
+
+    @Test
+    fun savesABalanceTypedIntoItsCell() = signedIn { _ ->
+        val (root, accounts) = openSheet()
+        val balance = "debt-balance-" + accounts[1].id
+        tagged(root, balance).config[SemanticsActions.RequestFocus].action!!.invoke()
+        repeat(5) { step() }
+        tagged(root, balance).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("450.25"))
+        repeat(5) { step() }
+        tagged(root, "debt-interest-" + accounts[1].id).config[SemanticsActions.RequestFocus].action!!.invoke()
+        repeat(100) { if (nodes(root).none { "Account saved." in texts(it) }) step() }
+        assertTrue(nodes(root).any { "$1,450.25" in texts(it) })
+        val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", accounts[1].id) } }.decodeSingle<JsonObject>() }
+        assertEquals("45025", row["ending_balance_cents"].toString())
+    }
+
+    @Test
+    fun highlightsAnAccountAndEditsItFromItsMenu() = signedIn { app ->
+        val (root, accounts) = openSheet()
+        val beta = accounts[1]
+        fun menu(item: String) {
+            ShadowChoreographer.setPaused(true)
+            click(root, "Beta Card", tagged(root, "debt-card-" + beta.id))
+            val popup = roots.last().view
+            click(popup, item, nodes(popup).first { item in texts(it) })
+            ShadowChoreographer.setPaused(false)
+            repeat(10) { step() }
+        }
+        menu("Green")
+        assertEquals("Green", app.getSharedPreferences("debt-spreadsheet", 0).getString("highlight-" + beta.id, null))
+        menu("Save")
+        val form = roots.last().view
+        val fields = nodes(form).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields.first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Beta Visa"))
+        fields.last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("15")) // the due day
+        repeat(5) { step() }
+        click(form, "Save")
+        repeat(100) { if (nodes(root).none { "Account saved." in texts(it) }) step() }
+        val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", beta.id) } }.decodeSingle<JsonObject>() }
+        assertEquals("\"Beta Visa\"", row["name"].toString())
+    }
+}
