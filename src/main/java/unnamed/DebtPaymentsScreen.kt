@@ -35,7 +35,15 @@ object DebtPaymentsScreen {
 
     @JvmStatic
     @Composable
-    fun screen(ownerId: String, scope: hh1) {
+    fun screen(ownerId: String, scope: hh1) = sheet(ownerId, scope, RepeatingPaymentRepository(ownerId), 0) {}
+
+    /**
+     * The list over the owner's accounts, with [footer] as its last item when given (ScreenContent4 adds none for null: the Credit Card
+     * tab's list has no repeating payments); a non-zero [addRequests] (the tab strip's Add Account count) opens the new-account row and is
+     * handed back to [onAddRequestsSeen].
+     */
+    @Composable
+    fun sheet(ownerId: String, scope: hh1, footer: RepeatingPaymentRepository?, addRequests: Int, onAddRequestsSeen: () -> Unit) {
         val context = LocalContext.current
         val preferences = remember { context.getSharedPreferences("debt-spreadsheet", Context.MODE_PRIVATE) }
         val accounts = remember(ownerId) { state(emptyList<AccountItem>()) }
@@ -71,6 +79,13 @@ object DebtPaymentsScreen {
                 }
             }
         }
+        LaunchedEffect(addRequests) {
+            if (addRequests != 0) {
+                archived.value = false
+                adding.value = true
+                onAddRequestsSeen()
+            }
+        }
         LaunchedEffect(ownerId) {
             try {
                 val debts = RentalPropertyRepository(ownerId, ExpenseCategory.RENT, PaymentKind.DEBT_PMTS).loadMonthLedger(YearMonth.now()).personalDebts
@@ -88,7 +103,7 @@ object DebtPaymentsScreen {
         val shown = (accounts.value as List<AccountItem>).filter { it.archived == archived.value }
         val comparator = SortClickHandler.comparator(sortColumn.intValue(), ascending.value as Boolean)
         val content = ScreenContent4(
-            false, messages, shown, RepeatingPaymentRepository(ownerId), printError, error, accounts, notice, loading, loaded, archived,
+            false, messages, shown, footer, printError, error, accounts, notice, loading, loaded, archived,
             repository, scope, adding, widths, ascending, sortColumn, saving, loading, 48f, preferences, focus, comparator, print, context,
             printing, drafts, column, highlights, highlightColors, expanded, focusedKey, menuAccount, editing, lastFocused,
         )
