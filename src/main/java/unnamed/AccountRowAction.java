@@ -1,6 +1,6 @@
 // The overflow ("⋯") box of a personal-debt account row (TabContentLambda's account case, DebtSpreadsheet's Name cell; guessed from the
 // call site): unless the accounts load (the busy flag), a tap makes the account the one whose account menu is open. That menu has no
-// body in the tree, so nothing draws it.
+// body in the tree; the debt list shows the first commit's delete warning for it (DebtPaymentsScreen).
 package unnamed;
 
 public final class AccountRowAction implements Supplier {

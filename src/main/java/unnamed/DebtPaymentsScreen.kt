@@ -6,12 +6,16 @@
 // is narrower than 48 dp; widths and highlights are kept in the "debt-spreadsheet" preferences; the highlight colours are the repeating
 // payments table's four; the list is sorted by Name first; the list is never read-only; sorting waits while the accounts load (one
 // flag for both); Print all prints the first commit's AccountSheetRenderer sheet without its repeating payments section (no file maps
-// those rows onto its RepeatingCharge); the edit form's title "Edit account". Signed out, the route keeps its title page (SettingsAction).
+// those rows onto its RepeatingCharge); the edit form's title "Edit account"; the overflow box's pick shows the delete warning at once,
+// with Delete and Cancel. Signed out, the route keeps its title page (SettingsAction).
 package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -26,12 +30,15 @@ import java.time.YearMonth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 object DebtPaymentsScreen {
     private val highlightColors = mapOf("Red" to 4294956758L, "Green" to 4292407512L, "Blue" to 4292274687L, "Orange" to 4294960066L)
 
     private fun state(value: Any?) = w55(value, structuralEqualityPolicy<Any?>())
+
+    private val deleteWarning = ComposableLambda(SingletonContentLambda(11), false, 1683560660)
 
     @JvmStatic
     @Composable
@@ -130,5 +137,28 @@ object DebtPaymentsScreen {
                 ContentLambda2(edited, edited, repository, true, "Edit account", close, onSaved, onSavingChanged, close, 0).invoke(lu2.of(currentComposer), 0)
             }
         }
+        // The account a row's overflow box picked (AccountRowAction): the first commit's delete warning (SingletonContentLambda 11) and its
+        // delete, deleteCreditCard with the confirmation (the account menu around it has no body; Delete and Cancel are written labels).
+        val picked = menuAccount.value as AccountItem?
+        if (picked != null) AlertDialog(
+            onDismissRequest = { menuAccount.value = null },
+            text = { deleteWarning.I(currentComposer, 0) },
+            confirmButton = {
+                TextButton({
+                    menuAccount.value = null
+                    scope.launch {
+                        try {
+                            val deleted = repository.deleteCreditCard(picked, true)
+                            accounts.value = (accounts.value as List<AccountItem>).map { if (it.id == deleted.id) deleted else it }
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            error.value = e.message ?: ""
+                        }
+                    }
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton({ menuAccount.value = null }) { Text("Cancel") } },
+        )
     }
 }

@@ -24,7 +24,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J48: the DEBT tab's spreadsheet over two saved accounts: their totals, the sort a header click sets, a balance typed into its cell and
- * saved, and a row's menu: a highlight kept on the phone, and the account edited in its form and saved.
+ * saved, a row's menu (a highlight kept on the phone, the account edited in its form and saved) and an account deleted after its warning.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -102,5 +102,18 @@ class DebtSpreadsheetTest {
         repeat(100) { if (nodes(root).none { "Account saved." in texts(it) }) step() }
         val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", beta.id) } }.decodeSingle<JsonObject>() }
         assertEquals("\"Beta Visa\"", row["name"].toString())
+    }
+
+    @Test
+    fun deletesAnAccountAfterItsWarning() = signedIn { _ ->
+        val (root, accounts) = openSheet()
+        click(root, "\u22ef", tagged(root, "debt-account-" + accounts[1].id))
+        val dialog = roots.last().view
+        assertTrue(nodes(dialog).any { "This permanently deletes the account. It cannot be undone." in texts(it) })
+        click(dialog, "Delete")
+        repeat(100) { if (nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "debt-card-" + accounts[1].id }) step() }
+        assertEquals(listOf("Alpha Card"), rowOrder(root, accounts))
+        val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", accounts[1].id) } }.decodeSingle<JsonObject>() }
+        assertEquals("true", row["archived"].toString())
     }
 }
