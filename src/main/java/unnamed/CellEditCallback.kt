@@ -1,12 +1,8 @@
 // DebtSpreadsheet's amount cells' edit (new CellEditCallback(..., kind); the first commit holds no body, written from the call sites and the
 // amount field, ScreenContentLambda4 kind 0, which hands it the typed text when it loses focus): kind 0 is the Balance, 1 Available, 2
-// Interest. Unless the table is saving, the typed amount replaces the account's, the account is saved against its row (save_credit_card
-// with the expected revision), and the saved row replaces it in the list, with the notice "Account saved."; a failure's message is the
-// error line. Guesses: a blank Available clears it; the notice's wording is submitAccount's.
+// Interest. Unless the table is saving, the typed amount replaces the account's and the account is saved against its row
+// (DebtTable.saveRow). Guesses: a blank Available clears it; the notice's wording is submitAccount's.
 package unnamed
-
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 class CellEditCallback private constructor(
@@ -38,23 +34,7 @@ class CellEditCallback private constructor(
             1 -> account.copy(availableBalanceCents = if (text.isEmpty()) null else DebtTable.cents(text))
             else -> account.copy(annualRateBps = DebtTable.rate(text))
         }
-        saving.value = true
-        error.value = ""
-        notice.value = ""
-        scope.launch {
-            try {
-                edited.requireValid()
-                val saved = repository.saveCreditCard(edited, account)
-                accounts.value = (accounts.value as List<AccountItem>).map { if (it.id == saved.id) saved else it }
-                notice.value = "Account saved."
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: "Not saved. Please try again."
-            } finally {
-                saving.value = false
-            }
-        }
+        DebtTable.saveRow(scope, repository, edited, account, saving, accounts, error, notice)
         return Unit
     }
 }

@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 object DebtTable {
@@ -77,8 +79,8 @@ object DebtTable {
             val editing = remember(account.id, kind) { state(false) }
             val focus = zm2(LocalFocusManager.current)
             val title = columns[if (kind == "balance") 1 else if (kind == "interest") 4 else 2]
-            val field = ScreenContentLambda4(amount, readOnly, focus, text as rm4, amount, onEdit as wr2, kind, k85(account.id), title, editing as rm4)
-            cell(width, ComposableLambda(field, true, 1021145505), currentComposer, 0)
+            val content = ScreenContentLambda4(amount, readOnly, focus, text as rm4, amount, onEdit as wr2, kind, k85(account.id), title, editing as rm4)
+            cell(width, ComposableLambda(content, true, 1021145505), currentComposer, 0)
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
@@ -128,6 +130,34 @@ object DebtTable {
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * The save of an account edited in its row (CellEditCallback's cells, AccountEditor's name): while the saving flag is set, the
+     * edit is saved against the row (save_credit_card with the expected revision); the saved row replaces it in the list with the notice
+     * "Account saved."; a failure's message is the error line.
+     */
+    @JvmStatic
+    fun saveRow(
+        scope: kotlinx.coroutines.CoroutineScope, repository: PersonalFinanceRepository, edited: AccountItem, original: AccountItem,
+        saving: MutableState2<Any?>, accounts: MutableState2<Any?>, error: MutableState2<Any?>, notice: MutableState2<Any?>,
+    ) {
+        saving.value = true
+        error.value = ""
+        notice.value = ""
+        scope.launch {
+            try {
+                val saved = repository.saveCreditCard(edited, original)
+                accounts.value = (accounts.value as List<AccountItem>).map { if (it.id == saved.id) saved else it }
+                notice.value = "Account saved."
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Not saved. Please try again."
+            } finally {
+                saving.value = false
+            }
+        }
     }
 
     private fun callback(body: (Any?) -> Unit) = object : Callback2 {
