@@ -1,6 +1,6 @@
 // The overflow ("⋯") box of a personal-debt account row (TabContentLambda's account case, DebtSpreadsheet's Name cell; guessed from the
-// call site): unless the accounts load (the busy flag), a tap makes the account the one whose account menu is open. That menu has no
-// body in the tree; the debt list shows the first commit's delete warning for it (DebtPaymentsScreen).
+// call site): unless the accounts load (the busy flag), a tap makes the account the one being edited; the debt list shows the first
+// commit's edit form for it (DebtPaymentsScreen; a guess: the row's own menu holds the highlight and the delete).
 package unnamed;
 
 public final class AccountRowAction implements Supplier {

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.ClickableKt under a readable holder name (Clickables): Modifier.clickable(enabled, onClickLabel,
-// role, onClick) and Modifier.combinedClickable(enabled, onClickLabel, role, onClick, onLongClick), each with its $default mask (bit 0
-// enabled, 1 the label, 2 the role); DebtSpreadsheet's header cells and rows.
+// role, onClick) and Modifier.combinedClickable(enabled, onClickLabel, role, onLongClick, onClick) (R8's order, the null
+// onLongClickLabel and onDoubleClick dropped), each with its $default mask (bit 0 enabled, 1 the label, 2 the role, 4 onLongClick);
+// DebtSpreadsheet's header cells and rows.
 package unnamed;
 
 public final class Clickables {
@@ -11,9 +12,9 @@ public final class Clickables {
         return CursorUtil.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
-    public static th4 combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, ClickRole role, Action onClick,
-            Action onLongClick, int defaults) {
+    public static th4 combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, ClickRole role, Action onLongClick,
+            Action onClick, int defaults) {
         return NodeInvalidator.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, null, onClick,
-                onLongClick, defaults);
+                (defaults & 16) != 0 ? null : onLongClick, defaults);
     }
 }

@@ -59,9 +59,10 @@ public abstract class Composables2 {
 
     // The YouTube draft's button label (DocumentScanContent's default case; material3 Button content).
     public static final mz0 draftButtonContent = new mz0(new TextContent("Save draft", 3), false, 1021840103);
-    // HomeContentLambda case 3: the list's add and save rows (labels guessed).
-    public static final mz0 FOOTER_LABEL = new mz0(new TextContent("Add", 3), false, 1021840106);
-    public static final mz0 SUBMIT_LABEL = new mz0(new TextContent("Save", 3), false, 1021840107);
+    // HomeContentLambda case 3, a debt row's menu: its last two items, the first commit's Clear highlight and Delete this
+    // (SingletonContentLambda 13 and 14, which the repeating payments table's own menu matches: No highlight, Delete).
+    public static final mz0 FOOTER_LABEL = new mz0(new SingletonContentLambda(13), false, 1021840106);
+    public static final mz0 SUBMIT_LABEL = new mz0(new SingletonContentLambda(14), false, 1021840107);
     // ScreenContent4 (the debt-payments list): the item shown while the list is read-only (its wording is a guess) and the one shown while
     // the accounts load (SingletonScopeContentLambda 15, "Loading accounts…").
     public static final mz0 headerContent = new mz0(new TextContent("Read only", 7), false, 1021840124);

@@ -1,5 +1,6 @@
-// DebtSpreadsheet's row tap (new DebtAction(focusManager, debt, state, 4), run by TapHandler; guessed from the call site): clears the
-// focus and closes another row's open highlight chip (the state holds the open chip's account id).
+// DebtSpreadsheet's row secondary-button press (new DebtAction(focusManager, debt, state, 4), run by TapHandler; written from the call
+// site and the repeating payments table's rows, whose secondary press clears the focus and opens their highlight menu): clears the focus
+// and opens this row's menu (the state holds the open menu's account id).
 package unnamed;
 
 public final class DebtAction implements Action {
@@ -18,9 +19,7 @@ public final class DebtAction implements Action {
     @Override
     public Object invoke() {
         ClickListener.perform(focus);
-        if (expanded.getValue() != null && !debt.id.equals(expanded.getValue())) {
-            expanded.setValue(null);
-        }
+        expanded.setValue(debt.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@
 // is narrower than 48 dp; widths and highlights are kept in the "debt-spreadsheet" preferences; the highlight colours are the repeating
 // payments table's four; the list is sorted by Name first; the list is never read-only; sorting waits while the accounts load (one
 // flag for both); Print all prints the first commit's AccountSheetRenderer sheet without its repeating payments section (no file maps
-// those rows onto its RepeatingCharge); the edit form's title "Edit account"; the overflow box's pick shows the delete warning at once,
-// with Delete and Cancel. Signed out, the route keeps its title page (SettingsAction).
+// those rows onto its RepeatingCharge); the overflow box opens the edit form (title "Edit account"); the delete warning's buttons
+// Delete and Cancel. Signed out, the route keeps its title page (SettingsAction).
 package unnamed
 
 import android.content.Context
@@ -71,9 +71,9 @@ object DebtPaymentsScreen {
         val messages = remember { BooleanStateMap() }
         val highlights = remember { BooleanStateMap() }
         val expanded = remember { state(null) }
-        val menuAccount = remember { state(null) }
-        val focusedKey = remember { state(null) }
         val editing = remember { state(null) }
+        val focusedKey = remember { state(null) }
+        val deleteCandidate = remember { state(null) }
         val lastFocused = remember { state(null) }
         val repository = remember(ownerId) { PersonalFinanceRepository(ownerId) }
         val focus = ClickListener.of(LocalFocusManager.current)!!
@@ -112,10 +112,10 @@ object DebtPaymentsScreen {
         val content = ScreenContent4(
             false, messages, shown, footer, printError, error, accounts, notice, loading, loaded, archived,
             repository, scope, adding, widths, ascending, sortColumn, saving, loading, 48f, preferences, focus, comparator, print, context,
-            printing, drafts, column, highlights, highlightColors, expanded, focusedKey, menuAccount, editing, lastFocused,
+            printing, drafts, column, highlights, highlightColors, expanded, focusedKey, editing, deleteCandidate, lastFocused,
         )
         LazyColumn(Modifier.fillMaxSize()) { content.invoke(ComposerScope2.of(this)) }
-        // The account a row's highlight menu picked for editing (ActionTask 25) opens the first commit's edit form restart, ContentLambda2
+        // The account a row's overflow box picked (AccountRowAction) opens the first commit's edit form restart, ContentLambda2
         // (DebtScreensKt.AccountEditForm, saved by SaveActionCoroutine against the row); its Cancel, back and save close it.
         val edited = editing.value as AccountItem?
         if (edited != null) Dialog({ editing.value = null }) {
@@ -137,15 +137,15 @@ object DebtPaymentsScreen {
                 ContentLambda2(edited, edited, repository, true, "Edit account", close, onSaved, onSavingChanged, close, 0).invoke(lu2.of(currentComposer), 0)
             }
         }
-        // The account a row's overflow box picked (AccountRowAction): the first commit's delete warning (SingletonContentLambda 11) and its
-        // delete, deleteCreditCard with the confirmation (the account menu around it has no body; Delete and Cancel are written labels).
-        val picked = menuAccount.value as AccountItem?
+        // The account a row's menu picked with Delete this (ActionTask 25): the first commit's delete warning (SingletonContentLambda 11) and
+        // its delete, deleteCreditCard with the confirmation (Delete and Cancel are written labels, as the repeating payments table's are).
+        val picked = deleteCandidate.value as AccountItem?
         if (picked != null) AlertDialog(
-            onDismissRequest = { menuAccount.value = null },
+            onDismissRequest = { deleteCandidate.value = null },
             text = { deleteWarning.I(currentComposer, 0) },
             confirmButton = {
                 TextButton({
-                    menuAccount.value = null
+                    deleteCandidate.value = null
                     scope.launch {
                         try {
                             val deleted = repository.deleteCreditCard(picked, true)
@@ -158,7 +158,7 @@ object DebtPaymentsScreen {
                     }
                 }) { Text("Delete") }
             },
-            dismissButton = { TextButton({ menuAccount.value = null }) { Text("Cancel") } },
+            dismissButton = { TextButton({ deleteCandidate.value = null }) { Text("Cancel") } },
         )
     }
 }

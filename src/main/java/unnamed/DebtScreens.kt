@@ -43,13 +43,9 @@ fun resolveBalance(drafts: Map<*, *>, account: AccountItem): Long? = when (val d
     else -> null
 }
 
-/** Marks the account removed from (or back into) the list: flips its id in the map, keeps the removed ids in the preferences, closes the account menu. */
-@Suppress("UNCHECKED_CAST")
-fun toggleRemoval(removed: MutableMap<Any?, Any?>, prefs: SharedPreferences, menu: MutableState2<*>, id: String, key: String?) {
-    if (removed[id] == true) removed.remove(id) else removed[id] = true
-    prefs.edit().putStringSet(key ?: "debt-removed-accounts", removed.filterValues { it == true }.keys.map { it.toString() }.toSet()).apply()
-    (menu as MutableState2<Any?>).value = null
-}
+/** ActionTask 24's name for saveHighlight, with no key: a debt row's Clear highlight (the same five arguments in the same order). */
+fun toggleRemoval(removed: MutableMap<Any?, Any?>, prefs: SharedPreferences, menu: MutableState2<*>, id: String, key: String?) =
+    saveHighlight(removed, prefs, menu, id, key)
 
 /** Stores the highlight key chosen for an item under its id (a null key clears it), keeps it in the preferences, closes the picker. */
 @Suppress("UNCHECKED_CAST")

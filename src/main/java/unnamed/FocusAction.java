@@ -1,5 +1,5 @@
-// DebtSpreadsheet's row long-press (new FocusAction(focusManager, 0); guessed from the call site): clears the focus, so a field being
-// typed in hands on its text.
+// DebtSpreadsheet's row click (new FocusAction(focusManager, 0); as the repeating payments table's row click): clears the focus, so a
+// field being typed in hands on its text.
 package unnamed;
 
 public final class FocusAction implements Action {

@@ -1,5 +1,6 @@
-// DebtSpreadsheet's row click (new SelectDebtAction(debt, state, 0); guessed from the call site): the state holds the id of the account
-// whose highlight chip is open (TabContentLambda's account case reads it); a click opens this row's chip, a second click closes it.
+// DebtSpreadsheet's row long-press (new SelectDebtAction(debt, state, 0); written from the call site and the repeating payments table's
+// rows, whose long-press opens their highlight menu): the state holds the id of the account whose menu is open (TabContentLambda's account
+// case reads it); a long-press opens this row's menu.
 package unnamed;
 
 public final class SelectDebtAction implements Action {
@@ -15,7 +16,7 @@ public final class SelectDebtAction implements Action {
 
     @Override
     public Object invoke() {
-        expanded.setValue(debt.id.equals(expanded.getValue()) ? null : debt.id);
+        expanded.setValue(debt.id);
         return kotlin.Unit.INSTANCE;
     }
 }

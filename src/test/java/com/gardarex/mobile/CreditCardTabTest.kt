@@ -16,7 +16,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J50: the Credit Card tab lists the signed-in user's credit cards (personal debts, saved through the repository) in the debt list, with
- * their balances and totals.
+ * their balances and totals; its Add Account icon opens the list's new-account row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -34,5 +34,8 @@ class CreditCardTabTest {
         repeat(100) { if (name() == null) step() }
         assertTrue(name()!!.config.getOrNull(SemanticsProperties.EditableText)?.text == "Harbor Card")
         assertTrue(nodes(root).any { "$1,250.50" in texts(it) }) // the totals row
+        assertTrue(nodes(root).none { "Save account" in texts(it) })
+        click(root, "Add Account", nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Add Account") == true })
+        assertTrue(nodes(root).any { "Save account" in texts(it) })
     }
 }

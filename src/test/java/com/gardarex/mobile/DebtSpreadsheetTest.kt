@@ -24,7 +24,8 @@ import unnamed.SupabaseProvider
 
 /**
  * J48: the DEBT tab's spreadsheet over two saved accounts: their totals, the sort a header click sets, a balance typed into its cell and
- * saved, a row's menu (a highlight kept on the phone, the account edited in its form and saved) and an account deleted after its warning.
+ * saved, a row's menu (a highlight kept on the phone and cleared, the account deleted after its warning) and the account edited in the
+ * form its overflow box opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -79,20 +80,36 @@ class DebtSpreadsheetTest {
     }
 
     @Test
-    fun highlightsAnAccountAndEditsItFromItsMenu() = signedIn { app ->
+    fun highlightsAndDeletesAnAccountFromItsMenu() = signedIn { app ->
         val (root, accounts) = openSheet()
         val beta = accounts[1]
-        fun menu(item: String) {
+        fun menu(item: String): View {
             ShadowChoreographer.setPaused(true)
-            click(root, "Beta Card", tagged(root, "debt-card-" + beta.id))
+            tagged(root, "debt-card-" + beta.id).config[SemanticsActions.OnLongClick].action!!.invoke()
+            repeat(20) { step() }
             val popup = roots.last().view
             click(popup, item, nodes(popup).first { item in texts(it) })
             ShadowChoreographer.setPaused(false)
             repeat(10) { step() }
+            return roots.last().view
         }
         menu("Green")
         assertEquals("Green", app.getSharedPreferences("debt-spreadsheet", 0).getString("highlight-" + beta.id, null))
-        menu("Save")
+        menu("Clear highlight")
+        assertEquals(null, app.getSharedPreferences("debt-spreadsheet", 0).getString("highlight-" + beta.id, null))
+        val dialog = menu("Delete this")
+        assertTrue(nodes(dialog).any { "This permanently deletes the account. It cannot be undone." in texts(it) })
+        click(dialog, "Delete")
+        repeat(100) { if (nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "debt-card-" + beta.id }) step() }
+        assertEquals(listOf("Alpha Card"), rowOrder(root, accounts))
+        val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", beta.id) } }.decodeSingle<JsonObject>() }
+        assertEquals("true", row["archived"].toString())
+    }
+
+    @Test
+    fun editsAnAccountFromItsOverflowBox() = signedIn { _ ->
+        val (root, accounts) = openSheet()
+        click(root, "\u22ef", tagged(root, "debt-account-" + accounts[1].id))
         val form = roots.last().view
         val fields = nodes(form).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields.first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Beta Visa"))
@@ -100,20 +117,7 @@ class DebtSpreadsheetTest {
         repeat(5) { step() }
         click(form, "Save")
         repeat(100) { if (nodes(root).none { "Account saved." in texts(it) }) step() }
-        val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", beta.id) } }.decodeSingle<JsonObject>() }
-        assertEquals("\"Beta Visa\"", row["name"].toString())
-    }
-
-    @Test
-    fun deletesAnAccountAfterItsWarning() = signedIn { _ ->
-        val (root, accounts) = openSheet()
-        click(root, "\u22ef", tagged(root, "debt-account-" + accounts[1].id))
-        val dialog = roots.last().view
-        assertTrue(nodes(dialog).any { "This permanently deletes the account. It cannot be undone." in texts(it) })
-        click(dialog, "Delete")
-        repeat(100) { if (nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "debt-card-" + accounts[1].id }) step() }
-        assertEquals(listOf("Alpha Card"), rowOrder(root, accounts))
         val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", accounts[1].id) } }.decodeSingle<JsonObject>() }
-        assertEquals("true", row["archived"].toString())
+        assertEquals("\"Beta Visa\"", row["name"].toString())
     }
 }
