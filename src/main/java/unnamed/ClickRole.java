@@ -1,11 +1,16 @@
-// Stands for androidx.compose.ui.semantics.Role (an inline int class; new ClickRole(0) = Role.Button), as DebtSpreadsheet's sortable
-// header cells pass it to Clickables.clickable.
+// Stands for androidx.compose.ui.semantics.Role (a value class, boxed; new ClickRole(0) = Role.Button) under the name DebtSpreadsheet's
+// sortable header cells pass to Clickables.clickable; libraryValue() is the real Role, as a86 gives it.
 package unnamed;
 
-public final class ClickRole {
+public final class ClickRole implements LibraryValue {
     public final int value;
 
     public ClickRole(int value) {
         this.value = value;
+    }
+
+    @Override
+    public Object libraryValue() {
+        return new a86(value).libraryValue();
     }
 }

@@ -9,7 +9,8 @@ public final class Clickables {
     }
 
     public static th4 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, ClickRole role, Action onClick, int defaults) {
-        return CursorUtil.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+        return ClickModifiers.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
+                (defaults & 4) != 0 ? null : role, onClick, defaults);
     }
 
     public static th4 combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, ClickRole role, Action onLongClick,

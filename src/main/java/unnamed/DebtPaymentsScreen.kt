@@ -125,8 +125,7 @@ object DebtPaymentsScreen {
                 }
                 val onSaved = object : Callback2 {
                     override fun invoke(p1: Any?): Any? = Unit.also {
-                        val saved = p1 as AccountItem
-                        accounts.value = (accounts.value as List<AccountItem>).map { if (it.id == saved.id) saved else it }
+                        DebtTable.putRow(accounts, p1 as AccountItem)
                         notice.value = "Account saved."
                         editing.value = null
                     }
@@ -148,8 +147,7 @@ object DebtPaymentsScreen {
                     deleteCandidate.value = null
                     scope.launch {
                         try {
-                            val deleted = repository.deleteCreditCard(picked, true)
-                            accounts.value = (accounts.value as List<AccountItem>).map { if (it.id == deleted.id) deleted else it }
+                            DebtTable.putRow(accounts, repository.deleteCreditCard(picked, true))
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {

@@ -147,8 +147,7 @@ object DebtTable {
         notice.value = ""
         scope.launch {
             try {
-                val saved = repository.saveCreditCard(edited, original)
-                accounts.value = (accounts.value as List<AccountItem>).map { if (it.id == saved.id) saved else it }
+                putRow(accounts, repository.saveCreditCard(edited, original))
                 notice.value = "Account saved."
             } catch (e: CancellationException) {
                 throw e
@@ -158,6 +157,13 @@ object DebtTable {
                 saving.value = false
             }
         }
+    }
+
+    /** A saved account into the list: it replaces its row, or joins the list when it has none. */
+    @JvmStatic
+    fun putRow(accounts: MutableState2<Any?>, saved: AccountItem) {
+        val list = (accounts.value as List<AccountItem>?).orEmpty()
+        accounts.value = if (list.any { it.id == saved.id }) list.map { if (it.id == saved.id) saved else it } else list + saved
     }
 
     private fun callback(body: (Any?) -> Unit) = object : Callback2 {

@@ -3,7 +3,6 @@
 // account joins the list (or replaces its row), its drafts go, the row closes and the notice says "Account saved.".
 package unnamed
 
-@Suppress("UNCHECKED_CAST")
 class EditCallback(
     private val drafts: BooleanStateMap,
     private val edited: BooleanStateMap,
@@ -15,8 +14,7 @@ class EditCallback(
 ) : ValueCallback, Callback2 {
     override fun invoke(p1: Any?): Any? {
         val saved = p1 as AccountItem
-        val list = (accounts.value as List<AccountItem>?).orEmpty()
-        accounts.value = if (list.any { it.id == saved.id }) list.map { if (it.id == saved.id) saved else it } else list + saved
+        DebtTable.putRow(accounts, saved)
         drafts.remove(saved.id)
         edited.remove(saved.id)
         adding.value = false

@@ -18,6 +18,6 @@ public final class Lists {
 
     /** take(n) (DebtSpreadsheet's first five column widths). */
     public static List take(java.util.ArrayList values, int n) {
-        return kotlin.collections.CollectionsKt.take(values, n);
+        return CollectionUtils.take(values, n);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.MapsKt under a readable holder name (Maps): getValue(key), which throws for a missing key (DebtSpreadsheet's highlight colours).
+// Stands for kotlin.collections.MapsKt under a readable holder name (Maps): getValue(key), which throws for a missing key (DebtSpreadsheet's
+// highlight colours), as MapUtils.lookup adapts it.
 package unnamed;
 
 import java.util.Map;
@@ -8,6 +9,6 @@ public final class Maps {
     }
 
     public static Object getValue(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
+        return MapUtils.lookup(key, map);
     }
 }

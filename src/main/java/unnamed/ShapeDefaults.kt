@@ -1,11 +1,8 @@
 // Stands for androidx.compose.ui.graphics.RectangleShapeKt under a readable holder name (ShapeDefaults): RectangleShape as a ShapeSpec
-// (DebtSpreadsheet's backgrounds and borders).
+// (DebtSpreadsheet's backgrounds and borders), the held RectangleShape the R8 holder uk4 gives as r.
 package unnamed
-
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 
 object ShapeDefaults {
     @JvmField
-    val rectangle: ShapeSpec = object : ShapeSpec, Shape by RectangleShape {}
+    val rectangle: ShapeSpec = uk4.r
 }

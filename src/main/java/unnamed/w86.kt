@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-open class w86(@JvmField val shape: Shape) : Shape by shape, LibraryValue, jn6, OutlineShape {
+open class w86(@JvmField val shape: Shape) : Shape by shape, LibraryValue, jn6, OutlineShape, ShapeSpec {
     override fun libraryValue(): Any = shape
 
     override fun equals(other: Any?): Boolean = other is w86 && other.shape == shape
