@@ -74,6 +74,8 @@ data class AccountItem(
     // The print sheet's names (AccountSheetRenderer; payment and rate as above).
     val limit: Long get() = startingBalanceCents
     @Transient @JvmField val balance: Long = endingBalanceCents // also ComposableContent's debt total (field access)
+    @Transient @JvmField val defaultEntry: Int = revision // CompositeLambda's payment draft revision (field access)
+    @Transient @JvmField val storedAmount: Long = monthlyPaymentCents // CompositeLambda's saved payment, compared with the typed one
 
     /** MonthlyEntrySaveCoroutine's new debt card for a loan: the account takes the loan's (housing) id, as create_debt_card_loan requires. */
     constructor(housingId: String) : this(id = housingId)

@@ -428,4 +428,10 @@ public final class ActionButtons implements js2 {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
         Buttons.button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
+
+    /** The same Button call under the name ListScreenLambda's ADD ENTRY button calls it (SectionHelpers.SectionHeader). */
+    public static void SectionHeader(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        SectionHelpers.SectionHeader(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+    }
 }

@@ -8,6 +8,8 @@ public final class Arrangements {
     public static final TopArrangement top = TopArrangement.INSTANCE; // also ContactPhotosScreen's TopArrangement
     public static final TopArrangement TOP = TopArrangement.INSTANCE;
     public static final TopArrangement VERTICAL_TOP = TopArrangement.INSTANCE;
+    /** Arrangement.Top under its R8 name (ListScreenLambda's storage category column). */
+    public static final TopArrangement c = TopArrangement.INSTANCE;
     /** Column's default arrangement (read with the default alignment, flags 0). */
     public static final Arrangement.Vertical vertical = top;
     // Arrangement.Start / End

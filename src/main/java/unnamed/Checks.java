@@ -31,6 +31,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin require's failure under its R8 name (ListScreenLambda's weight check). */
+    public static void a(String message) {
+        illegalArgument(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -110,6 +110,8 @@ public final class ContentLambda implements Function3 {
             case 29:
                 // The empty slot body (ChartSingletons' Scaffold defaults): it composes nothing.
                 return Unit.INSTANCE;
+            case 30:
+                return ((js2) this.captured).x(obj, obj2, obj3);
             default:
                 invoke((ValueTransition) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
@@ -129,6 +131,13 @@ public final class ContentLambda implements Function3 {
      * The id must match the type captured holds for that case. A mismatch only surfaces as a
      * ClassCastException when the lambda runs.
      */
+    /** Id 30: CompositeLambda's account form button, whose body no file holds (AccountFormParts.AccountFormButton). */
+    public ContentLambda(ComposeFunction4 signUp, ContentStore store, ActionHandler handler, TriFunction signIn, MutableState2 email,
+            MutableState2 password, MutableState2 creating, MutableState2 confirmation, MutableState2 name, MutableState2 message) {
+        this.$id = 30;
+        this.captured = new AccountFormButton(signUp, store, handler, signIn, email, password, creating, confirmation, name, message);
+    }
+
     public ContentLambda(int i, Object obj) {
         this.$id = i;
         this.captured = obj;

@@ -21,11 +21,21 @@ object ExtractorUtil {
 
     /** material3 Card(modifier, shape, colors) { content }, content being a ColumnScope composable lambda; null colors are the defaults. */
     @JvmStatic
-    fun card(modifier: Any?, shape: Shape, colors: IconTint?, content: Any, composer: Composer) {
+    fun card(modifier: Any?, shape: Shape?, colors: IconTint?, content: Any, composer: Composer) {
         ComposableCalls.call(composer) {
             @Suppress("UNCHECKED_CAST")
-            Card(modifier = (modifier as? Modifier) ?: Modifier, shape = shape, colors = colors?.colors ?: CardDefaults.cardColors(),
+            Card(modifier = (modifier as? Modifier) ?: Modifier, shape = shape ?: CardDefaults.shape, colors = colors?.colors ?: CardDefaults.cardColors(),
                 content = content as @Composable ColumnScope.() -> Unit)
+        }
+    }
+
+    /** The clickable material3 Card(onClick, modifier, colors) { content }; onClick is a project no-argument function. */
+    @JvmStatic
+    fun clickableCard(onClick: Any, modifier: Modifier?, colors: IconTint?, content: Any, composer: Composer) {
+        ComposableCalls.call(composer) {
+            @Suppress("UNCHECKED_CAST")
+            Card(onClick = { (onClick as Function0<*>).invoke() }, modifier = qh4.unwrap(modifier ?: Modifier),
+                colors = colors?.colors ?: CardDefaults.cardColors(), content = content as @Composable ColumnScope.() -> Unit)
         }
     }
 }

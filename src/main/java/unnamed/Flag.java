@@ -53,4 +53,7 @@ public final class Flag {
 
     // HomeContentLambda: the headline filter's apply button content (label guessed).
     public static final mz0 ACTION_CONTENT = new mz0(new TextContent("Apply", 3), false, -1203718456);
+    // CompositeLambda's account form items that no file holds (AccountFormParts): a plain gap each.
+    public static final ComposableBlock conditionalItem = new ComposableBlock(new FormGap(), false, -1203718457);
+    public static final ComposableBlock trailingItem = new ComposableBlock(new FormGap(), false, -1203718458);
 }

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.material3.CardColors
 
-class IconTint(@JvmField val colors: CardColors)
+open class IconTint(@JvmField val colors: CardColors)

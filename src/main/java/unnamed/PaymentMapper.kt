@@ -41,6 +41,11 @@ object PaymentMapper {
     fun backgroundColor(color: Long, composer: androidx.compose.runtime.Composer, changed: Int): IconTint =
         ExtractorUtil.tintFor(color, composer, changed)
 
+    /** The same CardDefaults.cardColors(containerColor) under ListScreenLambda's name, as the BorderSet its cards take. */
+    @JvmStatic
+    fun h(color: Long, composer: androidx.compose.runtime.Composer, changed: Int): BorderSet =
+        BorderSet(ExtractorUtil.tintFor(color, composer, changed).colors)
+
     /** uk4.r: the rectangle shape. */
     @JvmField val r: w86 = uk4.r
     /** The same rectangle shape (the daily rent rows' background). */

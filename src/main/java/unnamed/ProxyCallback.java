@@ -42,6 +42,10 @@ public final class ProxyCallback implements tr2, Supplier {
             case 4:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
+            case 24:
+                // The storage screen keeps the open entry as its id.
+                ((MutableState2) second).setValue(((StorageItem) first).id);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((MutableState2) second).setValue(first);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // An R8-merged content lambda (readable name ScreenContent; a Function3 (scope, composer, changed)) whose bodies no file holds. Written
-// from the callers: kind 1 = PaymentListItemLambda's card content for an Item (ColouredItemRow). Kinds 3 (ListScreenLambda's storage
-// item button) waits for its file; kind 4 = LoanDetailsScreen's payment button label from the loan (first) and the ledger state
+// from the callers: kind 1 = PaymentListItemLambda's card content for an Item (ColouredItemRow). Kind 3 = ListScreenLambda's storage
+// entry tile (StorageCategoryParts.entryTile; the repository, second, is not read); kind 4 = LoanDetailsScreen's payment button label from the loan (first) and the ledger state
 // (second): the balance left, the original loan less the payments (StringFormat.computeOffset), not below zero (the text is a guess).
 package unnamed;
 
@@ -23,6 +23,13 @@ public final class ScreenContent implements js2 {
             case 1:
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     ItemRowsKt.ColouredItemRow((Item) second, (Callback2) first, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    StorageCategoryParts.entryTile((StorageItem) first, composer);
                 } else {
                     composer.W();
                 }

@@ -14,6 +14,25 @@ public class SharedHelpers {
         ExtractorUtil.card(modifier, shape, colors, content, composer);
     }
 
+    /**
+     * material3 Card(modifier, shape, colors, elevation) { content } with its default mask (ListScreenLambda's appointment card): a null
+     * shape is the default one.
+     */
+    public static void c(Object modifier, androidx.compose.ui.graphics.Shape shape, IconTint colors, Object elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExtractorUtil.card(modifier, shape, colors, content, composer);
+    }
+
+    /**
+     * The clickable material3 Card(onClick, modifier, enabled, shape, colors, elevation) { content } as ListScreenLambda's storage
+     * entries call it, R8 having folded the default mask into the call: the false and the nulls are the placeholders of the defaulted
+     * enabled (true), shape and elevation.
+     */
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabledPlaceholder, androidx.compose.ui.graphics.Shape shape,
+            IconTint colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ExtractorUtil.clickableCard(onClick, modifier, colors, content, composer);
+    }
+
     // group: node emission (Updater)
     /** Kotlin's String.plus / concat: first followed by second. */
     public static String concat(String first, String second) {

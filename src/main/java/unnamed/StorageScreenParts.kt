@@ -1,6 +1,6 @@
 // The Storage screen's R8-merged lambdas (StorageScreensKt; no file holds their bodies, written from their captures, the screen's states and
 // StorageRepository): the place dialog (TitleLambda 19 title, ChipLambda 2 name field, PlaceDialogCancelContent 5, DetailLambda 6 save), the
-// list (StorageListContent: search, new place/entry, trash toggle, the entries by place), the entry sheet (ItemSheetContent) and its
+// list (StorageListContent, which hands on to the first commit's list builder CompositeLambda case 1), the entry sheet (ItemSheetContent) and its
 // YouTube link dialog (DetailLambda 5), and the entry editor (EntryEditorContent; its pickers and captures: ListenerLambda 2 photos,
 // ContextCallback a video file, LoaderLambda 4 a recorded video, LoadLambda the sheet's dismissal). Wording of the texts is a guess.
 package unnamed
@@ -169,75 +169,33 @@ class DetailLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? = run2(body, composer, changed)
 }
 
-/** The Storage list (LazyColumn content): search, new place, new entry, the trash toggle, then the shown entries under their places. */
+/**
+ * The Storage list (LazyColumn content), under the name StorageScreensKt builds it by: the first commit's list builder, CompositeLambda
+ * case 1 (the same fourteen captures in the same order): the header (ProfileSectionContent 0), the loading row, the error line, the
+ * places that match the search, each with its entries (ListScreenLambda kind 1), and the no-results line.
+ */
 class StorageListContent(
-    private val matchingItems: List<*>,
-    private val query: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") selection: MutableState<*>,
-    private val editingCategoryId: MutableState<*>,
-    private val listing: MutableState<*>,
-    private val showTrash: MutableState<*>,
-    private val reloadKey: t55,
-    private val loading: MutableState<*>,
-    private val errorText: MutableState<*>,
-    private val newEntry: MutableState<*>,
-    private val editorJson: MutableState<*>,
-    private val storeId: String,
-    private val openItemId: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") repository: StorageRepository,
+    matchingItems: List<*>,
+    query: MutableState<*>,
+    openPlaces: MutableState<*>,
+    editingCategoryId: MutableState<*>,
+    listing: MutableState<*>,
+    showTrash: MutableState<*>,
+    reloadKey: t55,
+    loading: MutableState<*>,
+    errorText: MutableState<*>,
+    newEntry: MutableState<*>,
+    editorJson: MutableState<*>,
+    storeId: String,
+    openItemId: MutableState<*>,
+    repository: StorageRepository,
 ) : wr2 {
-    override fun f(p1: Any?): Any? {
-        val scope = p1 as LazyListScope
-        val shown = matchingItems.filterIsInstance<StorageItem>()
-        val categories = (listing.value as StorageListing).categories
-        scope.item(key = "storage-header") { Header() }
-        for (category in categories) {
-            val inPlace = shown.filter { it.categoryId == category.id }
-            scope.item(key = "place-" + category.id) {
-                Text(category.name, style = MaterialTheme.typography.titleMedium,
-                    modifier = Modifier.fillMaxWidth().clickable { editingCategoryId.cast<Any?>().value = category.id }.padding(top = 12.dp))
-            }
-            scope.items(inPlace, key = { "entry-" + it.id }) { EntryRow(it) }
-        }
-        val unplaced = shown.filter { item -> categories.none { it.id == item.categoryId } }
-        scope.items(unplaced, key = { "entry-" + it.id }) { EntryRow(it) }
-        return Unit
-    }
+    private val list = CompositeLambda(ArrayList(matchingItems), query as MutableState2<*>, openPlaces as MutableState2<*>,
+        editingCategoryId as MutableState2<*>, listing as MutableState2<*>, showTrash as MutableState2<*>, reloadKey,
+        loading as MutableState2<*>, errorText as MutableState2<*>, newEntry as MutableState2<*>, editorJson as MutableState2<*>, storeId,
+        openItemId as MutableState2<*>, repository)
 
-    @OptIn(ExperimentalLayoutApi::class)
-    @Composable
-    private fun Header() {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(if (showTrash.value == true) "Storage trash" else "Storage", style = MaterialTheme.typography.headlineMedium)
-            OutlinedTextField(value = query.value as String? ?: "", onValueChange = { query.cast<Any?>().value = it },
-                label = { Text("Search") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { editingCategoryId.cast<Any?>().value = "new" }) { Text("New place") }
-                TextButton(onClick = {
-                    val draft = StorageItem(id = UUID.randomUUID().toString(), ownerId = storeId)
-                    newEntry.cast<Any?>().value = true
-                    editorJson.cast<Any?>().value = StorageScreensKt.defaultPhotoSource.json().encodeToString(StorageItem.serializer(), draft)
-                }) { Text("New entry") }
-                TextButton(onClick = { showTrash.cast<Any?>().value = showTrash.value != true }) {
-                    Text(if (showTrash.value == true) "Show entries" else "Show trash")
-                }
-            }
-            if (loading.value == true) Text("Loading storage\u2026")
-            val error = errorText.value as String?
-            if (!error.isNullOrBlank()) {
-                Text(error, color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { reloadKey.g(reloadKey.f() + 1) }) { Text("Retry") }
-            }
-        }
-    }
-
-    @Composable
-    private fun EntryRow(item: StorageItem) {
-        Column(Modifier.fillMaxWidth().clickable { openItemId.cast<Any?>().value = item.id }.padding(vertical = 8.dp)) {
-            Text(item.title.ifBlank { "Untitled" }, style = MaterialTheme.typography.bodyLarge)
-            if (item.notes.isNotBlank()) Text(item.notes.lineSequence().first(), style = MaterialTheme.typography.bodySmall, maxLines = 1)
-        }
-    }
+    override fun f(p1: Any?): Any? = list.invoke(p1)
 }
 
 /**

@@ -381,7 +381,7 @@ public abstract class StorageScreensKt {
         }
     }
 
-    public static final boolean isSelected(rm4 $this) {
+    public static final boolean isSelected(MutableState2 $this) {
         return (Boolean) $this.getValue();
     }
 

@@ -9,4 +9,6 @@ object StringChecks {
     @JvmStatic fun isBlankText(text: CharSequence): Boolean = text.isBlank()
 
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 }

@@ -122,6 +122,12 @@ public abstract class Surfaces {
     return j;
   }
 
+  // a(...): the same Surface call under ListScreenLambda's name (the storage category header)
+  public static final void a(Object modifier, Object shape, long color, long contentColor, float shadowElevation, Object border, Object content,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    surface(modifier, shape, color, contentColor, shadowElevation, border, content, composer, changed, defaults);
+  }
+
   // surface(...): material3 Surface in SurfaceLayouts' call shape (the rent notes editor and the speed dial sheet call it by this name)
   public static final void surface(Object modifier, Object shape, long color, long contentColor, float shadowElevation, Object border, Object content,
       androidx.compose.runtime.Composer composer, int changed, int defaults) {

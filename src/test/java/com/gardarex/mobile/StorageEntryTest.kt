@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J32 from the start: on the Storage tab, New entry opens the editor dialog; a titled entry saved there shows in the list. */
+/** J32 from the start: on the Storage tab, a place opened from its header offers ADD ENTRY, which opens the editor dialog; a titled entry saved there shows in the place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StorageEntryTest {
@@ -21,7 +21,9 @@ class StorageEntryTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Storage" in texts(it) }) step() }
         click(root, "Storage")
-        click(root, "New entry")
+        repeat(100) { if (nodes(root).none { "General" in texts(it) }) step() }
+        click(root, "General")
+        click(root, "ADD ENTRY")
         val dialog = ShadowDialog.getLatestDialog()
         val editor = dialog.window!!.decorView
         nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -49,7 +49,9 @@ class StorageVideoYoutubeTest {
             val root = activity.window.decorView
             repeat(100) { if (nodes(root).none { "Storage" in texts(it) }) step() }
             click(root, "Storage")
-            click(root, "New entry")
+            repeat(100) { if (nodes(root).none { "General" in texts(it) }) step() }
+        click(root, "General")
+        click(root, "ADD ENTRY")
             val editorDialog = ShadowDialog.getLatestDialog()
             val editor = editorDialog.window!!.decorView
             nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -26,7 +26,9 @@ class StorageYoutubeLinkTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Storage" in texts(it) }) step() }
         click(root, "Storage")
-        click(root, "New entry")
+        repeat(100) { if (nodes(root).none { "General" in texts(it) }) step() }
+        click(root, "General")
+        click(root, "ADD ENTRY")
         val editor = ShadowDialog.getLatestDialog().window!!.decorView
         nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Winter tires"))
