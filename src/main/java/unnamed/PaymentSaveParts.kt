@@ -1,4 +1,4 @@
-// App helpers of SavePaymentCoroutine: a saved account leaves the draft and error maps, bumps the accounts' revision count and becomes the shown account; setSaving sets the saving flag.
+// App helpers of SavePaymentCoroutine: a saved account leaves the draft and error maps, bumps the accounts' revision count and replaces its row in the listed accounts (the debt table's list, which the PMT cell's focus handler, CompositeLambda case 0, hands on); setSaving sets the saving flag.
 package unnamed
 
 fun removeAccount(
@@ -11,7 +11,7 @@ fun removeAccount(
     drafts?.remove(saved.key)
     errors?.remove(saved.key)
     if (accounts != null) accounts.intValue = accounts.intValue + 1
-    state?.value = saved
+    if (state != null) DebtTable.putRow(state, saved)
 }
 
 fun setSaving(saving: MutableState2<Any?>, value: Boolean) {

@@ -24,7 +24,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J48: the DEBT tab's spreadsheet over two saved accounts: their totals, the sort a header click sets, a balance typed into its cell and
- * saved, a row's menu (a highlight kept on the phone and cleared, the account deleted after its warning) and the account edited in the
+ * saved, a payment typed into its PMT cell and saved as it loses focus, a row's menu (a highlight kept on the phone and cleared, the account deleted after its warning) and the account edited in the
  * form its overflow box opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +77,21 @@ class DebtSpreadsheetTest {
         assertTrue(nodes(root).any { "$1,450.25" in texts(it) })
         val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", accounts[1].id) } }.decodeSingle<JsonObject>() }
         assertEquals("45025", row["ending_balance_cents"].toString())
+    }
+
+    @Test
+    fun savesAPaymentTypedIntoItsCellWhenTheCellLosesFocus() = signedIn { _ ->
+        val (root, accounts) = openSheet()
+        val payment = "debt-pmt-" + accounts[0].id
+        tagged(root, payment).config[SemanticsActions.RequestFocus].action!!.invoke()
+        repeat(5) { step() }
+        tagged(root, payment).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("40"))
+        repeat(5) { step() }
+        tagged(root, "debt-interest-" + accounts[0].id).config[SemanticsActions.RequestFocus].action!!.invoke()
+        repeat(100) { if (nodes(root).none { "Payment saved." in texts(it) }) step() }
+        assertTrue(nodes(root).any { "$65.00" in texts(it) })
+        val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", accounts[0].id) } }.decodeSingle<JsonObject>() }
+        assertEquals("4000", row["monthly_payment_cents"].toString())
     }
 
     @Test
