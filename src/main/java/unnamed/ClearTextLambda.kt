@@ -11,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 
 class ClearTextLambda(private val state: MutableState2<Any?>, @JvmField val kind: Int) : js2 {
     override fun x(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -19,7 +18,7 @@ class ClearTextLambda(private val state: MutableState2<Any?>, @JvmField val kind
             if (kind == 7) {
                 Text(if (state.value == true) "Create account" else "Sign in", style = MaterialTheme.typography.headlineSmall)
             } else {
-                Row(Modifier.fillMaxWidth().testTag("list-message"), verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Text(state.value as String? ?: "", color = MaterialTheme.colorScheme.error, modifier = Modifier.weight(1f))
                     TextButton(onClick = { state.value = "" }) { Text("Dismiss") }
                 }

@@ -47,6 +47,15 @@ class DebtSpreadsheetTest {
         return root to accounts
     }
 
+    /** Focuses the cell tagged [cell], types [text] into it, then moves the focus to the cell tagged [next]. */
+    private fun typeThenLeave(root: View, cell: String, text: String, next: String) {
+        tagged(root, cell).config[SemanticsActions.RequestFocus].action!!.invoke()
+        repeat(5) { step() }
+        tagged(root, cell).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        repeat(5) { step() }
+        tagged(root, next).config[SemanticsActions.RequestFocus].action!!.invoke()
+    }
+
     private fun rowOrder(root: View, accounts: List<AccountItem>): List<String> =
         nodes(root).mapNotNull { node -> accounts.firstOrNull { node.config.getOrNull(SemanticsProperties.TestTag) == "debt-card-" + it.id }?.name }
 
@@ -67,12 +76,7 @@ class DebtSpreadsheetTest {
     @Test
     fun savesABalanceTypedIntoItsCell() = signedIn { _ ->
         val (root, accounts) = openSheet()
-        val balance = "debt-balance-" + accounts[1].id
-        tagged(root, balance).config[SemanticsActions.RequestFocus].action!!.invoke()
-        repeat(5) { step() }
-        tagged(root, balance).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("450.25"))
-        repeat(5) { step() }
-        tagged(root, "debt-interest-" + accounts[1].id).config[SemanticsActions.RequestFocus].action!!.invoke()
+        typeThenLeave(root, "debt-balance-" + accounts[1].id, "450.25", "debt-interest-" + accounts[1].id)
         repeat(100) { if (nodes(root).none { "Account saved." in texts(it) }) step() }
         assertTrue(nodes(root).any { "$1,450.25" in texts(it) })
         val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", accounts[1].id) } }.decodeSingle<JsonObject>() }
@@ -82,12 +86,7 @@ class DebtSpreadsheetTest {
     @Test
     fun savesAPaymentTypedIntoItsCellWhenTheCellLosesFocus() = signedIn { _ ->
         val (root, accounts) = openSheet()
-        val payment = "debt-pmt-" + accounts[0].id
-        tagged(root, payment).config[SemanticsActions.RequestFocus].action!!.invoke()
-        repeat(5) { step() }
-        tagged(root, payment).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("40"))
-        repeat(5) { step() }
-        tagged(root, "debt-interest-" + accounts[0].id).config[SemanticsActions.RequestFocus].action!!.invoke()
+        typeThenLeave(root, "debt-pmt-" + accounts[0].id, "40", "debt-interest-" + accounts[0].id)
         repeat(100) { if (nodes(root).none { "Payment saved." in texts(it) }) step() }
         assertTrue(nodes(root).any { "$65.00" in texts(it) })
         val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", accounts[0].id) } }.decodeSingle<JsonObject>() }
