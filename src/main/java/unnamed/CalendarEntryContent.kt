@@ -139,15 +139,9 @@ class CalendarListContent(
 
     @androidx.compose.runtime.Composable
     private fun AppointmentCard(appointment: Appointment) {
-        val time = DateTimeFormatter.ofPattern("h:mm a")
-        val start = CursorUtil.toInstant(appointment.start).atZone(zone).format(time)
-        val end = CursorUtil.toInstant(appointment.end).atZone(zone).format(time)
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                Text(appointment.title, fontWeight = FontWeight.Bold)
-                Text("$start \u2013 $end")
-                if (appointment.location.isNotBlank()) Text(appointment.location)
-                if (appointment.notes.isNotBlank()) Text(appointment.notes, fontSize = 13.sp)
+                AppointmentDetails(appointment, zone)
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     if (!appointment.archived) {
                         TextButton(onClick = { propose(appointment, false) }) { Text("Edit") }
@@ -166,6 +160,18 @@ class CalendarListContent(
         showNewEntry.value = isNew
         proposal.value = EntryLogTag.json.encodeToString(EntryDraft.serializer(), EntryDraft(appointment))
     }
+}
+
+/** An appointment's title, its times in [zone], its place and its notes (the calendar's cards). */
+@androidx.compose.runtime.Composable
+internal fun AppointmentDetails(appointment: Appointment, zone: ZoneId) {
+    val time = DateTimeFormatter.ofPattern("h:mm a")
+    val start = CursorUtil.toInstant(appointment.start).atZone(zone).format(time)
+    val end = CursorUtil.toInstant(appointment.end).atZone(zone).format(time)
+    Text(appointment.title, fontWeight = FontWeight.Bold)
+    Text("$start \u2013 $end")
+    if (appointment.location.isNotBlank()) Text(appointment.location)
+    if (appointment.notes.isNotBlank()) Text(appointment.notes, fontSize = 13.sp)
 }
 
 /** showDateTime's restart block. */
