@@ -12,10 +12,10 @@ interface ComposerScope2 : LazyListScope {
     fun emitRows(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any?) =
         items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
-    /** items(count, key, contentType, itemContent) with the project's function objects (a ComposableLambda as the content). */
+    /** items(count, key, contentType, itemContent) with the project's function objects (a ComposableLambda as the content; no content type is LazyListScope's default). */
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, contentType as ((Int) -> Any?)? ?: { null }, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
     /** The same items(count, key, contentType, itemContent) under AuditLogAction's name. */
     fun render(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = items(count, key, contentType, itemContent)

@@ -157,7 +157,8 @@ fun EditContact(
  * The edit form of [contact] (AccountScreenContent hands in a copy whose notes carry the card's label): the first commit's contact fields
  * (ContactFormContent: name, phone with its other numbers, e-mail and street address with their other values, Facebook profile link,
  * YouTube channel or video link, which nothing built before) under the first commit's header ("Edit <name>" or "Add contact" and where
- * the changes sync: ContactEditDialogLambda 0, which nothing built either) and the label; a [capture] for this card becomes its photo. Save hands the
+ * the changes sync: ContactEditDialogLambda 0, which nothing built either), its photos in the photo editor (contactPhotos) and the label; a
+ * [capture] for this card becomes its photo. Save hands the
  * edited copy and no video uploads to [onSave] (ListCollector 0: the view model's updateCard, which navigates back once stored).
  * [metadata] and [captureTime] are not used. The label field, Save and the layout are guesses.
  */
@@ -182,9 +183,10 @@ fun EditContactScreen(
     fun values(index: Int) = (fields[index].value as List<*>).map { it.toString().trim() }.filter { it.isNotEmpty() }
     var notes by remember(contact) { mutableStateOf(contact.notes.orEmpty()) }
     val image = capture?.takeIf { it.isNotBlank() } ?: contact.image
+    val photos = remember(contact) { w55(contact.photos, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (!image.isNullOrBlank()) photoImage(image, Modifier.fillMaxWidth().height(200.dp), contact.nameOrDefault)
         remember(contact) { ComposableLambda(ContactEditDialogLambda(0, contact), false, 1683560612) }.x(this, currentComposer, 0)
+        contactPhotos(photos, image)
         form.x(this, currentComposer, 0)
         OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text("Label") })
         Button({
@@ -192,7 +194,7 @@ fun EditContactScreen(
                 PhoneContact(
                     contact.userId, contact.groupIndex, contact.slot, text(0), text(1), image, text(3), text(5), text(7),
                     contact.alternatePhoneName, contact.alternatePhone, values(2).map { PhoneEntry(it) }, values(4), values(6), notes.trim(),
-                    text(8), contact.photos, contact.videoPath, contact.videos, contact.photosLoaded, contact.cardCreatorId, contact.cardId,
+                    text(8), (photos.value as List<*>).map { it as ContactPhoto }, contact.videoPath, contact.videos, contact.photosLoaded, contact.cardCreatorId, contact.cardId,
                     contact.cardRevision,
                 ),
                 emptyList<Any?>(),

@@ -146,14 +146,17 @@ class CropLabelLambda(private val kind: Int, private val loading: Boolean) : Fun
     }
 }
 
-/** The media actions (kind 0): choose a photo or take one, side by side (guessed texts). */
+private val loadPhotoLabel = ComposableLambda(ContactsScreenContent2(1), false, 1447090201)
+private val takePhotoLabel = ComposableLambda(ContactsScreenContent2(0), false, 1447090200)
+
+/** The media actions (kind 0): load a photo or take one, side by side, labelled by the first commit's LOAD PHOTO and TAKE PHOTO (ContactsScreenContent2 1 and 0). */
 class MediaActionsLambda(private val kind: Int, private val onPickPhoto: Any?, private val onTakePhoto: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposableCalls.call(composer as Composer) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { (onPickPhoto as Function0<Any?>).invoke() }) { Text("CHOOSE PHOTO") }
-                TextButton(onClick = { (onTakePhoto as Function0<Any?>).invoke() }) { Text("TAKE PHOTO") }
+                TextButton(onClick = { (onPickPhoto as Function0<Any?>).invoke() }) { loadPhotoLabel.x(this, currentComposer, 0) }
+                TextButton(onClick = { (onTakePhoto as Function0<Any?>).invoke() }) { takePhotoLabel.x(this, currentComposer, 0) }
             }
         }
         return Unit

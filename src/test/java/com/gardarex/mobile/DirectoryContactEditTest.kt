@@ -1,5 +1,7 @@
 package com.gardarex.mobile
 
+import android.graphics.Bitmap
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -7,6 +9,9 @@ import androidx.compose.ui.text.AnnotatedString
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.float
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
+import unnamed.encodeBitmap
 
 /**
  * J13 from the start: on the Directory tab, Refresh shows a contact stored meanwhile, its Edit opens its form, and a name changed there
@@ -39,4 +45,28 @@ class DirectoryContactEditTest {
         val stored = runBlocking { SupabaseProvider.client().from("user_phone_contacts").select().decodeSingle<JsonObject>() }
         assertEquals("https://facebook.com/ann", stored["facebook"]!!.jsonPrimitive.content)
     }
+
+    /** The form's photo editor: the second photo chosen and deleted, the first one lightened; Save stores what is left. */
+    @Test
+    fun photosEditedInTheFormAreSavedWithTheContact() = signedIn {
+        val first = encodeBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        val root = directoryWithStoredContact(photos = listOf(first, encodeBitmap(Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888))))
+        click(root, "Edit")
+        repeat(100) { if (nodes(root).none { "2/20 CONTACT PHOTOS" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "PHOTO 1 OF 2" in texts(it) })
+        click(root, "", tagged(root, "contact-photo-thumbnail-1"))
+        repeat(100) { if (nodes(root).none { "PHOTO 2 OF 2" in texts(it) }) step() }
+        click(root, "", tagged(root, "delete-contact-photo"))
+        repeat(100) { if (nodes(root).none { "1/20 CONTACT PHOTOS" in texts(it) }) step() }
+        tagged(root, "contact-photo-brightness").config[SemanticsActions.SetProgress].action!!.invoke(150f)
+        repeat(10) { step() }
+        click(root, "Save")
+        repeat(100) { if (nodes(root).any { "1/20 CONTACT PHOTOS" in texts(it) }) step() }
+        val stored = runBlocking { SupabaseProvider.client().from("user_phone_contacts").select().decodeSingle<JsonObject>() }
+        val photos = stored["photos"]!!.jsonArray
+        assertEquals(listOf(first), photos.map { it.jsonObject["source"]!!.jsonPrimitive.content })
+        assertEquals(150f, photos[0].jsonObject["brightness"]!!.jsonPrimitive.float)
+    }
+
+    private fun tagged(root: View, tag: String) = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 }

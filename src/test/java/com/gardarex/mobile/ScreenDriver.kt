@@ -19,6 +19,8 @@ import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.robolectric.Robolectric
@@ -55,9 +57,10 @@ fun signedIn(block: (Application) -> Unit) {
 
 /**
  * Starts the program, opens the Directory tab and shows, after Refresh, a contact (Ann Smith) stored meanwhile on the stand-in in
- * the first category (the directory screen has no add-a-contact button), with [phone] if given; gives the activity's window.
+ * the first category (the directory screen has no add-a-contact button), with [phone] and [photos] (their sources) if given; gives
+ * the activity's window.
  */
-fun directoryWithStoredContact(phone: String? = null): View {
+fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emptyList()): View {
     val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
     repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
     click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
@@ -67,6 +70,7 @@ fun directoryWithStoredContact(phone: String? = null): View {
         client.from("user_phone_groups").update(buildJsonObject { put("button_count", 1) }) { filter { eq("group_index", 0) } }
         client.from("user_phone_contacts").insert(buildJsonObject {
             put("group_index", 0); put("slot", 0); put("name", "Ann Smith"); if (phone != null) put("phone", phone)
+            put("photos", buildJsonArray { photos.forEach { add(buildJsonObject { put("source", it) }) } })
         })
     }
     directoryOption(root, "REFRESH")

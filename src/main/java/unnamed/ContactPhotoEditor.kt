@@ -1,0 +1,147 @@
+// ContactCardKt.PhotoEditor (no first-commit body; written from its restart block ComposableInvoker2, which replays its thirteen
+// arguments, and from ContactPhotosScreen, its column content, whose captures it hands on) and the edit form's photos: the photo
+// editor of J13 on the form's photo list. PhotoEditor remembers the pager (it follows the edited photo, and a photo swiped to becomes
+// the edited one) and the lock; the form gives the list, the edited photo and the actions.
+// Guesses: the order of the seven actions among PhotoEditor's parameters; CLOSE returns to the first photo (it shows past the first);
+// crop cuts the photo to its zoomed centre, rotate turns it a quarter clockwise, flip mirrors it; the header slot shows the card's photo.
+@file:JvmMultifileClass
+@file:JvmName("ContactCardKt")
+
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The photo editor over [photos] (ContactPhoto) on the photo at [index]; [onSelect] takes a photo's index, [onAdjust] the edited photo's new copy. */
+fun PhotoEditor(
+    photos: List<*>, index: Int, onSelect: wr2, onAdjust: wr2, onClose: tr2, onDelete: tr2, onPick: tr2, loading: Boolean,
+    onCrop: tr2, onRotate: tr2, onFlip: tr2, onTake: tr2, header: mz0, composer: lu2, changed: Int,
+) {
+    composer.startRestartGroup(-1480153163)
+    ComposableCalls.call(composer) {
+        val pager = rememberPagerState(index.coerceIn(0, maxOf(photos.size - 1, 0))) { photos.size }
+        val state = remember(pager) { DefaultPagerScrollState(pager) }
+        val locked = remember { w55(false, structuralEqualityPolicy<Any?>()) }
+        LaunchedEffect(index, photos.size) { if (index in photos.indices && pager.currentPage != index) pager.scrollToPage(index) }
+        LaunchedEffect(pager.settledPage) { if (pager.settledPage != index && pager.settledPage in photos.indices) onSelect.invoke(pager.settledPage) }
+        val screen = ContactPhotosScreen(photos, index, unary(onSelect), back(onClose), state, back(onDelete), locked, unary(onAdjust), loading,
+            back(onCrop), back(onRotate), back(onFlip), header, back(onPick), back(onTake))
+        Column { ComposableLambda(screen, true, -1480153162).x(this, currentComposer, 0) }
+    }
+    composer.endRestartGroup()?.updateBlock =
+        ComposableInvoker2(photos, index, onSelect, onAdjust, onClose, onDelete, onPick, loading, onCrop, onRotate, onFlip, onTake, header, changed)
+}
+
+private fun unary(f: wr2): UnaryCallback = f as? UnaryCallback ?: object : UnaryCallback {
+    override fun invoke(p1: Any?): Any? = f.invoke(p1)
+}
+
+private fun back(f: tr2): BackHandler = f as? BackHandler ?: object : BackHandler {
+    override fun invoke(): Any? = f.invoke()
+}
+
+/**
+ * The edit form's photos in [photos] (a list of ContactPhoto that the form saves) in the PhotoEditor: LOAD PHOTO runs the first commit's
+ * picker action (ActionTask 8: refused at 20 photos, else the gallery picker for images), a picked or taken picture becomes a photo through the
+ * first commit's DispatchLambda 7 (refused at 20); crop, rotate and flip rewrite the edited photo's picture off the main thread.
+ */
+@Composable
+@NonSkippableComposable
+fun contactPhotos(photos: w55, image: String?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var edited by remember(photos) { mutableIntStateOf(0) }
+    var busy by remember { mutableStateOf(false) }
+    fun list() = (photos.value as List<*>).map { it as ContactPhoto }
+    val added = object : Callback2 {
+        override fun invoke(p1: Any?): Any? {
+            photos.value = list() + (p1 as ContactPhoto)
+            edited = list().size - 1
+            return Unit
+        }
+    }
+    fun addPicture(bitmap: Bitmap?) = DispatchLambda(list(), context, added, 7).invoke(bitmap)
+    val picker = bb4(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { addPicture(withContext(Dispatchers.IO) { readPicture(context, uri) }) }
+    })
+    val camera = bb4(rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { addPicture(it) })
+    // ActionTask 8 closes the photo menu it is picked from; the form's actions are buttons, so this menu state is never shown.
+    val photoMenu = remember { w55(false, structuralEqualityPolicy<Any?>()) }
+    fun rewrite(change: (Bitmap, ContactPhoto) -> Bitmap, mask: Int) = tr2 {
+        val photo = list().getOrNull(edited)
+        if (photo != null && !busy) {
+            busy = true
+            scope.launch {
+                val source = withContext(Dispatchers.IO) { decodePhotoSource(photo.source)?.let { encodeBitmap(change(it, photo)) } }
+                if (source != null) photos.value = list().map { if (it === photo) ContactPhoto.copy(it, source, 1f, 0f, 0f, 0f, 0f, 0f, 0f, mask) else it }
+                busy = false
+            }
+        }
+        Unit
+    }
+    val adjust = object : wr2 {
+        override fun invoke(p1: Any?): Any? {
+            photos.value = list().mapIndexed { i, photo -> if (i == edited) p1 as ContactPhoto else photo }
+            return Unit
+        }
+    }
+    val select = object : wr2 {
+        override fun invoke(p1: Any?): Any? {
+            edited = p1 as Int
+            return Unit
+        }
+    }
+    val header = remember(image) {
+        mz0({ composer: Any?, _: Any? ->
+            ComposableCalls.call(composer as androidx.compose.runtime.Composer) {
+                if (!image.isNullOrBlank()) photoImage(image, Modifier.fillMaxWidth().height(200.dp), "Contact photo")
+            }
+        }, true, -1480153161)
+    }
+    PhotoEditor(
+        list(), edited, select, adjust, tr2 { edited = 0; Unit },
+        tr2 { val l = list(); if (edited in l.indices) { photos.value = l.filterIndexed { i, _ -> i != edited }; edited = maxOf(0, minOf(edited, l.size - 2)) }; Unit },
+        ActionTask(context, picker, photoMenu, photos, 8), busy,
+        rewrite({ b, p -> cropCentre(b, p.zoom) }, 0xF0), rewrite({ b, _ -> turned(b, rotate = true) }, 0xFE),
+        rewrite({ b, _ -> turned(b, rotate = false) }, 0xFE), tr2 { camera.launch(null); Unit }, header, lu2.of(currentComposer), 0,
+    )
+}
+
+private fun readPicture(context: Context, uri: android.net.Uri): Bitmap? =
+    runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+
+/** The centre of [bitmap] as the zoomed page shows it: a square of the shorter side divided by [zoom]. */
+private fun cropCentre(bitmap: Bitmap, zoom: Float): Bitmap {
+    val side = (minOf(bitmap.width, bitmap.height) / zoom.coerceAtLeast(1f)).toInt().coerceAtLeast(1)
+    return Bitmap.createBitmap(bitmap, (bitmap.width - side) / 2, (bitmap.height - side) / 2, side, side)
+}
+
+private fun turned(bitmap: Bitmap, rotate: Boolean): Bitmap {
+    val matrix = Matrix().apply { if (rotate) postRotate(90f) else postScale(-1f, 1f) }
+    return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+}
