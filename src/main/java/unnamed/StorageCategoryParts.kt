@@ -21,8 +21,9 @@ import androidx.compose.ui.unit.dp
 import java.util.UUID
 
 /**
- * A category's header (the Surface content of its row): its name and entry count; a tap opens or closes the category (its id in the
- * list of open categories), Edit opens the place dialog on it. [showItems] is whether its entries show.
+ * A category's header (the Surface content of its row): its name and entry count; a tap opens or closes the category (the first
+ * commit's SelectionAction 0: its id in the list of open categories), Edit opens the place dialog on it (SelectionAction 1: its id as
+ * the edited category). [showItems] is whether its entries show.
  */
 class CategoryHeaderContent(
     private val expanded: MutableState2<Any?>,
@@ -38,21 +39,15 @@ class CategoryHeaderContent(
 
     @Composable
     private fun Header() {
-        Row(Modifier.fillMaxWidth().clickable { toggle() }.padding(horizontal = 16.dp, vertical = 10.dp).testTag("storage-place-" + category.id),
+        Row(Modifier.fillMaxWidth().clickable { SelectionAction(category, expanded, 0).l() }.padding(horizontal = 16.dp, vertical = 10.dp).testTag("storage-place-" + category.id),
             verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(category.name, style = MaterialTheme.typography.titleMedium)
                 Text(if (entries.size == 1) "1 entry" else "${entries.size} entries", style = MaterialTheme.typography.bodySmall)
             }
             Text(if (showItems) "\u25be" else "\u25b8")
-            TextButton(onClick = { editing.value = category.id }) { Text("Edit") }
+            TextButton(onClick = { SelectionAction(category, editing, 1).l() }) { Text("Edit") }
         }
-    }
-
-    private fun toggle() {
-        val open = ArrayList((expanded.value as List<*>?).orEmpty())
-        if (!open.remove(category.id)) open.add(category.id)
-        expanded.value = open
     }
 }
 
