@@ -2,8 +2,8 @@
 // arguments, and from ContactPhotosScreen, its column content, whose captures it hands on) and the edit form's photos: the photo
 // editor of J13 on the form's photo list. PhotoEditor remembers the pager (it follows the edited photo, and a photo swiped to becomes
 // the edited one) and the lock; the form gives the list, the edited photo and the actions.
-// Guesses: the order of the seven actions among PhotoEditor's parameters; CLOSE returns to the first photo (it shows past the first);
-// crop cuts the photo to its zoomed centre, rotate turns it a quarter clockwise, flip mirrors it; the header slot shows the card's photo.
+// Guesses: the order of the seven actions among PhotoEditor's parameters; crop cuts the photo to its zoomed centre, rotate turns it a
+// quarter clockwise, flip mirrors it; the header slot shows the card's photo.
 @file:JvmMultifileClass
 @file:JvmName("ContactCardKt")
 
@@ -24,7 +24,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -66,7 +65,8 @@ private fun back(f: tr2): BackHandler = f as? BackHandler ?: object : BackHandle
 }
 
 /**
- * The edit form's photos in [photos] (a list of ContactPhoto that the form saves) in the PhotoEditor: LOAD PHOTO runs the first commit's
+ * The edit form's photos in [photos] (a list of ContactPhoto that the form saves) in the PhotoEditor: the first commit's ListItemRemover
+ * deletes the edited photo (1) and moves it to the front (0, the button shown past the first photo); LOAD PHOTO runs the first commit's
  * picker action (ActionTask 8: refused at 20 photos, else the gallery picker for images), a picked or taken picture becomes a photo through the
  * first commit's DispatchLambda 7 (refused at 20); crop, rotate and flip rewrite the edited photo's picture off the main thread.
  */
@@ -75,13 +75,13 @@ private fun back(f: tr2): BackHandler = f as? BackHandler ?: object : BackHandle
 fun contactPhotos(photos: w55, image: String?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var edited by remember(photos) { mutableIntStateOf(0) }
+    val edited = remember(photos) { AccountStore(0) }
     var busy by remember { mutableStateOf(false) }
     fun list() = (photos.value as List<*>).map { it as ContactPhoto }
     val added = object : Callback2 {
         override fun invoke(p1: Any?): Any? {
             photos.value = list() + (p1 as ContactPhoto)
-            edited = list().size - 1
+            edited.set(list().size - 1)
             return Unit
         }
     }
@@ -93,7 +93,7 @@ fun contactPhotos(photos: w55, image: String?) {
     // ActionTask 8 closes the photo menu it is picked from; the form's actions are buttons, so this menu state is never shown.
     val photoMenu = remember { w55(false, structuralEqualityPolicy<Any?>()) }
     fun rewrite(change: (Bitmap, ContactPhoto) -> Bitmap, mask: Int) = tr2 {
-        val photo = list().getOrNull(edited)
+        val photo = list().getOrNull(edited.get())
         if (photo != null && !busy) {
             busy = true
             scope.launch {
@@ -106,13 +106,13 @@ fun contactPhotos(photos: w55, image: String?) {
     }
     val adjust = object : wr2 {
         override fun invoke(p1: Any?): Any? {
-            photos.value = list().mapIndexed { i, photo -> if (i == edited) p1 as ContactPhoto else photo }
+            photos.value = list().mapIndexed { i, photo -> if (i == edited.get()) p1 as ContactPhoto else photo }
             return Unit
         }
     }
     val select = object : wr2 {
         override fun invoke(p1: Any?): Any? {
-            edited = p1 as Int
+            edited.set(p1 as Int)
             return Unit
         }
     }
@@ -124,8 +124,7 @@ fun contactPhotos(photos: w55, image: String?) {
         }, true, -1480153161)
     }
     PhotoEditor(
-        list(), edited, select, adjust, tr2 { edited = 0; Unit },
-        tr2 { val l = list(); if (edited in l.indices) { photos.value = l.filterIndexed { i, _ -> i != edited }; edited = maxOf(0, minOf(edited, l.size - 2)) }; Unit },
+        list(), edited.get(), select, adjust, ListItemRemover(photos, edited, 0), ListItemRemover(photos, edited, 1),
         ActionTask(context, picker, photoMenu, photos, 8), busy,
         rewrite({ b, p -> cropCentre(b, p.zoom) }, 0xF0), rewrite({ b, _ -> turned(b, rotate = true) }, 0xFE),
         rewrite({ b, _ -> turned(b, rotate = false) }, 0xFE), tr2 { camera.launch(null); Unit }, header, lu2.of(currentComposer), 0,

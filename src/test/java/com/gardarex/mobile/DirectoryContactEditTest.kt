@@ -46,14 +46,21 @@ class DirectoryContactEditTest {
         assertEquals("https://facebook.com/ann", stored["facebook"]!!.jsonPrimitive.content)
     }
 
-    /** The form's photo editor: the second photo chosen and deleted, the first one lightened; Save stores what is left. */
+    /**
+     * The form's photo editor: the second photo chosen and moved to the front, the photo behind it chosen and deleted, the one left
+     * lightened; Save stores it.
+     */
     @Test
     fun photosEditedInTheFormAreSavedWithTheContact() = signedIn {
-        val first = encodeBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
-        val root = directoryWithStoredContact(photos = listOf(first, encodeBitmap(Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888))))
+        val second = encodeBitmap(Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888))
+        val root = directoryWithStoredContact(photos = listOf(encodeBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)), second))
         click(root, "Edit")
         repeat(100) { if (nodes(root).none { "2/20 CONTACT PHOTOS" in texts(it) }) step() }
         assertTrue(nodes(root).any { "PHOTO 1 OF 2" in texts(it) })
+        click(root, "", tagged(root, "contact-photo-thumbnail-1"))
+        repeat(100) { if (nodes(root).none { "PHOTO 2 OF 2" in texts(it) }) step() }
+        click(root, "MAKE FIRST PHOTO")
+        repeat(100) { if (nodes(root).none { "PHOTO 1 OF 2" in texts(it) }) step() }
         click(root, "", tagged(root, "contact-photo-thumbnail-1"))
         repeat(100) { if (nodes(root).none { "PHOTO 2 OF 2" in texts(it) }) step() }
         click(root, "", tagged(root, "delete-contact-photo"))
@@ -64,7 +71,7 @@ class DirectoryContactEditTest {
         repeat(100) { if (nodes(root).any { "1/20 CONTACT PHOTOS" in texts(it) }) step() }
         val stored = runBlocking { SupabaseProvider.client().from("user_phone_contacts").select().decodeSingle<JsonObject>() }
         val photos = stored["photos"]!!.jsonArray
-        assertEquals(listOf(first), photos.map { it.jsonObject["source"]!!.jsonPrimitive.content })
+        assertEquals(listOf(second), photos.map { it.jsonObject["source"]!!.jsonPrimitive.content })
         assertEquals(150f, photos[0].jsonObject["brightness"]!!.jsonPrimitive.float)
     }
 
