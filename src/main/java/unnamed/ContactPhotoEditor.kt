@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 
 /** The photo editor over [photos] (ContactPhoto) on the photo at [index]; [onSelect] takes a photo's index, [onAdjust] the edited photo's new copy. */
 fun PhotoEditor(
-    photos: List<*>, index: Int, onSelect: wr2, onAdjust: wr2, onClose: tr2, onDelete: tr2, onPick: tr2, loading: Boolean,
+    photos: List<*>, index: Int, onSelect: wr2, onAdjust: wr2, onMakeFirst: tr2, onDelete: tr2, onPick: tr2, loading: Boolean,
     onCrop: tr2, onRotate: tr2, onFlip: tr2, onTake: tr2, header: mz0, composer: lu2, changed: Int,
 ) {
     composer.startRestartGroup(-1480153163)
@@ -48,12 +48,12 @@ fun PhotoEditor(
         val locked = remember { w55(false, structuralEqualityPolicy<Any?>()) }
         LaunchedEffect(index, photos.size) { if (index in photos.indices && pager.currentPage != index) pager.scrollToPage(index) }
         LaunchedEffect(pager.settledPage) { if (pager.settledPage != index && pager.settledPage in photos.indices) onSelect.invoke(pager.settledPage) }
-        val screen = ContactPhotosScreen(photos, index, unary(onSelect), back(onClose), state, back(onDelete), locked, unary(onAdjust), loading,
+        val screen = ContactPhotosScreen(photos, index, unary(onSelect), back(onMakeFirst), state, back(onDelete), locked, unary(onAdjust), loading,
             back(onCrop), back(onRotate), back(onFlip), header, back(onPick), back(onTake))
         Column { ComposableLambda(screen, true, -1480153162).x(this, currentComposer, 0) }
     }
     composer.endRestartGroup()?.updateBlock =
-        ComposableInvoker2(photos, index, onSelect, onAdjust, onClose, onDelete, onPick, loading, onCrop, onRotate, onFlip, onTake, header, changed)
+        ComposableInvoker2(photos, index, onSelect, onAdjust, onMakeFirst, onDelete, onPick, loading, onCrop, onRotate, onFlip, onTake, header, changed)
 }
 
 private fun unary(f: wr2): UnaryCallback = f as? UnaryCallback ?: object : UnaryCallback {
@@ -94,7 +94,7 @@ fun contactPhotos(photos: w55, image: String?) {
     val photoMenu = remember { w55(false, structuralEqualityPolicy<Any?>()) }
     fun rewrite(change: (Bitmap, ContactPhoto) -> Bitmap, mask: Int) = tr2 {
         val photo = list().getOrNull(edited.get())
-        if (photo != null && !busy) {
+        if (photo != null) {
             busy = true
             scope.launch {
                 val source = withContext(Dispatchers.IO) { decodePhotoSource(photo.source)?.let { encodeBitmap(change(it, photo)) } }
