@@ -11,7 +11,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -35,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The photo editor over [photos] (ContactPhoto) on the photo at [index]; [onSelect] takes a photo's index, [onAdjust] the edited photo's new copy. */
 fun PhotoEditor(
@@ -87,7 +87,7 @@ fun contactPhotos(photos: w55, image: String?) {
     }
     fun addPicture(bitmap: Bitmap?) = DispatchLambda(list(), context, added, 7).invoke(bitmap)
     val picker = bb4(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { addPicture(withContext(Dispatchers.IO) { readPicture(context, uri) }) }
+        if (uri != null) scope.launch { addPicture(runCatching { pictureAt(context, uri) }.getOrNull()) }
     })
     val camera = bb4(rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { addPicture(it) })
     // ActionTask 8 closes the photo menu it is picked from; the form's actions are buttons, so this menu state is never shown.
@@ -131,8 +131,9 @@ fun contactPhotos(photos: w55, image: String?) {
     )
 }
 
-private fun readPicture(context: Context, uri: android.net.Uri): Bitmap? =
-    runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+/** The picked picture, decoded by the tree's ProtoMetadataUtil.decodeUriAsync (the suspend function ResumableContinuation2 resumes). */
+private suspend fun pictureAt(context: Context, uri: android.net.Uri): Bitmap? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { ProtoMetadataUtil.decodeUriAsync(context, uri, it) } as Bitmap?
 
 /** The centre of [bitmap] as the zoomed page shows it: a square of the shorter side divided by [zoom]. */
 private fun cropCentre(bitmap: Bitmap, zoom: Float): Bitmap {
