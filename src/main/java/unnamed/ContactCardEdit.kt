@@ -7,6 +7,8 @@
 
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,6 +30,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -158,8 +162,8 @@ fun EditContact(
  * (ContactFormContent: name, phone with its other numbers, e-mail and street address with their other values, Facebook profile link,
  * YouTube channel or video link, which nothing built before) under the first commit's header ("Edit <name>" or "Add contact" and where
  * the changes sync: ContactEditDialogLambda 0, which nothing built either), its photos in the photo editor (contactPhotos) and the label; a
- * [capture] for this card becomes its photo. Save hands the
- * edited copy and no video uploads to [onSave] (ListCollector 0: the view model's updateCard, which navigates back once stored).
+ * [capture] for this card becomes its photo; videos added in the form (contactVideoUploads) wait as uploads. Save hands the
+ * edited copy and those uploads to [onSave] (ListCollector 0: the view model's updateCard, which navigates back once stored).
  * [metadata] and [captureTime] are not used. The label field, Save and the layout are guesses.
  */
 @Composable
@@ -184,11 +188,13 @@ fun EditContactScreen(
     var notes by remember(contact) { mutableStateOf(contact.notes.orEmpty()) }
     val image = capture?.takeIf { it.isNotBlank() } ?: contact.image
     val photos = remember(contact) { w55(contact.photos, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
+    val uploads = remember(contact) { w55(emptyList<FieldInfo>(), androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         remember(contact) { ComposableLambda(ContactEditDialogLambda(0, contact), false, 1683560612) }.x(this, currentComposer, 0)
         contactPhotos(photos, image)
         form.x(this, currentComposer, 0)
         OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text("Label") })
+        contactVideoUploads(contact, uploads)
         Button({
             onSave.invoke(
                 PhoneContact(
@@ -197,7 +203,7 @@ fun EditContactScreen(
                     text(8), (photos.value as List<*>).map { it as ContactPhoto }, contact.videoPath, contact.videos, contact.photosLoaded, contact.cardCreatorId, contact.cardId,
                     contact.cardRevision,
                 ),
-                emptyList<Any?>(),
+                uploads.value,
             )
         }) { Text("Save") }
     }
@@ -244,4 +250,39 @@ fun buildProfile(
         contact?.videos ?: emptyList<CardVideo>(), contact?.photosLoaded ?: false, contact?.cardCreatorId, contact?.cardId,
         contact?.cardRevision ?: 1,
     )
+}
+
+/**
+ * The edit form's new videos (J14's attach step): ADD VIDEO (the first commit's label, ToolbarActionHandler 24) opens the video picker
+ * (PickerLauncher 2); the first commit's VideoAttachmentCoroutine makes the picked video a pending upload (exported at 480p, or at 360p
+ * past what is left of the contact's 900 MB, under the label "<name> · Video n"), which joins [uploads] (FieldInfo, saved with the
+ * contact). Each pending video shows its label and REMOVE VIDEO (ToolbarActionHandler 25), which drops it. The label is kept as it
+ * is (ThemeConfig, which nothing else implements; a guess), and the button is disabled while a video is being prepared.
+ */
+@Composable
+@NonSkippableComposable
+fun contactVideoUploads(contact: PhoneContact, uploads: w55) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var preparing by remember { mutableStateOf(false) }
+    val attached = remember { w55(null, structuralEqualityPolicy<Any?>()) }
+    val picker = bb4(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch {
+            preparing = true
+            @Suppress("UNCHECKED_CAST")
+            VideoAttachmentCoroutine(contact, null, context, uri, ThemeConfig { it }, attached as MutableState<FieldInfo?>).invoke()
+            (attached.value as FieldInfo?)?.let { uploads.value = (uploads.value as List<*>) + it }
+            attached.value = null
+            preparing = false
+        }
+    })
+    for (upload in (uploads.value as List<*>).map { it as FieldInfo }) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(upload.previewKey.orEmpty(), Modifier.weight(1f))
+            TextButton({ uploads.value = (uploads.value as List<*>) - upload }) {
+                CommonHelpers.toolbarActionLambda25.x(this, currentComposer, 0)
+            }
+        }
+    }
+    TextButton({ PickerLauncher(picker, 2).l() }, enabled = !preparing) { CommonHelpers.toolbarActionLambda24.x(this, currentComposer, 0) }
 }

@@ -1,6 +1,9 @@
 package com.gardarex.mobile
 
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,19 +15,24 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 import unnamed.VideoPlayerView
+import java.io.File
 
 /**
  * J14: a contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
- * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard.
+ * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard. A video picked in the edit form is uploaded with the contact.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -68,5 +76,29 @@ class ContactVideosTest {
         click(root, "COPY VIDEO LINK")
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         assertEquals("https://www.youtube.com/watch?v=abcdefghijk", clip)
+    }
+
+    @Test
+    fun aVideoAddedInTheEditFormIsUploadedWithTheContact() = signedIn { app ->
+        val root = directoryWithStoredContact()
+        click(root, "Edit")
+        repeat(20) { step() }
+        click(root, "ADD VIDEO")
+        val activity = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context as Activity
+        val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(clip)))
+        repeat(100) { if (nodes(root).none { "Ann Smith \u00b7 Video 1" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "REMOVE VIDEO" in texts(it) })
+        click(root, "Save")
+        repeat(100) { if (nodes(root).any { "REMOVE VIDEO" in texts(it) }) step() }
+        val (path, bytes) = runBlocking {
+            val client = SupabaseProvider.client()
+            val stored = client.from("user_phone_contacts").select().decodeSingle<JsonObject>()
+            val path = stored["videos"]!!.jsonArray.single().jsonObject["path"]!!.jsonPrimitive.content
+            path to client.storage.from("contact-videos").downloadAuthenticated(path)
+        }
+        assertTrue(path.startsWith(SupabaseProvider.client().auth.currentUserOrNull()!!.id + "/0/0/"))
+        assertTrue(bytes.contentEquals(clip.readBytes()))
     }
 }
