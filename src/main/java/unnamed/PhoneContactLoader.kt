@@ -50,9 +50,11 @@ class PhoneContactLoader(
     }
 
     companion object {
-        /** The offline photo cache the directory sync fills (null until the app opens one; a null cache counts nothing pending). */
-        @JvmField
-        @Volatile
-        var pictureCache: OfflineMediaCache? = null
+        /**
+         * The offline photo cache the directory sync fills: the process-wide contact picture cache that the first commit's
+         * CacheFolderUpdate 0 opens (ComposeProperty.w0; null until it is opened, and a null cache counts nothing pending).
+         */
+        val pictureCache: OfflineMediaCache?
+            get() = ComposeProperty.w0?.let { OfflineMediaCache(it) }
     }
 }

@@ -1,8 +1,10 @@
 // ContactPictureCache's suspend lambdas: IntentCallback (kind 5) = the background refresh of one picture (its key leaves the pending
-// set when done); LoadAllContinuation (kind 1) = loadAll's body (the pictures of the keys fetched into the cache, the failures counted).
+// set when done); LoadAllContinuation (kind 1) = loadAll's body (the first commit's PhotoThumbnailTask for each key, the failures counted).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
 class IntentCallback(
     private val cache: Any?,
@@ -30,24 +32,10 @@ class LoadAllContinuation(
     private val cache: ContactPictureCache,
     private val refresh: Boolean,
 ) : suspend (CoroutineScope) -> Any? {
-    /** The number of pictures that could not be fetched (a key already cached is skipped unless refresh is set). */
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        var failed = 0
-        for (key in keys) {
-            val text = key as? String ?: continue
-            if (text.isBlank()) continue
-            val name = "photo-" + ContactPictureKeys.toFileName(text)
-            if (!refresh && cache.readEntry(name) != null) continue
-            try {
-                val picture = cache.loadPicture(text)
-                if (picture == null) failed++ else cache.writeEntry(name, picture)
-            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failed++
-            }
-        }
-        return failed
-    }
+    /**
+     * The number of pictures that could not be fetched: each key is the first commit's PhotoThumbnailTask (with [refresh], the picture is
+     * fetched and stored again; else it is read through the cache), run side by side on loadAll's dispatcher.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        keys.filterIsInstance<String>().map { key -> scope.async { PhotoThumbnailTask(refresh, cache, key, null).v(jo7.a) as Int } }.awaitAll().sum()
 }
-

@@ -1,9 +1,9 @@
-// App role: the holder of the offline video cache (an OfflineMediaCache over a ContactPictureCache keyed by the videos' signed URLs) that OfflineDirectorySync
-// fills; null until the app opens one, and a null cache counts no pending videos.
+// App role: the holder of the offline video cache that OfflineDirectorySync fills: the process-wide phone video cache that the first
+// commit's CacheFolderUpdate 1 opens (JobKey.t0, a VideoCache keyed by the videos' storage paths); null until it is opened, and a null
+// cache counts no pending videos.
 package unnamed
 
 object VideoLoader {
-    @JvmField
-    @Volatile
-    var videoCache: OfflineMediaCache? = null
+    val videoCache: OfflineMediaCache?
+        get() = JobKey.t0?.let { OfflineMediaCache(it) }
 }
