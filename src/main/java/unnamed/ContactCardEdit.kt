@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -39,6 +40,9 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), false, 1447090221)
+private val renameLabel = ComposableLambda(ContextMenuLambda(6), false, 1447090222)
+private val renameSaveLabel = ComposableLambda(ContextMenuLambda(14), false, 1447090223)
+private val renameCancelLabel = ComposableLambda(ContextMenuLambda(15), false, 1447090224)
 
 /**
  * The card of [contact]: its title ([title], else the name), photo (a new [capture] for this card in place of the stored one),
@@ -49,9 +53,10 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
  * [onEdit] opens the edit form, its button labelled by the first commit's EDIT CONTACT / ADD CONTACT DETAILS row (ContactEditDialogLambda,
  * any kind but 0; which nothing built) (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
  * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
- * ([onDeleteVideo], [onToggleMute]) or take the capture as its photo ([onSave], awaited, with no uploads; [onChange] when no
- * save is given). [metadata], [onAddVideo], [onReplaceVideo] and [onCaptionChange] are handed in by the caller
- * and not used by the card itself.
+ * ([onDeleteVideo], [onToggleMute]; RENAME, the first commit's label (ContextMenuLambda 6), opens a dialog whose SAVE (14) runs the first
+ * commit's ActionTask 7: [onCaptionChange] with the trimmed caption, then the dialog closes; CANCEL (15) closes it; ADD VIDEO
+ * (addVideoButton) hands the new upload to [onAddVideo]) or take the capture as its photo ([onSave], awaited, with no uploads;
+ * [onChange] when no save is given). [metadata] and [onReplaceVideo] are handed in by the caller and not used by the card itself.
  */
 @Composable
 @NonSkippableComposable
@@ -120,6 +125,8 @@ fun EditContact(
         val playing = remember { SnapshotState.of(false) }
         var playUrl by remember { mutableStateOf<String?>(null) }
         var playError by remember { mutableStateOf("") }
+        val renamed = remember { w55(null, structuralEqualityPolicy<Any?>()) }
+        val renameText = remember { w55("", structuralEqualityPolicy<Any?>()) }
         for (video in contact.videoItems) {
             Text(video.caption ?: video.fileName ?: video.title.ifBlank { video.path })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -144,8 +151,25 @@ fun EditContact(
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (onToggleMute != null) TextButton({ onToggleMute.invoke(video) }) { Text(if (video.muted) "Sound on" else "Mute") }
                     if (onDeleteVideo != null) TextButton({ onDeleteVideo.invoke(video) }) { Text("Delete video") }
+                    if (onCaptionChange != null) TextButton({ renameText.value = video.caption.orEmpty(); renamed.value = video }) {
+                        renameLabel.x(this, currentComposer, 0)
+                    }
                 }
             }
+        }
+        if (owner && onAddVideo != null) addVideoButton(contact) { onAddVideo.invoke(it) }
+        val edited = renamed.value as CardVideo?
+        if (edited != null && onCaptionChange != null) {
+            AlertDialog(
+                onDismissRequest = { renamed.value = null },
+                confirmButton = {
+                    TextButton({ ActionTask(onCaptionChange as BiCallback, renameText, renamed, edited, 7).invoke() }) {
+                        renameSaveLabel.x(this, currentComposer, 0)
+                    }
+                },
+                dismissButton = { TextButton({ renamed.value = null }) { renameCancelLabel.x(this, currentComposer, 0) } },
+                text = { OutlinedTextField(renameText.value as String, { renameText.value = it }, Modifier.fillMaxWidth()) },
+            )
         }
         if (playError.isNotEmpty()) Text(playError)
         val url = playUrl
@@ -253,15 +277,32 @@ fun buildProfile(
 }
 
 /**
- * The edit form's new videos (J14's attach step): ADD VIDEO (the first commit's label, ToolbarActionHandler 24) opens the video picker
- * (PickerLauncher 2); the first commit's VideoAttachmentCoroutine makes the picked video a pending upload (exported at 480p, or at 360p
- * past what is left of the contact's 900 MB, under the label "<name> · Video n"), which joins [uploads] (FieldInfo, saved with the
- * contact). Each pending video shows its label and REMOVE VIDEO (ToolbarActionHandler 25), which drops it. The label is kept as it
- * is (ThemeConfig, which nothing else implements; a guess), and the button is disabled while a video is being prepared.
+ * The edit form's new videos: each video added (addVideoButton) joins [uploads] (FieldInfo, saved with the contact) and shows its
+ * label and REMOVE VIDEO (the first commit's label, ToolbarActionHandler 25), which drops it.
  */
 @Composable
 @NonSkippableComposable
 fun contactVideoUploads(contact: PhoneContact, uploads: w55) {
+    for (upload in (uploads.value as List<*>).map { it as FieldInfo }) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(upload.previewKey.orEmpty(), Modifier.weight(1f))
+            TextButton({ uploads.value = (uploads.value as List<*>) - upload }) {
+                CommonHelpers.toolbarActionLambda25.x(this, currentComposer, 0)
+            }
+        }
+    }
+    addVideoButton(contact) { uploads.value = (uploads.value as List<*>) + it }
+}
+
+/**
+ * J14's attach step: ADD VIDEO (the first commit's label, ToolbarActionHandler 24) opens the video picker (PickerLauncher 2); the
+ * first commit's VideoAttachmentCoroutine makes the picked video an upload of [contact] (exported at 480p, or at 360p past what is
+ * left of the contact's 900 MB, under the label "<name> · Video n"), which goes to [onAttached]. The label is kept as it is
+ * (ThemeConfig, which nothing else implements; a guess), and the button is disabled while a video is being prepared.
+ */
+@Composable
+@NonSkippableComposable
+fun addVideoButton(contact: PhoneContact, onAttached: (FieldInfo) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var preparing by remember { mutableStateOf(false) }
@@ -271,18 +312,10 @@ fun contactVideoUploads(contact: PhoneContact, uploads: w55) {
             preparing = true
             @Suppress("UNCHECKED_CAST")
             VideoAttachmentCoroutine(contact, null, context, uri, ThemeConfig { it }, attached as MutableState<FieldInfo?>).invoke()
-            (attached.value as FieldInfo?)?.let { uploads.value = (uploads.value as List<*>) + it }
+            (attached.value as FieldInfo?)?.let(onAttached)
             attached.value = null
             preparing = false
         }
     })
-    for (upload in (uploads.value as List<*>).map { it as FieldInfo }) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(upload.previewKey.orEmpty(), Modifier.weight(1f))
-            TextButton({ uploads.value = (uploads.value as List<*>) - upload }) {
-                CommonHelpers.toolbarActionLambda25.x(this, currentComposer, 0)
-            }
-        }
-    }
     TextButton({ PickerLauncher(picker, 2).l() }, enabled = !preparing) { CommonHelpers.toolbarActionLambda24.x(this, currentComposer, 0) }
 }

@@ -123,13 +123,14 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     /**
      * Saves an edited contact with its pending video [uploads] (PhoneContactRepository.updateContact; [original] is the
-     * stored copy the edit started from), then reloads the directory; a failure is kept for the error dialog.
+     * stored copy the edit started from, by default the directory's stored copy of the card), then reloads the directory; a failure
+     * is kept for the error dialog.
      */
     fun saveContact(contact: PhoneContact, uploads: List<*> = emptyList<Any?>(), original: PhoneContact? = null) {
         viewModelScope.launch {
             update { it.copy(saving = true, contactSaveError = null) }
             try {
-                contacts.updateContact(contact, uploads, original)
+                contacts.updateContact(contact, uploads, original ?: storedCard(contact))
                 update { it.copy(saving = false) }
                 refresh()
             } catch (e: CancellationException) {
@@ -276,6 +277,11 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
     fun moveMedia(sourceGroup: Int, sourceSlot: Int, destinationGroup: Int, destinationSlot: Int) =
         moveContactBetweenGroups(sourceGroup, sourceSlot, destinationGroup, destinationSlot)
 
+    /** The stored card an edit of [contact] started from (same card id), so the fields that changed are sent (with none, only the videos can differ). */
+    private fun storedCard(contact: PhoneContact): PhoneContact? =
+        (shown.groups.filterIsInstance<ContactGroup>() + shown.receivedShares.map { it.group }).flatMap { it.contacts }
+            .firstOrNull { it.cardId != null && it.cardId == contact.cardId }
+
     /**
      * Saves the edited card [contact] with its pending video [uploads], as [saveContact] does, and runs
      * [onComplete] (the screen's navigation back) once it is stored; a failure keeps the screen open with its message. The edit is
@@ -285,10 +291,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
         viewModelScope.launch {
             update { it.copy(saving = true, contactSaveError = null) }
             try {
-                // The stored card the edit started from, so the fields that changed are sent (with none, only the videos can differ).
-                val stored = (shown.groups.filterIsInstance<ContactGroup>() + shown.receivedShares.map { it.group }).flatMap { it.contacts }
-                    .firstOrNull { it.cardId != null && it.cardId == contact.cardId }
-                contacts.updateContact(contact, uploads, stored)
+                contacts.updateContact(contact, uploads, storedCard(contact))
                 update { it.copy(saving = false) }
                 onComplete()
                 refresh()
