@@ -40,9 +40,6 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), false, 1447090221)
-private val renameLabel = ComposableLambda(ContextMenuLambda(6), false, 1447090222)
-private val renameSaveLabel = ComposableLambda(ContextMenuLambda(14), false, 1447090223)
-private val renameCancelLabel = ComposableLambda(ContextMenuLambda(15), false, 1447090224)
 
 /**
  * The card of [contact]: its title ([title], else the name), photo (a new [capture] for this card in place of the stored one),
@@ -53,7 +50,7 @@ private val renameCancelLabel = ComposableLambda(ContextMenuLambda(15), false, 1
  * [onEdit] opens the edit form, its button labelled by the first commit's EDIT CONTACT / ADD CONTACT DETAILS row (ContactEditDialogLambda,
  * any kind but 0; which nothing built) (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
  * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
- * ([onDeleteVideo], [onToggleMute]; RENAME, the first commit's label (ContextMenuLambda 6), opens a dialog whose SAVE (14) runs the first
+ * ([onDeleteVideo], [onToggleMute]; RENAME, the first commit's label (ContextMenuLambda 6, SharedResources.composableLambda57), opens a dialog whose SAVE (14) runs the first
  * commit's ActionTask 7: [onCaptionChange] with the trimmed caption, then the dialog closes; CANCEL (15) closes it; ADD VIDEO
  * (addVideoButton) hands the new upload to [onAddVideo]) or take the capture as its photo ([onSave], awaited, with no uploads;
  * [onChange] when no save is given). [metadata] and [onReplaceVideo] are handed in by the caller and not used by the card itself.
@@ -152,7 +149,7 @@ fun EditContact(
                     if (onToggleMute != null) TextButton({ onToggleMute.invoke(video) }) { Text(if (video.muted) "Sound on" else "Mute") }
                     if (onDeleteVideo != null) TextButton({ onDeleteVideo.invoke(video) }) { Text("Delete video") }
                     if (onCaptionChange != null) TextButton({ renameText.value = video.caption.orEmpty(); renamed.value = video }) {
-                        renameLabel.x(this, currentComposer, 0)
+                        SharedResources.composableLambda57.x(this, currentComposer, 0)
                     }
                 }
             }
@@ -164,10 +161,10 @@ fun EditContact(
                 onDismissRequest = { renamed.value = null },
                 confirmButton = {
                     TextButton({ ActionTask(onCaptionChange as BiCallback, renameText, renamed, edited, 7).invoke() }) {
-                        renameSaveLabel.x(this, currentComposer, 0)
+                        SharedResources.composableLambda66.x(this, currentComposer, 0)
                     }
                 },
-                dismissButton = { TextButton({ renamed.value = null }) { renameCancelLabel.x(this, currentComposer, 0) } },
+                dismissButton = { TextButton({ renamed.value = null }) { SharedResources.composableLambda7.x(this, currentComposer, 0) } },
                 text = { OutlinedTextField(renameText.value as String, { renameText.value = it }, Modifier.fillMaxWidth()) },
             )
         }
