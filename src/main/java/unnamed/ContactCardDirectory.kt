@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
@@ -192,7 +193,8 @@ private fun CardOptions(state: DirectoryState, openTrash: Any?, refresh: Any?) {
  * One category of the contacts screen: its heading (the first commit's AppHelpers.CategoryEditor: colour, text and usage, kept on the
  * phone), its title (editable), its actions and, while the heading is expanded, its contacts, each with its own actions. Guesses: the
  * editor's subtitle is the category's description, its category key the group index and its owner key the signed-in user's id
- * ([ownerId]; signed out, the editor has no stored settings); expanded is remembered per category and starts open.
+ * ([ownerId]; signed out, the editor has no stored settings); expanded is remembered per category and starts open. Delete asks first:
+ * the first commit's DELETE CATEGORY (ContactsScreenContent2 16) deletes it, CANCEL (15) keeps it (the dialog's frame and title guessed).
  */
 @Composable
 private fun ContactGroupSection(
@@ -202,6 +204,7 @@ private fun ContactGroupSection(
     var options by remember(group.groupIndex) { mutableStateOf<PhoneContact?>(null) }
     var title by remember(group.groupIndex, group.title) { mutableStateOf(group.title) }
     var expanded by remember(group.groupIndex) { mutableStateOf(true) }
+    var deleting by remember(group.groupIndex) { mutableStateOf(false) }
     AppHelpers.CategoryEditor(group.title.ifBlank { "Category ${group.groupIndex + 1}" }, group.description, expanded,
         object : tr2 { override fun l(): Any { expanded = !expanded; return Unit } }, null, group.groupIndex.toString(), ownerId, null,
         lu2.of(currentComposer), 0, 0x80)
@@ -209,8 +212,18 @@ private fun ContactGroupSection(
     ActionRow(
         "Save name" to { call3(updateGroup, group.groupIndex, title, group.description) },
         "Sync" to { CaseScreens.run(syncGroup, group.groupIndex) },
-        "Delete" to { CaseScreens.run(deleteGroup, group.groupIndex) },
+        "Delete" to { deleting = true },
     )
+    if (deleting) {
+        AlertDialog(
+            onDismissRequest = { deleting = false },
+            confirmButton = {
+                TextButton({ deleting = false; CaseScreens.run(deleteGroup, group.groupIndex) }) { deleteCategoryLabel.x(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton({ deleting = false }) { cancelDeleteLabel.x(this, currentComposer, 0) } },
+            title = { Text(group.title.ifBlank { "Category ${group.groupIndex + 1}" }) },
+        )
+    }
     if (expanded) group.contacts.forEachIndexed { index, contact ->
         Text(contactName(contact), Modifier.fillMaxWidth().clickable { CaseScreens.run(openContact, contact) }.padding(8.dp))
         val actions = mutableListOf<Pair<String, () -> Unit>>(
@@ -300,6 +313,8 @@ private fun ShareForm(groups: List<ContactGroup>, shareGroups: Any?, donateGroup
 }
 
 private val favoritesHeader = ComposableLambda(ContactsScreenContent2(9), false, 1447090209)
+private val cancelDeleteLabel = ComposableLambda(ContactsScreenContent2(15), false, 1447090215)
+private val deleteCategoryLabel = ComposableLambda(ContactsScreenContent2(16), false, 1447090216)
 private val noFavorites = ComposableLambda(ContactsScreenContent2(7), false, 1447090207)
 
 /**

@@ -12,9 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
-/** J12 from the start: on the Directory tab a category is added, renamed and deleted, and the stand-in keeps each change. */
+/** J12 from the start: on the Directory tab a category is added, renamed and deleted (confirmed by DELETE CATEGORY), and the stand-in keeps each change. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class DirectoryCategoryManageTest {
@@ -35,6 +36,8 @@ class DirectoryCategoryManageTest {
         repeat(100) { if (nodes(root).none { "Clients" in texts(it) }) step() }
         assertTrue(""""title":"Clients"""" in titles())
         click(root, "Delete", nodes(root).filter { "Delete" in texts(it) }[4])
+        repeat(20) { step() }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "DELETE CATEGORY")
         repeat(100) { if (nodes(root).any { "Clients" in texts(it) }) step() }
         assertTrue(nodes(root).none { "Clients" in texts(it) })
         assertEquals(4, Regex("group_index").findAll(titles()).count())
