@@ -36,6 +36,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import java.io.File
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -292,10 +294,11 @@ fun contactVideoUploads(contact: PhoneContact, uploads: w55) {
 }
 
 /**
- * J14's attach step: ADD VIDEO (the first commit's label, ToolbarActionHandler 24) opens the video picker (PickerLauncher 2); the
- * first commit's VideoAttachmentCoroutine makes the picked video an upload of [contact] (exported at 480p, or at 360p past what is
- * left of the contact's 900 MB, under the label "<name> · Video n"), which goes to [onAttached]. The label is kept as it is
- * (ThemeConfig, which nothing else implements; a guess), and the button is disabled while a video is being prepared.
+ * J14's attach step: ADD VIDEO (the first commit's label, ToolbarActionHandler 24) opens the video picker (PickerLauncher 2), and TAKE
+ * VIDEO (23) records one into a capture file (cacheDir/contact-captures, shared through the app's FileProvider); the first commit's
+ * VideoAttachmentCoroutine makes the video an upload of [contact] (exported at 480p, or at 360p past what is left of the contact's
+ * 900 MB, under the label "<name> · Video n"; a recording's capture file is deleted after), which goes to [onAttached]. The label is
+ * kept as it is (ThemeConfig, which nothing else implements; a guess), and the buttons are disabled while a video is being prepared.
  */
 @Composable
 @NonSkippableComposable
@@ -304,15 +307,25 @@ fun addVideoButton(contact: PhoneContact, onAttached: (FieldInfo) -> Unit) {
     val scope = rememberCoroutineScope()
     var preparing by remember { mutableStateOf(false) }
     val attached = remember { w55(null, structuralEqualityPolicy<Any?>()) }
-    val picker = bb4(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch {
-            preparing = true
-            @Suppress("UNCHECKED_CAST")
-            VideoAttachmentCoroutine(contact, null, context, uri, ThemeConfig { it }, attached as MutableState<FieldInfo?>).invoke()
-            (attached.value as FieldInfo?)?.let(onAttached)
-            attached.value = null
-            preparing = false
-        }
-    })
-    TextButton({ PickerLauncher(picker, 2).l() }, enabled = !preparing) { CommonHelpers.toolbarActionLambda24.x(this, currentComposer, 0) }
+    fun attach(uri: android.net.Uri, recorded: File?) = scope.launch {
+        preparing = true
+        @Suppress("UNCHECKED_CAST")
+        VideoAttachmentCoroutine(contact, recorded, context, uri, ThemeConfig { it }, attached as MutableState<FieldInfo?>).invoke()
+        (attached.value as FieldInfo?)?.let(onAttached)
+        attached.value = null
+        preparing = false
+    }
+    val picker = bb4(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) attach(uri, null) })
+    var capture by remember { mutableStateOf<File?>(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { recorded ->
+        capture?.let { file -> if (recorded) attach(android.net.Uri.fromFile(file), file) else file.delete() }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton({ PickerLauncher(picker, 2).l() }, enabled = !preparing) { CommonHelpers.toolbarActionLambda24.x(this, currentComposer, 0) }
+        TextButton({
+            val file = File.createTempFile("contact-", ".mp4", File(context.cacheDir, "contact-captures").apply { mkdirs() })
+            capture = file
+            camera.launch(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
+        }, enabled = !preparing) { CommonHelpers.toolbarActionLambda23.x(this, currentComposer, 0) }
+    }
 }

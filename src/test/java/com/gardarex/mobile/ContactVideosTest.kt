@@ -32,7 +32,7 @@ import java.io.File
 
 /**
  * J14: a contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
- * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard. A video picked in the edit form is uploaded with the contact;
+ * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard. A video recorded in the edit form is uploaded with the contact;
  * one added on the card is saved at once, and its RENAME stores its caption.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,26 +79,22 @@ class ContactVideosTest {
         assertEquals("https://www.youtube.com/watch?v=abcdefghijk", clip)
     }
 
-    /** Taps ADD VIDEO on the screen under [root] and picks a 2 KB clip, which it gives. */
-    private fun pickVideo(root: View, cacheDir: File): File {
-        click(root, "ADD VIDEO")
-        val activity = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context as Activity
-        val clip = File(cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK,
-            Intent().setData(Uri.fromFile(clip)))
-        return clip
-    }
-
     private fun storedVideo() = runBlocking {
         SupabaseProvider.client().from("user_phone_contacts").select().decodeSingle<JsonObject>()["videos"]!!.jsonArray.singleOrNull()?.jsonObject
     }
 
+    /** A video recorded in the edit form (TAKE VIDEO into its capture file) is uploaded with the contact, and the capture file removed. */
     @Test
-    fun aVideoAddedInTheEditFormIsUploadedWithTheContact() = signedIn { app ->
+    fun aVideoRecordedInTheEditFormIsUploadedWithTheContact() = signedIn { app ->
         val root = directoryWithStoredContact()
         click(root, "Edit")
         repeat(20) { step() }
-        val clip = pickVideo(root, app.cacheDir)
+        click(root, "TAKE VIDEO")
+        val activity = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context as Activity
+        val capture = File(app.cacheDir, "contact-captures").listFiles()!!.single()
+        val recorded = ByteArray(1024) { (it * 7).toByte() }
+        capture.writeBytes(recorded)
+        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent())
         repeat(100) { if (nodes(root).none { "Ann Smith \u00b7 Video 1" in texts(it) }) step() }
         assertTrue(nodes(root).any { "REMOVE VIDEO" in texts(it) })
         click(root, "Save")
@@ -106,7 +102,8 @@ class ContactVideosTest {
         val path = storedVideo()!!["path"]!!.jsonPrimitive.content
         val bytes = runBlocking { SupabaseProvider.client().storage.from("contact-videos").downloadAuthenticated(path) }
         assertTrue(path.startsWith(SupabaseProvider.client().auth.currentUserOrNull()!!.id + "/0/0/"))
-        assertTrue(bytes.contentEquals(clip.readBytes()))
+        assertTrue(bytes.contentEquals(recorded))
+        assertTrue(!capture.exists())
     }
 
     @Test
@@ -114,7 +111,11 @@ class ContactVideosTest {
         val root = directoryWithStoredContact()
         click(root, "Ann Smith")
         repeat(100) { if (nodes(root).none { "ADD VIDEO" in texts(it) }) step() }
-        pickVideo(root, app.cacheDir)
+        click(root, "ADD VIDEO")
+        val activity = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context as Activity
+        val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(clip)))
         repeat(100) { if (nodes(root).none { "RENAME" in texts(it) }) step() }
         assertTrue(storedVideo()!!["path"]!!.jsonPrimitive.content.endsWith(".mp4"))
         val dialog = openDialog(root, "RENAME")
