@@ -52,9 +52,9 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
  * [onEdit] opens the edit form, its button labelled by the first commit's EDIT CONTACT / ADD CONTACT DETAILS row (ContactEditDialogLambda,
  * any kind but 0; which nothing built) (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
  * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
- * ([onDeleteVideo], [onToggleMute]; RENAME, the first commit's label (ContextMenuLambda 6, SharedResources.composableLambda57), opens a dialog whose SAVE (14) runs the first
- * commit's ActionTask 7: [onCaptionChange] with the trimmed caption, then the dialog closes; CANCEL (15) closes it; ADD VIDEO
- * (addVideoButton) hands the new upload to [onAddVideo]) or take the capture as its photo ([onSave], awaited, with no uploads;
+ * ([onDeleteVideo], under the video menu's DELETE (ContextMenuLambda 10), [onToggleMute]; RENAME, the menu's label before it (6), opens
+ * a dialog whose SAVE (14) runs the first commit's ActionTask 7: [onCaptionChange] with the trimmed caption, then the dialog closes;
+ * CANCEL (15) closes it; ADD VIDEO / TAKE VIDEO (addVideoButton) hand the new upload to [onAddVideo]) or take the capture as its photo ([onSave], awaited, with no uploads;
  * [onChange] when no save is given). [metadata] and [onReplaceVideo] are handed in by the caller and not used by the card itself.
  */
 @Composable
@@ -149,7 +149,7 @@ fun EditContact(
             if (owner) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (onToggleMute != null) TextButton({ onToggleMute.invoke(video) }) { Text(if (video.muted) "Sound on" else "Mute") }
-                    if (onDeleteVideo != null) TextButton({ onDeleteVideo.invoke(video) }) { Text("Delete video") }
+                    if (onDeleteVideo != null) TextButton({ onDeleteVideo.invoke(video) }) { SharedResources.composableLambda61.x(this, currentComposer, 0) }
                     if (onCaptionChange != null) TextButton({ renameText.value = video.caption.orEmpty(); renamed.value = video }) {
                         SharedResources.composableLambda57.x(this, currentComposer, 0)
                     }
