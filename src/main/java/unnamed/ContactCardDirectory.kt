@@ -112,6 +112,8 @@ fun ContactsLayout(
                 ContactGroupSection(group, next, state.user?.id, openContact, editContact, updateGroup, deleteGroup, moveContact, saveShortcut,
                     moveBetween, syncGroup, toggleFavorite, refresh)
             }
+            // The first commit's empty-directory text (ContextMenuLambda 13), for a signed-in directory that has loaded no category.
+            if (groups.isEmpty() && query.isBlank() && state.user != null && !state.loading) SharedResources.composableLambda65.x(this, currentComposer, 0)
             if (groups.isNotEmpty()) ShareForm(groups, shareGroups, donateGroups)
             for (shared in state.receivedShares) {
                 Text(shared.group.title.ifBlank { "Shared category" }, style = MaterialTheme.typography.titleMedium)

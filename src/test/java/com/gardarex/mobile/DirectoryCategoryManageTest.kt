@@ -42,4 +42,17 @@ class DirectoryCategoryManageTest {
         assertTrue(nodes(root).none { "Clients" in texts(it) })
         assertEquals(4, Regex("group_index").findAll(titles()).count())
     }
+
+    /** With its categories gone (deleted on the stand-in), the refreshed directory shows the first commit's empty-directory text. */
+    @Test
+    fun aDirectoryWithNoCategoryShowsTheEmptyText() = signedIn {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
+        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+        runBlocking { SupabaseProvider.client().from("user_phone_groups").delete { filter { gte("group_index", 0) } } }
+        directoryOption(root, "REFRESH")
+        repeat(100) { if (nodes(root).none { "Your contact directory is empty." in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Add a category to begin building it." in texts(it) })
+    }
 }
