@@ -46,7 +46,8 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
 /**
  * The card of [contact]: its title ([title], else the name), photo (a new [capture] for this card in place of the stored one),
  * details and label ([label], the label shown in place of the contact's notes, which [onRename] changes), and its videos, each with
- * Play (its signed link, PhoneContactRepository.createVideoUrl, in the first commit's inline player ComposeContentLambda 1, whose
+ * Play (the copy the offline sync saved in the phone video cache, else its signed link, PhoneContactRepository.createVideoUrl, in the
+ * first commit's inline player ComposeContentLambda 1, whose
  * close hides it; the button and the player's place are guesses) and the first commit's COPY VIDEO LINK (ContactsScreenContent2 21
  * over ActionTask 11, which copies its YouTube or web link).
  * [onEdit] opens the edit form, its button labelled by the first commit's EDIT CONTACT / ADD CONTACT DETAILS row (ContactEditDialogLambda,
@@ -133,7 +134,9 @@ fun EditContact(
                     playError = ""
                     scope.launch {
                         try {
-                            playUrl = PhoneContactRepository().createVideoUrl(video.path)
+                            // The copy the offline sync saved in the phone video cache (VideoCache.cachedFile), else the signed link.
+                            playUrl = JobKey.t0?.cachedFile(video.path)?.let { android.net.Uri.fromFile(it).toString() }
+                                ?: PhoneContactRepository().createVideoUrl(video.path)
                             playing.value = true
                         } catch (e: CancellationException) {
                             throw e

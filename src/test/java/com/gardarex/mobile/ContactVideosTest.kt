@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.gardarex.mobile.ui.OfflineCardCache
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.storage.storage
@@ -26,9 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.JobKey
 import unnamed.SupabaseProvider
 import unnamed.VideoPlayerView
 import java.io.File
+import kotlin.time.Duration.Companion.hours
 
 /**
  * J14: a contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
@@ -69,6 +72,26 @@ class ContactVideosTest {
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "contact-video-player" })
         // The stored bytes are no video: the player shows its error with Retry.
         assertTrue(nodes(player(root)!!).any { "Retry" in texts(it) })
+    }
+
+    /** A video that the offline sync keeps in the phone video cache plays from there, also once it is gone from storage. */
+    @Test
+    fun aCachedVideoPlaysOnceItIsGoneFromStorage() = signedIn { app ->
+        val path = runBlocking {
+            val client = SupabaseProvider.client()
+            val userId = client.auth.currentUserOrNull()!!.id
+            val path = "$userId/ann.mp4"
+            val bucket = client.storage.from("contact-videos")
+            bucket.upload(path, ByteArray(16))
+            OfflineCardCache.openValueFolder(userId, File(app.cacheDir, "offline"))
+            JobKey.t0!!.download(path, bucket.createSignedUrl(path, 1.hours), true)
+            bucket.delete(path)
+            path
+        }
+        val root = cardWithVideo(buildJsonObject { put("path", path) })
+        click(root, "Play")
+        repeat(100) { if (nodes(root).none { it.config.getOrNull(SemanticsProperties.TestTag) == "contact-video-player" }) step() }
+        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "contact-video-player" })
     }
 
     @Test
