@@ -56,11 +56,16 @@ fun encodeBitmap(bitmap: Bitmap): String {
     return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
 }
 
-/** The bitmap a photo source names: an http(s) URL is downloaded, an existing file read, anything else decoded as Base64 (null when it is none of these). */
+/**
+ * The bitmap a photo source names: an http(s) URL is read through the contact picture cache the offline sync opened (the first
+ * commit's ContactPictureCache.getPicture: the saved copy, else downloaded and saved) or, with none open, downloaded; an existing file
+ * is read, anything else decoded as Base64 (null when it is none of these).
+ */
 fun decodePhotoSource(source: String): Bitmap? = runCatching {
     when {
         source.startsWith("http://", true) || source.startsWith("https://", true) ->
-            URL(source).openStream().use { BitmapFactory.decodeStream(it) }
+            ComposeProperty.w0?.getPicture(source)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+                ?: URL(source).openStream().use { BitmapFactory.decodeStream(it) }
         File(source).isFile -> BitmapFactory.decodeFile(source)
         else -> Base64.decode(source, Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
     }

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +33,7 @@ import unnamed.ComposeProperty
 import unnamed.ContactPictureKeys
 import unnamed.JobKey
 import unnamed.SupabaseProvider
+import unnamed.decodePhotoSource
 import java.io.ByteArrayOutputStream
 import kotlin.time.Duration.Companion.hours
 import java.net.URI
@@ -67,7 +69,7 @@ class OfflineDirectorySyncTest {
         assertEquals(ListenableWorker.Result.success(), worker().doWork())
     }
 
-    /** A photo and a video of a directory contact are fetched into the picture and video caches that the sync opens for the account. */
+    /** A photo and a video of a directory contact are fetched into the picture and video caches that the sync opens for the account; the photo then shows without storage. */
     @Test
     fun aSyncFetchesTheDirectorysPhotosAndVideosIntoTheOfflineCaches() = runBlocking {
         worker()
@@ -87,5 +89,8 @@ class OfflineDirectorySyncTest {
         worker().doWork()
         assertArrayEquals(ByteArray(64) { it.toByte() }, JobKey.t0!!.cachedFile(path)!!.readBytes())
         assertArrayEquals(png, ComposeProperty.w0!!.readEntry("photo-" + ContactPictureKeys.toFileName(photo))!!.data)
+        // Gone from storage, the photo still shows from the cache.
+        client.storage.from("contact-photos").delete("ann.png")
+        assertNotNull(decodePhotoSource(photo))
     }
 }
