@@ -1,5 +1,6 @@
 package com.gardarex.mobile
 
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -21,12 +22,18 @@ import unnamed.SupabaseProvider
 class DirectoryCategoryManageTest {
     private fun titles() = runBlocking { SupabaseProvider.client().from("user_phone_groups").select().data }
 
-    @Test
-    fun aCategoryIsAddedRenamedAndDeleted() = signedIn {
+    /** The Directory tab opened from the start, its default categories shown. */
+    private fun directoryTab(): View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
         click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
         repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+        return root
+    }
+
+    @Test
+    fun aCategoryIsAddedRenamedAndDeleted() = signedIn {
+        val root = directoryTab()
         click(root, "Add category", nodes(root).first { "Add category" in texts(it) })
         repeat(100) { if (nodes(root).none { "Category 5" in texts(it) }) step() }
         nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[5] // after the search field
@@ -46,10 +53,7 @@ class DirectoryCategoryManageTest {
     /** With its categories gone (deleted on the stand-in), the refreshed directory shows the first commit's empty-directory text. */
     @Test
     fun aDirectoryWithNoCategoryShowsTheEmptyText() = signedIn {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
-        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+        val root = directoryTab()
         runBlocking { SupabaseProvider.client().from("user_phone_groups").delete { filter { gte("group_index", 0) } } }
         directoryOption(root, "REFRESH")
         repeat(100) { if (nodes(root).none { "Your contact directory is empty." in texts(it) }) step() }
