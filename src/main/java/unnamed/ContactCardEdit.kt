@@ -36,7 +36,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
@@ -298,7 +297,8 @@ fun contactVideoUploads(contact: PhoneContact, uploads: w55) {
 
 /**
  * J14's attach step: ADD VIDEO (the first commit's label, ToolbarActionHandler 24) opens the video picker (PickerLauncher 2), and TAKE
- * VIDEO (23) records one into a capture file (cacheDir/contact-captures, shared through the app's FileProvider); the first commit's
+ * VIDEO (23) records one into a capture file through the first commit's StorageScreensKt.launchCapture (the file in
+ * cacheDir/storage-captures, shared through the app's FileProvider; the camera once CAMERA is granted, op.i0's gate); the first commit's
  * VideoAttachmentCoroutine makes the video an upload of [contact] (exported at 480p, or at 360p past what is left of the contact's
  * 900 MB, under the label "<name> · Video n"; a recording's capture file is deleted after), which goes to [onAttached]. The label is
  * kept as it is (ThemeConfig, which nothing else implements; a guess), and the buttons are disabled while a video is being prepared.
@@ -319,16 +319,15 @@ fun addVideoButton(contact: PhoneContact, onAttached: (FieldInfo) -> Unit) {
         preparing = false
     }
     val picker = bb4(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) attach(uri, null) })
-    var capture by remember { mutableStateOf<File?>(null) }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { recorded ->
-        capture?.let { file -> if (recorded) attach(android.net.Uri.fromFile(file), file) else file.delete() }
-    }
+    val capture = remember { w55(null, structuralEqualityPolicy<Any?>()) }
+    val camera = bb4(rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) { recorded ->
+        (capture.value as String?)?.let(::File)?.let { file -> if (recorded) attach(android.net.Uri.fromFile(file), file) else file.delete() }
+    })
+    val cameraGate = op.i0(currentComposer)
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         TextButton({ PickerLauncher(picker, 2).l() }, enabled = !preparing) { CommonHelpers.toolbarActionLambda24.x(this, currentComposer, 0) }
-        TextButton({
-            val file = File.createTempFile("contact-", ".mp4", File(context.cacheDir, "contact-captures").apply { mkdirs() })
-            capture = file
-            camera.launch(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
-        }, enabled = !preparing) { CommonHelpers.toolbarActionLambda23.x(this, currentComposer, 0) }
+        TextButton({ StorageScreensKt.launchCapture(context, cameraGate, capture, camera, camera, true) }, enabled = !preparing) {
+            CommonHelpers.toolbarActionLambda23.x(this, currentComposer, 0)
+        }
     }
 }

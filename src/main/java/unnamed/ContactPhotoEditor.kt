@@ -90,6 +90,8 @@ fun contactPhotos(photos: w55, image: String?) {
         if (uri != null) scope.launch { addPicture(runCatching { pictureAt(context, uri) }.getOrNull()) }
     })
     val camera = bb4(rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { addPicture(it) })
+    // TAKE PHOTO starts the camera once CAMERA is granted (the storage editor's gate, op.i0).
+    val cameraGate = op.i0(currentComposer)
     // ActionTask 8 closes the photo menu it is picked from; the form's actions are buttons, so this menu state is never shown.
     val photoMenu = remember { w55(false, structuralEqualityPolicy<Any?>()) }
     fun rewrite(change: (Bitmap, ContactPhoto) -> Bitmap, mask: Int) = tr2 {
@@ -127,7 +129,7 @@ fun contactPhotos(photos: w55, image: String?) {
         list(), edited.get(), select, adjust, ListItemRemover(photos, edited, 0), ListItemRemover(photos, edited, 1),
         ActionTask(context, picker, photoMenu, photos, 8), busy,
         rewrite({ b, p -> cropCentre(b, p.zoom) }, 0xF0), rewrite({ b, _ -> turned(b, rotate = true) }, 0xFE),
-        rewrite({ b, _ -> turned(b, rotate = false) }, 0xFE), tr2 { camera.launch(null); Unit }, header, lu2.of(currentComposer), 0,
+        rewrite({ b, _ -> turned(b, rotate = false) }, 0xFE), tr2 { cameraGate.f({ camera.launch(null) } as Function0<Unit>) }, header, lu2.of(currentComposer), 0,
     )
 }
 

@@ -1,5 +1,6 @@
 package com.gardarex.mobile
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
@@ -112,9 +113,10 @@ class ContactVideosTest {
         val root = directoryWithStoredContact()
         click(root, "Edit")
         repeat(20) { step() }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         click(root, "TAKE VIDEO")
         val activity = root.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context as Activity
-        val capture = File(app.cacheDir, "contact-captures").listFiles()!!.single()
+        val capture = File(app.cacheDir, "storage-captures").listFiles()!!.single()
         val recorded = ByteArray(1024) { (it * 7).toByte() }
         capture.writeBytes(recorded)
         shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent())
