@@ -23,6 +23,9 @@ public final class Alignments implements BoxScope {
     public static final k10 centerVertical = f53.q0;
     public static final k10 q0 = f53.q0;
     public static final k10 BOTTOM = f53.r0;
+    // SpeedDialContent's rows: the step buttons centred, the Close / Save count row at the top
+    public static final k10 sliderConfig = f53.q0;
+    public static final k10 resetConfig = f53.p0;
 
     // group: Alignment.Companion horizontal values (Column's horizontalAlignment)
     public static final HorizontalBias2 START = f53.s0;

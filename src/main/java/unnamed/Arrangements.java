@@ -38,4 +38,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** SpeedDialContent's contact matches, spaced 4 apart (the spacing a guess). */
+    public static final SpacedArrangement searchAlignment = new SpacedArrangement(4.0F, true, new Logger2(5));
 }

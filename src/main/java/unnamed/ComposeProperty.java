@@ -25,7 +25,8 @@ public class ComposeProperty extends LogConfig {
     public static final HandlerWrapper MEASURE_POLICY_SETTER = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper MEASURE_POLICY = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper SET_MODIFIER_NODE = HandlerWrapper.SET_MEASURE_POLICY;
-    public static final HandlerWrapper setCount = HandlerWrapper.SET_MEASURE_POLICY;
+    // SpeedDialContent types its measure-policy and locals setters as LabelledTextRenderer (p0/o0's cases) and its block as an ArgCallback
+    public static final LabelledTextRenderer setCount = new LabelledTextRenderer(29);
     public static final HandlerWrapper SET_LOCALS = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper SET_APPLIER = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper SET_SCOPE = HandlerWrapper.SET_LOCALS;
@@ -42,7 +43,7 @@ public class ComposeProperty extends LogConfig {
     public static final HandlerWrapper LOCALS = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper COMPOSITION_LOCALS = HandlerWrapper.SET_LOCALS;
     public static final HandlerWrapper SetLayout = HandlerWrapper.SET_LOCALS;
-    public static final HandlerWrapper setLayout = HandlerWrapper.SET_LOCALS;
+    public static final LabelledTextRenderer setLayout = new LabelledTextRenderer(28);
     public static final HandlerWrapper SET_KEY_HASH = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper setKeyHash = HandlerWrapper.SET_KEY_HASH;
     public static final HandlerWrapper q0 = HandlerWrapper.SET_KEY_HASH;
@@ -76,7 +77,7 @@ public class ComposeProperty extends LogConfig {
     // ContactsContent's names: the measure policy setter and the block run after the key hash
     public static final HandlerWrapper ARRANGEMENT = HandlerWrapper.SET_MEASURE_POLICY;
     public static final HandlerWrapper SKIP_MARKER = HandlerWrapper.APPLY;
-    public static final HandlerWrapper setError = HandlerWrapper.APPLY;
+    public static final ArgCallback setError = new ArgCallback((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) node -> kotlin.Unit.INSTANCE);
     public static final HandlerWrapper compositeKeyHashUpdate = HandlerWrapper.APPLY;
     public static final HandlerWrapper keySetter = HandlerWrapper.APPLY;
     /** The block Updater.reconcile runs after the key hash, as ContactPhotosScreen types it (an IndexedLambda kind; nothing to check in 1.9). */

@@ -10,6 +10,16 @@ public class Layouts {
         return (ListSpec) pc4.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composer, changed));
     }
 
+    /**
+     * SpeedDialContent's Column policy under this name: the spaced arrangement is the vertical one, and the alignment it gives (a
+     * k10, Alignments.top) stands at the same bias on the cross axis (top: Start).
+     */
+    public static pc4 rowMeasure(po verticalArrangement, Alignment2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        float bias = alignment instanceof k10 ? ((k10) alignment).a : -1f;
+        return pc4.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                new androidx.compose.ui.BiasAlignment.Horizontal(bias), composer, changed));
+    }
+
     public static pc4 rowMeasure(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return pc4.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
     }

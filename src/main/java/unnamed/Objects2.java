@@ -43,6 +43,12 @@ public final class Objects2 {
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    // group: textButton under SpeedDialContent's name (a matching contact)
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, defaulted3, defaulted4, contentPadding, content, composer, changed, defaults);
+    }
+
     // group: textButton under the rent receipt dialog's name (its Copy receipt and Close buttons)
     public static void h(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object defaulted3, Object defaulted4,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

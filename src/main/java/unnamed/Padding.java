@@ -11,6 +11,11 @@ public class Padding extends r35 {
     // Modifier.fillMaxWidth() read as an AlignedElement named empty (the account form's e-mail buttons, as Modifiers.DEFAULT its other buttons)
     public static final AlignedElement empty = Modifiers.DEFAULT;
 
+    /** Modifier.fillMaxSize() under SpeedDialContent's name (bc4.G in the R8 shape of the same form, before its verticalScroll). */
+    public static th4 pad(androidx.compose.ui.Modifier modifier) {
+        return bc4.G(modifier);
+    }
+
     public static th4 withSize(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, min, max, defaults);
     }

@@ -597,4 +597,9 @@ public final class ScreenContentLambda implements js2 {
         }
         return jo7.a;
     }
+
+    /** rememberComposableLambda(key, block) under SpeedDialContent's name (za4.V). */
+    public static mz0 composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return za4.V(key, block, composer);
+    }
 }

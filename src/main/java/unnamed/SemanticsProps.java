@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (readable holder SemanticsProps): contentDescription and role setters on a semantics block's receiver, over SemanticsScope.
 package unnamed;
 
-public interface SemanticsProps {
+public interface SemanticsProps extends th4 {
     static void setContentDescription(Object receiver, String description) {
         SemanticsScope.setContentDescription(receiver, description);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Sizing {
     public static final ki2 fillMaxWidth = nq6.a;
+    // SpeedDialContent's fields fill the width (read as a SemanticsProps)
+    public static final ki2 fill = nq6.a;
 
     public static th4 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
         return Empty.fillMaxWidth(modifier);

@@ -21,6 +21,9 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: Any?) : po(space, rtl
     override fun then(other: Modifier): th4 = th4.of(other)
 
     companion object {
+        /** Modifier.padding(all.dp) under SpeedDialContent's name (xk0.K0 in the R8 shape of the same form). */
+        @JvmStatic fun fillWidth(modifier: Modifier, all: Float): th4 = xk0.K0(modifier, all)
+
         /** The empty modifier as a Spacing (no spacing, no element). */
         @JvmField val INSTANCE: Spacing = Spacing(0f, true, null)
         @JvmField val EMPTY: Spacing = INSTANCE

@@ -59,7 +59,7 @@ public final class SpeedDialContent implements Function2 {
         Unit instance = Unit.INSTANCE;
 
         if (index == 0) {
-            LabelledTextRenderer SetModifier = ComposeProperty.setModifier;
+            LabelledTextRenderer SetModifier = ComposeProperty.n0;
             ArgCallback SetError = ComposeProperty.setError;
             HandlerWrapper SetCompositionLocal = ComposeProperty.setCompositionLocal;
             LabelledTextRenderer SetLayout = ComposeProperty.setLayout;
@@ -84,7 +84,7 @@ public final class SpeedDialContent implements Function2 {
                 // measure policy, composition locals, key hash and modifier before any children.
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                Owner2 ownerFactory = NodeFactories.CONSTRUCTOR;
+                NodeConstructor ownerFactory = NodeFactories.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(ownerFactory);
                 } else {

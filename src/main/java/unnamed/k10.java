@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.BiasAlignment.Vertical merged by R8 with Alignment.Vertical (R8 name k10): a = bias, a(size, space) = align; a real Alignment.Vertical (and the readable aliases VerticalAlignment, VerticalAlign, CrossAlignment).
 package unnamed;
 
-public final class k10 implements VerticalAlignment, VerticalAlign, CrossAlignment, VerticalBias2 {
+public final class k10 implements VerticalAlignment, VerticalAlign, CrossAlignment, VerticalBias2, Alignment2, ButtonConfig {
     public final float a;
 
     public k10(float bias) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ki2 implements th4, FillModifier, FillElement, ModifierElement, SizedModifier, FillWidthElement {
+public final class ki2 implements th4, FillModifier, FillElement, ModifierElement, SizedModifier, FillWidthElement, SemanticsProps {
     public final androidx.compose.ui.Modifier element;
 
     public ki2(androidx.compose.ui.Modifier element) {

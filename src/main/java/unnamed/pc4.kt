@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-open class pc4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, unnamed.MeasurePolicy, HelpConfig, jx0, f96, ColumnPolicy, RowPolicy, ChipStyle, ColumnMeasurePolicy, ArrangementResult, RowMeasurePolicy, LayoutPolicy, ModifierNode, BoxPolicy, JsonNode, AnimatedValue, Dimensions, BoxMeasure, SpacedLayout, MeasureRule, ListSpec, RowLayoutPolicy, ColumnLayoutPolicy {
+open class pc4(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, unnamed.MeasurePolicy, HelpConfig, jx0, f96, ColumnPolicy, RowPolicy, ChipStyle, ColumnMeasurePolicy, ArrangementResult, RowMeasurePolicy, LayoutPolicy, ModifierNode, BoxPolicy, JsonNode, AnimatedValue, Dimensions, BoxMeasure, SpacedLayout, MeasureRule, ListSpec, RowLayoutPolicy, ColumnLayoutPolicy, MeasuredEntryList {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(policy) { measure(measurables, constraints) }
 

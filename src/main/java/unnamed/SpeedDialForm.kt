@@ -1,0 +1,77 @@
+// J21, a user's speed-dial buttons. The first commit's form, SpeedDialContent ("Speed dial buttons": a button's name, phone and
+// e-mail with a contact to copy them from and its save; "Number of buttons" with − / + and the count's save; Close), has no parent in
+// any file. This holds the states it reads and shows it, kind 1 (the form in a rounded surface), in a dialog that the Directory
+// tools menu opens (ContactsBodyContent; the menu item, its label (the form's heading) and the dialog are guesses). A saved button
+// goes after the last one, as the contacts' Shortcut does (ContactDirectoryViewModel.saveShortcut), once the first commit's
+// AppUtils4.validateSpeedDial accepts it, and the fields are emptied; the count goes through SpeedDialRepository.setButtonCount over
+// the stored settings, which are read when the dialog opens. The count the form reads is the count field's whole number (none
+// while the field holds anything else, which keeps − / + and the count's save off).
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.window.Dialog
+
+@Composable
+internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClose: () -> Unit) {
+    val repository = remember(userId) { SpeedDialRepository(userId) }
+    val name = remember { formState("") }
+    val phone = remember { formState("") }
+    val email = remember { formState("") }
+    val choosing = remember { formState(false) }
+    val query = remember { formState("") }
+    val countText = remember { formState("") }
+    val busy = remember { formState(false) }
+    val error = remember { formState("") }
+    val settings = remember { formState(null) }
+    LaunchedEffect(repository) {
+        try {
+            val stored = repository.getSpeedDialSettings()
+            settings.value = stored
+            countText.value = (stored?.buttonCount ?: 0).toString()
+        } catch (e: Exception) {
+            error.value = e.message ?: ""
+        }
+    }
+    val scope = rememberCoroutineScope()
+    val items = remember(contacts) { contacts.map { SearchItem(contactName(it), it.phone.orEmpty(), it.email.orEmpty()) } }
+    val save = remember(repository) {
+        SpeedDialSave { label, number, mail ->
+            val dials = repository.getSpeedDials()
+            val slot = (dials.maxOfOrNull { it.slot } ?: 0) + 1
+            AppUtils4.validateSpeedDial(SpeedDialEntry(slot, label, number, mail))
+            repository.saveSpeedDial(SpeedDialEdit(slot, label, number, mail), null)
+            name.value = ""
+            phone.value = ""
+            email.value = ""
+        }
+    }
+    val saveCount = remember(repository) {
+        SpeedDialCountSave { count -> settings.value = repository.setButtonCount(count, settings.value as SpeedDialSettings?) }
+    }
+    val close = remember(onClose) { object : tr2 { override fun l(): Any? = onClose() } }
+    Dialog(onDismissRequest = onClose) {
+        SpeedDialContent(name, phone, email, choosing, items, query, remember(scope) { hh1.of(scope) }, save, busy, error,
+            (countText.value as String).trim().toIntOrNull(), countText, close, saveCount, 1)
+            .invoke(lu2.of(currentComposer), 0)
+    }
+}
+
+private fun formState(initial: Any?) = w55(initial, structuralEqualityPolicy<Any?>())
+
+/** The form's save as the four-argument function it runs (name, phone, e-mail and the continuation). */
+/** The count's save as the two-argument function ActionThunk 12 runs through ItemLoader (the count and the continuation). */
+private class SpeedDialCountSave(private val block: suspend (Int) -> Unit) : hs2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun I(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
+
+private class SpeedDialSave(private val block: suspend (String, String, String) -> Unit) : ComposeFunction4 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+}
