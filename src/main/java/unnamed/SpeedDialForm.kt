@@ -8,12 +8,15 @@
 // while the field holds anything else, which keeps − / + and the count's save off).
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 
 @Composable
@@ -54,10 +57,13 @@ internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClo
         SpeedDialCountSave { count -> settings.value = repository.setButtonCount(count, settings.value as SpeedDialSettings?) }
     }
     val close = remember(onClose) { object : tr2 { override fun l(): Any? = onClose() } }
+    // The form's own surface is transparent; the dialog's Surface gives it the theme's background (a guess).
     Dialog(onDismissRequest = onClose) {
-        SpeedDialContent(name, phone, email, choosing, items, query, remember(scope) { hh1.of(scope) }, save, busy, error,
-            (countText.value as String).trim().toIntOrNull(), countText, close, saveCount, 1)
-            .invoke(lu2.of(currentComposer), 0)
+        Surface(shape = RoundedCornerShape(18.dp)) {
+            SpeedDialContent(name, phone, email, choosing, items, query, remember(scope) { hh1.of(scope) }, save, busy, error,
+                (countText.value as String).trim().toIntOrNull(), countText, close, saveCount, 1)
+                .invoke(lu2.of(currentComposer), 0)
+        }
     }
 }
 
