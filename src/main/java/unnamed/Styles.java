@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Styles {
     // the "Speed dial buttons" heading's weight (SemiBold, a guess)
-    public static final androidx.compose.ui.text.font.FontWeight labelStyle = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight labelStyle = FontWeights.semiBold;
 
     private Styles() {
     }
