@@ -1,6 +1,7 @@
 // Stands for library helpers under the notes screen's R8-merged holder name (NotesPanels); here border(modifier, width, color, shape) =
 // Modifier.border(width.dp, color, shape) (foundation BorderKt); and the notes screen's panels: recorderControls (record or stop) and
-// recordingList (the day's recordings, each with its transcript or a button that converts it to text).
+// recordingList (the day's recordings, each with its transcript, Play / Stop playback and a button that converts it to text) and
+// playbackBar (the playing recording's position).
 package unnamed
 
 import androidx.compose.foundation.border
@@ -9,8 +10,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,16 +42,26 @@ object NotesPanels {
         }
     }
 
-    /** The day's recordings: each shows its transcript, or a button that hands it to onConvert. */
+    /**
+     * The day's recordings, under the playback bar (the first commit's PlaybackSection; placing it here is a guess): each shows its
+     * transcript, its Play / Stop playback button (the first commit's NoteActionCallback 0 and its label ComposableContent 8, enabled as
+     * ThemedContentLambda's row enables it: not while recording or busy) and, without a transcript, a button that hands it to onConvert.
+     */
     @JvmStatic
     @Composable
     fun recordingList(recorder: NotesRecorder, viewModel: RecordingEditorViewModel, onConvert: Callback2) {
         Column(Modifier.fillMaxWidth()) {
+            VoiceNotesUiKt.PlaybackSection(recorder, lu2.of(currentComposer), 0)
             for (item in recorder.getEntries()) {
                 val recording = item as NoteRecording
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     val transcript = recording.transcript
                     Text(if (transcript.isNullOrBlank()) recording.audio.name else transcript, Modifier.weight(1f))
+                    val play = remember(recorder, recording) { NoteActionCallback(recorder, recording, 0) }
+                    val playLabel = remember(recorder, recording) { ComposableLambda(ComposableContent(8, recorder, recording), true, 1257729080) }
+                    OutlinedButton(onClick = { play.invoke() }, enabled = !recorder.isRecordingNow() && !recorder.isBusyState()) {
+                        playLabel.x(this, currentComposer, 0)
+                    }
                     if (transcript.isNullOrBlank()) {
                         OutlinedButton(onClick = { onConvert.invoke(recording) }, enabled = !recorder.isProcessing() && !viewModel.isBusy()) {
                             Text("Convert to text")
@@ -57,4 +71,27 @@ object NotesPanels {
             }
         }
     }
+
+    /**
+     * PlaybackSection's bar while the recording [playing] plays: a slider over its position (ms) and length, and the two as m:ss. A drag
+     * is kept in its own state; letting go hands it to the first commit's seek (ActionTask2's last kind, here 29: no first-commit line
+     * gives its number).
+     */
+    @JvmStatic
+    @Composable
+    fun playbackBar(recorder: NotesRecorder, playing: String) {
+        val dragged = remember(playing) { ReceiptHelpers.createStateHolder(null) }
+        val length = recorder.recordingDuration.current().coerceAtLeast(1).toFloat()
+        val position = (dragged.value as Float?) ?: recorder.playbackPosition.current().toFloat()
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Slider(
+                value = position.coerceIn(0f, length), onValueChange = { dragged.value = it },
+                onValueChangeFinished = { ActionTask2(recorder, dragged, playing, 29).run() }, valueRange = 0f..length,
+                modifier = Modifier.weight(1f),
+            )
+            Text("${clock(position.toInt())} / ${clock(recorder.recordingDuration.current())}")
+        }
+    }
+
+    private fun clock(millis: Int) = "%d:%02d".format(millis / 60000, millis / 1000 % 60)
 }

@@ -7,6 +7,31 @@ public final class VoiceNotesUiKt {
     private VoiceNotesUiKt() {
     }
 
+    // group: the notes screen's playback bar, PlaybackSection(recorder); MicIconLambda 0 and 1 are its restarts (the one after the early
+    // return and the one at the end). No file holds its body: written from those restarts and from ActionTask2's seek, which takes the
+    // recorder, the playing recording's id and the dragged position: while a recording plays, NotesPanels.playbackBar; otherwise nothing.
+    public static void PlaybackSection(NotesRecorder recorder, lu2 composer, int changed) {
+        composer.d0(-1524130662);
+        int dirty = changed | (composer.h(recorder) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            String playing = (String) recorder.playingUrl.getValue();
+            if (playing == null) {
+                nr5 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new MicIconLambda(recorder, changed, 0);
+                }
+                return;
+            }
+            NotesPanels.playbackBar(recorder, playing, composer, 0);
+        } else {
+            composer.W();
+        }
+        nr5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MicIconLambda(recorder, changed, 1);
+        }
+    }
+
     // group: DelegatableNode.invalidateDraw (StateLambda's text node): draw nodes only, while attached
     public static void invalidate(androidx.compose.ui.Modifier.Node node) {
         if (node instanceof androidx.compose.ui.node.DrawModifierNode && node.isAttached()) {

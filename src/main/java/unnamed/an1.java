@@ -8,6 +8,9 @@ public final class an1 {
     private an1() {
     }
 
+    // a cached icon (the notes toolbar's Outlined.MicOff, built by MicIconLambda on first use)
+    public static t83 h0;
+
     // kotlin.LazyKt.lazy(mode, initializer)
     public static hx3 K(v14 mode, Function0<?> initializer) {
         return hx3.of(LazyKt.lazy(mode.mode, initializer));

@@ -21,6 +21,9 @@ public final class im0 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    // group: a cached icon (the notes toolbar's Outlined.Mic, built by MicIconLambda on first use)
+    public static t83 G;
+
     private im0() {
     }
 
