@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class Logger3 {
+    // group: a recording row's Cancel conversion label (ThemedContentLambda's cancel button, SingletonButtonLabel 24; the key is chosen here)
+    public static final mz0 cancelContent = new mz0(new SingletonButtonLabel(24), false, 1447090124);
+
     /**
      * Drives the event loop on this thread until the awaited result is complete, then returns its value (its failure is
      * thrown). An interrupt while waiting is thrown as the InterruptedException itself.

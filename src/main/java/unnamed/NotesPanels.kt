@@ -45,7 +45,8 @@ object NotesPanels {
     /**
      * The day's recordings, under the playback bar (the first commit's PlaybackSection; placing it here is a guess): each shows its
      * transcript, its Play / Stop playback button (the first commit's NoteActionCallback 0 and its label ComposableContent 8, enabled as
-     * ThemedContentLambda's row enables it: not while recording or busy) and, without a transcript, a button that hands it to onConvert.
+     * ThemedContentLambda's row enables it: not while recording or busy) and, while it converts, the first commit's Cancel conversion
+     * (InteractionHandler 17, as that row has it), else, without a transcript, a button that hands it to onConvert.
      */
     @JvmStatic
     @Composable
@@ -62,7 +63,10 @@ object NotesPanels {
                     OutlinedButton(onClick = { play.invoke() }, enabled = !recorder.isRecordingNow() && !recorder.isBusyState()) {
                         playLabel.x(this, currentComposer, 0)
                     }
-                    if (transcript.isNullOrBlank()) {
+                    if (recorder.convertingFile.value == recording.id) {
+                        val cancel = remember(recorder) { InteractionHandler(0, recorder, NotesRecorder::class.java, "cancelConversion", "cancelConversion()V", 0, 17) }
+                        OutlinedButton(onClick = { cancel.invoke() }) { Logger3.cancelContent.x(this, currentComposer, 0) }
+                    } else if (transcript.isNullOrBlank()) {
                         OutlinedButton(onClick = { onConvert.invoke(recording) }, enabled = !recorder.isProcessing() && !viewModel.isBusy()) {
                             Text("Convert to text")
                         }

@@ -1,6 +1,10 @@
 package com.gardarex.mobile
 
+import android.app.Application
 import android.content.ComponentName
+import android.content.IntentFilter
+import android.speech.RecognitionService
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.gardarex.mobile.ui.screens.NotesRecordingService
@@ -14,29 +18,32 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/**
- * J53's playback from the start: a recording made on the Notes tab plays (its button turns to Stop playback and the bar shows its
- * length), a drag on the bar seeks it, and Stop playback ends it.
- */
+/** J53's recording row from the start: a recording made on the Notes tab plays, seeks and stops, and its conversion can be cancelled. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class NotesPlaybackTest {
-    @Test
-    fun aRecordingPlaysSeeksAndStops() = signedIn { app ->
+class NotesRecordingActionsTest {
+    /** Starts the program, records on the Notes tab and stops, and returns the window once the recording is listed. */
+    private fun recordOne(app: Application): View {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS")
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, NotesRecordingService::class.java),
             Robolectric.setupService(NotesRecordingService::class.java).onBind(null))
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int { Thread.sleep(20); return minOf(size, 640) }
         })
-        // The player's view of any recording: 95 s long, ready at once.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(95_000, 0) }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Notes" in texts(it) }) step() }
         click(root, "Notes")
         click(root, "Record")
         click(root, "Stop")
         repeat(40) { if (nodes(root).none { "Play" in texts(it) }) step() }
+        return root
+    }
+
+    @Test
+    fun aRecordingPlaysSeeksAndStops() = signedIn { app ->
+        // The player's view of any recording: 95 s long, ready at once.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(95_000, 0) }
+        val root = recordOne(app)
         click(root, "Play")
         assertTrue(nodes(root).any { "Stop playback" in texts(it) })
         assertTrue(nodes(root).any { texts(it).any { t -> t.endsWith(" / 1:35") } })
@@ -49,5 +56,18 @@ class NotesPlaybackTest {
 
         click(root, "Stop playback")
         assertTrue(nodes(root).any { "Play" in texts(it) } && nodes(root).none { "Stop playback" in texts(it) })
+    }
+
+    @Test
+    fun aConversionInFlightIsCancelled() = signedIn { app ->
+        // A speech recognition service on the phone, so the saved audio's conversion starts.
+        val recognizer = ComponentName("org.example.speech", "org.example.speech.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
+        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        val root = recordOne(app)
+        click(root, "Convert to text")
+        assertTrue(nodes(root).any { "Cancel conversion" in texts(it) })
+        click(root, "Cancel conversion")
+        assertTrue(nodes(root).any { "Convert to text" in texts(it) } && nodes(root).none { "Cancel conversion" in texts(it) })
     }
 }
