@@ -1,7 +1,6 @@
 package com.gardarex.mobile
 
 import android.app.NotificationManager
-import android.content.ComponentName
 import com.gardarex.mobile.ui.screens.NotesRecordingService
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +9,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAudioRecord
 
 /** J53: the recording notification's Stop action ends a recording started on the Notes tab, which then lists it, and lets the service go. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,17 +16,9 @@ import org.robolectric.shadows.ShadowAudioRecord
 class NotesNotificationStopTest {
     @Test
     fun theNotificationsStopEndsTheRecording() = signedIn { app ->
-        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        // The recording service binds (Robolectric connects only a service named to it), and the microphone gives a little silence per read.
         val controller = Robolectric.buildService(NotesRecordingService::class.java).create()
         val service = controller.get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, NotesRecordingService::class.java), service.onBind(null))
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int { Thread.sleep(20); return minOf(size, 640) }
-        })
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Notes" in texts(it) }) step() }
-        click(root, "Notes")
+        val root = notesTab(app, service)
         click(root, "Record")
 
         // Robolectric delivers no service intent, so the notification's Stop intent goes to the service as the system would hand it;

@@ -7,15 +7,12 @@ import android.speech.RecognitionService
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import com.gardarex.mobile.ui.screens.NotesRecordingService
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** J53's recording row from the start: a recording made on the Notes tab plays, seeks and stops, and its conversion can be cancelled. */
@@ -24,15 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 class NotesRecordingActionsTest {
     /** Starts the program, records on the Notes tab and stops, and returns the window once the recording is listed. */
     private fun recordOne(app: Application): View {
-        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS")
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, NotesRecordingService::class.java),
-            Robolectric.setupService(NotesRecordingService::class.java).onBind(null))
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int { Thread.sleep(20); return minOf(size, 640) }
-        })
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Notes" in texts(it) }) step() }
-        click(root, "Notes")
+        val root = notesTab(app)
         click(root, "Record")
         click(root, "Stop")
         repeat(40) { if (nodes(root).none { "Play" in texts(it) }) step() }

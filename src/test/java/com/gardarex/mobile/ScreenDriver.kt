@@ -1,6 +1,7 @@
 package com.gardarex.mobile
 
 import android.app.Application
+import android.content.ComponentName
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -25,8 +26,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import com.gardarex.mobile.ui.screens.NotesRecordingService
 import stubs.SupabaseStandIn
 import unnamed.SupabaseProvider
 import java.net.URI
@@ -151,4 +154,20 @@ private fun composeRoot(view: View): RootForTest? = when {
     view is RootForTest -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
     else -> null
+}
+
+/**
+ * Starts the program on the Notes tab, with the microphone and notifications allowed, [service] bound as the recording service
+ * (Robolectric connects only a service named to it) and a microphone that gives a little silence per read; returns the window.
+ */
+fun notesTab(app: Application, service: NotesRecordingService = Robolectric.setupService(NotesRecordingService::class.java)): View {
+    shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS")
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, NotesRecordingService::class.java), service.onBind(null))
+    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int { Thread.sleep(20); return minOf(size, 640) }
+    })
+    val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    repeat(100) { if (nodes(root).none { "Notes" in texts(it) }) step() }
+    click(root, "Notes")
+    return root
 }
