@@ -365,7 +365,8 @@ private val scanDocumentLabel = ComposableLambda(FormLabelContent(13), false, 14
  * ContactsScreen's list body (new ContactsBodyContent(uiState, selection, open, scrollState), a composable lambda (composer, changed)
  * handed to ContactsLayout): a progress line while the directory loads, then the number of categories beside the first commit's
  * "Directory tools" button (FormLabelContent 12), whose menu's "Scan Document" (FormLabelContent 13) runs the open action (the tab
- * screen's scan drafts action; the menu is a guess) and, signed in, "Speed dial buttons" opens the speed-dial form (SpeedDialDialog); the holder and the scroll state it is built with are not read.
+ * screen's scan drafts action; the menu is a guess) and, signed in, "Speed dial buttons" opens the speed-dial form (SpeedDialDialog), with the
+ * speed-dial buttons (SpeedDialButtons) below; the holder and the scroll state it is built with are not read.
  */
 class ContactsBodyContent(
     private val uiState: MutableState2<*>,
@@ -377,10 +378,10 @@ class ContactsBodyContent(
         ComposableCalls.call(composer as Composer) {
             val state = uiState.value as DirectoryState
             if (state.loading) Text("Loading contacts...")
+            var speedDial by remember { mutableStateOf(false) }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("${state.groups.size} categories", Modifier.padding(8.dp))
                 var tools by remember { mutableStateOf(false) }
-                var speedDial by remember { mutableStateOf(false) }
                 Box {
                     IconButton(onClick = { tools = true }) { directoryToolsIcon() }
                     DropdownMenu(tools, { tools = false }) {
@@ -393,6 +394,7 @@ class ContactsBodyContent(
                     SpeedDialDialog(userId, state.groups.filterIsInstance<ContactGroup>().flatMap { it.contacts }) { speedDial = false }
                 }
             }
+            state.user?.id?.let { SpeedDialButtons(it, speedDial) { speedDial = true } }
         }
         return Unit
     }

@@ -8,16 +8,33 @@
 // while the field holds anything else, which keeps − / + and the count's save off).
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import kotlinx.coroutines.CancellationException
 
 @Composable
 internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClose: () -> Unit) {
@@ -65,6 +82,61 @@ internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClo
                 .invoke(lu2.of(currentComposer), 0)
         }
     }
+}
+
+/**
+ * J21's buttons, tap to call. No file holds their drawing body; the first commit's UiActionLambda kind 5 describes each one:
+ * "Set speed dial n" without a number, "Call name, hold for Text or Email" with one ("Edit speed dial n: name" while its editing
+ * state is on, which no file turns on). These are slots 1 to the saved number of buttons, each showing its stored button's name
+ * (or its slot number). A tap dials the number (IntentHandler 0), a hold offers Text and, with an e-mail, Email (IntentHandler 1
+ * and 4), and a tap on an empty slot opens the form ([onSet]). The buttons are read when shown and again when the form closes; a
+ * failed read keeps the buttons already shown under the first commit's sync line (from ContactNotesLoader's syncShortcuts). The
+ * layout, the reads' timing and the menu are guesses.
+ */
+@OptIn(ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
+@Composable
+internal fun SpeedDialButtons(userId: String, formOpen: Boolean, onSet: () -> Unit) {
+    val context = LocalContext.current
+    val repository = remember(userId) { SpeedDialRepository(userId) }
+    var count by remember { mutableIntStateOf(0) }
+    var dials by remember { mutableStateOf(emptyList<SpeedDialEdit>()) }
+    var error by remember { mutableStateOf("") }
+    val editing = remember { formState(false) }
+    LaunchedEffect(repository, formOpen) {
+        if (formOpen) return@LaunchedEffect
+        try {
+            count = repository.getSpeedDialSettings()?.buttonCount ?: 0
+            dials = repository.getSpeedDials()
+            error = ""
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error = "Shortcuts could not sync. Saved buttons still work."
+        }
+    }
+    FlowRow {
+        for (slot in 1..count) {
+            val item = dials.firstOrNull { it.slot == slot }?.let { SpeedDialItem(it.slot, it.slot, it.label, it.phone, it.email) }
+            val number = item?.number?.takeUnless(t17::V)
+            var menu by remember { mutableStateOf(false) }
+            Box(Modifier.padding(4.dp)) {
+                Surface(
+                    RememberKt.semantics(Modifier, false, UiActionLambda(slot, 5, item, editing))
+                        .combinedClickable(onClick = { if (number == null) onSet() else IntentHandler(context, 0).invoke(number) },
+                            onLongClick = { if (number != null) menu = true }),
+                    shape = RoundedCornerShape(12.dp),
+                    color = MaterialTheme.colorScheme.secondaryContainer,
+                ) { Text(item?.name?.takeUnless(t17::V) ?: "$slot", Modifier.padding(12.dp)) }
+                DropdownMenu(menu, { menu = false }) {
+                    DropdownMenuItem(text = { Text("Text") }, onClick = { menu = false; IntentHandler(context, 1).invoke(number) })
+                    if (item != null && !t17.V(item.email)) {
+                        DropdownMenuItem(text = { Text("Email") }, onClick = { menu = false; IntentHandler(context, 4).invoke(item.email) })
+                    }
+                }
+            }
+        }
+    }
+    if (error.isNotEmpty()) Text(error)
 }
 
 private fun formState(initial: Any?) = w55(initial, structuralEqualityPolicy<Any?>())
