@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,6 +34,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Composable
 internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClose: () -> Unit) {
@@ -89,25 +91,38 @@ internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClo
  * "Set speed dial n" without a number, "Call name, hold for Text or Email" with one ("Edit speed dial n: name" while its editing
  * state is on, which no file turns on). These are slots 1 to the saved number of buttons, each showing its stored button's name
  * (or its slot number). A tap dials the number (IntentHandler 0), a hold offers Text and, with an e-mail, Email (IntentHandler 1
- * and 4), and a tap on an empty slot opens the form ([onSet]). The buttons are read when shown and again when the form closes; a
- * failed read keeps the buttons already shown under the first commit's sync line (from ContactNotesLoader's syncShortcuts). The
- * layout, the reads' timing and the menu are guesses.
+ * and 4), and a tap on an empty slot opens the form ([onSet]). The buttons are read when shown and again when the form closes, and
+ * each read is kept in the first commit's encrypted store (EncryptedStore: SuspendBlock 21 reads it, MultiCaseLambda 11 writes it;
+ * a failed write only leaves the older copy). The store is read first, so a failed read keeps the saved buttons (up to the highest
+ * saved slot while no count was read) under the first commit's sync line (from ContactNotesLoader's syncShortcuts). The layout,
+ * the reads' timing, the menu and the store's name are guesses.
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
 @Composable
 internal fun SpeedDialButtons(userId: String, formOpen: Boolean, onSet: () -> Unit) {
     val context = LocalContext.current
     val repository = remember(userId) { SpeedDialRepository(userId) }
-    var count by remember { mutableIntStateOf(0) }
-    var dials by remember { mutableStateOf(emptyList<SpeedDialEdit>()) }
+    val store = remember(userId) { EncryptedStore(context, "speed_dials_$userId") }
+    var count by remember { mutableStateOf<Int?>(null) }
+    var dials by remember { mutableStateOf(emptyList<SpeedDialItem>()) }
     var error by remember { mutableStateOf("") }
     val editing = remember { formState(false) }
     LaunchedEffect(repository, formOpen) {
         if (formOpen) return@LaunchedEffect
+        @Suppress("UNCHECKED_CAST")
+        if (count == null) dials = withContext(Dispatchers.IO) { (SuspendBlock(store, null, 21) as suspend (Any?) -> Any?).invoke(hh1.of(this)) } as List<SpeedDialItem>
         try {
-            count = repository.getSpeedDialSettings()?.buttonCount ?: 0
-            dials = repository.getSpeedDials()
+            val settings = repository.getSpeedDialSettings()
+            val saved = repository.getSpeedDials().map { SpeedDialItem(it.slot, it.slot, it.label, it.phone, it.email) }
+            count = settings?.buttonCount ?: 0
+            dials = saved
             error = ""
+            try {
+                val write = MultiCaseLambda(2, store, EncryptedStore::class.java, "write", "write(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11)
+                suspendCoroutineUninterceptedOrReturn<Any?> { write.I(saved, df1.of(it)) }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -115,8 +130,8 @@ internal fun SpeedDialButtons(userId: String, formOpen: Boolean, onSet: () -> Un
         }
     }
     FlowRow {
-        for (slot in 1..count) {
-            val item = dials.firstOrNull { it.slot == slot }?.let { SpeedDialItem(it.slot, it.slot, it.label, it.phone, it.email) }
+        for (slot in 1..(count ?: dials.maxOfOrNull { it.slot } ?: 0)) {
+            val item = dials.firstOrNull { it.slot == slot }
             val number = item?.number?.takeUnless(t17::V)
             var menu by remember { mutableStateOf(false) }
             Box(Modifier.padding(4.dp)) {
