@@ -7,6 +7,10 @@ import java.time.ZoneId
 
 typealias ScheduleShare = hc6
 
+/** CalendarDataLoader's names for the share's appointment count and subject. */
+val hc6.level: Int get() = appointmentCount
+val hc6.title: String get() = subject
+
 class DateRangeText(@JvmField val start: String, @JvmField val end: String)
 
 object ScheduleHelpers {

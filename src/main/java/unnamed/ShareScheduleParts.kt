@@ -27,6 +27,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.RowScope
 import io.github.jan.supabase.auth.auth
 import java.time.LocalDate
 import java.time.ZoneId
@@ -133,7 +141,8 @@ class ds4(
 /**
  * The calendar route's body (CheckboxState): EntryLogTag.showSection, and for the first calendar ([share]: the PRIMARY appointments that
  * bs4 loads) a Share schedule button above it that opens AppHelpers.ShareScheduleDialog in a dialog (nothing in the first commit opens
- * it; the button and the dialog are guesses).
+ * it; the button and the dialog are guesses), and for either calendar, signed in, the first commit's EMAIL SCHEDULE (ScreenRenderer 24)
+ * that opens its e-mail schedule screen (emailSchedule).
  */
 fun calendarSection(userId: String?, onSignIn: BackHandler, origin: EntryOrigin, onIcon: BackHandler, share: Boolean, composer: Composer) =
     ComposableCalls.call(composer) {
@@ -143,6 +152,42 @@ fun calendarSection(userId: String?, onSignIn: BackHandler, origin: EntryOrigin,
                 TextButton(onClick = { open = true }) { Text("Share schedule") }
                 if (open) Dialog(onDismissRequest = { open = false }) { AppHelpers.ShareScheduleDialog(null, lu2.of(currentComposer), 0) }
             }
+            if (userId != null) {
+                var emailing by remember { mutableStateOf(false) }
+                TextButton(onClick = { emailing = true }) { emailScheduleLabel() }
+                if (emailing) emailSchedule(userId, origin.session) { emailing = false }
+            }
             EntryLogTag.showSection(userId, onSignIn, origin, onIcon, lu2.of(currentComposer), 0, 0)
         }
     }
+
+private val emailScheduleLabel = ComposableLambda(ScreenRenderer(24), false, 1843521009) as @Composable RowScope.() -> Unit
+
+/**
+ * The first commit's e-mail schedule screen (ShareScheduleContent kind 2) over [session]'s appointments, in a full-screen dialog whose
+ * Back closes it. It holds the screen's states: busy, the recipient, the range (today to today, a guess), the notes flag, the error,
+ * the preview and the copied mark. No file says what opens it; the button and the dialog are guesses.
+ */
+@Composable
+private fun emailSchedule(userId: String, session: Session, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val today = remember { LocalDate.now() }
+    fun state(initial: Any?) = w55(initial, structuralEqualityPolicy<Any?>())
+    val busy = remember { state(false) }
+    val recipient = remember { state("") }
+    val start = remember { state(today.toString()) }
+    val end = remember { state(today.toString()) }
+    val notes = remember { state(false) }
+    val error = remember { state("") }
+    val preview = remember { state(null) }
+    val copied = remember { state(false) }
+    val close = remember(onClose) { object : tr2 { override fun l(): Any? = onClose() } }
+    val remote = remember(userId, session) { AppointmentRemote(userId, session) }
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(Modifier.fillMaxSize()) {
+            ShareScheduleContent(close, busy, recipient, context, start, end, hh1.of(scope), ZoneId.systemDefault(), remote, notes, error,
+                today, preview, copied).I(lu2.of(currentComposer), 0)
+        }
+    }
+}

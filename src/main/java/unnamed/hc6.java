@@ -1,15 +1,9 @@
-// A schedule ready to share (R8 name hc6), as AppHelpers.buildScheduleShare makes it: level = the number of appointments listed,
-// title = the subject, body = the text.
+// A schedule ready to share (R8 name hc6), as AppHelpers.buildScheduleShare makes it: the e-mail schedule's ScheduleEmail (the
+// number of appointments listed, the subject and the text; CalendarDataLoader reads the first two as level and title).
 package unnamed;
 
-public final class hc6 {
-    public final int level;
-    public final String title;
-    public final String body;
-
+public final class hc6 extends ScheduleEmail {
     public hc6(int level, String title, String body) {
-        this.level = level;
-        this.title = title;
-        this.body = body;
+        super(level, title, body);
     }
 }

@@ -75,4 +75,11 @@ public final class jp0 {
             androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher dispatcher) {
         return th4.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(qh4.unwrap(modifier), connection, dispatcher));
     }
+
+    // group: ShareScheduleContent's mail link: mailto with the recipient (may be empty), the schedule's subject and, when withBody,
+    // its text, each part URI-encoded (the schedule screen compares its length with what a mail link can carry).
+    public static String a0(String recipient, ScheduleEmail email, boolean withBody) {
+        String link = "mailto:" + android.net.Uri.encode(recipient.trim()) + "?subject=" + android.net.Uri.encode(email.subject);
+        return withBody ? link + "&body=" + android.net.Uri.encode(email.body) : link;
+    }
 }

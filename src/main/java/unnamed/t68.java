@@ -21,4 +21,10 @@ public class t68 {
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
         Buttons.button(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
+
+    // group: ShareScheduleContent's recipient check: the first commit's AppHelpers.validateEmail (the trimmed address, "" when
+    // blank; an invalid one throws IllegalArgumentException with its message).
+    public static String D(String email) {
+        return AppHelpers.validateEmail(email);
+    }
 }

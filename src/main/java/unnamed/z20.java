@@ -33,4 +33,13 @@ public class z20 {
     public static int h(long count) {
         return (int) Math.max(0L, Math.min(255L, count));
     }
+
+    // group: ShareScheduleContent's speed-dial editor labels (no file holds these singletons' bodies; the words are guesses from
+    // the controls they are on): k0 Back, l0 / m0 / n0 the name, phone and e-mail fields, o0 the contact search field, p0 Delete.
+    public static final mz0 k0 = new mz0(new TextContent("Back", 3), false, 1843520001);
+    public static final mz0 l0 = new mz0(new TextContent("Name", 3), false, 1843520002);
+    public static final mz0 m0 = new mz0(new TextContent("Phone number", 3), false, 1843520003);
+    public static final mz0 n0 = new mz0(new TextContent("Email", 3), false, 1843520004);
+    public static final mz0 o0 = new mz0(new TextContent("Search contacts", 3), false, 1843520005);
+    public static final mz0 p0 = new mz0(new TextContent("Delete", 3), false, 1843520006);
 }

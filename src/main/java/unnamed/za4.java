@@ -53,4 +53,9 @@ public final class za4 {
     public static Object r(java.util.List deferreds, Object continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection) deferreds, (kotlin.coroutines.Continuation) continuation);
     }
+
+    // group: ShareScheduleContent's "Include appointment notes" switch: material3 Switch(checked, onCheckedChange, modifier, enabled).
+    public static void b(boolean checked, wr2 onCheckedChange, th4 modifier, boolean enabled, Object colors, lu2 composer, int changed, int defaults) {
+        ShareScheduleContentParts.scheduleSwitch(checked, onCheckedChange, modifier, enabled, composer, 0);
+    }
 }

@@ -1,6 +1,9 @@
 package com.gardarex.mobile
 
+import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -13,12 +16,49 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J34: the Calendar's Share schedule lists the coming appointments, and Share hands them to another app as text. */
+/**
+ * J34: the Calendar's Share schedule lists the coming appointments, and Share hands them to another app as text; its EMAIL SCHEDULE
+ * previews the appointments of a date range, refuses a bad address, opens the mail app with the schedule and copies it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class CalendarShareScheduleTest {
     @Test
     fun sharesTheComingAppointments() = signedIn { app ->
+        val root = calendarWithAppointment()
+        val dialog = openDialog(root, "Share schedule")
+        repeat(100) { if (nodes(dialog).none { "Dentist" in texts(it) }) step() }
+        click(dialog, "Share")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Dentist\n"))
+    }
+
+    @Test
+    fun emailsAndCopiesTheSchedule() = signedIn { app ->
+        val screen = openDialog(calendarWithAppointment(), "EMAIL SCHEDULE")
+        click(screen, "Next 30 days")
+        click(screen, "PREVIEW SCHEDULE")
+        repeat(100) { if (nodes(screen).none { "1 appointments \u00b7 Deleted appointments are excluded." in texts(it) }) step() }
+        assertTrue(nodes(screen).any { "1 appointments \u00b7 Deleted appointments are excluded." in texts(it) })
+
+        typeText(screen, "not an address")
+        assertTrue(nodes(screen).any { "Enter one valid email address, or leave it blank to choose in your email app." in texts(it) })
+        typeText(screen, "sam@example.com")
+        click(screen, "OPEN EMAIL")
+        val mail = Uri.decode(shadowOf(app).nextStartedActivity.data.toString())
+        assertTrue(mail, mail.startsWith("mailto:sam@example.com?subject=My schedule") && "1. Dentist" in mail)
+
+        click(screen, "COPY SCHEDULE")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clipboard.startsWith("My schedule\n") && "1. Dentist" in clipboard)
+        assertTrue(nodes(screen).any { "COPIED" in texts(it) })
+    }
+
+    /** Starts the program on the Calendar tab with an appointment, Dentist, added through its editor; gives the activity's window. */
+    private fun calendarWithAppointment(): View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
         click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
@@ -28,13 +68,6 @@ class CalendarShareScheduleTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Dentist"))
         repeat(10) { step() }
         click(editor, "Save")
-        val dialog = openDialog(root, "Share schedule")
-        repeat(100) { if (nodes(dialog).none { "Dentist" in texts(it) }) step() }
-        click(dialog, "Share")
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Dentist\n"))
+        return root
     }
 }
