@@ -394,7 +394,7 @@ class ContactsBodyContent(
                     SpeedDialDialog(userId, state.groups.filterIsInstance<ContactGroup>().flatMap { it.contacts }) { speedDial = false }
                 }
             }
-            state.user?.id?.let { SpeedDialButtons(it, speedDial) { speedDial = true } }
+            state.user?.id?.let { SpeedDialButtons(it, state.groups.filterIsInstance<ContactGroup>().flatMap { group -> group.contacts }, speedDial) }
         }
         return Unit
     }

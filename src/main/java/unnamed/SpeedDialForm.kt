@@ -20,6 +20,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -88,18 +89,20 @@ internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClo
 
 /**
  * J21's buttons, tap to call. No file holds their drawing body; the first commit's UiActionLambda kind 5 describes each one:
- * "Set speed dial n" without a number, "Call name, hold for Text or Email" with one ("Edit speed dial n: name" while its editing
- * state is on, which no file turns on). These are slots 1 to the saved number of buttons, each showing its stored button's name
- * (or its slot number). A tap dials the number (IntentHandler 0), a hold offers Text and, with an e-mail, Email (IntentHandler 1
- * and 4), and a tap on an empty slot opens the form ([onSet]). The buttons are read when shown and again when the form closes, and
+ * "Set speed dial n" without a number, "Call name, hold for Text or Email" with one, "Edit speed dial n: name" while its editing
+ * state is on (Edit buttons / Done below the buttons turn it on and off). These are slots 1 to the saved number of buttons, each
+ * showing its stored button's name (or its slot number). A tap dials the number (IntentHandler 0), a hold offers Text and, with an
+ * e-mail, Email (IntentHandler 1 and 4), and a tap on an empty slot, or on any while editing, opens the first commit's editor of
+ * that slot (ShareScheduleContent kind 1: "Speed dial n", its name, phone and e-mail with a contact to copy them from ([contacts]),
+ * Save, and Delete for a set button) in a dialog. The buttons are read when shown and again when the form or the editor closes, and
  * each read is kept in the first commit's encrypted store (EncryptedStore: SuspendBlock 21 reads it, MultiCaseLambda 11 writes it;
  * a failed write only leaves the older copy). The store is read first, so a failed read keeps the saved buttons (up to the highest
  * saved slot while no count was read) under the first commit's sync line (from ContactNotesLoader's syncShortcuts). The layout,
- * the reads' timing, the menu and the store's name are guesses.
+ * the reads' timing, the menu, the editing toggle, the editor's dialog and the store's name are guesses.
  */
 @OptIn(ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
 @Composable
-internal fun SpeedDialButtons(userId: String, formOpen: Boolean, onSet: () -> Unit) {
+internal fun SpeedDialButtons(userId: String, contacts: List<PhoneContact>, formOpen: Boolean) {
     val context = LocalContext.current
     val repository = remember(userId) { SpeedDialRepository(userId) }
     val store = remember(userId) { EncryptedStore(context, "speed_dials_$userId") }
@@ -107,8 +110,9 @@ internal fun SpeedDialButtons(userId: String, formOpen: Boolean, onSet: () -> Un
     var dials by remember { mutableStateOf(emptyList<SpeedDialItem>()) }
     var error by remember { mutableStateOf("") }
     val editing = remember { formState(false) }
-    LaunchedEffect(repository, formOpen) {
-        if (formOpen) return@LaunchedEffect
+    var editor by remember { mutableStateOf<SpeedDialItem?>(null) }
+    LaunchedEffect(repository, formOpen, editor) {
+        if (formOpen || editor != null) return@LaunchedEffect
         @Suppress("UNCHECKED_CAST")
         if (count == null) dials = withContext(Dispatchers.IO) { (SuspendBlock(store, null, 21) as suspend (Any?) -> Any?).invoke(hh1.of(this)) } as List<SpeedDialItem>
         try {
@@ -137,7 +141,7 @@ internal fun SpeedDialButtons(userId: String, formOpen: Boolean, onSet: () -> Un
             Box(Modifier.padding(4.dp)) {
                 Surface(
                     RememberKt.semantics(Modifier, false, UiActionLambda(slot, 5, item, editing))
-                        .combinedClickable(onClick = { if (number == null) onSet() else IntentHandler(context, 0).invoke(number) },
+                        .combinedClickable(onClick = { if (number == null || editing.value == true) editor = item ?: SpeedDialItem(slot, slot) else IntentHandler(context, 0).invoke(number) },
                             onLongClick = { if (number != null) menu = true }),
                     shape = RoundedCornerShape(12.dp),
                     color = MaterialTheme.colorScheme.secondaryContainer,
@@ -152,6 +156,23 @@ internal fun SpeedDialButtons(userId: String, formOpen: Boolean, onSet: () -> Un
         }
     }
     if (error.isNotEmpty()) Text(error)
+    if (count != 0 || dials.isNotEmpty()) TextButton({ editing.value = editing.value != true }) { Text(if (editing.value == true) "Done" else "Edit buttons") }
+    editor?.let { slot -> SpeedDialEditor(repository, slot, contacts) { editor = null } }
+}
+
+/** The first commit's editor of one speed-dial slot, ShareScheduleContent kind 1 (its card), over the states it reads, in a dialog. */
+@Composable
+private fun SpeedDialEditor(repository: SpeedDialRepository, slot: SpeedDialItem, contacts: List<PhoneContact>, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val existing = slot.takeUnless { it.number == null }
+    val states = remember(slot) { listOf(slot.name, slot.number.orEmpty(), slot.email, false, "", false, "").map(::formState) }
+    val items = remember(contacts) { contacts.map { SearchItem(contactName(it), it.phone.orEmpty(), it.email.orEmpty()) } }
+    val close = remember(onClose) { object : tr2 { override fun l(): Any? = onClose() } }
+    val saved = remember(onClose) { object : wr2 { override fun f(p1: Any?): Any? = onClose() } }
+    Dialog(onDismissRequest = onClose) {
+        ShareScheduleContent(slot, states[0], states[1], states[2], states[3], items, states[4], existing, hh1.of(scope), saved, repository,
+            close, states[5], states[6], 1).I(lu2.of(currentComposer), 0)
+    }
 }
 
 private fun formState(initial: Any?) = w55(initial, structuralEqualityPolicy<Any?>())

@@ -5,9 +5,11 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import stubs.SupabaseStandIn
 import unnamed.SpeedDialEdit
 import unnamed.SpeedDialRepository
@@ -23,14 +26,14 @@ import java.sql.Connection
 
 /**
  * J21, tap to call: with two buttons and one saved, the Directory shows the saved one, which dials on a tap and offers Text on a
- * hold, and an empty one, which opens the speed-dial form; the buttons read are kept on the phone, so they still show when a later
- * read fails.
+ * hold, and an empty one, whose editor saves a button into it; while editing, a tap opens a set button's editor, whose Delete clears
+ * it. The buttons read are kept on the phone, so they still show when a later read fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class SpeedDialCallTest {
     @Test
-    fun aSavedButtonDialsAndTextsAndAnEmptyOneOpensTheForm() = signedIn { app ->
+    fun aSavedButtonDialsAndTextsAndTheEditorSetsAndClearsButtons() = signedIn { app ->
         val repository = SpeedDialRepository(runBlocking { SupabaseProvider.client().auth.currentUserOrNull()!!.id })
         runBlocking {
             repository.setButtonCount(2, null)
@@ -55,8 +58,21 @@ class SpeedDialCallTest {
         assertEquals(listOf(Intent.ACTION_SENDTO, "smsto:5125550134"), listOf(text.action, text.data.toString()))
 
         click(root, "2", described("Set speed dial 2"))
-        repeat(20) { if (roots.none { r -> r.view.isAttachedToWindow && nodes(r.view).any { "Number of buttons" in texts(it) } }) step() }
-        assertEquals(true, roots.any { r -> r.view.isAttachedToWindow && nodes(r.view).any { "Number of buttons" in texts(it) } })
+        val editor = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(editor).any { "Speed dial 2" in texts(it) })
+        val fields = nodes(editor).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Bob Lee"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("512-555-0199"))
+        repeat(10) { step() }
+        click(editor, "Save")
+        repeat(100) { if (described("Call Bob Lee, hold for Text or Email") == null) step() }
+        assertEquals("5125550199", runBlocking { repository.getSpeedDials() }.single { it.slot == 2 }.phone)
+
+        click(root, "Edit buttons")
+        click(root, "Ann Smith", described("Edit speed dial 1: Ann Smith"))
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
+        repeat(100) { if (described("Set speed dial 1") == null) step() }
+        assertEquals("", runBlocking { repository.getSpeedDials() }.single { it.slot == 1 }.phone)
     }
 
     @Test
