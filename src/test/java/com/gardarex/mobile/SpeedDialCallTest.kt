@@ -26,8 +26,8 @@ import java.sql.Connection
 
 /**
  * J21, tap to call: with two buttons and one saved, the Directory shows the saved one, which dials on a tap and offers Text on a
- * hold, and an empty one, whose editor saves a button into it; while editing, a tap opens a set button's editor, whose Delete clears
- * it. The buttons read are kept on the phone, so they still show when a later read fails.
+ * hold, and an empty one, whose editor refuses a bad e-mail and saves a button into it; while editing, a tap opens a set button's
+ * editor, whose Delete clears it. The buttons read are kept on the phone, so they still show when a later read fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -63,6 +63,12 @@ class SpeedDialCallTest {
         val fields = nodes(editor).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Bob Lee"))
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("512-555-0199"))
+        fields[2].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bob@"))
+        repeat(10) { step() }
+        click(editor, "Save")
+        repeat(50) { if (nodes(editor).none { "Enter a valid email address or leave it blank." in texts(it) }) step() }
+        assertTrue(nodes(editor).any { "Enter a valid email address or leave it blank." in texts(it) })
+        fields[2].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
         repeat(10) { step() }
         click(editor, "Save")
         repeat(100) { if (described("Call Bob Lee, hold for Text or Email") == null) step() }
