@@ -5,8 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,10 +18,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.Appointment
+import unnamed.AppointmentRemote
+import unnamed.Session
+import unnamed.SupabaseProvider
+import java.time.Duration
+import java.time.Instant
+import java.util.UUID
 
 /**
  * J34: the Calendar's Share schedule lists the coming appointments, and Share hands them to another app as text; its EMAIL SCHEDULE
- * previews the appointments of a date range, refuses a bad address, opens the mail app with the schedule and copies it.
+ * previews the appointments of a date range, refuses a bad address, opens the mail app with the schedule (without its text when it
+ * is too long for a mail link) and copies it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -55,6 +66,30 @@ class CalendarShareScheduleTest {
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clipboard.startsWith("My schedule\n") && "1. Dentist" in clipboard)
         assertTrue(nodes(screen).any { "COPIED" in texts(it) })
+    }
+
+    @Test
+    fun aScheduleTooLongForAMailLinkOpensTheMailAppWithoutIt() = signedIn { app ->
+        val starts = Instant.now().plus(Duration.ofHours(1))
+        runBlocking {
+            AppointmentRemote(SupabaseProvider.client().auth.currentUserOrNull()!!.id, Session.PRIMARY).saveAppointment(
+                Appointment(UUID.randomUUID().toString(), title = "Dentist", start = starts.toString(), end = starts.plusSeconds(3600).toString(),
+                    notes = "x".repeat(33000)), null)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
+        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
+        repeat(100) { if (nodes(root).none { "EMAIL SCHEDULE" in texts(it) }) step() }
+        val screen = openDialog(root, "EMAIL SCHEDULE")
+        click(screen, "Next 30 days")
+        click(screen, "Include notes", nodes(screen).first { "Include appointment notes" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        click(screen, "PREVIEW SCHEDULE")
+        val tooLong = "This schedule is too long to fill in automatically. Copy it, open your email, and paste it into the message."
+        repeat(100) { if (nodes(screen).none { tooLong in texts(it) }) step() }
+        assertTrue(nodes(screen).any { tooLong in texts(it) })
+        click(screen, "OPEN EMAIL")
+        val mail = Uri.decode(shadowOf(app).nextStartedActivity.data.toString())
+        assertTrue(mail, mail.startsWith("mailto:?subject=My schedule") && "body=" !in mail)
     }
 
     /** Starts the program on the Calendar tab with an appointment, Dentist, added through its editor; gives the activity's window. */
