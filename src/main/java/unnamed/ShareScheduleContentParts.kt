@@ -112,7 +112,7 @@ class t7(private val recipient: rm4, private val error: rm4, @Suppress("unused")
 
 /** RowScope's weight for the preset row (the row's own scope object, R8 name h96). */
 class h96 private constructor() {
-    fun b(modifier: Modifier, weight: Float, fill: Boolean): th4 = qh4.then(modifier, WeightElement(weight, fill))
+    fun b(modifier: Modifier, weight: Float, fill: Boolean): th4 = qh4.then(modifier, fx3(weight, fill))
 
     companion object {
         @JvmField val a = h96()

@@ -29,7 +29,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Surface
@@ -173,15 +172,14 @@ private fun emailSchedule(userId: String, session: Session, onClose: () -> Unit)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val today = remember { LocalDate.now() }
-    fun state(initial: Any?) = w55(initial, structuralEqualityPolicy<Any?>())
-    val busy = remember { state(false) }
-    val recipient = remember { state("") }
-    val start = remember { state(today.toString()) }
-    val end = remember { state(today.toString()) }
-    val notes = remember { state(false) }
-    val error = remember { state("") }
-    val preview = remember { state(null) }
-    val copied = remember { state(false) }
+    val busy = remember { SnapshotState.of(false) }
+    val recipient = remember { SnapshotState.of("") }
+    val start = remember { SnapshotState.of(today.toString()) }
+    val end = remember { SnapshotState.of(today.toString()) }
+    val notes = remember { SnapshotState.of(false) }
+    val error = remember { SnapshotState.of("") }
+    val preview = remember { SnapshotState.of(null) }
+    val copied = remember { SnapshotState.of(false) }
     val close = remember(onClose) { object : tr2 { override fun l(): Any? = onClose() } }
     val remote = remember(userId, session) { AppointmentRemote(userId, session) }
     Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {

@@ -28,7 +28,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -42,15 +41,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Composable
 internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClose: () -> Unit) {
     val repository = remember(userId) { SpeedDialRepository(userId) }
-    val name = remember { formState("") }
-    val phone = remember { formState("") }
-    val email = remember { formState("") }
-    val choosing = remember { formState(false) }
-    val query = remember { formState("") }
-    val countText = remember { formState("") }
-    val busy = remember { formState(false) }
-    val error = remember { formState("") }
-    val settings = remember { formState(null) }
+    val name = remember { SnapshotState.of("") }
+    val phone = remember { SnapshotState.of("") }
+    val email = remember { SnapshotState.of("") }
+    val choosing = remember { SnapshotState.of(false) }
+    val query = remember { SnapshotState.of("") }
+    val countText = remember { SnapshotState.of("") }
+    val busy = remember { SnapshotState.of(false) }
+    val error = remember { SnapshotState.of("") }
+    val settings = remember { SnapshotState.of(null) }
     LaunchedEffect(repository) {
         try {
             val stored = repository.getSpeedDialSettings()
@@ -109,7 +108,7 @@ internal fun SpeedDialButtons(userId: String, contacts: List<PhoneContact>, form
     var count by remember { mutableStateOf<Int?>(null) }
     var dials by remember { mutableStateOf(emptyList<SpeedDialItem>()) }
     var error by remember { mutableStateOf("") }
-    val editing = remember { formState(false) }
+    val editing = remember { SnapshotState.of(false) }
     var editor by remember { mutableStateOf<SpeedDialItem?>(null) }
     LaunchedEffect(repository, formOpen, editor) {
         if (formOpen || editor != null) return@LaunchedEffect
@@ -165,7 +164,7 @@ internal fun SpeedDialButtons(userId: String, contacts: List<PhoneContact>, form
 private fun SpeedDialEditor(repository: SpeedDialRepository, slot: SpeedDialItem, contacts: List<PhoneContact>, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val existing = slot.takeUnless { it.number == null }
-    val states = remember(slot) { listOf(slot.name, slot.number.orEmpty(), slot.email, false, "", false, "").map(::formState) }
+    val states = remember(slot) { listOf(slot.name, slot.number.orEmpty(), slot.email, false, "", false, "").map(SnapshotState::of) }
     val items = remember(contacts) { contacts.map { SearchItem(contactName(it), it.phone.orEmpty(), it.email.orEmpty()) } }
     val close = remember(onClose) { object : tr2 { override fun l(): Any? = onClose() } }
     val saved = remember(onClose) { object : wr2 { override fun f(p1: Any?): Any? = onClose() } }
@@ -174,8 +173,6 @@ private fun SpeedDialEditor(repository: SpeedDialRepository, slot: SpeedDialItem
             close, states[5], states[6], 1).I(lu2.of(currentComposer), 0)
     }
 }
-
-private fun formState(initial: Any?) = w55(initial, structuralEqualityPolicy<Any?>())
 
 /** The form's save as the four-argument function it runs (name, phone, e-mail and the continuation). */
 /** The count's save as the two-argument function ActionThunk 12 runs through ItemLoader (the count and the continuation). */
