@@ -1,7 +1,6 @@
 // AppHelpers.CategoryEditor's parts that no file holds (written from its calls): mi.b = animateFloatAsState(target, tween) as an
-// xx6; the card (i05.a: a full-width material3 Card around the content); the menu (rp.c: the trailing content, the colour entry
-// and the show/hide text entry when the category has those settings); the colour dialog (e38.b: pick one of rn0); the usage
-// dialog (yy.b: edit the stored usage count).
+// xx6; the card (i05.a: a full-width material3 Card around the content); the menu (rp.c) and the colour dialog (e38.b), which hand
+// on to their first-commit twins ComposeContent 1 and CategoryColorPicker; the usage dialog (yy.b: edit the stored usage count).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -22,6 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,24 +59,35 @@ object CategoryEditorParts {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * The menu: the first commit's category options menu (ComposeContent 1: the toggle row, on for the category's text, and Change
+     * colors, which opens the colour dialog; a directory category has no CategoryMenuActions, so nothing more) in the dialog frame that
+     * the first commit's ComposableLambdaWrapper 1 gives it (tagged "category-options-menu", titled by ListItemContent 1, closed by
+     * ActionButtonContent 3). [trailing] shows in the header only.
+     */
+    @Suppress("UNUSED_PARAMETER")
     @Composable
     @JvmStatic
     fun menu(title: String, trailing: Any?, onDismiss: Function0<*>, onColor: Function0<*>?, textOn: Boolean, onToggleText: Function0<*>?) {
-        Box {
-            DropdownMenu(expanded = true, onDismissRequest = { onDismiss.invoke() }) {
-                Text(title, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-                if (onColor != null) {
-                    DropdownMenuItem(text = { Text("Color") }, onClick = { onDismiss.invoke(); onColor.invoke() })
-                }
-                if (onToggleText != null) {
-                    DropdownMenuItem(text = { Text(if (textOn) "Hide text" else "Show text") }, onClick = { onToggleText.invoke(); onDismiss.invoke() })
-                }
-                if (trailing != null) {
-                    (trailing as @Composable () -> Unit).invoke()
-                }
-            }
+        val status = remember { SnapshotState.of("") }
+        val dismiss = backHandler(onDismiss)!!
+        val composer = currentComposer
+        op.a(dismiss, za4.V(-502453219, ActionButtonContent(3, dismiss), composer), rp.T(qh4.a, "category-options-menu"), null,
+            za4.V(1671465881, ListItemContent(title, 1, 0), composer),
+            za4.V(67462008, ComposeContent(backHandler(onToggleText), textOn, dismiss, status, null, backHandler(onColor)), composer),
+            null, nw0.f, 0L, nw0.b, nw0.b, null, composer, 102433200, 54, 12952)
+    }
+
+    private fun backHandler(action: Function0<*>?): BackHandler? = action?.let { CloseAction(it) }
+
+    /** An action as the first commit's menus and the colour picker take it: a BackHandler, a Supplier and, for ActionTask 5, an Action. */
+    private class CloseAction(private val action: Function0<*>) : BackHandler, tr2, Action {
+        override fun l(): Any {
+            action.invoke()
+            return Unit
         }
+
+        override fun invoke(): Any = l()
     }
 
     /** The card's header (go0): colour mark, title (and subtitle when text is on), usage count, menu button, expand arrow. */
@@ -113,27 +124,18 @@ object CategoryEditorParts {
         }
     }
 
+    /**
+     * The colour dialog: the first commit's category colour picker (CategoryColorPicker: Automatic or a colour, two a row, the current
+     * one marked), its choice handed to [onPick] as the category colour it stands for; a failed save's message shows in it.
+     */
     @Composable
     @JvmStatic
     fun colorDialog(title: String, current: rn0, onClose: Function0<*>, onPick: Function1<Any?, *>) {
-        AlertDialog(
-            onDismissRequest = { onClose.invoke() },
-            confirmButton = { TextButton(onClick = { onClose.invoke() }) { Text("Close") } },
-            title = { Text(title) },
-            text = {
-                Column {
-                    for (choice in rn0.i0) {
-                        Row(
-                            Modifier.fillMaxWidth().clickable { onPick.invoke(choice); onClose.invoke() }.padding(vertical = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Box(Modifier.size(20.dp).background(if (choice == rn0.Default) Color.LightGray else Color(choice.color.toULong()), CircleShape))
-                            Text(if (choice == current) "  ${choice.name} ✓" else "  ${choice.name}")
-                        }
-                    }
-                }
-            },
-        )
+        val error = remember { SnapshotState.of("") }
+        val pick = object : Callback2 {
+            override fun invoke(result: Any?): Any? = onPick.invoke((result as CategoryColor).mode)
+        }
+        CategoryColorPicker(CloseAction(onClose), title, CategoryColor.of(current), pick, error).invoke(lu2.of(currentComposer), 0)
     }
 
     @Composable

@@ -10,16 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 class IconButtonContent(@JvmField val kind: Int, @JvmField val onClick: Any?) : Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = {
+        IconButton(onClick = { (onClick as Function0<*>).invoke() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         require(kind == 2) { "IconButtonContent kind $kind" }
-        (closeButton as Function3<Function0<*>, Composer, Int, Unit>).invoke(onClick as Function0<*>, composer as Composer, 0)
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Unit
-    }
-
-    private companion object {
-        val closeButton: @Composable (Function0<*>) -> Unit = { onClick ->
-            IconButton(onClick = { onClick.invoke() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-        }
     }
 }

@@ -2,6 +2,7 @@ package com.gardarex.mobile
 
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J12 from the start: on the Directory tab a category's usage count is changed in its heading's dialog, kept on the phone and shown. */
+/**
+ * J12 from the start: on the Directory tab a category's usage count is changed in its heading's dialog, kept on the phone and shown;
+ * its colour and text are chosen in its options menu, kept on the phone too.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class DirectoryCategoryUsageTest {
@@ -35,5 +39,25 @@ class DirectoryCategoryUsageTest {
         assertEquals(listOf(7L), stored.values.toList())
         assertTrue(stored.keys.single().startsWith("1:0:"))
         assertTrue(nodes(root).any { texts(it) == listOf("7") })
+    }
+
+    @Test
+    fun aCategoryColorAndTextAreChosenInItsOptionsMenu() = signedIn { app ->
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
+        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+        fun openMenu(): android.view.View {
+            click(root, "More", nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More") })
+            return ShadowDialog.getLatestDialog().window!!.decorView
+        }
+        click(openMenu(), "Change colors")
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(picker).any { "Automatic uses the first letter. Or choose a color." in texts(it) })
+        click(picker, "Blue")
+        assertEquals(listOf("blue"), app.getSharedPreferences("gardarex_category_colors", Context.MODE_PRIVATE).all.values.toList())
+        click(openMenu(), "Off")
+        assertEquals(listOf(true), app.getSharedPreferences("gardarex_category_text", Context.MODE_PRIVATE).all.values.toList())
+        assertTrue(nodes(openMenu()).any { "On" in texts(it) })
     }
 }
