@@ -59,26 +59,37 @@ object CategoryEditorParts {
         }
     }
 
-    /**
-     * The menu: the first commit's category options menu (ComposeContent 1: the toggle row, on for the category's text, and Change
-     * colors, which opens the colour dialog; a directory category has no CategoryMenuActions, so nothing more) in the dialog frame that
-     * the first commit's ComposableLambdaWrapper 1 gives it (tagged "category-options-menu", titled by ListItemContent 1, closed by
-     * ActionButtonContent 3). [trailing] shows in the header only.
-     */
+    /** The menu: the first commit's category options menu ([optionsMenu]; a directory category has no CategoryMenuActions). [trailing] shows in the header only. */
     @Suppress("UNUSED_PARAMETER")
     @Composable
     @JvmStatic
     fun menu(title: String, trailing: Any?, onDismiss: Function0<*>, onColor: Function0<*>?, textOn: Boolean, onToggleText: Function0<*>?) {
-        val status = remember { SnapshotState.of("") }
+        optionsMenu(title, onDismiss, onToggleText, textOn, remember { SnapshotState.of("") }, null, onColor)
+    }
+
+    /**
+     * The first commit's category options menu (ComposeContent 1: the toggle row, on for the category's text; Rename Category, Copy
+     * Category, Copy serial number and Delete Category when [actions] are given; Change colors; [status] as its status line) in the
+     * dialog frame that the first commit's ComposableLambdaWrapper 1 gives it (tagged "category-options-menu", titled by
+     * ListItemContent 1, closed by ActionButtonContent 3).
+     */
+    @Composable
+    @JvmStatic
+    fun optionsMenu(
+        title: String, onDismiss: Function0<*>, onToggle: Function0<*>?, on: Boolean, status: SnapshotState, actions: ContactNotesLoader?,
+        onColor: Function0<*>?,
+    ) {
         val dismiss = backHandler(onDismiss)!!
         val composer = currentComposer
         op.a(dismiss, za4.V(-502453219, ActionButtonContent(3, dismiss), composer), rp.T(qh4.a, "category-options-menu"), null,
             za4.V(1671465881, ListItemContent(title, 1, 0), composer),
-            za4.V(67462008, ComposeContent(backHandler(onToggleText), textOn, dismiss, status, null, backHandler(onColor)), composer),
+            za4.V(67462008, ComposeContent(backHandler(onToggle), on, dismiss, status, actions, backHandler(onColor)), composer),
             null, nw0.f, 0L, nw0.b, nw0.b, null, composer, 102433200, 54, 12952)
     }
 
-    private fun backHandler(action: Function0<*>?): BackHandler? = action?.let { CloseAction(it) }
+    /** [action] as the first commit's menus and the colour picker take it. */
+    @JvmStatic
+    fun backHandler(action: Function0<*>?): BackHandler? = action?.let { CloseAction(it) }
 
     /** An action as the first commit's menus and the colour picker take it: a BackHandler, a Supplier and, for ActionTask 5, an Action. */
     private class CloseAction(private val action: Function0<*>) : BackHandler, tr2, Action {

@@ -118,6 +118,7 @@ object RouteBodies {
     @Composable
     fun sharedCategories(userState: MutableState2<*>) {
         val accountId = (userState.value as? DirectoryState)?.user?.id.orEmpty()
+        val context = androidx.compose.ui.platform.LocalContext.current
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { hh1.of(coroutineScope) }
         val repository = remember { SerialCardRepository() }
@@ -136,6 +137,7 @@ object RouteBodies {
         LaunchedEffect(store, reloads) {
             if (accountId.isEmpty()) return@LaunchedEffect
             try {
+                store.selectedIds.value = SettingsSyncer.refresh(repository, DeleteOptions(context), accountId)
                 store.setItems(repository.getSerialCategories())
             } catch (e: CancellationException) {
                 throw e
@@ -149,8 +151,9 @@ object RouteBodies {
     }
 
     /**
-     * SharedCategoryContent's extra content on the serial-categories route: the store's categories, each by title and serial, with the
-     * first commit's RECEIVE A CARD button (ActionLambda 2), which opens [ReceiveCardDialog] for that category.
+     * SharedCategoryContent's extra content on the serial-categories route: the store's categories that this user has not deleted, each
+     * by title and serial, with the first commit's RECEIVE A CARD button (ActionLambda 2), which opens [ReceiveCardDialog] for that
+     * category, and its options ([SerialCategoryOptions]).
      */
     private class SharedCategoryList(private val store: CategoryStore, private val userId: String, private val status: SnapshotState) : PairCallback {
         override fun compose(p1: Any?, p2: Any?): Any? {
@@ -159,9 +162,11 @@ object RouteBodies {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     for (item in store.items()) {
                         val category = item as Category
+                        if (category.id in (store.selectedIds.value as Set<*>)) continue
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text("${category.title}  (${category.serial.orEmpty()})", Modifier.weight(1f))
                             TextButton({ receiving = category }, content = receiveButton)
+                            SerialCategoryOptions(category, userId, store, status)
                         }
                     }
                 }

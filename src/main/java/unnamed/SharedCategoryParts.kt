@@ -5,11 +5,24 @@
 // its loader. Captures that no call reads here (the join's items, knownKeys, syncController, session, accountId) are only held.
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -99,6 +112,12 @@ class JoinCategoryAction(
         errorMessage.put("")
         runTask(scope, inProgress, errorMessage) {
             directory.createOrJoinSerialCategory(serial, false)
+            // A deleted category's serial adds it back (the setup column's note): it is shown to this user again.
+            val joined = directory.getSerialCategories().firstOrNull { CardSerials.normalize(it.serial.orEmpty()) == CardSerials.normalize(serial) }
+            val context = SupabaseProvider.appContextOrNull()
+            if (joined != null && accountId != null && context != null && joined.id in (store.selectedIds.value as Set<*>)) {
+                store.selectedIds.put(SettingsSyncer.refreshWithLock(directory, DeleteOptions(context), accountId, joined.id, false))
+            }
             serialInput.put("")
             statusMessage.put("Category joined.")
             store.loader?.invoke()
@@ -153,3 +172,93 @@ object SharedCategoryLabels {
     @JvmField val NAME_LABEL: ComposableLambda = CommonHelpers.labelledTextLambda4
     @JvmField val SERIAL_LABEL: mz0 = SharedResources.composableLambda5
 }
+
+/**
+ * A serial category's Options (the button is a guess) on the serial-categories route: the first commit's category options menu
+ * (CategoryEditorParts.optionsMenu) with the category's actions (ContactNotesLoader, the menu's CategoryMenuActions), its status line
+ * the screen's. Rename Category (the owner's, as the server allows) opens [RenameCategoryDialog]; Copy serial number is the first
+ * commit's MultiActionLambda 11; Delete Category hides the category for this user through the first commit's
+ * SettingsSyncer.refreshWithLock, the store's selected ids being the hidden ones. Copy Category has no body in any file: it stays off.
+ */
+@Composable
+fun SerialCategoryOptions(category: Category, userId: String, store: CategoryStore, status: SnapshotState) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val repository = remember { SerialCardRepository() }
+    var open by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf(false) }
+    TextButton({ open = true }) { Text("Options") }
+    if (open) {
+        val delete = {
+            scope.launch {
+                try {
+                    store.selectedIds.put(SettingsSyncer.refreshWithLock(repository, DeleteOptions(context), userId, category.id, true))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    status.value = e.userMessageForError()
+                }
+            }
+            Unit
+        }
+        val actions = ContactNotesLoader(category.ownerId == userId, CategoryEditorParts.backHandler { renaming = true }, false, null,
+            !category.serial.isNullOrEmpty(), CategoryEditorParts.backHandler(MultiActionLambda(context, category, status, 11)), true,
+            CategoryEditorParts.backHandler(delete))
+        CategoryEditorParts.optionsMenu(category.title, { open = false }, null, false, status, actions, null)
+    }
+    if (renaming) RenameCategoryDialog(category, repository, store, status) { renaming = false }
+}
+
+/**
+ * Renames a serial category (the dialog, its field and buttons are guesses): Save runs the first commit's SaveTask rename
+ * (SerialCardRepository.renameCategory), which puts the renamed category in the store's list, closes the dialog through the state it
+ * clears and says "Category saved." in the status line; a failure's message stays in the dialog.
+ */
+@Composable
+private fun RenameCategoryDialog(category: Category, repository: SerialCardRepository, store: CategoryStore, status: SnapshotState, close: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var name by remember { mutableStateOf(category.title) }
+    var failure by remember { mutableStateOf("") }
+    val editing = remember { SnapshotState.of(category) }
+    if (editing.value == null) {
+        close()
+        return
+    }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text("Rename Category") },
+        text = {
+            Column {
+                OutlinedTextField(name, { name = it }, label = { Text("Category name") }, singleLine = true)
+                if (failure.isNotEmpty()) Text(failure, color = MaterialTheme.colorScheme.error)
+            }
+        },
+        confirmButton = {
+            TextButton({
+                scope.launch {
+                    try {
+                        SaveTask(repository, category, name, StoreCategories(store), editing.typed(), status.typed())()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        failure = e.userMessageForError()
+                    }
+                }
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(close) { Text("Cancel") } },
+    )
+}
+
+/** The route's categories as SaveTask reads and replaces them (CardDeleter, ContactSync's other name). */
+@Suppress("UNCHECKED_CAST")
+private class StoreCategories(private val store: CategoryStore) : CardDeleter {
+    override fun isLoading(): Boolean = false
+
+    override fun getCategories(): List<Category> = store.items() as List<Category>
+
+    override val categoriesState: MutableState<List<Category>> get() = store.categories as MutableState<List<Category>>
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> SnapshotState.typed() = this as MutableState2<T>

@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppDependencies
 import unnamed.CardDraft
 import unnamed.CardRepositoryKt
@@ -44,7 +47,8 @@ import unnamed.tr2
 
 /**
  * The serial-categories route (nothing navigates there: composed as RouteSweepTest does). J22: a signed-in user creates a shared
- * category by name and sees it listed. J24: a card shared by its serial is received into one of the user's categories.
+ * category by name and sees it listed; through a category's options menu its serial is copied, it is renamed and deleted, and its
+ * serial adds it back. J24: a card shared by its serial is received into one of the user's categories.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedCategoryCreateTest {
@@ -104,5 +108,36 @@ class SharedCategoryCreateTest {
         repeat(100) { if (nodes(root).none { "Card added to Received. You can edit it like any other card." in texts(it) }) step() }
         assertTrue(nodes(root).any { "Card added to Received. You can edit it like any other card." in texts(it) })
         assertEquals(listOf("Carol"), runBlocking { cards.getSerialCards {} }.map { it.contact().name })
+    }
+
+    @Test
+    fun managesACategoryThroughItsOptionsMenu() = signedIn { app ->
+        val cards = SerialCardRepository()
+        runBlocking { cards.createOrJoinSerialCategory("Book club", true) }
+        val serial = runBlocking { cards.getSerialCategories().single().serial!! }
+        val root = serialCategoriesRoute(app)
+        repeat(100) { if (nodes(root).none { "Book club  ($serial)" in texts(it) }) step() }
+        fun option(item: String) {
+            click(root, "Options")
+            click(ShadowDialog.getLatestDialog().window!!.decorView, item)
+        }
+        option("Copy serial number")
+        assertTrue(nodes(root).any { "Serial number copied: $serial. Paste it to share this category." in texts(it) })
+        assertEquals(serial, app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        option("Rename Category")
+        val rename = ShadowDialog.getLatestDialog().window!!.decorView
+        typeText(rename, "Reading club")
+        click(rename, "Save")
+        repeat(100) { if (nodes(root).none { "Reading club  ($serial)" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Category saved." in texts(it) })
+        assertEquals(listOf("Reading club"), runBlocking { cards.getSerialCategories() }.map { it.title })
+        option("Delete Category")
+        repeat(100) { if (nodes(root).any { "Reading club  ($serial)" in texts(it) }) step() }
+        assertTrue(nodes(root).none { "Reading club  ($serial)" in texts(it) })
+        nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(serial))
+        repeat(10) { step() }
+        click(root, "JOIN")
+        repeat(100) { if (nodes(root).none { "Reading club  ($serial)" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Reading club  ($serial)" in texts(it) })
     }
 }
