@@ -1,6 +1,7 @@
 // The tab screen's category callback (TabRegistry: new CategoryCallback(userId, scope, store, repository, deleteOptions), assigned to
-// CategoryStore.callback; guessed from what it captures): given a category, it hides it or shows it again for the signed-in user on the
-// server, keeps the returned hidden ids as the store's selected ids (the groups the debt dialog skips) and in this device's copy.
+// CategoryStore.callback; guessed from what it captures): given a category, it hides it or shows it again for the signed-in user through
+// the first commit's SettingsSyncer.refreshWithLock (the server and this device's copy) and keeps the returned hidden ids as the store's
+// selected ids (the groups the debt dialog skips).
 package unnamed
 
 import kotlinx.coroutines.CancellationException
@@ -20,9 +21,7 @@ class CategoryCallback(
         val hide = category.id !in (store.selectedIds.value as Set<String>)
         scope.launch {
             try {
-                val hidden = api.setCategoryDeleted(user, category.id, hide)
-                store.selectedIds.value = hidden
-                (deleteOptions as DeleteOptions).uploadDeletedCategories(user, hidden)
+                store.selectedIds.value = SettingsSyncer.refreshWithLock(api, deleteOptions as DeleteOptions, user, category.id, hide)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -177,8 +177,10 @@ object SharedCategoryLabels {
  * A serial category's Options (the button is a guess) on the serial-categories route: the first commit's category options menu
  * (CategoryEditorParts.optionsMenu) with the category's actions (ContactNotesLoader, the menu's CategoryMenuActions), its status line
  * the screen's. Rename Category (the owner's, as the server allows) opens [RenameCategoryDialog]; Copy serial number is the first
- * commit's MultiActionLambda 11; Delete Category hides the category for this user through the first commit's
- * SettingsSyncer.refreshWithLock, the store's selected ids being the hidden ones. Copy Category has no body in any file: it stays off.
+ * commit's MultiActionLambda 11; Delete Category asks first (the first commit's "Do you want to delete this category?",
+ * LabelledTextContent 17, with DELETE CATEGORY and CANCEL, ContactsScreenContent2 16 and 15; the dialog a guess), then hides the
+ * category for this user through the first commit's SettingsSyncer.refreshWithLock, the store's selected ids being the hidden ones.
+ * Copy Category has no body in any file: it stays off.
  */
 @Composable
 fun SerialCategoryOptions(category: Category, userId: String, store: CategoryStore, status: SnapshotState) {
@@ -187,30 +189,46 @@ fun SerialCategoryOptions(category: Category, userId: String, store: CategorySto
     val repository = remember { SerialCardRepository() }
     var open by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
+    var deleting by remember { mutableStateOf(false) }
     TextButton({ open = true }) { Text("Options") }
     if (open) {
-        val delete = {
-            scope.launch {
-                try {
-                    store.selectedIds.put(SettingsSyncer.refreshWithLock(repository, DeleteOptions(context), userId, category.id, true))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    status.value = e.userMessageForError()
-                }
-            }
-            Unit
-        }
         val actions = ContactNotesLoader(category.ownerId == userId, CategoryEditorParts.backHandler { renaming = true }, false, null,
             !category.serial.isNullOrEmpty(), CategoryEditorParts.backHandler(MultiActionLambda(context, category, status, 11)), true,
-            CategoryEditorParts.backHandler(delete))
+            CategoryEditorParts.backHandler { deleting = true })
         CategoryEditorParts.optionsMenu(category.title, { open = false }, null, false, status, actions, null)
     }
     if (renaming) RenameCategoryDialog(category, repository, store, status) { renaming = false }
+    if (deleting) {
+        AlertDialog(
+            onDismissRequest = { deleting = false },
+            text = { deleteQuestion.I(currentComposer, 0) },
+            confirmButton = {
+                TextButton({
+                    deleting = false
+                    scope.launch {
+                        try {
+                            store.selectedIds.put(SettingsSyncer.refreshWithLock(repository, DeleteOptions(context), userId, category.id, true))
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            status.value = e.userMessageForError()
+                        }
+                    }
+                }) { deleteLabel.x(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton({ deleting = false }) { cancelLabel.x(this, currentComposer, 0) } },
+        )
+    }
 }
 
+private val deleteQuestion = ComposableLambda(LabelledTextContent(17), false, 1447090317)
+private val newNameLabel = ComposableLambda(LabelledTextContent(18), false, 1447090318)
+private val cancelLabel = ComposableLambda(ContactsScreenContent2(15), false, 1447090415)
+private val deleteLabel = ComposableLambda(ContactsScreenContent2(16), false, 1447090416)
+
 /**
- * Renames a serial category (the dialog, its field and buttons are guesses): Save runs the first commit's SaveTask rename
+ * Renames a serial category (the dialog and its buttons are guesses; the field's label is the first commit's "New category name",
+ * LabelledTextContent 18): Save runs the first commit's SaveTask rename
  * (SerialCardRepository.renameCategory), which puts the renamed category in the store's list, closes the dialog through the state it
  * clears and says "Category saved." in the status line; a failure's message stays in the dialog.
  */
@@ -229,7 +247,7 @@ private fun RenameCategoryDialog(category: Category, repository: SerialCardRepos
         title = { Text("Rename Category") },
         text = {
             Column {
-                OutlinedTextField(name, { name = it }, label = { Text("Category name") }, singleLine = true)
+                OutlinedTextField(name, { name = it }, label = { newNameLabel.I(currentComposer, 0) }, singleLine = true)
                 if (failure.isNotEmpty()) Text(failure, color = MaterialTheme.colorScheme.error)
             }
         },

@@ -132,6 +132,9 @@ class SharedCategoryCreateTest {
         assertTrue(nodes(root).any { "Category saved." in texts(it) })
         assertEquals(listOf("Reading club"), runBlocking { cards.getSerialCategories() }.map { it.title })
         option("Delete Category")
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(confirm).any { "Do you want to delete this category?" in texts(it) })
+        click(confirm, "DELETE CATEGORY")
         repeat(100) { if (nodes(root).any { "Reading club  ($serial)" in texts(it) }) step() }
         assertTrue(nodes(root).none { "Reading club  ($serial)" in texts(it) })
         nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(serial))
