@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -89,7 +90,7 @@ fun ContactsLayout(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                ActionRow("Add category" to { CaseScreens.run(addGroup) }, "Profile" to { CaseScreens.run(openProfile) })
+                ActionRow("Profile" to { CaseScreens.run(openProfile) })
                 CardOptions(state, openTrash, refresh)
             }
             state.notice?.let { Text(it) }
@@ -114,6 +115,8 @@ fun ContactsLayout(
             }
             // The first commit's empty-directory text (ContextMenuLambda 13), for a signed-in directory that has loaded no category.
             if (groups.isEmpty() && query.isBlank() && state.user != null && !state.loading) SharedResources.composableLambda65.x(this, currentComposer, 0)
+            // Below the categories, the first commit's + ADD ANOTHER CATEGORY (ContextMenuLambda 21) adds one.
+            if (query.isBlank()) TextButton({ CaseScreens.run(addGroup) }, content = addCategoryLabel)
             if (groups.isNotEmpty()) ShareForm(groups, shareGroups, donateGroups)
             for (shared in state.receivedShares) {
                 Text(shared.group.title.ifBlank { "Shared category" }, style = MaterialTheme.typography.titleMedium)
@@ -136,6 +139,8 @@ fun ContactsLayout(
 // LabelledTextContent 24, ScreenActionLambda 27), which nothing built. Written here (guesses): the field above the categories and, while it
 // holds text, the contacts whose name, phone or e-mail contain it (each opens its card) in place of the categories.
 private val searchLabel = ComposableLambda(SingletonContentLambda(24), false, 1683560651)
+@Suppress("UNCHECKED_CAST")
+private val addCategoryLabel = ComposableLambda(ContextMenuLambda(21), false, 1683560654) as @Composable RowScope.() -> Unit
 private val findLabel = ComposableLambda(LabelledTextContent(24), false, 1683560652)
 private val noMatchLabel = ComposableLambda(ScreenActionLambda(27), false, 1683560653)
 

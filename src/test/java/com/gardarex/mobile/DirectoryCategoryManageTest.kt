@@ -34,7 +34,7 @@ class DirectoryCategoryManageTest {
     @Test
     fun aCategoryIsAddedRenamedAndDeleted() = signedIn {
         val root = directoryTab()
-        click(root, "Add category", nodes(root).first { "Add category" in texts(it) })
+        click(root, " ADD ANOTHER CATEGORY", nodes(root).first { " ADD ANOTHER CATEGORY" in texts(it) })
         repeat(100) { if (nodes(root).none { "Category 5" in texts(it) }) step() }
         nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[5] // after the search field
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Clients"))
