@@ -57,7 +57,10 @@ object CategoryEditorParts {
         }
     }
 
-    /** The menu: the first commit's category options menu ([optionsMenu]; a directory category has no CategoryMenuActions). [trailing] shows in the header only. */
+    /**
+     * The menu: the first commit's category options menu ([optionsMenu]; a directory category has no CategoryMenuActions).
+     * [trailing] shows in the card (go0), not in the menu.
+     */
     @Suppress("UNUSED_PARAMETER")
     @Composable
     @JvmStatic
