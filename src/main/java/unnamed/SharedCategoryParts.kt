@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -239,7 +240,7 @@ private fun RenameCategoryDialog(category: Category, repository: SerialCardRepos
     var failure by remember { mutableStateOf("") }
     val editing = remember { SnapshotState.of(category) }
     if (editing.value == null) {
-        close()
+        LaunchedEffect(Unit) { close() }
         return
     }
     AlertDialog(
