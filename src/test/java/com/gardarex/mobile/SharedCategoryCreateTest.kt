@@ -143,4 +143,22 @@ class SharedCategoryCreateTest {
         repeat(100) { if (nodes(root).none { "Reading club  ($serial)" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Reading club  ($serial)" in texts(it) })
     }
+
+    /** SaveTask's rename carries the title this phone last saw: a category renamed elsewhere meanwhile keeps the dialog open with the server's message. */
+    @Test
+    fun aRenameOfACategoryChangedElsewhereShowsTheServerMessage() = signedIn { app ->
+        val cards = SerialCardRepository()
+        runBlocking { cards.createOrJoinSerialCategory("Book club", true) }
+        val root = serialCategoriesRoute(app)
+        repeat(100) { if (nodes(root).none { texts(it).any { t -> t.startsWith("Book club  (") } }) step() }
+        runBlocking { cards.renameCategory(cards.getSerialCategories().single(), "Chess club") }
+        click(root, "Options")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Rename Category")
+        val rename = ShadowDialog.getLatestDialog().window!!.decorView
+        typeText(rename, "Reading club")
+        click(rename, "Save")
+        repeat(100) { if (nodes(rename).none { texts(it).any { t -> "changed on another device" in t } }) step() }
+        assertTrue(nodes(rename).any { "This category changed on another device. Refresh and try again." in texts(it) })
+        assertEquals(listOf("Chess club"), runBlocking { cards.getSerialCategories() }.map { it.title })
+    }
 }
