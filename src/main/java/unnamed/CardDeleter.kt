@@ -45,7 +45,7 @@ fun launchLoadingAction(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error?.value = e.message ?: "Could not refresh. Check your connection and try again."
+        error?.value = e.userMessage ?: "Could not refresh. Check your connection and try again."
     } finally {
         loading?.value = false
         lock.unlock()

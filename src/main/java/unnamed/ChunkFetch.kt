@@ -41,7 +41,7 @@ object PeSteps {
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.message ?: "Could not load your schedule."
+            error.value = e.userMessage ?: "Could not load your schedule."
         } finally {
             loading.value = false
         }

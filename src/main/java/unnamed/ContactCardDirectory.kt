@@ -280,7 +280,7 @@ private fun ContactOptions(contact: PhoneContact, editContact: Any?, refresh: An
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    failure = e.message
+                    failure = e.userMessage
                     deleting = false
                 }
             }

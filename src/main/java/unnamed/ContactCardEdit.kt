@@ -140,7 +140,7 @@ fun EditContact(
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            playError = e.message ?: "This video can't be played now."
+                            playError = e.userMessage ?: "This video can't be played now."
                         }
                     }
                 }) { Text("Play") }

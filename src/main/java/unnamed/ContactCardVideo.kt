@@ -36,7 +36,7 @@ suspend fun addVideo(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        message.value = if (e is IllegalArgumentException) e.message ?: "" else "The video could not be added. Check YouTube is connected and try again."
+        message.value = if (e is IllegalArgumentException) e.userMessage ?: "" else "The video could not be added. Check YouTube is connected and try again."
         error.value = true
     } finally {
         file?.let { pending?.remove(it); it.delete() }

@@ -82,7 +82,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            update { it.copy(notice = e.message ?: "Could not sync group $groupId.") }
+            update { it.copy(notice = e.userMessage ?: "Could not sync group $groupId.") }
         } finally {
             update { if (it.syncingGroupId == groupId) it.copy(syncingGroupId = null) else it }
         }
@@ -116,7 +116,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.copy(ready = true, loading = false, error = e.message ?: "Could not load your contacts.") }
+                update { it.copy(ready = true, loading = false, error = e.userMessage ?: "Could not load your contacts.") }
             }
         }
     }
@@ -136,7 +136,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.copy(saving = false, contactSaveError = e.message ?: "The contact could not be saved.") }
+                update { it.copy(saving = false, contactSaveError = e.userMessage ?: "The contact could not be saved.") }
             }
         }
     }
@@ -298,7 +298,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.copy(saving = false, contactSaveError = e.message ?: "The contact could not be saved.") }
+                update { it.copy(saving = false, contactSaveError = e.userMessage ?: "The contact could not be saved.") }
             }
         }
     }
@@ -385,7 +385,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            showMessage(e.message ?: "Something went wrong. Please try again.")
+            showMessage(e.userMessage ?: "Something went wrong. Please try again.")
         }
     }
 

@@ -21,9 +21,9 @@ class ContactImageCacheCleaner(
     }
 }
 
-/**
- * The text a failed save shows the user: the error's message (for a server error, the server's message alone: the exception's message
- * adds the request's URL and headers), or a general one.
- */
-fun Throwable.userMessageForError(): String =
-    ((this as? io.github.jan.supabase.exceptions.RestException)?.error ?: message)?.takeIf { it.isNotBlank() } ?: "Something went wrong. Please try again."
+/** The text a failed save shows the user: the error's message ([userMessage]), or a general one. */
+fun Throwable.userMessageForError(): String = userMessage?.takeIf { it.isNotBlank() } ?: "Something went wrong. Please try again."
+
+/** The error's message as the user reads it: for a server error the server's message alone (the exception's message adds the request's URL and headers). */
+val Throwable.userMessage: String?
+    get() = (this as? io.github.jan.supabase.exceptions.RestException)?.error ?: message

@@ -25,7 +25,7 @@ fun rememberContactSync(userId: String?, active: Boolean): ContactSync {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                sync.error = e.message ?: "Could not refresh the shared cards."
+                sync.error = e.userMessage ?: "Could not refresh the shared cards."
             }
         }
     }

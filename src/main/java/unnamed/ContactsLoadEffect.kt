@@ -43,7 +43,7 @@ class ContactsLoadEffect(
         } catch (e: java.util.concurrent.CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.message ?: ""
+            error.value = e.userMessage ?: ""
         } finally {
             loading.value = false
             loaded.value = true

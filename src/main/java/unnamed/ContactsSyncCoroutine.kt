@@ -50,7 +50,7 @@ class ContactsSyncCoroutine private constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorText.value = e.message ?: "Storage could not be loaded."
+            errorText.value = e.userMessage ?: "Storage could not be loaded."
         } finally {
             loading.value = false
         }

@@ -61,7 +61,7 @@ class CursorPagingViewModel : ViewModelBase() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.copy(loading = false, refreshing = false, error = e.message ?: "Could not load") }
+                update { it.copy(loading = false, refreshing = false, error = e.userMessage ?: "Could not load") }
             }
         }
     }

@@ -26,7 +26,7 @@ class DataSourceLambda(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.message ?: ""
+                error.value = e.userMessage ?: ""
             } finally {
                 busy.value = false
             }

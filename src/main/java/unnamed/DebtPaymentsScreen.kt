@@ -102,7 +102,7 @@ object DebtPaymentsScreen {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.message ?: ""
+                error.value = e.userMessage ?: ""
             } finally {
                 loading.value = false
             }
@@ -151,7 +151,7 @@ object DebtPaymentsScreen {
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            error.value = e.message ?: ""
+                            error.value = e.userMessage ?: ""
                         }
                     }
                 }) { Text("Delete") }

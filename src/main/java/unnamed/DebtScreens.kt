@@ -95,7 +95,7 @@ fun submitAccount(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorState.value = e.message ?: "Not saved. Please try again."
+            errorState.value = e.userMessage ?: "Not saved. Please try again."
         } finally {
             savingState.value = false
             onSavingChanged(false)

@@ -67,7 +67,7 @@ class DebtLoadEffect(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorText.value = e.message ?: e.toString()
+                errorText.value = e.userMessage ?: e.toString()
             } finally {
                 loading.value = false
             }
@@ -89,7 +89,7 @@ class StatementFetchTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorMessage.value = e.message ?: e.toString()
+            errorMessage.value = e.userMessage ?: e.toString()
         } finally {
             loading.value = false
         }

@@ -152,7 +152,7 @@ object DebtTable {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.message ?: "Not saved. Please try again."
+                error.value = e.userMessage ?: "Not saved. Please try again."
             } finally {
                 saving.value = false
             }

@@ -46,7 +46,7 @@ class DeleteConfirmContent(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                status.value = e.message ?: ""
+                status.value = e.userMessage ?: ""
             } finally {
                 saving.value = false
             }

@@ -23,7 +23,7 @@ class DeleteConfirmLambda(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorState.value = e.message ?: "Could not delete the tenant."
+                errorState.value = e.userMessage ?: "Could not delete the tenant."
             } finally {
                 busyState.value = false
             }

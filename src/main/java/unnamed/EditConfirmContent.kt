@@ -50,7 +50,7 @@ class EditConfirmContent(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                status.value = e.message ?: ""
+                status.value = e.userMessage ?: ""
             } finally {
                 saving.value = false
             }

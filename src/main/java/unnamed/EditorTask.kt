@@ -50,7 +50,7 @@ class EditorTask private constructor(
             throw e
         } catch (e: Exception) {
             closeRequested.value = false
-            errorText.value = e.message ?: "Could not save the notes."
+            errorText.value = e.userMessage ?: "Could not save the notes."
         } finally {
             saving.value = false
         }

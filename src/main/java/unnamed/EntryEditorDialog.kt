@@ -60,7 +60,7 @@ fun EntryEditor(date: LocalDate, repository: EntryRepository, onClose: () -> Uni
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: IllegalArgumentException) {
-                        error = e.message ?: "Check the times."
+                        error = e.userMessage ?: "Check the times."
                     } catch (e: Exception) {
                         error = "Could not save the appointment. Check your connection and try again."
                     } finally {

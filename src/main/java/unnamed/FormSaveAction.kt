@@ -59,7 +59,7 @@ class FormSaveAction private constructor(private val kind: Int, private val valu
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.message ?: "Payment not deleted."
+                error.value = e.userMessage ?: "Payment not deleted."
             } finally {
                 saving.value = false
             }
@@ -76,7 +76,7 @@ class FormSaveAction private constructor(private val kind: Int, private val valu
         try {
             updated.validate()
         } catch (e: IllegalArgumentException) {
-            message.value = e.message.orEmpty()
+            message.value = e.userMessage.orEmpty()
             return
         }
         message.value = ""

@@ -19,7 +19,7 @@ class ItemLoader(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = e.message ?: ""
+            error.value = e.userMessage ?: ""
         } finally {
             loading.value = false
         }

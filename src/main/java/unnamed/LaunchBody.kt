@@ -25,7 +25,7 @@ class LaunchBody(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorState.value = e.message ?: "Could not save the tenant."
+            errorState.value = e.userMessage ?: "Could not save the tenant."
         } finally {
             busyState.value = false
         }

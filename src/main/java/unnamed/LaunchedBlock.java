@@ -48,7 +48,7 @@ public final class LaunchedBlock extends j67 implements hs2 {
             submitting.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            String message = e.getMessage();
+            String message = ContactImageCacheCleanerKt.getUserMessage(e);
             error.setValue(message != null ? message : "");
         }
         submitting.setValue(Boolean.FALSE);

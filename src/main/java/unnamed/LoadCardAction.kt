@@ -22,7 +22,7 @@ class LoadCardAction(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                viewModel.showMessage(e.message ?: "Sign-in failed")
+                viewModel.showMessage(e.userMessage ?: "Sign-in failed")
                 return@launch
             }
             viewModel.refresh()

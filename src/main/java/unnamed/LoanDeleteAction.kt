@@ -29,7 +29,7 @@ class LoanDeleteAction(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                message.value = e.message ?: "Not deleted. Please try again."
+                message.value = e.userMessage ?: "Not deleted. Please try again."
             } finally {
                 deleting.value = false
             }

@@ -30,7 +30,7 @@ class LoanSaveAction(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                note.value = e.message ?: "Could not save."
+                note.value = e.userMessage ?: "Could not save."
             } finally {
                 saving.value = false
             }

@@ -58,7 +58,7 @@ object LoanTableDialogUi {
                             statusState.value = "Table copied."
                         }
                     } catch (e: IllegalArgumentException) {
-                        errorState.value = e.message ?: "Enter a valid monthly payment."
+                        errorState.value = e.userMessage ?: "Enter a valid monthly payment."
                     }
                 },
                 enabled = !busyState.value

@@ -40,7 +40,7 @@ class PrepareShareTask(
                 CommonHelpers.buildAmortizationTable(balance, loanName, paymentState as MutableState2<String>)
                     ?.also { (documentState as MutableState2<Any?>).value = it }
             } catch (e: IllegalArgumentException) {
-                errorState.value = e.message ?: "Enter a valid monthly payment."
+                errorState.value = e.userMessage ?: "Enter a valid monthly payment."
                 null
             }
     }

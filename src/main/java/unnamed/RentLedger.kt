@@ -348,7 +348,7 @@ fun startPrintThisYear(
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorMessage.value = e.message ?: "The yearly report could not be made."
+            errorMessage.value = e.userMessage ?: "The yearly report could not be made."
         } finally {
             busy.value = false
         }

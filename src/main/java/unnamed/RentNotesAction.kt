@@ -35,7 +35,7 @@ class RentNotesAction(
                     throw e
                 } catch (e: Exception) {
                     ok = false
-                    errorState.value = e.message ?: "The notes could not be saved."
+                    errorState.value = e.userMessage ?: "The notes could not be saved."
                 } finally {
                     savingState.value = false
                 }

@@ -40,7 +40,7 @@ fun formatDateTime(dateTime: LocalDateTime): String = dateTime.atZone(ZoneId.sys
 fun parseAmount(text: String, label: String): Long = try {
     RentFormUtils.parseDollarsToCents(text, false)
 } catch (e: IllegalArgumentException) {
-    throw IllegalArgumentException("$label: ${e.message ?: "enter a dollar amount."}")
+    throw IllegalArgumentException("$label: ${e.userMessage ?: "enter a dollar amount."}")
 }
 
 fun parseInteger(text: String): Int = text.trim().toIntOrNull() ?: throw IllegalArgumentException("Enter a whole number.")

@@ -22,7 +22,7 @@ class SaveCategories(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                e.message ?: "The categories could not be donated. Please try again."
+                e.userMessage ?: "The categories could not be donated. Please try again."
             }
             loader.setMessage(message)
         }

@@ -50,7 +50,7 @@ public final class SaveDepositTask extends j67 implements hs2 {
             isSaving.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            String message = e.getMessage();
+            String message = ContactImageCacheCleanerKt.getUserMessage(e);
             error.setValue(message != null ? message : "");
         }
         isSaving.setValue(Boolean.FALSE);

@@ -29,7 +29,7 @@ class SaveOutcome(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                (error as MutableState<Any?>).value = e.message ?: "Could not save."
+                (error as MutableState<Any?>).value = e.userMessage ?: "Could not save."
             } finally {
                 (saving as MutableState<Any?>).value = false
             }

@@ -17,7 +17,7 @@ object ShareLaunch {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                message.value = e.message ?: e.toString()
+                message.value = e.userMessage ?: e.toString()
             }
         }
 }

@@ -55,7 +55,7 @@ class uv6(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.message ?: "The button was not saved."
+                error.value = e.userMessage ?: "The button was not saved."
             } finally {
                 busy.value = false
             }

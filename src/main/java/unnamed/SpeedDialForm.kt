@@ -56,7 +56,7 @@ internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClo
             settings.value = stored
             countText.value = (stored?.buttonCount ?: 0).toString()
         } catch (e: Exception) {
-            error.value = e.message ?: ""
+            error.value = e.userMessage ?: ""
         }
     }
     val scope = rememberCoroutineScope()

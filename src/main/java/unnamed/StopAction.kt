@@ -38,7 +38,7 @@ internal suspend fun runLocked(locked: MutableState2<Any?>, actionError: Mutable
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        actionError.value = e.message ?: "Could not save."
+        actionError.value = e.userMessage ?: "Could not save."
     } finally {
         locked.value = false
     }

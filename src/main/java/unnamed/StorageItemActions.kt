@@ -30,7 +30,7 @@ object StorageItemActions {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                (errorText as MutableState<Any?>).value = e.message ?: "Could not delete the entry."
+                (errorText as MutableState<Any?>).value = e.userMessage ?: "Could not delete the entry."
             }
         }
     }

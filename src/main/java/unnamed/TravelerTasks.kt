@@ -58,7 +58,7 @@ class LoadTask(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error = e.message ?: "The listings could not be loaded. Please try again."
+                error = e.userMessage ?: "The listings could not be loaded. Please try again."
             }
         }
         if (requestId == viewModel.requestId) {

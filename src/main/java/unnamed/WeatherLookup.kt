@@ -34,7 +34,7 @@ object WeatherLookup {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                (message.value as Function1<Any?, Any?>).invoke(e.message ?: "Could not open the weather.")
+                (message.value as Function1<Any?, Any?>).invoke(e.userMessage ?: "Could not open the weather.")
             } finally {
                 busy.value = false
             }

@@ -42,7 +42,7 @@ internal suspend fun connectYoutube(controller: VideoAttachController, launcher:
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        controller.showToast(e.message ?: "Could not connect YouTube.")
+        controller.showToast(e.userMessage ?: "Could not connect YouTube.")
     } finally {
         controller.setBusy(false)
     }

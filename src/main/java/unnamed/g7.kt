@@ -58,7 +58,7 @@ object g7 {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        import.messageState.value = e.message.orEmpty()
+                        import.messageState.value = e.userMessage.orEmpty()
                         import.setBusy(false)
                     } finally {
                         import.loadingState.value = false

@@ -47,7 +47,7 @@ class ji7(
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    onError.invoke(e.message ?: "Location unavailable")
+                    onError.invoke(e.userMessage ?: "Location unavailable")
                 }
                 delay(refreshIntervalMillis)
             }
