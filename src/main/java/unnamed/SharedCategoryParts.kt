@@ -233,6 +233,7 @@ private val deleteLabel = ComposableLambda(ContactsScreenContent2(16), false, 14
  * (SerialCardRepository.renameCategory), which puts the renamed category in the store's list, closes the dialog through the state it
  * clears and says "Category saved." in the status line; a failure's message stays in the dialog.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun RenameCategoryDialog(category: Category, repository: SerialCardRepository, store: CategoryStore, status: SnapshotState, close: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -256,7 +257,7 @@ private fun RenameCategoryDialog(category: Category, repository: SerialCardRepos
             TextButton({
                 scope.launch {
                     try {
-                        SaveTask(repository, category, name, StoreCategories(store), editing.typed(), status.typed())()
+                        SaveTask(repository, category, name, StoreCategories(store), editing as MutableState2<Any?>, status as MutableState2<String?>)()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -278,6 +279,3 @@ private class StoreCategories(private val store: CategoryStore) : CardDeleter {
 
     override val categoriesState: MutableState<List<Category>> get() = store.categories as MutableState<List<Category>>
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> SnapshotState.typed() = this as MutableState2<T>

@@ -21,12 +21,18 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class DirectoryCategoryUsageTest {
-    @Test
-    fun aCategoryUsageIsStoredAndShown() = signedIn { app ->
+    /** The Directory tab opened from the start, its default categories shown. */
+    private fun directoryTab(): android.view.View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
         click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
         repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+        return root
+    }
+
+    @Test
+    fun aCategoryUsageIsStoredAndShown() = signedIn { app ->
+        val root = directoryTab()
         click(root, "0", nodes(root).first { texts(it) == listOf("0") })
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -43,10 +49,7 @@ class DirectoryCategoryUsageTest {
 
     @Test
     fun aCategoryColorAndTextAreChosenInItsOptionsMenu() = signedIn { app ->
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
-        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+        val root = directoryTab()
         fun openMenu(): android.view.View {
             click(root, "More", nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More") })
             return ShadowDialog.getLatestDialog().window!!.decorView
