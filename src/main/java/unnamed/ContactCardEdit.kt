@@ -55,7 +55,8 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
  * ([onDeleteVideo], under the video menu's DELETE (ContextMenuLambda 10), [onToggleMute]; RENAME, the menu's label before it (6), opens
  * a dialog whose SAVE (14) runs the first commit's ActionTask 7: [onCaptionChange] with the trimmed caption, then the dialog closes;
  * CANCEL (15) closes it; ADD VIDEO / TAKE VIDEO (addVideoButton) hand the new upload to [onAddVideo]) or take the capture as its photo ([onSave], awaited, with no uploads;
- * [onChange] when no save is given). [metadata] and [onReplaceVideo] are handed in by the caller and not used by the card itself.
+ * [onChange] when no save is given); the owner's CUSTOM COMPRESSION (ContextMenuLambda 9) opens customCompression, whose export goes to
+ * [onReplaceVideo]. [metadata] is handed in by the caller and not used by the card itself.
  */
 @Composable
 @NonSkippableComposable
@@ -126,6 +127,7 @@ fun EditContact(
         var playError by remember { mutableStateOf("") }
         val renamed = remember { w55(null, structuralEqualityPolicy<Any?>()) }
         val renameText = remember { w55("", structuralEqualityPolicy<Any?>()) }
+        val compressing = remember { w55(null, structuralEqualityPolicy<Any?>()) }
         for (video in contact.videoItems) {
             Text(video.caption ?: video.fileName ?: video.title.ifBlank { video.path })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -155,10 +157,12 @@ fun EditContact(
                     if (onCaptionChange != null) TextButton({ renameText.value = video.caption.orEmpty(); renamed.value = video }) {
                         SharedResources.composableLambda57.x(this, currentComposer, 0)
                     }
+                    if (onReplaceVideo != null) TextButton({ compressing.value = video }) { SharedResources.composableLambda59.x(this, currentComposer, 0) }
                 }
             }
         }
         if (owner && onAddVideo != null) addVideoButton(contact) { onAddVideo.invoke(it) }
+        (compressing.value as CardVideo?)?.let { video -> if (onReplaceVideo != null) customCompression(video, onReplaceVideo) { compressing.value = null } }
         val edited = renamed.value as CardVideo?
         if (edited != null && onCaptionChange != null) {
             AlertDialog(

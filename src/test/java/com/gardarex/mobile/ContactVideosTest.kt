@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.gardarex.mobile.ui.OfflineCardCache
@@ -129,6 +130,29 @@ class ContactVideosTest {
         assertTrue(path.startsWith(SupabaseProvider.client().auth.currentUserOrNull()!!.id + "/0/0/"))
         assertTrue(bytes.contentEquals(recorded))
         assertTrue(!capture.exists())
+    }
+
+    /** CUSTOM COMPRESSION on a stored video: COMPRESS AND SAVE, once the video is loaded, stores the export in the video's place. */
+    @Test
+    fun aStoredVideoIsReplacedByItsCustomCompression() = signedIn { _ ->
+        val original = ByteArray(4096) { (it * 3).toByte() }
+        val path = runBlocking {
+            val client = SupabaseProvider.client()
+            val path = client.auth.currentUserOrNull()!!.id + "/ann.mp4"
+            client.storage.from("contact-videos").upload(path, original)
+            path
+        }
+        val root = cardWithVideo(buildJsonObject { put("path", path); put("size", original.size) })
+        val sheet = openDialog(root, "CUSTOM COMPRESSION")
+        assertTrue(nodes(sheet).any { "Custom video compression" in texts(it) })
+        fun compressDisabled() = generateSequence(nodes(sheet).last { "COMPRESS AND SAVE" in texts(it) }) { it.parent }
+            .first { it.config.contains(SemanticsActions.OnClick) }.config.contains(SemanticsProperties.Disabled)
+        repeat(100) { if (compressDisabled()) step() }
+        click(sheet, "COMPRESS AND SAVE")
+        repeat(100) { if (storedVideo()!!["path"]!!.jsonPrimitive.content == path) step() }
+        val replaced = storedVideo()!!["path"]!!.jsonPrimitive.content
+        assertTrue(replaced != path && replaced.endsWith(".mp4"))
+        assertTrue(runBlocking { SupabaseProvider.client().storage.from("contact-videos").downloadAuthenticated(replaced) }.contentEquals(original))
     }
 
     @Test
