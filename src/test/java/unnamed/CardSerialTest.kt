@@ -9,6 +9,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,13 @@ class CardSerialTest {
         @JvmStatic @AfterClass fun stop() { standIn?.close() }
     }
 
+    @Before
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+    }
+
     private suspend fun signUp(email: String): String {
         val auth = SupabaseProvider.client().auth
         if (auth.currentUserOrNull() != null) auth.signOut()
@@ -32,9 +40,6 @@ class CardSerialTest {
 
     @Test
     fun aReceivedSerialAddsTheReceiversOwnCopyOfTheCard() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
-        SupabaseProvider.init(app)
         val cards = SerialCardRepository()
 
         val sender = signUp("ann@example.com")
@@ -52,5 +57,24 @@ class CardSerialTest {
         assertEquals(listOf(copy.id, receiver, category.id, "Carol"), listOf(saved.id, saved.owner, saved.category, saved.contact().name))
         assertEquals("Card serial not found, or too many attempts. Check the number; after 20 attempts, wait one hour.",
             runCatching { CardReceiver(receiver).receive("ZZZZ-0000", category, "") }.exceptionOrNull()?.message)
+    }
+
+    /** J24: a card is not received while one of its videos is a link entry the sender has not finished (no link URL yet). */
+    @Test
+    fun aCardWithAnUnfinishedLinkVideoIsNotReceived() = runBlocking {
+        val cards = SerialCardRepository()
+        val sender = signUp("cat@example.com")
+        cards.createOrJoinSerialCategory("Clips", true)
+        val cardId = UUID.randomUUID().toString()
+        val pending = PhoneContact(sender, 0, 0, "Dan", 0).copy(videos = listOf(CardVideo("$sender/serial/$cardId/youtube-only-1.link")))
+        cards.saveCard(CardDraft(cardId, cards.getSerialCategories().single().id, sender, pending), sender)
+        val serial = CardRepositoryKt.ensureCardSerial(CardRepositoryKt(), "serial", cardId)
+
+        val receiver = signUp("dan@example.com")
+        cards.createOrJoinSerialCategory("Received", true)
+        val refused = runCatching { CardReceiver(receiver).receive(serial, cards.getSerialCategories().single(), "") }
+        assertEquals("A video is still on the sender's device. Ask them to finish Save on YouTube before sharing this card.",
+            refused.exceptionOrNull()?.message)
+        assertEquals(emptyList<CardDraft>(), cards.getSerialCards {})
     }
 }

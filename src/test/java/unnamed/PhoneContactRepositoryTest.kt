@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,13 @@ class PhoneContactRepositoryTest {
         @JvmStatic @AfterClass fun stop() { standIn?.close() }
     }
 
+    @Before
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+    }
+
     private suspend fun signUp(email: String): String {
         val auth = SupabaseProvider.client().auth
         auth.signUpWith(Email) { this.email = email; password = "correct horse" }
@@ -34,10 +42,6 @@ class PhoneContactRepositoryTest {
 
     @Test
     fun savedAndMovedContactsComeBackInSlotOrderOnlyForTheirOwner() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
-        SupabaseProvider.init(app)
-
         val owner = signUp("ann@example.com")
         val contacts = PhoneContactRepository()
         // A first visit makes the four default categories, with no buttons yet.
@@ -90,5 +94,24 @@ class PhoneContactRepositoryTest {
         assertEquals(listOf("Ann"), shared.group.contacts.map { it.name })
         assertTrue(loadOwnContacts(owner).map { it.groupIndex }.all { it == 1 })
         SupabaseProvider.client().auth.signOut()
+    }
+
+    /** J20/J29: sharing a category and adding a YouTube link need a signed-in user, a video in that user's folder and a saved contact. */
+    @Test
+    fun sharingAndAddingALinkRefuseASignedOutUserAnotherFolderAndAnUnsavedContact() = runBlocking {
+        val auth = SupabaseProvider.client().auth
+        if (auth.currentUserOrNull() != null) auth.signOut()
+        val user = signUp("dora@example.com")
+        val contacts = PhoneContactRepository()
+        val unsaved = PhoneContact(user, 0, 0, "Ann", 0)
+        val failure = { block: suspend () -> Unit -> runCatching { runBlocking { block() } }.exceptionOrNull()?.message }
+        assertEquals("The account changed. Try again.",
+            failure { contacts.addYouTubeLink(unsaved, CardVideo("someone-else/0/0/youtube-only-1.link")) })
+        assertEquals("Save this contact first, then add its YouTube link.",
+            failure { contacts.addYouTubeLink(unsaved, CardVideo("$user/0/0/youtube-only-1.link")) })
+
+        auth.signOut()
+        assertEquals("Sign in to add a YouTube link.", failure { contacts.addYouTubeLink(unsaved, CardVideo("$user/0/0/youtube-only-1.link")) })
+        assertEquals("Sign in before sharing a category.", failure { contacts.shareCategory(listOf(0), "dora@example.com", "view") })
     }
 }

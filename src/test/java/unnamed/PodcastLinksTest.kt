@@ -7,6 +7,7 @@ import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +54,16 @@ class PodcastLinksTest {
         assertTrue(other.getAllLinks().isEmpty())
         assertEquals(null, other.updateLink(added[0].id, ParsedLink("Taken", "https://youtu.be/x")))
         auth.signOut()
+    }
+
+    /** J38: the link edit's parser (parseLinks) takes at most 50 non-blank lines and a podcast name of at most 160 characters once trimmed. */
+    @Test
+    fun parsedLinksAreLimitedTo50AndTheNameTo160Characters() {
+        fun message(text: String, name: String) = runCatching { parseLinks(text, name) }.exceptionOrNull()?.message
+        val fifty = (1..50).joinToString("\n\n") { "https://example.com/$it" }
+        assertEquals("Add up to 50 links at a time.", message("$fifty\nhttps://example.com/51", ""))
+        assertNotEquals("Add up to 50 links at a time.", message(fifty, ""))
+        assertEquals("Keep the podcast name under 161 characters.", message("https://example.com/1", "n".repeat(161)))
+        assertNotEquals("Keep the podcast name under 161 characters.", message("https://example.com/1", "  ${"n".repeat(160)}  "))
     }
 }

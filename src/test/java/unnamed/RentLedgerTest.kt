@@ -24,6 +24,18 @@ class RentLedgerTest {
         @JvmStatic @AfterClass fun stop() { standIn?.close() }
     }
 
+    private suspend fun failure(block: suspend () -> Unit): String? = runCatching { block() }.exceptionOrNull()?.message
+
+    /** Starts the stand-in (once) and signs up [email]; gives the new user's id. */
+    private suspend fun signUp(email: String): String {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { this.email = email; password = "correct horse" }
+        return auth.currentUserOrNull()!!.id
+    }
+
     @Test
     fun aPaymentCountsInItsRentMonthOnlyAndAMonthThatIsNotAFirstDayIsRefused() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -67,5 +79,44 @@ class RentLedgerTest {
         assertEquals("This property changed on another device. Your draft is still here. Close, refresh Rent, and try again.",
             assertThrows(IllegalArgumentException::class.java) { runBlocking { loans.saveProperty(stale, loan) } }.message)
         assertEquals(listOf("Car loan" to 525000L), loans.loadMonthLedger(null).loans.map { it.name to it.monthlyRent })
+    }
+
+    /** J47: a loan changed on another device since it was loaded is not deleted ("This loan changed…"); the current one is, and a gone one is no error. */
+    @Test
+    fun aLoanChangedSinceLoadingIsKeptAndTheCurrentOneIsDeleted() = runBlocking {
+        val loans = RentalPropertyRepository(signUp("borrower@example.com"), ExpenseCategory.RENT, Colors2.LOAN)
+        val loaded = loans.saveProperty(LoanItem(workspace = "loan", name = "Boat loan", tenant = "K. Moss", monthlyRent = 300000L,
+            loanDate = "2026-02-01", payoffDate = "2028-02-01"), null)
+        val current = loans.saveItem(loaded)
+
+        assertEquals("This loan changed on another device. Refresh and try again.", failure { loans.ensureLoanRemovable(loaded) })
+        assertEquals(listOf("Boat loan"), loans.loadMonthLedger(null).loans.map { it.name })
+        loans.ensureLoanRemovable(current)
+        assertEquals(emptyList<String>(), loans.loadMonthLedger(null).loans.map { it.name })
+        assertEquals(null, failure { loans.ensureLoanRemovable(current) })
+    }
+
+    /** J40: a month's paid mark, note and late-notice mark and a payment's void are written on their loaded revision only; a stale one is refused. */
+    @Test
+    fun monthMarksAndAVoidOnAStaleRevisionAreRefused() = runBlocking {
+        val rent = RentalPropertyRepository(signUp("marks@example.com"), ExpenseCategory.RENT, Colors2.RENT)
+        val id = rent.saveProperty(LoanItem(name = "Birch 2", tenant = "J. Park", monthlyRent = 50000L), null).id
+        val month = YearMonth.of(2026, 11)
+
+        val paid = rent.setMonthPaidInFull(id, month, true, null).also { rent.setMonthPaidInFull(id, month, false, it) }
+        assertEquals("Paid status changed on another device. Refresh and try again.", failure { rent.setMonthPaidInFull(id, month, true, paid) })
+        val note = rent.saveMonthNote(id, month, "Late", null).also { rent.saveMonthNote(id, month, "Paid late", it) }
+        assertEquals("Notes changed on another device. Your draft is still here. Close and reopen Notes to try again.",
+            failure { rent.saveMonthNote(id, month, "Mine", note) })
+        val notice = rent.setLateNoticeChecked(id, month, NoticeKind.FIRST, "E", null).also { rent.setLateNoticeChecked(id, month, NoticeKind.FIRST, "ET", it) }
+        assertEquals("Notification mark changed on another device. Refresh Rent and try again.",
+            failure { rent.setLateNoticeChecked(id, month, NoticeKind.SECOND, "T", notice) })
+        val payment = rent.savePayment(ExpenseEntry(propertyId = id, amountCents = 50000L, paidOn = "2026-11-02", rentMonth = "2026-11-01"), null)!!
+        rent.setPaymentVoided(payment, true)
+        assertEquals("This payment changed on another device. Refresh and try again.", failure { rent.setPaymentVoided(payment, false) })
+
+        val ledger = rent.loadMonthLedger(month)
+        assertEquals(listOf<Any?>(false, "Paid late", "ET", null, true), listOf(ledger.statuses.single().paidInFull, ledger.notes.single().notes,
+            ledger.sends.single().firstValue, ledger.sends.single().secondValue, ledger.payments.single().voided))
     }
 }

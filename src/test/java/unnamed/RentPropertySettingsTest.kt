@@ -5,6 +5,7 @@ import com.gardarex.mobile.R
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.structuralEqualityPolicy
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,5 +49,42 @@ class RentPropertySettingsTest {
         rent.setPropertyArchived(removed, false)
         assertEquals(listOf("Maple 4" to false), rent.loadMonthLedger(null).loans.map { it.name to it.isArchived })
         auth.signOut()
+    }
+
+    /** J39/J41: rent, removal and next-payment date edits on a stale revision are refused, and so are a deposit and a date out of range. */
+    @Test
+    fun staleRentRemovalAndDateEditsAreRefusedAndOutOfRangeValuesAreNotSent() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { email = "keeper@example.com"; password = "correct horse" }
+        val rent = RentalPropertyRepository(auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+
+        val loaded = rent.saveProperty(LoanItem(name = "Birch 2", tenant = "J. Park", monthlyRent = 50000L), null)
+        val current = rent.setMonthlyRent(loaded, 55000L)
+        assertEquals("This property changed on another device. Refresh Rent and retry the monthly rent.", failure { rent.setMonthlyRent(loaded, 60000L) })
+        assertEquals("This property changed on another device. Refresh Rent and retry the date.", failure { rent.setDemoPaymentSchedule(loaded, "2027-01-05") })
+        assertEquals("This property changed on another device. Refresh and try again.", failure { rent.setPropertyArchived(loaded, true) })
+        assertEquals("Enter a valid next-payment date from 1900 to 9999.", failure { rent.setDemoPaymentSchedule(current, "1899-12-31") })
+        assertEquals("Enter a valid deposit amount.", failure { rent.setDeposit(current, -1L) })
+        assertEquals("Enter a valid deposit amount.", failure { rent.setDeposit(current, 1_000_000_000L) })
+        assertEquals(listOf(listOf<Any?>(55000L, null, null, false, current.revision)),
+            rent.loadMonthLedger(null).loans.map { listOf(it.monthlyRent, it.depositCents, it.nextPaymentOn, it.isArchived, it.revision) })
+        auth.signOut()
+    }
+
+    /** J39: a typed deposit that is not $0.00 to $9,999,999.99 with at most two decimals shows the range message and starts no save. */
+    @Test
+    fun aTypedDepositOutOfRangeShowsTheRangeMessageAndStartsNoSave() = runBlocking {
+        val saving = w55(false, structuralEqualityPolicy<Any?>())
+        val editing = w55("", structuralEqualityPolicy<Any?>())
+        val shown = w55("", structuralEqualityPolicy<Any?>())
+        for (typed in listOf("12.345", "10,000,000.00", "-5", "abc")) {
+            shown.value = ""
+            DepositUiKt.saveDeposit(typed, "2,500.00", hh1.of(this), saving, editing, shown, { _: Any?, _: Any? -> Unit })
+            assertEquals(typed, "Enter a deposit from $0.00 to $9,999,999.99 with up to two decimal places.", shown.value)
+        }
+        assertEquals(false, saving.value)
     }
 }

@@ -1,12 +1,29 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import com.gardarex.mobile.R
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.SupabaseStandIn
+import java.net.URI
+import java.util.UUID
 
+@RunWith(RobolectricTestRunner::class)
 class RepeatingPaymentRepositoryTest {
+    companion object {
+        private var standIn: SupabaseStandIn? = null
+
+        @JvmStatic @AfterClass fun stop() { standIn?.close() }
+    }
+
     private val repository = RepeatingPaymentRepository("owner-1")
     private val valid = RepeatingPayment(id = "p1", name = "Rent", amount = 500.0, dayOfMonth = 1)
 
@@ -40,5 +57,25 @@ class RepeatingPaymentRepositoryTest {
         assertEquals(listOf(valid), payments.value)
         assertEquals("draft", draft.value?.id)
         assertEquals("", error.value)
+    }
+
+    /** J51: a payment changed since it was loaded is neither saved over ("Not saved…") nor deleted ("Not deleted…"); the current one is deleted. */
+    @Test
+    fun aPaymentChangedSinceLoadingIsNeitherSavedOverNorDeleted() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { email = "payer@example.com"; password = "correct horse" }
+        val payments = RepeatingPaymentRepository(auth.currentUserOrNull()!!.id)
+        fun failure(block: suspend () -> Unit) = runCatching { runBlocking { block() } }.exceptionOrNull()?.message
+
+        val loaded = payments.save(RepeatingPayment(id = UUID.randomUUID().toString(), name = "Water", amount = 45.5, dayOfMonth = 3), true)
+        val current = payments.save(loaded.copy(amount = 50.0), false)
+        assertEquals("Not saved. Reopen this page and try again.", failure { payments.save(loaded.copy(name = "Gas"), false) })
+        assertEquals("Not deleted. Reopen this page and try again.", failure { payments.delete(loaded) })
+        assertEquals(listOf("Water" to 50.0), payments.load().map { it.name to it.amount })
+        payments.delete(current)
+        assertEquals(emptyList<RepeatingPayment>(), payments.load())
     }
 }

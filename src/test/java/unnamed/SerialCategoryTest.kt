@@ -81,4 +81,22 @@ class SerialCategoryTest {
         repository.deleteCard(repository.getSerialCards {}.single(), owner)
         assertEquals(emptyList<CardDraft>(), repository.getSerialCards {})
     }
+
+    /** J22: a card save needs a signed-in user, a new card must be that user's, and its videos may total 900 MB (943,718,400 bytes) at most. */
+    @Test
+    fun aCardSaveNeedsItsSignedInOwnerAndVideosOf900MbAtMost() = runBlocking {
+        val owner = signIn("dora@example.com", true)
+        repository.createOrJoinSerialCategory("Clips", true)
+        val category = repository.getSerialCategories().single().id
+        val id = UUID.randomUUID().toString()
+        val contact = PhoneContact(owner, 0, 0, "Dan", 0)
+        assertEquals("Sign in to edit shared cards.", failure { repository.saveCard(CardDraft(id, category, owner, contact), " ") })
+        assertEquals("New cards must belong to you.", failure { repository.saveCard(CardDraft(id, category, "someone else", contact), owner) })
+        val full = CardVideo("$owner/serial/$id/a.mp4", size = 900L * 1024 * 1024)
+        assertEquals("Videos must total 900 MB or less.", failure {
+            repository.saveCard(CardDraft(id, category, owner, contact.copy(videos = listOf(full, CardVideo("$owner/serial/$id/b.mp4", size = 1L)))), owner)
+        })
+        repository.saveCard(CardDraft(id, category, owner, contact.copy(videos = listOf(full))), owner)
+        assertEquals(listOf(943718400L), repository.getSerialCards {}.single().contact().videoList().map { it.size })
+    }
 }

@@ -30,12 +30,15 @@ class SpeedDialRepositoryTest {
         return auth.currentUserOrNull()!!.id
     }
 
-    @Test
-    fun savedButtonsComeBackInSlotOrderOnlyForTheirOwner() = runBlocking {
+    private fun startStandIn() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
         SupabaseProvider.init(app)
+    }
 
+    @Test
+    fun savedButtonsComeBackInSlotOrderOnlyForTheirOwner() = runBlocking {
+        startStandIn()
         val owner = signUp("ann@example.com")
         val dials = SpeedDialRepository(owner)
         dials.saveSpeedDial(SpeedDialEdit(slot = 3, label = " Carol ", phone = "(555) 123-4567"), null)
@@ -66,6 +69,27 @@ class SpeedDialRepositoryTest {
         assertTrue(SpeedDialRepository(owner).getSpeedDials().isEmpty())
         assertEquals(null, SpeedDialRepository(owner).getSpeedDialSettings())
         assertTrue(SpeedDialRepository(other).getSpeedDials().isEmpty())
+        SupabaseProvider.client().auth.signOut()
+    }
+
+    /** J21: the button count is 0 to 32767 and refused before any request outside it; a save over a stale copy is refused. */
+    @Test
+    fun buttonCountStaysInRangeAndAStaleCountIsRefused() = runBlocking {
+        startStandIn()
+        val dials = SpeedDialRepository(signUp("cara@example.com"))
+        fun refused(block: suspend () -> Any?) = runCatching { runBlocking { block() } }.exceptionOrNull()?.message
+        val range = "Enter a whole number from 0 to 32767."
+        assertEquals(range, refused { dials.setButtonCount(-1, null) })
+        assertEquals(range, refused { dials.setButtonCount(32768, null) })
+        assertEquals(null, dials.getSpeedDialSettings())
+
+        val first = dials.setButtonCount(0, null)
+        val top = dials.setButtonCount(Short.MAX_VALUE.toInt(), first)
+        assertEquals(32767, top.buttonCount)
+        // The first copy's revision is gone, so saving over it again changes nothing.
+        assertEquals("The count changed on another device. Close, refresh, and try again.", refused { dials.setButtonCount(5, first) })
+        assertEquals(range, refused { dials.setButtonCount(32768, top) })
+        assertEquals(32767, dials.getSpeedDialSettings()?.buttonCount)
         SupabaseProvider.client().auth.signOut()
     }
 }

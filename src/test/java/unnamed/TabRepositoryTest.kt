@@ -2,14 +2,27 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.gardarex.mobile.R
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.SupabaseStandIn
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class TabRepositoryTest {
+    companion object {
+        private var standIn: SupabaseStandIn? = null
+
+        @JvmStatic @AfterClass fun stop() { standIn?.close() }
+    }
+
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val prefs = context.getSharedPreferences("custom_navigation_tabs", Context.MODE_PRIVATE)
 
@@ -42,5 +55,28 @@ class TabRepositoryTest {
         assertEquals("Sign in to save tabs to your account.", save?.message)
         val delete = runCatching { runBlocking { guest.deleteTab("t9") } }.exceptionOrNull()
         assertEquals("Sign in to manage your tabs.", delete?.message)
+    }
+
+    /** J03: a refresh loads the account's tabs, and one that cannot reach the account keeps them and shows the refresh message. */
+    @Test
+    fun aFailedRefreshKeepsTheTabsAndShowsItsMessage() = runBlocking {
+        standIn = SupabaseStandIn.start(URI(context.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(context)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { email = "refresh@example.com"; password = "correct horse" }
+        val tabs = TabRepository(context, auth.currentUserOrNull()!!.id)
+        tabs.addTab("news.example", "News", "")
+        tabs.setTabs(emptyList())
+        tabs.refreshTabs()
+        val saved = tabs.currentTabs()
+        assertEquals(listOf("News"), saved.map { it.title })
+        auth.signOut()
+
+        standIn?.close()
+        standIn = null
+        tabs.refreshTabs()
+        assertEquals("Your tabs could not refresh. Check your connection and retry.", tabs.errorMessage.value)
+        assertEquals(saved, tabs.currentTabs())
+        assertFalse(tabs.refreshing.value)
     }
 }
