@@ -1,9 +1,9 @@
-// The Save button of the podcast link edit dialog (R8-merged EditConfirmContent): parses the edited URL with the title as one link
-// (parseLinks), saves it (PodcastLinks.updateLink) while the saving flag is set, puts the saved row into the list and closes the dialog; a
-// failure's message goes to the status line. Disabled while a save runs; its label is StaticContent.saveLabel.
+// The Save button of the podcast link edit dialog (R8-merged EditConfirmContent): runs the first commit's CoroutineTask.updateLink, which
+// saves the edited title and URL as one link (LinkRepository over PodcastLinks) while the saving flag is set, puts the saved row into the
+// list and closes the dialog; a failure's message goes to the status line. Disabled while a save runs; its label is StaticContent.saveLabel.
 package unnamed
 
-import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 class EditConfirmContent(
@@ -36,24 +36,10 @@ class EditConfirmContent(
         return Unit
     }
 
+    /** The first commit's edit of one saved link, CoroutineTask.updateLink (the title, then the URL field), on the dialog's scope. */
+    @Suppress("UNCHECKED_CAST")
     private fun save() {
-        scope.launch {
-            saving.value = true
-            status.value = ""
-            try {
-                val entry = parseLinks(url.value as String, title.value as String)!!.single() as LinkEntry
-                val saved = controller.updateLink(link.id, ParsedLink(entry.title, entry.url))
-                if (saved != null) {
-                    contacts.value = (contacts.value as List<*>).map { if ((it as LinkItem).id == saved.id) saved else it }
-                }
-                target.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                status.value = e.userMessage ?: ""
-            } finally {
-                saving.value = false
-            }
-        }
+        scope.launch(block = CoroutineTask.updateLink(LinkRepository(controller), link, saving as MutableState<Boolean>, status as MutableState<String>,
+            title as MutableState<String>, url as MutableState<String>, contacts as MutableState<List<SavedLink>>, target as MutableState<SavedLink?>))
     }
 }

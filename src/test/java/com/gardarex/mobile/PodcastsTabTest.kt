@@ -9,8 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** J38 from the start: YouTube links pasted on the Podcasts tab are saved in the listening list and listed. */
+/** J38 from the start: YouTube links pasted on the Podcasts tab are saved in the listening list and listed; Edit saves one link in an entry's place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class PodcastsTabTest {
@@ -30,5 +31,22 @@ class PodcastsTabTest {
         repeat(100) { if (nodes(root).none { "Your listening list · 2" in texts(it) }) step() }
         for (text in listOf("2 links added.", "Your listening list · 2", video, playlist)) assertTrue(text, nodes(root).any { text in texts(it) })
         repeat(20) { step() }
+
+        // Edit takes exactly one link for the entry: two are refused, one replaces the entry's link.
+        click(root, "Edit", nodes(root).last { "Edit" in texts(it) })
+        repeat(20) { step() }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        fun typeLink(text: String) = nodes(dialog).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        val edited = "https://youtu.be/9bZkp7q19f0"
+        typeLink("$edited $video")
+        click(dialog, "Save")
+        repeat(20) { step() }
+        assertTrue(nodes(dialog).any { "Enter one YouTube link." in texts(it) } || nodes(root).any { "Enter one YouTube link." in texts(it) })
+        typeLink(edited)
+        click(dialog, "Save")
+        repeat(100) { if (nodes(root).none { edited in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Your listening list · 2" in texts(it) } && nodes(root).any { edited in texts(it) })
+        assertTrue(listOf(video, playlist).count { link -> nodes(root).any { link in texts(it) } } == 1)
     }
 }
