@@ -27,7 +27,9 @@ import androidx.compose.ui.unit.dp
 
 object AppHelperComposables {
     /**
-     * TabRegistry's tab editor: [route] is the long-pressed tab (in bold; labels from [labels]); onSaveOrder(routes). [onRename] is
+     * TabRegistry's tab editor: [route] is the long-pressed tab (in bold; labels from [labels]); Save runs the first commit's ActionTask 18:
+     * onSaveOrder(routes) (LambdaAdapter 2, true once stored) closes the editor, else "Order could not be saved…" shows above the tabs
+     * (its place a guess). [onRename] is
      * TabRegistry's one-argument suspend action over the tab store (ContextAction kind 3), which member it runs is not known, so
      * the editor does not call it.
      */
@@ -38,17 +40,17 @@ object AppHelperComposables {
         onRename: Function2<Any?, Any?, *>,
     ) {
         val order = remember(routes) { routes.map { it as String }.toMutableStateList() }
+        val error = remember { SnapshotState.of("") }
+        val saved = remember(onDismiss) { object : Action { override fun run(): Any? = onDismiss.invoke() } }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
-                TextButton(onClick = {
-                    if (order.toList() != routes) onSaveOrder.invoke(order.toList())
-                    onDismiss.invoke()
-                }) { Text("Save") }
+                TextButton(onClick = { ActionTask(onSaveOrder, order.toList(), error, saved, 18).invoke() }) { Text("Save") }
             },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
             text = {
                 Column {
+                    if ((error.value as String).isNotEmpty()) Text(error.value as String, color = MaterialTheme.colorScheme.error)
                     order.forEachIndexed { index, tab ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text(
