@@ -1,7 +1,7 @@
 // App role: a route's action (a project Function0 such as ProfileNavigationCommand) handed to the first-commit screen bodies under the Function0 names they take.
 package unnamed;
 
-public final class RouteAction implements tr2, Supplier, BackHandler, Callback0 {
+public final class RouteAction implements tr2, Supplier, BackHandler, Callback0, Action {
     public final kotlin.jvm.functions.Function0<?> action;
 
     public RouteAction(kotlin.jvm.functions.Function0<?> action) {

@@ -1,6 +1,7 @@
 package com.gardarex.mobile
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import io.github.jan.supabase.postgrest.from
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 import java.time.LocalDate
 
-/** J52: after another device saved the open day, "Review saved note" shows its text and "Save my version" stores the editor's text. */
+/** J52: after another device saved the open day, Close stays (its save is refused), "Review saved note" shows that text, "Save my version" stores the editor's text and Close then leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class NotesSaveConflictTest {
@@ -34,11 +35,21 @@ class NotesSaveConflictTest {
         nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mine"))
         repeat(100) { if (nodes(root).none { "Review saved note" in texts(it) }) step() }
 
+        // Close saves first: refused while the other device's page stands, so Notes stays open.
+        fun closeNotes() = generateSequence(nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close Notes") == true }) { it.parent }
+            .first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+        closeNotes()
+        repeat(40) { step() }
+        assertTrue(nodes(root).any { "Review saved note" in texts(it) })
+
         click(root, "Review saved note")
         repeat(40) { if (nodes(root).none { "Other device" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Other device" in texts(it) })
         click(root, "Save my version")
         repeat(40) { if (nodes(root).none { "Saved" in texts(it) }) step() }
         assertEquals(listOf("Mine"), runBlocking { client.from("note_pages").select().decodeList<JsonObject>().map { it["body"]?.jsonPrimitive?.content } })
+        closeNotes()
+        repeat(40) { step() }
+        assertTrue(nodes(root).none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close Notes") == true })
     }
 }
