@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.test.core.app.ApplicationProvider
 import com.gardarex.mobile.R
 import io.github.jan.supabase.auth.auth
@@ -61,5 +62,35 @@ class AppointmentSaveTest {
         assertEquals("The end must be after the start.", error.value)
         assertFalse(saving.value)
         assertEquals(listOf("Dentist, room 4"), remote.fetchAppointments("2026-12-15T00:00:00Z", "2026-12-16T00:00:00Z", false).map { it.title })
+    }
+
+    /** J33: Move to trash archives the appointment and counts the change; when the server cannot be reached it shows "Could not update this appointment…". */
+    @Test
+    fun moveToTrashArchivesTheAppointmentAndAFailedOneShowsItsMessage() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { email = "trash@example.com"; password = "correct horse" }
+        val remote = EntryRepository(auth.currentUserOrNull()!!.id, EntryOrigin.PRIMARY)
+        suspend fun stored(title: String) = EntryDraft(remote.saveAppointment(Appointment(id = UUID.randomUUID().toString(), title = title,
+            start = "2026-12-15T15:00:00Z", end = "2026-12-15T16:00:00Z"), null)!!)
+        val dentist = stored("Dentist"); val gym = stored("Gym")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> state(value: T) = w55(value, structuralEqualityPolicy<Any?>()) as MutableState<T>
+        val busy = state(true); val error = state("old error"); val edited = state<String?>("open"); val edits = Counter(0); val fetches = Counter(0)
+        suspend fun trash(draft: EntryDraft) = StatusUpdateCoroutine(0, remote, draft, !draft.archived, busy.also { it.value = true }, error, edited, edits, fetches)()
+
+        trash(dentist)
+        assertEquals(listOf<Any?>("", null, 1, 1, false), listOf(error.value, edited.value, edits.intValue, fetches.intValue, busy.value))
+        assertEquals(listOf("Dentist"), remote.fetchAppointments("2026-12-15T00:00:00Z", "2026-12-16T00:00:00Z", true).map { it.title })
+        auth.signOut()
+
+        standIn?.close()
+        standIn = null
+        edited.value = "open"
+        trash(gym)
+        assertEquals(listOf<Any?>("Could not update this appointment. Refresh and try again.", "open", 1, 1, false),
+            listOf(error.value, edited.value, edits.intValue, fetches.intValue, busy.value))
     }
 }

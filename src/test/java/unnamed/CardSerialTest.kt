@@ -77,4 +77,24 @@ class CardSerialTest {
             refused.exceptionOrNull()?.message)
         assertEquals(emptyList<CardDraft>(), cards.getSerialCards {})
     }
+
+    /** J24: a receive adds no card when one of the card's videos cannot be copied. */
+    @Test
+    fun aReceiveWhoseVideoCopyFailsAddsNoCard() = runBlocking {
+        val cards = SerialCardRepository()
+        val sender = signUp("eve@example.com")
+        cards.createOrJoinSerialCategory("Clips", true)
+        val source = cards.getSerialCategories().single().id
+        val withVideo = UUID.randomUUID().toString()
+        val video = CardVideo("$sender/serial/$withVideo/missing.mp4", size = 1L)
+        cards.saveCard(CardDraft(withVideo, source, sender, PhoneContact(sender, 0, 0, "Fay", 0).copy(videos = listOf(video))), sender)
+        val videoSerial = CardRepositoryKt.ensureCardSerial(CardRepositoryKt(), "serial", withVideo)
+
+        val receiver = signUp("fay@example.com")
+        cards.createOrJoinSerialCategory("Received", true)
+        val category = cards.getSerialCategories().single()
+        assertEquals("Could not copy all videos. No card was added. Please try again.",
+            runCatching { CardReceiver(receiver).receive(videoSerial, category, "") }.exceptionOrNull()?.message)
+        assertEquals(emptyList<CardDraft>(), cards.getSerialCards {})
+    }
 }

@@ -26,10 +26,20 @@ class DebtAccountSaveTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = w55(value, structuralEqualityPolicy<Any?>()) as MutableState<T>
 
+    /** Starts the stand-in (once) and signs up [email]; gives the new user's id. */
+    private suspend fun signUp(email: String): String {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { this.email = email; password = "correct horse" }
+        return auth.currentUserOrNull()!!.id
+    }
+
     @Test
     fun theFieldsAreSavedAsTheCardsAccountAndAThreeDecimalRateIsRefused() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
         SupabaseProvider.init(app)
         val auth = SupabaseProvider.client().auth
         auth.signUpWith(Email) { email = "payer@example.com"; password = "correct horse" }
@@ -49,5 +59,26 @@ class DebtAccountSaveTest {
         MonthlyEntrySaveCoroutine(0, debts, account, card, { _: Any? -> }, start, current, payment, rate, error, state(true), name).run()
         assertEquals("Enter an interest rate from 0 to 1,000%, with up to two decimal places.", error.value)
         assertEquals(725, debts.loadMonthLedger(null).personalDebts.single().annualRateBps)
+    }
+
+    /** J48: a card's account is not created on a card changed since loading, nor saved over one changed since loading ("Not saved. Your entries are still here…"). */
+    @Test
+    fun anAccountOnAStaleCardOrOverAStaleAccountIsNotSaved() = runBlocking {
+        val debts = RentalPropertyRepository(signUp("stale-card@example.com"), ExpenseCategory.RENT, Colors2.DEBT_PMTS)
+        val loaded = debts.saveProperty(LoanItem(workspace = "debt-pmts", name = "Visa"), null)
+        val card = debts.saveItem(loaded)
+        val error = state("")
+        suspend fun save(original: AccountItem?, card: LoanItem, balance: String) = MonthlyEntrySaveCoroutine(0, debts, original, card, { _: Any? -> },
+            state("5,000.00"), state(balance), state("200"), state("7.25"), error.also { it.value = "" }, state(true), state("Visa")).run()
+
+        save(null, loaded, "1,000.00")
+        assertEquals("Not saved. Your entries are still here. Check your connection, or refresh if the card changed on another device.", error.value)
+        assertEquals(emptyList<AccountItem>(), debts.loadMonthLedger(null).personalDebts)
+        save(null, card, "1,000.00")
+        val account = debts.loadMonthLedger(null).personalDebts.single()
+        save(account, card, "900.00")
+        save(account, card, "800.00")
+        assertEquals("Not saved. Your entries are still here. Check your connection, or refresh if the account changed on another device.", error.value)
+        assertEquals(90000L, debts.loadMonthLedger(null).personalDebts.single().endingBalanceCents)
     }
 }

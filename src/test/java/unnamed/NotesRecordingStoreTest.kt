@@ -31,4 +31,22 @@ class NotesRecordingStoreTest {
         assertFalse(recording.audio.exists() || File(recording.audio.parentFile, recording.id + ".txt").exists())
         assertEquals(0, mine.listRecordings().size)
     }
+
+    /** J53: a day folder that cannot be made refuses a new recording, and audio that cannot be deleted keeps its transcript. */
+    @Test
+    fun storageFailuresStopARecordingBeforeAnythingIsLost() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val store = TaggedDelegate(app, "owner-3")
+        val recording = store.createRecording("2026-12-18")
+        File(recording.audio.parentFile!!.parentFile, "2026-12-19").writeText("not a folder")
+        assertEquals("Could not create a recording. Check available phone storage.",
+            runCatching { store.createRecording("2026-12-19") }.exceptionOrNull()?.message)
+
+        // The audio path holds a folder, not a plain file.
+        recording.audio.mkdirs()
+        val transcript = File(recording.audio.parentFile, recording.id + ".txt").apply { writeText("Call the bank") }
+        assertEquals("Could not delete the recording. Your audio is still saved. Try again.",
+            runCatching { store.deleteRecording(recording) }.exceptionOrNull()?.message)
+        assertEquals("Call the bank", transcript.readText())
+    }
 }

@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.gardarex.mobile.R
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.storage.storage
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
@@ -60,6 +61,24 @@ class OwnerRepositoryTest {
         assertEquals("Choose a PDF, JPEG, PNG or WebP file.", failure { owner.saveAgreementPicture(property, "x", byteArrayOf(1, 2), null, 1) })
         assertEquals(null, failure { owner.downloadAgreement(second) })
         failure { owner.downloadAgreement(second.copy(path = "someone-else/$property/x.pdf")) }.let { assertEquals("Failed requirement.", it) }
+        auth.signOut()
+    }
+
+    /** J44: a stored agreement file larger than 20 MiB (20,971,520 bytes) is not opened. */
+    @Test
+    fun anOversizedAgreementFileIsNotOpened() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { email = "large-lease@example.com"; password = "correct horse" }
+        val owner = OwnerRepository(auth.currentUserOrNull()!!.id, 0)
+        val property = UUID.randomUUID().toString()
+        val page = owner.saveAgreementPicture(property, "Lease", png, null, 1)
+
+        val path = "${owner.ownerId}/$property/large.pdf"
+        SupabaseProvider.client().storage.from("rental-agreements").upload(path, ByteArray(20_971_521))
+        assertEquals("The saved file is too large to open.", failure { owner.downloadAgreement(page.copy(path = path)) })
         auth.signOut()
     }
 }

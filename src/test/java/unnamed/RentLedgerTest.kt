@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.test.core.app.ApplicationProvider
 import com.gardarex.mobile.R
 import io.github.jan.supabase.auth.auth
@@ -25,6 +26,9 @@ class RentLedgerTest {
     }
 
     private suspend fun failure(block: suspend () -> Unit): String? = runCatching { block() }.exceptionOrNull()?.message
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = w55(value, structuralEqualityPolicy<Any?>()) as MutableState<T>
 
     /** Starts the stand-in (once) and signs up [email]; gives the new user's id. */
     private suspend fun signUp(email: String): String {
@@ -118,5 +122,26 @@ class RentLedgerTest {
         val ledger = rent.loadMonthLedger(month)
         assertEquals(listOf<Any?>(false, "Paid late", "ET", null, true), listOf(ledger.statuses.single().paidInFull, ledger.notes.single().notes,
             ledger.sends.single().firstValue, ledger.sends.single().secondValue, ledger.payments.single().voided))
+    }
+
+    /** J47: a loan's check mark archives it and takes it off the held ledger; on a stale loan it shows "Could not save the check mark…" and keeps both. */
+    @Test
+    fun aCheckMarkOnAStaleLoanKeepsTheLoanAndShowsItsMessage() = runBlocking {
+        val loans = RentalPropertyRepository(signUp("checker@example.com"), ExpenseCategory.RENT, Colors2.LOAN)
+        val loaded = loans.saveProperty(LoanItem(workspace = "loan", name = "Boat loan", tenant = "K. Moss", monthlyRent = 300000L,
+            loanDate = "2026-02-01", payoffDate = "2028-02-01"), null)
+        val current = loans.saveItem(loaded)
+        val ledger = state<Any?>(loans.loadMonthLedger(null)); val message = state<String?>(""); val busy = state(true)
+        val drafts = BooleanStateMap().also { it[loaded.id] = true }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun check(loan: LoanItem) = StatusUpdateCoroutine(1, loans, loan, true, null, ledger as MutableState<String>, message, drafts, busy)()
+
+        check(loaded)
+        assertEquals("Could not save the check mark. The loan is still here. Refresh and retry.", message.value)
+        assertEquals(listOf(listOf("Boat loan"), true, false), listOf((ledger.value as LedgerPayload).loans.map { it.name }, drafts[loaded.id], busy.value))
+        message.value = ""; busy.value = true
+        check(current)
+        assertEquals(listOf("", emptyList<String>(), null, false), listOf(message.value, (ledger.value as LedgerPayload).loans.map { it.name }, drafts[loaded.id], busy.value))
+        assertEquals(listOf(true), loans.loadMonthLedger(null).loans.map { it.isArchived })
     }
 }

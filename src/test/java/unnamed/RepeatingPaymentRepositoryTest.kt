@@ -8,6 +8,7 @@ import io.github.jan.supabase.auth.providers.builtin.Email
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,20 @@ class RepeatingPaymentRepositoryTest {
         assertEquals(listOf(valid), payments.value)
         assertEquals("draft", draft.value?.id)
         assertEquals("", error.value)
+    }
+
+    /** J51: a row the repository refuses (an amount of $1,000,000,000) shows "Not saved. Your entries are still here…"; the list and the new row stay. */
+    @Test
+    fun aRefusedRowKeepsTheListAndTheNewRowAndShowsTheRetryMessage() = runBlocking {
+        val saving = mutableStateOf(false)
+        val error = mutableStateOf("")
+        val payments = mutableStateOf(listOf(valid))
+        val draft = mutableStateOf<RepeatingPayment?>(valid.copy(id = "draft"))
+        RepeatingPaymentsScreens.savePayment(repository, saving, error, payments, draft, valid.copy(id = "draft", amount = 1_000_000_000.0), true)
+        assertEquals("Not saved. Your entries are still here. Leave the row again to retry.", error.value)
+        assertEquals(listOf(valid), payments.value)
+        assertEquals("draft", draft.value?.id)
+        assertFalse(saving.value)
     }
 
     /** J51: a payment changed since it was loaded is neither saved over ("Not saved…") nor deleted ("Not deleted…"); the current one is deleted. */

@@ -70,6 +70,8 @@ class SerialCategoryTest {
         val loaded = repository.getSerialCards {}.single()
         repository.saveCard(loaded, owner)
         assertEquals("This card changed on another device. Refresh before editing again.", failure { repository.saveCard(loaded, owner) })
+        // J22: deleting that stale copy is refused as well, and the card stays.
+        assertEquals("This card changed. Refresh and try again.", failure { repository.deleteCard(loaded, owner) })
 
         val member = signIn("ben@example.com", true)
         repository.createOrJoinSerialCategory(category.serial!!, false)

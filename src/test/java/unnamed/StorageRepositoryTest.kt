@@ -54,6 +54,8 @@ class StorageRepositoryTest {
             failure { storage.saveItem(edited.copy(photos = List(21) { photo }), edited) })
 
         storage.setArchived(edited, true)
+        // J32: archiving moved the revision on, so the same old copy cannot be archived or restored again.
+        assertEquals("This entry changed. Refresh and try again.", failure { storage.setArchived(edited, false) })
         val listing = storage.listItems()
         assertEquals(listOf("Bike" to true), listing.items.map { it.title to it.archived })
         assertTrue("Garage" in listing.categories.map { it.title })

@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import java.io.File
 import java.net.InetSocketAddress
@@ -28,6 +29,33 @@ class VideoDownloadTaskTest {
             assertEquals("Check failed.", error?.message)
             assertFalse(missing.exists())
             target.delete()
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    /** J14: the phone video cache (VideoCache.download over this download) keeps no video when its folder cannot be made or the body is empty or cut short. */
+    @Test
+    fun aVideoThatCannotBeStoredWholeIsNotCached() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/empty") { it.sendResponseHeaders(200, -1); it.close() }
+        // The body stops after 3 of the 10 announced bytes.
+        server.createContext("/short") { runCatching { it.sendResponseHeaders(200, 10); it.responseBody.write(byteArrayOf(1, 2, 3)); it.close() } }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val phone = kotlin.io.path.createTempDirectory("videos").toFile()
+            File(phone, "saved-contact-videos").writeText("not a folder")
+            assertEquals("Could not prepare phone video storage.",
+                runCatching { VideoCache(phone, "owner-1").download("owner-1/a.mp4", "$base/empty", true) }.exceptionOrNull()?.message)
+
+            File(phone, "saved-contact-videos").delete()
+            val cache = VideoCache(phone, "owner-1")
+            assertEquals("The video download was empty.", runCatching { cache.download("owner-1/a.mp4", "$base/empty", true) }.exceptionOrNull()?.message)
+            assertEquals("The video download was incomplete.", runCatching { cache.download("owner-1/a.mp4", "$base/short", true) }.exceptionOrNull()?.message)
+            assertNull(cache.cachedFile("owner-1/a.mp4"))
+            assertEquals(0, (cache.directory as File).listFiles()!!.size)
+            phone.deleteRecursively()
         } finally {
             server.stop(0)
         }

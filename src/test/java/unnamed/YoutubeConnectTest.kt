@@ -1,6 +1,11 @@
 package unnamed
 
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.gardarex.mobile.R
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.builtin.Email
+import java.net.URI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import stubs.OutsideHosts
+import stubs.SupabaseStandIn
 
 /** Connect and disconnect a YouTube channel: the first-commit UploadClient authorization and channel lookup (SuspendBlock label 27, invoked as the connect flow does) against the Google APIs' stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +45,28 @@ class YoutubeConnectTest {
             offMain { client.revokeAccess(channel) }
             val refused = offMain { runCatching { YouTubeAuth.fetchWithToken("https://www.googleapis.com/oauth2/v3/userinfo", token) }.exceptionOrNull() }
             assertEquals("Reconnect YouTube to continue.", refused?.message)
+        }
+    }
+
+    /** J28: when YouTube refuses to open the resumable upload (here a title over 100 characters), prepareUpload fails with "YouTube did not start the upload. Try again." and may be retried. */
+    @Test
+    fun anUploadYoutubeRefusesToStartAsksToTryAgain() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema()).use {
+            OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
+                SupabaseProvider.init(app)
+                val auth = SupabaseProvider.client().auth
+                runBlocking { auth.signUpWith(Email) { email = "lee@example.com"; password = "correct horse" } }
+                try {
+                    val client = UploadClient(app)
+                    assertTrue(offMain { client.prepareUpload("Garden tour") }!!.startsWith("https://www.googleapis.com/upload/youtube/v3/videos?"))
+                    val refused = offMain { runCatching { client.prepareUpload("x".repeat(101)) }.exceptionOrNull() } as UploadException
+                    assertEquals("YouTube did not start the upload. Try again." to true, refused.message to refused.retryable)
+                } finally {
+                    // The client is one per test JVM: the next test class starts signed out.
+                    runBlocking { auth.signOut() }
+                }
+            }
         }
     }
 }

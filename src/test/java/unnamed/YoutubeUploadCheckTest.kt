@@ -1,5 +1,9 @@
 package unnamed
 
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -31,5 +35,27 @@ class YoutubeUploadCheckTest {
         val refused = listOf("http://www.googleapis.com/upload/youtube/v3/videos", "https://www.googleapis.com:8443/upload/youtube/v3/videos",
             "https://uploads.example/upload/youtube/v3/videos", "https://www.googleapis.com/upload/drive/v3/files")
         assertEquals(refused.map { "YouTube returned an unexpected upload address." }, refused.map { runCatching { validateUploadUrl(it) }.exceptionOrNull()?.message })
+    }
+
+    /** J28: a PUT of the saved video stops with "The saved video is incomplete." when the file ends before the declared length (HttpUploader). */
+    @Test
+    fun aSavedVideoShorterThanItsDeclaredLengthIsNotSent() = runBlocking {
+        val session = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { it.requestBody.readBytes(); it.sendResponseHeaders(308, -1); it.close() }
+            start()
+        }
+        try {
+            val url = "http://127.0.0.1:${session.address.port}/upload/youtube/v3/videos?upload_id=abc"
+            val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(150000)); deleteOnExit() }
+            val token = OwnerRepository("ya29.token", 4)
+            val sent = OwnerRepository.uploadFile(token, url, "PUT", mapOf("Content-Range" to "bytes 0-149999/150000"), file = clip, length = 150000L) as HttpResponse
+            assertEquals(308, sent.code)
+            val short = runCatching {
+                OwnerRepository.uploadFile(token, url, "PUT", mapOf("Content-Range" to "bytes 0-199999/200000"), file = clip, length = 200000L)
+            }.exceptionOrNull()
+            assertEquals("The saved video is incomplete.", short?.message)
+        } finally {
+            session.stop(0)
+        }
     }
 }
