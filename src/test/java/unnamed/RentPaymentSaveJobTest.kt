@@ -57,13 +57,15 @@ class RentPaymentSaveJobTest {
     }
 
     /**
-     * J42: before any ledger load, a failed payment blocks each mode with its own message, unsaved monthly rent blocks the balance message
+     * J42: before any ledger load, a failed payment blocks each mode (the receipt, the late-rent and balance messages, the directory,
+     * payment history) with its own message, unsaved monthly rent blocks the balance message
      * and the directory, a typed tenant name and a property missing from the held ledger block the directory.
      */
     @Test
     fun unsavedRentDetailsBlockEachModeBeforeTheLedgerLoads() = runBlocking {
         val property = LoanItem(name = "Maple 4", tenant = "R. Lane", monthlyRent = 120000L)
         val failed = listOf(object : PendingOp { override fun hasFailed() = true })
+        assertEquals("A payment has not saved. Fix or retry it before creating a receipt.", message(property, pending = failed))
         assertEquals("A payment has not saved. Fix or retry it before creating a late-rent message.", message(property, lateMessage = true, pending = failed))
         assertEquals("A payment has not saved. Fix or retry it before creating a balance message.", message(property, lateRent = true, pending = failed))
         assertEquals("A payment has not saved. Fix or retry it before opening the directory.", message(property, directory = true, pending = failed))
