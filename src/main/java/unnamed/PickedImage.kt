@@ -1,6 +1,7 @@
 // A picture the user picked (MediaLoadCoroutine, through NodeInvalidator.loadPicture): the uri it came from and its bytes as read from the
 // content resolver (descriptor); MediaInfo.of(bytes).mimeType = the image type those bytes decode as (a bounds-only BitmapFactory decode
-// of the bytes as a stream), null when they are no picture.
+// of the bytes as a stream), application/octet-stream when they are no picture (MediaLoadCoroutine reads a type for every file and refuses
+// one that is not an image with its own message).
 package unnamed
 
 import android.graphics.BitmapFactory
@@ -14,7 +15,7 @@ class MediaInfo(@JvmField val mimeType: String?) {
         fun of(bytes: ByteArray): MediaInfo {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             BitmapFactory.decodeStream(bytes.inputStream(), null, bounds)
-            return MediaInfo(bounds.outMimeType)
+            return MediaInfo(bounds.outMimeType ?: "application/octet-stream")
         }
     }
 }

@@ -259,7 +259,7 @@ class RentRouteTest {
         assertEquals(body, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** J44: a card's Rental agreement saves a picked picture as Picture 1 (its row and its file) and shows it with Replace picture. */
+    /** J44: a card's Rental agreement refuses a file that is no picture and saves a picked picture as Picture 1 (its row and its file), shown with Replace picture. */
     @Test
     fun agreementPictureIsPickedAndSaved() = signedIn { app ->
         val property = savedProperty()
@@ -268,15 +268,23 @@ class RentRouteTest {
         click(root, "Rental agreement", tagged(root, "rent-agreement-${property.id}"))
         repeat(20) { step() }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        click(dialog, "Add picture", nodes(dialog).first { "Add picture" in texts(it) })
+        fun pick(name: String, bytes: ByteArray) {
+            click(dialog, "Add picture", nodes(dialog).first { "Add picture" in texts(it) })
+            val picked = Uri.parse("content://picked/$name")
+            org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(bytes))
+            val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        }
+        // A file that is no picture is refused with the type check's message.
+        pick("lease.pdf", "%PDF-1.4 lease".toByteArray())
+        val notPicture = "Choose a JPG, PNG, or WebP picture."
+        repeat(100) { if (nodes(dialog).none { notPicture in texts(it) }) step() }
+        assertTrue(nodes(dialog).flatMap { texts(it) }.toString(), nodes(dialog).any { notPicture in texts(it) })
         val png = java.io.ByteArrayOutputStream().also {
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
         }.toByteArray()
-        val picked = Uri.parse("content://picked/lease.png")
-        org.robolectric.Shadows.shadowOf(app.contentResolver).registerInputStream(picked, java.io.ByteArrayInputStream(png))
-        val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        pick("lease.png", png)
         repeat(100) { if (nodes(dialog).none { "Replace picture" in texts(it) }) step() }
         assertTrue(nodes(dialog).flatMap { texts(it) }.toString(), nodes(dialog).any { "Rental agreement.png" in texts(it) })
         val rows = runBlocking { SupabaseProvider.client().from("rental_agreements").select().decodeList<JsonObject>() }
