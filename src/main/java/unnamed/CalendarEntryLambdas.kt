@@ -235,36 +235,26 @@ class ClockTicker(private val kind: Int, completion: Any?, private val label: In
 }
 
 /**
- * The calendar's month loader (LaunchedEffect): reads the owner's appointments that overlap the shown month (in the calendar's zone),
- * from the trash when the trash flag is on, and records which month (and flag) they belong to. A result that an edit overtook while it
- * loaded is dropped (the edit's reload follows); a failure leaves the error text.
+ * The calendar's month loader (LaunchedEffect), the first commit's MediaLoadCoroutine kind 0 under the name EntryLogTag constructs (its
+ * ten captures in the same order, less the kind): every 30 seconds it reads the owner's appointments that overlap the shown month (in
+ * the calendar's zone), from the trash when the trash flag is on, and records which month (and flag) they belong to; each pass takes a
+ * new number from the generation counter, which edits bump too, so an overtaken result is dropped; a failure leaves its message.
  */
 class MonthLoader(
     private val repository: EntryRepository,
     private val month: YearMonth,
     private val zone: ZoneId,
     private val monthKey: String,
-    private val editCount: MutableIntState,
+    private val generation: MutableIntState,
     private val trash: MutableState<Any?>,
     private val appointments: MutableState<Any?>,
     private val loadedMonth: MutableState<Any?>,
     private val error: MutableState<Any?>,
     completion: Any?,
 ) : SuspendCallback() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
-        val start = month.atDay(1).atStartOfDay(zone).toInstant().toString()
-        val end = month.plusMonths(1).atDay(1).atStartOfDay(zone).toInstant().toString()
-        val edits = editCount.intValue
-        try {
-            val loaded = repository.fetchAppointments(start, end, trash.value == true)
-            if (editCount.intValue != edits) return
-            appointments.value = loaded
-            error.value = ""
-            loadedMonth.value = monthKey
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = "Could not load appointments. Check your connection and try again."
-        }
+        MediaLoadCoroutine(0, repository, month, zone, generation, trash as MutableState2<Boolean>, appointments as MutableState2<Any?>,
+            loadedMonth as MutableState2<Any?>, error as MutableState2<String>, monthKey, 0).invoke(receiver as CoroutineScope)
     }
 }

@@ -6,7 +6,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.gardarex.mobile.R
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import stubs.SupabaseStandIn
 import java.net.URI
 import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneOffset
 import java.util.UUID
 
 /** The appointment editor's save (the first-commit SaveActionCoroutine, variant 0) against the Supabase stand-in. */
@@ -92,5 +99,35 @@ class AppointmentSaveTest {
         trash(gym)
         assertEquals(listOf<Any?>("Could not update this appointment. Refresh and try again.", "open", 1, 1, false),
             listOf(error.value, edited.value, edits.intValue, fetches.intValue, busy.value))
+    }
+
+    /** J33: the calendar's month load (MonthLoader, as EntryLogTag builds it) lists the month's appointments; one that cannot reach the account asks to tap Refresh. */
+    @Test
+    fun theMonthLoadListsTheMonthOrAsksToRefresh() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())
+        SupabaseProvider.init(app)
+        val auth = SupabaseProvider.client().auth
+        auth.signUpWith(Email) { email = "month@example.com"; password = "correct horse" }
+        val remote = EntryRepository(auth.currentUserOrNull()!!.id, EntryOrigin.PRIMARY)
+        remote.saveAppointment(Appointment(id = UUID.randomUUID().toString(), title = "Dentist", start = "2026-12-15T15:00:00Z", end = "2026-12-15T16:00:00Z"), null)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> state(value: T) = w55(value, structuralEqualityPolicy<Any?>()) as MutableState<T>
+        val appointments = state<Any?>(null); val loaded = state<Any?>(null); val error = state<Any?>("")
+        suspend fun load(until: () -> Boolean) {
+            val loader = MonthLoader(remote, YearMonth.of(2026, 12), ZoneOffset.UTC, "2026-12:false", Counter(0), state<Any?>(false), appointments,
+                loaded, error, null)
+            val job = launch(Dispatchers.IO) { loader.run(this) }
+            withTimeout(10_000) { while (!until()) delay(20) }
+            job.cancelAndJoin()
+        }
+
+        load { loaded.value != null }
+        assertEquals(listOf("Dentist"), (appointments.value as List<*>).map { (it as Appointment).title })
+        assertEquals("2026-12:false", loaded.value)
+        standIn?.close()
+        standIn = null
+        load { error.value != "" }
+        assertEquals("Calendar could not be loaded. Check your connection and tap Refresh.", error.value)
     }
 }
