@@ -1,5 +1,5 @@
-// R8-merged Function0 class (fo0), written from its only caller (ScreenContentLambda4's city search button, kind 2; guessed body):
-// the same search as the city field's IME action (og).
+// R8-merged Function0 class (fo0) of ScreenContentLambda4's city search button (kind 2): the same search as the city field's IME
+// action (og), the first commit's AppUtils2.submitIfNotBlank.
 package unnamed;
 
 public final class fo0 implements tr2 {

@@ -1,5 +1,6 @@
-// R8-merged keyboard-action class (og), written from its only caller (ScreenContentLambda4's city field, onSearch; guessed body):
-// unless a search runs already or the city is blank, hides the keyboard and hands the trimmed city to onAction.
+// R8-merged keyboard-action class (og) of ScreenContentLambda4's city field (onSearch): its four captures are those of the first
+// commit's AppUtils2.submitIfNotBlank, which it runs: unless a search runs already or the city is blank, hides the keyboard and hands
+// the city to onAction.
 package unnamed;
 
 public final class og implements wr2 {
@@ -22,13 +23,6 @@ public final class og implements wr2 {
     }
 
     static void search(boolean loading, bu6 keyboard, wr2 onAction, MutableState2 cityState) {
-        String city = ((String) cityState.getValue()).trim();
-        if (loading || city.isEmpty()) {
-            return;
-        }
-        if (keyboard instanceof cv1) {
-            ((cv1) keyboard).a();
-        }
-        onAction.invoke(city);
+        AppUtils2.submitIfNotBlank(loading, keyboard, onAction, (rm4) cityState);
     }
 }

@@ -65,12 +65,12 @@ class SpeedDialCallTest {
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("512-555-0199"))
         fields[2].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bob@"))
         repeat(10) { step() }
-        click(editor, "Save")
+        click(editor, "SAVE")
         repeat(50) { if (nodes(editor).none { "Enter a valid email address or leave it blank." in texts(it) }) step() }
         assertTrue(nodes(editor).any { "Enter a valid email address or leave it blank." in texts(it) })
         fields[2].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
         repeat(10) { step() }
-        click(editor, "Save")
+        click(editor, "SAVE")
         repeat(100) { if (described("Call Bob Lee, hold for Text or Email") == null) step() }
         assertEquals("5125550199", runBlocking { repository.getSpeedDials() }.single { it.slot == 2 }.phone)
 

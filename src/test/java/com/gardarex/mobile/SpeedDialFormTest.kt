@@ -51,7 +51,7 @@ class SpeedDialFormTest {
         assertEquals(listOf(1, "Ann Smith", "5125550134", "ann@example.com"), listOf(dial.slot, dial.label, dial.phone.filter(Char::isDigit), dial.email))
 
         type(form, "Buttons", "3")
-        click(form, "Save count")
+        click(form, "SAVE COUNT")
         repeat(50) { if (runBlocking { repository.getSpeedDialSettings() } == null) step() }
         assertEquals(3, runBlocking { repository.getSpeedDialSettings() }!!.buttonCount)
     }
