@@ -45,8 +45,9 @@ public final class StateAction implements BackHandler, Action {
                 state.setValue(Boolean.FALSE);
                 break;
             case 21:
-                // The Storage card's second button (StaticContent.secondaryButton): opens the add-category form.
-                state.setValue(Boolean.TRUE);
+                // The Storage card's second button (StaticContent.secondaryButton): opens the add-category form. The state is the
+                // open category's id (StorageScreensKt reads a String); an id that no category has opens PhotoDialog for a new one.
+                state.setValue("");
                 break;
             case 22:
                 // The Storage card's removed-items toggle (StateLabelContent kind 2 labels it).

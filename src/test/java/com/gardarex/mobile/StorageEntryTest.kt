@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J32 from the start: on the Storage tab, a place opened from its header offers ADD ENTRY, which opens the editor dialog; a titled entry saved there shows in the place. */
+/** J32 from the start: on the Storage tab, a place opened from its header offers ADD ENTRY, which opens the editor dialog; a titled entry saved there shows in the place; Add category adds a place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StorageEntryTest {
@@ -33,5 +33,16 @@ class StorageEntryTest {
         repeat(40) { step() }
         assertFalse(dialog.isShowing)
         assertTrue(nodes(root).any { "Winter tires" in texts(it) })
+
+        // Add category opens the new storage place form; its Save adds the place to the list.
+        click(root, "Add category")
+        val place = ShadowDialog.getLatestDialog()
+        assertTrue(nodes(place.window!!.decorView).any { "New storage place" in texts(it) })
+        nodes(place.window!!.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Garage"))
+        repeat(10) { step() }
+        click(place.window!!.decorView, "Save")
+        repeat(100) { if (nodes(root).none { "Garage" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Garage" in texts(it) })
     }
 }
