@@ -1,6 +1,7 @@
 // DebtSpreadsheet's PMT cell (new PaymentCellContent(debt, amount, note, ...); the first commit holds no body, written from the call site):
 // the account's payment in a field tagged "debt-pmt-<id>" (the payment draft typed for it, else the amount DebtTable.resolveAmount gave
-// or its monthly payment), read-only while the archived accounts are listed. A typed payment is the account's draft in the list's map;
+// or its monthly payment), read-only while the archived accounts are listed. A typed payment is the account's draft in the list's map
+// (the first commit's DispatchFunction 24: the text with the account's revision);
 // the field's focus changes run the first commit's focus handler, CompositeLambda case 0 (thirteen of these captures and the field's
 // last focus): on focus the draft starts empty, on leaving it a blank draft is dropped and a new amount is saved (SavePaymentCoroutine).
 // Not drawn: the cell's payment menu (its open flag, which the handler closes, is a capture), whose items and actions no file holds.
@@ -38,8 +39,10 @@ class PaymentCellContent(
                 notice, repository, accounts)
         }
         val draft = drafts[account.id] as? DebtPaymentPreview
+        val onType = remember(account) { DispatchFunction(24, drafts, account) }
+        @Suppress("UNCHECKED_CAST")
         BasicTextField(draft?.text ?: RentFormUtils.formatAmount(amount ?: account.monthlyPaymentCents),
-            { drafts.put(account.id, DebtPaymentPreview(it, account.revision)) }, singleLine = true, readOnly = archived.value == true,
+            onType as (String) -> Unit, singleLine = true, readOnly = archived.value == true,
             modifier = Modifier.testTag("debt-pmt-" + debt.id).onFocusChanged { onFocus.invoke(ToggleEvent.of(it)) })
     }
 }
