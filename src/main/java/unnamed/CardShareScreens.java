@@ -49,11 +49,12 @@ public final class CardShareScreens {
         return ShareLaunch.launch(scope, message, result, block);
     }
 
-    // group: clears the share form's three text fields (WebViewSetup kind 0, before its flag is set)
+    // group: drops the e-mail schedule's preview (WebViewSetup kind 0, before its flag is set): the preview, its error and the copied
+    // flag, set as the first commit's CalendarDataLoader.loadSchedule sets them before a load (null, "", false)
     public static void resetFields(MutableState2 first, MutableState2 second, MutableState2 third) {
-        first.setValue("");
+        first.setValue(null);
         second.setValue("");
-        third.setValue("");
+        third.setValue(false);
     }
 
     // group: hub, a clickable Row (onClick, modifier, enabled, arrangement, alignment, content): ComposeContent 2 recomposes it
@@ -99,7 +100,7 @@ public final class CardShareScreens {
     }
     // group: ShareFileAction's picker (guessed from its callers: the platform DatePickerDialog). It starts from the date the text holds
     // (ISO yyyy-MM-dd; today when it holds none) and hands the picked date, as ISO text, to onPicked (StateCallback 5/6 puts it into the
-    // state). The three other states are passed along by the caller; no caller shows the picker using them.
+    // state); then, as the range changed, the e-mail schedule's preview is dropped (the three states, reset as resetFields does).
     public static void showDatePicker(android.content.Context context, rm4 first, rm4 second, rm4 third, String text,
             kotlin.jvm.functions.Function1 onPicked) {
         java.time.LocalDate start;
@@ -109,7 +110,10 @@ public final class CardShareScreens {
             start = java.time.LocalDate.now();
         }
         // DatePickerDialog months are zero-based.
-        new android.app.DatePickerDialog(context, (view, year, month, day) -> onPicked.invoke(java.time.LocalDate.of(year, month + 1, day).toString()),
+        new android.app.DatePickerDialog(context, (view, year, month, day) -> {
+            onPicked.invoke(java.time.LocalDate.of(year, month + 1, day).toString());
+            resetFields(first, second, third);
+        },
                 start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth()).show();
     }
 }

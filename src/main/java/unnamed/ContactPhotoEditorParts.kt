@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material3.Icon
@@ -119,12 +118,9 @@ class AdjustLambda(private val onAdjust: UnaryCallback, private val photo: Conta
     }
 }
 
-/** The delete button's icon (kind 0): Icons.Filled.Delete described with the photo's number. */
+/** The delete button's icon (kind 0): the first commit's PhotoDeleteAction of that kind ("Delete photo n", the close icon). */
 class DeleteIconLambda(private val index: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        ComposableCalls.call(composer as Composer) { Icon(Icons.Filled.Delete, contentDescription = "Delete photo " + (index + 1)) }
-        return Unit
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? = PhotoDeleteAction(index, kind).invoke(composer, changed)
 }
 
 /** The lock button's content (kind 19): a closed lock while the pager is locked (guess: icons, no text). */

@@ -1,19 +1,20 @@
 // ShareScheduleContent's parts that no file held, written from their calls under the R8 names the file reads them by. Where the first
 // commit holds the work they hand it on: g91 is LoanActionLabelLambda (its kinds 11-14: PREVIEW SCHEDULE, COPY SCHEDULE, From date,
-// Through date), a7 is ActionTask (kind 2 copies the schedule), f90 runs CalendarDataLoader.loadSchedule. Written here (guesses named):
+// Through date), a7 is ActionTask (kind 2 copies the schedule), f90 runs CalendarDataLoader.loadSchedule, vv6 is ComposeActionLambda
+// (kind 0: CHOOSE FROM DIRECTORY / HIDE DIRECTORY), a90 is ShareFileAction (kinds 0/1: the From / Through date pickers) and c90 is
+// WebViewSetup (kind 0: the notes switch). Written here (guesses named):
 // - the speed-dial editor (kinds 0/1): uv6 saves (kind 0) or clears (kind 1, the Delete: an empty button, as validateSpeedDial lets
 //   pass) the slot's button through SpeedDialRepository, over the slot's stored row, and hands the saved button to the callback; g36
-//   18 opens and closes the contact list, vv6 0 is its button's words, m30 4 the list (contacts whose name holds the query; a tap
+//   18 opens and closes the contact list, m30 4 the list (contacts whose name holds the query; a tap
 //   copies name, phone and e-mail and closes it);
 // - the e-mail schedule (kind 2): t7 1 the recipient field's change, z80 the date presets (0 today, 1 the next 7 days, 2 the next
-//   30 days), a90 the From / Through date pickers (a DatePickerDialog), c90 0 the notes switch, y80 Open email (the mail app with the
+//   30 days), y80 Open email (the mail app with the
 //   recipient, subject and text, or without the text when it is too long for a mail link), fz 12/13 the read-only preview fields'
 //   change (nothing) and fz 14 the switch's description. Every change of the range or the notes flag drops the preview.
 @file:JvmName("ShareScheduleContentParts")
 
 package unnamed
 
-import android.app.DatePickerDialog
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -71,16 +72,8 @@ class g36(private val state: rm4, @Suppress("unused") private val kind: Int) : t
     }
 }
 
-class vv6(private val expanded: rm4, @Suppress("unused") private val kind: Int) : js2 {
-    override fun x(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as Composer
-        if (((p3 as Int) and 0x11) != 16 || !composer.skipping) {
-            ComposableCalls.call(composer) { Text(if (expanded.value == true) "Hide contacts" else "Choose contact") }
-        } else {
-            composer.skipToGroupEnd()
-        }
-        return Unit
-    }
+class vv6(private val expanded: rm4, private val kind: Int) : js2 {
+    override fun x(p1: Any?, p2: Any?, p3: Any?): Any? = ComposeActionLambda(expanded, kind).invoke(p1, p2, p3)
 }
 
 class m30(
@@ -140,16 +133,9 @@ class z80(
 
 class a90(
     private val date: rm4, private val context: Context, private val preview: rm4, private val error: rm4, private val copied: rm4,
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
 ) : tr2 {
-    override fun l(): Any? {
-        val shown = runCatching { LocalDate.parse(date.value as String) }.getOrElse { LocalDate.now() }
-        DatePickerDialog(context, { _, year, month, day ->
-            date.value = LocalDate.of(year, month + 1, day).toString()
-            dropPreview(preview, error, copied)
-        }, shown.year, shown.monthValue - 1, shown.dayOfMonth).show()
-        return Unit
-    }
+    override fun l(): Any? = ShareFileAction(date, context, preview, error, copied, kind).l()
 }
 
 /** LoanActionLabelLambda under the R8 name ShareScheduleContent builds it by. */
@@ -166,12 +152,8 @@ class fz(private val kind: Int) : wr2 {
     }
 }
 
-class c90(private val preview: rm4, private val error: rm4, private val copied: rm4, private val notes: rm4, @Suppress("unused") private val kind: Int) : wr2 {
-    override fun f(p1: Any?): Any? {
-        notes.value = p1
-        dropPreview(preview, error, copied)
-        return Unit
-    }
+class c90(private val preview: rm4, private val error: rm4, private val copied: rm4, private val notes: rm4, private val kind: Int) : wr2 {
+    override fun f(p1: Any?): Any? = WebViewSetup(preview, error, copied, notes, kind).f(p1)
 }
 
 class f90(
