@@ -1,5 +1,5 @@
 // The parts of CompositeLambda's account form (its last case, which no file builds) that no file holds, written from their captures:
-// the form's button (ContentLambda 30: Create account while the mode state is true, else Sign in; it hands the typed name, e-mail,
+// the form's button (ContentLambda 30: labelled by the first commit's ComposeActionLambda 5; it hands the typed name, e-mail,
 // password and confirmation to the form's sign-up function, or the e-mail and password with the message state to its sign-in
 // function) and the plain gap that Flag.conditionalItem and Flag.trailingItem draw. Words, layout and the arguments' order are guesses.
 package unnamed
@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -25,7 +25,8 @@ class AccountFormButton(
 ) : js2 {
     override fun x(p1: Any?, p2: Any?, p3: Any?): Any? {
         ComposableCalls.call(p2 as androidx.compose.runtime.Composer) {
-            Button(onClick = { submit() }) { Text(if (creating.value == true) "Create account" else "Sign in") }
+            // Its words are the first commit's ComposeActionLambda 5: SIGN IN, or CREATE ACCOUNT while an account is being created.
+            Button(onClick = { submit() }) { ComposeActionLambda(creating, 5).invoke(g96.of(this), lu2.of(currentComposer), 0) }
         }
         return Unit
     }

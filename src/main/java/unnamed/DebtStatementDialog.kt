@@ -97,15 +97,14 @@ class StatementFetchTask(
     }
 }
 
-/** The dialogs' merged dismiss action: hides the dialog, then runs the caller's onDismiss (cases 1, 24); TabRegistry's drafts
- *  dialogs (state, kind) have no caller's action: case 13 empties the draft text (which closes its dialog), 14 hides the drafts dialog. */
+/** The dialogs' merged dismiss action, the first commit's ConditionalRunnable (cases 1, 24: unless the flag holds true, e.g. the
+ *  appointment editor's save is running, the caller's onDismiss runs) and StateActionRunner (TabRegistry's drafts dialogs, (state,
+ *  kind): case 13 empties the draft text, which closes its dialog, 14 hides the drafts dialog). */
 class DismissAction(private val kind: Int, private val onDismiss: Function0<*>?, private val showDialog: MutableState2<Any?>) : tr2 {
     constructor(state: rm4, kind: Int) : this(kind, null, state)
 
-    override fun l(): Any? {
-        showDialog.value = if (kind == 13) "" else false
-        return onDismiss?.invoke() ?: Unit
-    }
+    override fun l(): Any? =
+        if (onDismiss == null) StateActionRunner(showDialog, kind).l() else ConditionalRunnable(kind, onDismiss, showDialog).l()
 }
 
 /** ScreenContent's restart block (case 25): composes it again with the same arguments. */

@@ -255,8 +255,10 @@ class EntryEditorContent(
                 Text(if (existing == null) "New entry" else "Edit entry", style = MaterialTheme.typography.titleLarge)
                 OutlinedTextField(value = item.title, onValueChange = { draft.cast<Any?>().value = item.copy(title = it.take(160)) },
                     label = { Text("Title") }, singleLine = true, enabled = !busy, modifier = Modifier.fillMaxWidth())
-                val place = categories.filterIsInstance<StorageCategory>().firstOrNull { it.id == item.categoryId }
-                TextButton(onClick = { placePicker.cast<Any?>().value = true }, enabled = !busy) { Text("Stored in: " + (place?.name ?: "no place")) }
+                // Its words are the first commit's ComposableContent 14: "Stored in: " and the name of the draft's place.
+                TextButton(onClick = { placePicker.cast<Any?>().value = true }, enabled = !busy) {
+                    ComposableContent(14, categories, draft).invoke(g96.of(this), lu2.of(currentComposer), 0)
+                }
                 OutlinedTextField(value = item.notes, onValueChange = { draft.cast<Any?>().value = item.copy(notes = it) },
                     label = { Text("Notes") }, enabled = !busy, modifier = Modifier.fillMaxWidth())
                 val queued = (queue.value as List<*>?).orEmpty().size
