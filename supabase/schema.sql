@@ -244,7 +244,7 @@ create policy serial_categories_owner on serial_categories for all using (owner_
 -- update, and a save that names the revision it read matches no row once it moved on.
 create table serial_contact_cards (
     id uuid default gen_random_uuid() primary key,
-    category uuid not null references serial_categories(id) on delete cascade,
+    category_id uuid not null references serial_categories(id) on delete cascade,
     owner_id uuid not null default auth.uid(),
     details json not null default json '{}',
     revision integer not null default 1,

@@ -1,4 +1,4 @@
-// App data class: a serial card, a row of "serial_contact_cards" (id, category, owner, the contact as details JSON, revision for conditional saves); hasParentCategory (linked) marks a card of a joined category, isNew one not saved yet.
+// App data class: a serial card, a row of "serial_contact_cards" (id, category_id as SerialInsertSerializer names it, owner, the contact as details JSON, revision for conditional saves); hasParentCategory (linked) marks a card of a joined category, isNew one not saved yet.
 package unnamed
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
 @Serializable
 data class CardDraft(
     @JvmField val id: String,
-    @JvmField val category: String = "",
+    @JvmField @SerialName("category_id") val category: String = "",
     @JvmField @SerialName("owner_id") val owner: String = "",
     @JvmField val details: JsonObject = JsonObject(emptyMap()),
     @JvmField val revision: Int = 1,

@@ -9,13 +9,8 @@ import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A new "serial_contact_cards" row: id, category and the contact as details. */
-@Serializable
-data class ContactSubmission(
-    val id: String,
-    val category: String,
-    @Serializable(with = PhoneContactSerializer::class) val details: PhoneContact,
-)
+/** A new "serial_contact_cards" row: the first commit's SerialInsert (id, category_id and the contact as details). */
+typealias ContactSubmission = SerialInsert
 
 /** The body of a card's details update. */
 @Serializable

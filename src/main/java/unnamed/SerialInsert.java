@@ -1,8 +1,10 @@
 // App data class: a serial card insert row (serial name com.gardarex.mobile.data.repository.SerialInsert: id, category_id,
-// details = the contact card), as SerialInsertSerializer writes and reads it.
+// details = the contact card), as SerialInsertSerializer writes and reads it: SerialCardRepository inserts it as ContactSubmission.
 package unnamed;
 
 public final class SerialInsert {
+    public static final Companion Companion = new Companion();
+
     public final String id;
     public final String categoryId;
     public final ContactCard details;
@@ -18,6 +20,17 @@ public final class SerialInsert {
         this(id, categoryId, details);
         if ((seen & 7) != 7) {
             Encoding.throwMissingFields(seen, 7, SerialInsertSerializer.INSTANCE.getDescriptor());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SerialInsert> serializer() {
+        return (kotlinx.serialization.KSerializer<SerialInsert>) (kotlinx.serialization.KSerializer<?>) SerialInsertSerializer.INSTANCE;
+    }
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<SerialInsert> serializer() {
+            return SerialInsert.serializer();
         }
     }
 }

@@ -409,23 +409,23 @@ final class Rpc {
     }
 
     /** SQL that the card c's category is one the user owns or joined (two parameters: the user twice). */
-    private static final String MY_CATEGORY = "exists (select 1 from serial_categories k where k.id = c.category and k.owner_id = ?)"
-            + " or exists (select 1 from serial_category_members m where m.category = c.category and m.user_id = ?)";
+    private static final String MY_CATEGORY = "exists (select 1 from serial_categories k where k.id = c.category_id and k.owner_id = ?)"
+            + " or exists (select 1 from serial_category_members m where m.category = c.category_id and m.user_id = ?)";
 
     /** Saves a card of a category the user owns or joined: a new one (the user's) or, when its revision is still [revision], its details; answers its id. */
     private Object saveLinkedCard(UUID user, UUID category, UUID id, int revision, boolean isNew, Object details) throws SQLException {
         if (query("select 1 from serial_categories k where k.id = ? and (k.owner_id = ? or exists (select 1 from serial_category_members m where m.category = k.id and m.user_id = ?))",
                 category, user, user).isEmpty()) throw raise("This category is no longer shared with you.");
         String json = Json.write(details instanceof Map<?, ?> ? details : Map.of());
-        if (isNew) update("insert into serial_contact_cards(id, category, owner_id, details) values (?, ?, ?, ? format json)", id, category, user, json);
-        else if (update("update serial_contact_cards set details = ? format json where id = ? and category = ? and revision = ?", json, id, category, revision) == 0)
+        if (isNew) update("insert into serial_contact_cards(id, category_id, owner_id, details) values (?, ?, ?, ? format json)", id, category, user, json);
+        else if (update("update serial_contact_cards set details = ? format json where id = ? and category_id = ? and revision = ?", json, id, category, revision) == 0)
             throw raise("This card changed. Refresh and try again.");
         return id.toString();
     }
 
     /** Deletes the user's own card of a category they own or joined when its revision is still [revision]; answers its id. */
     private Object deleteLinkedCard(UUID user, UUID category, UUID id, int revision) throws SQLException {
-        if (update("delete from serial_contact_cards c where c.id = ? and c.category = ? and c.revision = ? and c.owner_id = ? and (" + MY_CATEGORY + ")",
+        if (update("delete from serial_contact_cards c where c.id = ? and c.category_id = ? and c.revision = ? and c.owner_id = ? and (" + MY_CATEGORY + ")",
                 id, category, revision, user, user, user) == 0) throw raise("This card changed. Refresh and try again.");
         return id.toString();
     }

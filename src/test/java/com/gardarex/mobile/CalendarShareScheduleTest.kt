@@ -50,7 +50,7 @@ class CalendarShareScheduleTest {
     @Test
     fun emailsAndCopiesTheSchedule() = signedIn { app ->
         val screen = openDialog(calendarWithAppointment(), "EMAIL SCHEDULE")
-        click(screen, "Next 30 days")
+        click(screen, "MONTH")
         click(screen, "PREVIEW SCHEDULE")
         repeat(100) { if (nodes(screen).none { "1 appointments \u00b7 Deleted appointments are excluded." in texts(it) }) step() }
         assertTrue(nodes(screen).any { "1 appointments \u00b7 Deleted appointments are excluded." in texts(it) })
@@ -81,7 +81,7 @@ class CalendarShareScheduleTest {
         click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
         repeat(100) { if (nodes(root).none { "EMAIL SCHEDULE" in texts(it) }) step() }
         val screen = openDialog(root, "EMAIL SCHEDULE")
-        click(screen, "Next 30 days")
+        click(screen, "MONTH")
         click(screen, "Include notes", nodes(screen).first { "Include appointment notes" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         click(screen, "PREVIEW SCHEDULE")
         val tooLong = "This schedule is too long to fill in automatically. Copy it, open your email, and paste it into the message."
