@@ -73,8 +73,8 @@ class TimeRangeContent(
 /**
  * The calendar's list content (LazyColumn): the month view (ScreenContent2 case 0: title, month row, action row and day grid), then the
  * selected day's heading (ProfileSectionContent kind 1) with the new-appointment button and the load error, then that day's
- * appointments, each with Edit, Copy (a new appointment from it) and Trash/Restore (the trash dialog). The button, the error line and
- * the appointment cards are guessed (layout and wording).
+ * appointments, each with EDIT, Copy (a new appointment from it) and Trash/RESTORE (the trash dialog). The error line and the
+ * appointment cards are guessed (layout, and the words Copy and Trash).
  */
 class CalendarListContent(
     private val dayAppointments: List<*>,
@@ -137,6 +137,10 @@ class CalendarListContent(
         }
     }
 
+    /** The cards' EDIT and RESTORE: the first commit's ScreenRenderer default branch and 28, beside the calendar's ‹ › (26, 27). */
+    private val editLabel = ComposableLambda(ScreenRenderer(29), false, 1843521012)
+    private val restoreLabel = ComposableLambda(ScreenRenderer(28), false, 1843521013)
+
     @androidx.compose.runtime.Composable
     private fun AppointmentCard(appointment: Appointment) {
         Card(Modifier.fillMaxWidth()) {
@@ -144,12 +148,14 @@ class CalendarListContent(
                 AppointmentDetails(appointment, zone)
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                     if (!appointment.archived) {
-                        TextButton(onClick = { propose(appointment, false) }) { Text("Edit") }
+                        TextButton(onClick = { propose(appointment, false) }) { editLabel.x(this, currentComposer, 0) }
                         TextButton(onClick = { propose(appointment.copy(id = UUID.randomUUID().toString(), revision = 0), true) }) {
                             Text("Copy")
                         }
                     }
-                    TextButton(onClick = { edited.value = EntryDraft(appointment) }) { Text(if (appointment.archived) "Restore" else "Trash") }
+                    TextButton(onClick = { edited.value = EntryDraft(appointment) }) {
+                        if (appointment.archived) restoreLabel.x(this, currentComposer, 0) else Text("Trash")
+                    }
                 }
             }
         }

@@ -5,8 +5,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -71,11 +69,9 @@ object PaddingModifiers {
 }
 
 object Paddings {
-    // EntryLogTag's signed-out "Sign in" button label (R8 merged this singleton content into the holder): the button's RowScope content
-    private val signInText: @Composable RowScope.() -> Unit = { Text("Sign in") }
-    // ComposableLambda's block is a project-style Function3 (Compose's own cast asks its arity), which runs the composable lambda.
-    @JvmField val signInLabel: TriFunction =
-        ComposableBlock({ scope: Any?, composer: Any?, changed: Any? -> ComposableCalls.call3(signInText, scope, composer, changed) }, false, -1383412418)
+    // EntryLogTag's signed-out sign-in button label (R8 merged this singleton content into the holder): the first commit's SIGN IN,
+    // ScreenRenderer 23, beside the calendar's EMAIL SCHEDULE (24)
+    @JvmField val signInLabel: TriFunction = ComposableBlock(ScreenRenderer(23), false, -1383412418)
 
     @JvmStatic fun padding(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): th4 = pad(modifier, horizontal, vertical, mask)
     /** PaddingValues(horizontal, vertical) with its \$default mask. */

@@ -45,9 +45,10 @@ public final class wk0 {
     }
 
     // group: ShareScheduleContent's e-mail schedule labels: h0 / i0 / j0, the date presets (z80 0, 1, 2), are the first commit's DAY,
-    // 7 DAYS and MONTH (ScreenRenderer 19, 20, 21) and m0 its OPEN EMAIL (ScreenRenderer 22); no file holds the others' bodies (the
-    // words are guesses from the controls they are on): Y Back, Z the recipient field, k0 / l0 the preview's subject and message fields.
-    public static final mz0 Y = new mz0(new TextContent("Back", 3), false, 1843521001);
+    // 7 DAYS and MONTH (ScreenRenderer 19, 20, 21), m0 its OPEN EMAIL (ScreenRenderer 22) and Y, the back button, its CLOSE
+    // (ScreenRenderer 18); no file holds the others' bodies (the words are guesses from the controls they are on): Z the recipient
+    // field, k0 / l0 the preview's subject and message fields.
+    public static final mz0 Y = new mz0(new ScreenRenderer(18), false, 1843521001);
     public static final mz0 Z = new mz0(new TextContent("Email address (optional)", 3), false, 1843521002);
     public static final mz0 h0 = new mz0(new ScreenRenderer(19), false, 1843521003);
     public static final mz0 i0 = new mz0(new ScreenRenderer(20), false, 1843521004);
