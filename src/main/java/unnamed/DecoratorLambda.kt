@@ -1,18 +1,19 @@
 // An R8-merged text field decoration family (BasicTextField's decorationBox; the kind picks the body): 8 = the traveler business
 // search field: a search icon, the field with a "Search businesses" placeholder while the query is empty, and a clear button
-// that empties the query, clears focus and hides the keyboard.
+// that empties the query, clears focus and hides the keyboard; its icon is the first commit's LabelledTextRenderer 11 (the close
+// icon, "Clear business search").
 package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,6 +25,8 @@ class DecoratorLambda(
     @JvmField val keyboard: KeyboardHandle?,
     @JvmField val kind: Int,
 ) : Lambda3 {
+    private val clearIcon = ComposableLambda(LabelledTextRenderer(11), false, 1683560662)
+
     private val body: @Composable (@Composable () -> Unit) -> Unit = { innerTextField ->
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(Icons.Filled.Search, contentDescription = null, modifier = Modifier.padding(end = 8.dp))
@@ -36,7 +39,7 @@ class DecoratorLambda(
                     onQueryChange.invoke("")
                     focusManager.clearFocus()
                     keyboard?.hide()
-                }) { Icon(Icons.Filled.Close, contentDescription = "Clear search") }
+                }) { clearIcon.I(currentComposer, 0) }
             }
         }
     }

@@ -79,14 +79,19 @@ class PrefetchTask(
     override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? = runSuspend(completion) {
         // The next allowed radius beyond the automatic one; at the widest nothing farther is looked up.
         val radius = minOf(state.estimateRadius(category) * 2, RadiusRules.allowed.last)
+        var failed = false
         val listings = try {
             if (radius > state.estimateRadius(category)) fetchListings(viewModel, area, radius, category) else null
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
+            failed = true
             null
         }
-        if (generation == viewModel.generation) {
+        if (failed && generation == viewModel.generation) {
+            // The first commit's ActionMapper 28: the wider-area message (RETRY WIDER SEARCH under it), loading more ends.
+            viewModel.updateState(ActionMapper(28))
+        } else if (generation == viewModel.generation) {
             // The listings already shown keep their places; the farther ones follow them.
             val merged = listings?.let { found ->
                 val shown = state.loadResults(category, state.estimateRadius(category)).filterIsInstance<SleepStageStats>()
