@@ -21,9 +21,9 @@ public final class Composables {
         return lu5.W(composer, modifier);
     }
 
-    // group: SpeedDialContent: rememberScrollState(0) and verticalScroll (z20's), its field labels and button contents (the words
-    // are guesses: no file holds these singletons' bodies; the fields are a speed-dial button's name, phone and e-mail, as their
-    // keyboards and ActionThunk 13's copy of a picked contact show)
+    // group: SpeedDialContent: rememberScrollState(0) and verticalScroll (z20's), its field labels and button contents in the order
+    // the form draws them: the first commit's LabelledTextContent 21-24 and its default (Count), held by SharedResources, and
+    // ToolbarActionHandler 11-15 (CHOOSE FROM DIRECTORY, ADD BUTTON, the minus and plus signs, CANCEL)
     public static fd6 rememberScrollState(androidx.compose.runtime.Composer composer) {
         return z20.C(composer);
     }
@@ -32,16 +32,16 @@ public final class Composables {
         return z20.D(modifier, state, isVertical);
     }
 
-    public static final mz0 titleStyle = new mz0(new TextContent("Name", 3), false, 1021840201);
-    public static final mz0 descriptionStyle = new mz0(new TextContent("Phone", 3), false, 1021840202);
-    public static final mz0 hintStyle = new mz0(new TextContent("Email", 3), false, 1021840203);
-    public static final mz0 itemsContent = new mz0(new TextContent("Choose contact", 3), false, 1021840204);
-    public static final mz0 queryStyle = new mz0(new TextContent("Search contacts", 3), false, 1021840205);
-    public static final mz0 dataContent = new mz0(new TextContent("Save button", 3), false, 1021840206);
-    public static final mz0 countStyle = new mz0(new TextContent("Buttons", 3), false, 1021840207);
-    public static final mz0 decreaseIcon = new mz0(new TextContent("\u2212", 3), false, 1021840208);
-    public static final mz0 increaseIcon = new mz0(new TextContent("+", 3), false, 1021840209);
-    public static final mz0 resetContent = new mz0(new TextContent("Close", 3), false, 1021840210);
+    public static final mz0 titleStyle = SharedResources.composableLambda13;
+    public static final mz0 descriptionStyle = SharedResources.composableLambda63;
+    public static final mz0 hintStyle = SharedResources.composableLambda67;
+    public static final mz0 itemsContent = new mz0(new ToolbarActionHandler(11), false, 1021840204);
+    public static final mz0 queryStyle = SharedResources.composableLambda68;
+    public static final mz0 dataContent = new mz0(new ToolbarActionHandler(12), false, 1021840206);
+    public static final mz0 countStyle = SharedResources.composableLambda17;
+    public static final mz0 decreaseIcon = new mz0(new ToolbarActionHandler(13), false, 1021840208);
+    public static final mz0 increaseIcon = new mz0(new ToolbarActionHandler(14), false, 1021840209);
+    public static final mz0 resetContent = new mz0(new ToolbarActionHandler(15), false, 1021840210);
 
     private Composables() {
     }

@@ -34,12 +34,13 @@ public class z20 {
         return (int) Math.max(0L, Math.min(255L, count));
     }
 
-    // group: ShareScheduleContent's speed-dial editor labels (no file holds these singletons' bodies; the words are guesses from
-    // the controls they are on): k0 Back, l0 / m0 / n0 the name, phone and e-mail fields, o0 the contact search field, p0 Delete.
-    public static final mz0 k0 = new mz0(new TextContent("Back", 3), false, 1843520001);
-    public static final mz0 l0 = new mz0(new TextContent("Name", 3), false, 1843520002);
-    public static final mz0 m0 = new mz0(new TextContent("Phone number", 3), false, 1843520003);
-    public static final mz0 n0 = new mz0(new TextContent("Email", 3), false, 1843520004);
-    public static final mz0 o0 = new mz0(new TextContent("Search contacts", 3), false, 1843520005);
-    public static final mz0 p0 = new mz0(new TextContent("Delete", 3), false, 1843520006);
+    // group: ShareScheduleContent's speed-dial editor labels, the first commit's: k0 CANCEL and p0 CLEAR BUTTON (ToolbarActionHandler
+    // 9, 10), l0 / m0 / n0 the name, phone and e-mail fields and o0 the contact search field (LabelledTextContent 25-28, held by
+    // SharedResources).
+    public static final mz0 k0 = new mz0(new ToolbarActionHandler(9), false, 1843520001);
+    public static final mz0 l0 = SharedResources.composableLambda8;
+    public static final mz0 m0 = SharedResources.composableLambda9;
+    public static final mz0 n0 = SharedResources.composableLambda14;
+    public static final mz0 o0 = SharedResources.composableLambda16;
+    public static final mz0 p0 = new mz0(new ToolbarActionHandler(10), false, 1843520006);
 }

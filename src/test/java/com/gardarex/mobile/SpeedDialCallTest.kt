@@ -76,7 +76,7 @@ class SpeedDialCallTest {
 
         click(root, "Edit buttons")
         click(root, "Ann Smith", described("Edit speed dial 1: Ann Smith"))
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Delete")
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "CLEAR BUTTON")
         repeat(100) { if (described("Set speed dial 1") == null) step() }
         assertEquals("", runBlocking { repository.getSpeedDials() }.single { it.slot == 1 }.phone)
     }

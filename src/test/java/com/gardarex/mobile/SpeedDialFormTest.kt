@@ -35,22 +35,22 @@ class SpeedDialFormTest {
         ShadowChoreographer.setPaused(false)
         repeat(20) { step() }
         val form = ShadowDialog.getLatestDialog().window!!.decorView
-        click(form, "Choose contact")
+        click(form, "CHOOSE FROM DIRECTORY")
         click(form, "Ann Smith", nodes(form).first { texts(it).any { text -> text.startsWith("Ann Smith") } })
-        type(form, "Email", "ann@")
-        click(form, "Save button")
+        type(form, "Email address (optional)", "ann@")
+        click(form, "ADD BUTTON")
         repeat(50) { if (nodes(form).none { "Enter a valid email address or leave it blank." in texts(it) }) step() }
         assertTrue(nodes(form).any { "Enter a valid email address or leave it blank." in texts(it) })
         val repository = SpeedDialRepository(runBlocking { SupabaseProvider.client().auth.currentUserOrNull()!!.id })
         assertTrue(runBlocking { repository.getSpeedDials() }.isEmpty())
 
-        type(form, "Email", "ann@example.com")
-        click(form, "Save button")
+        type(form, "Email address (optional)", "ann@example.com")
+        click(form, "ADD BUTTON")
         repeat(50) { if (runBlocking { repository.getSpeedDials() }.isEmpty()) step() }
         val dial = runBlocking { repository.getSpeedDials() }.single()
         assertEquals(listOf(1, "Ann Smith", "5125550134", "ann@example.com"), listOf(dial.slot, dial.label, dial.phone.filter(Char::isDigit), dial.email))
 
-        type(form, "Buttons", "3")
+        type(form, "Count", "3")
         click(form, "SAVE COUNT")
         repeat(50) { if (runBlocking { repository.getSpeedDialSettings() } == null) step() }
         assertEquals(3, runBlocking { repository.getSpeedDialSettings() }!!.buttonCount)
