@@ -26,6 +26,10 @@ object NotesPanels {
     fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any): th4 =
         th4.of(qh4.unwrap(modifier).border(width.dp, Color(color.toULong()), LibraryValue.unwrap(Shape::class.java, shape)))
 
+    /** The recorder's buttons: the first commit's Stop and Record voice (SingletonButtonLabel 21, 22, beside its Cancel conversion, 24). */
+    private val stopLabel = ComposableLambda(SingletonButtonLabel(21), false, 1447090125)
+    private val recordLabel = ComposableLambda(SingletonButtonLabel(22), false, 1447090126)
+
     /** Record (onStart) or, while recording, stop; both wait while the recorder or the editor is busy. */
     @JvmStatic
     @Composable
@@ -34,10 +38,10 @@ object NotesPanels {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (recorder.isRecording()) {
                 Text("Recording…", Modifier.weight(1f))
-                Button(onClick = { recorder.stopRecording(null) }) { Text("Stop") }
+                Button(onClick = { recorder.stopRecording(null) }) { stopLabel.x(this, currentComposer, 0) }
             } else {
                 Text(if (recorder.isProcessing()) "Working…" else "", Modifier.weight(1f))
-                Button(onClick = { onStart.invoke() }, enabled = !busy) { Text("Record") }
+                Button(onClick = { onStart.invoke() }, enabled = !busy) { recordLabel.x(this, currentComposer, 0) }
             }
         }
     }

@@ -11,8 +11,9 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class xk0 {
-    // HomeContentLambda: the headline search field's label (a ComposableLambda singleton; label guessed).
-    public static final mz0 y0 = new mz0(new TextContent("Search", 3), false, 1021840110);
+    // HomeContentLambda: the headline search field's label, the first commit's "Search headlines" (SingletonContentLambda 2, held by
+    // SharedResources).
+    public static final mz0 y0 = SharedResources.composableLambda18;
 
     // group: hub, a cached icon (the edit-note tab icon, built on first use)
     public static t83 T0;

@@ -19,7 +19,7 @@ class NotesNotificationStopTest {
         val controller = Robolectric.buildService(NotesRecordingService::class.java).create()
         val service = controller.get()
         val root = notesTab(app, service)
-        click(root, "Record")
+        click(root, "Record voice")
 
         // Robolectric delivers no service intent, so the notification's Stop intent goes to the service as the system would hand it;
         // the screen then settles as after a click (a test that ends with Compose work queued leaves the next tests' screens still).

@@ -22,7 +22,7 @@ class NotesRecordingActionsTest {
     /** Starts the program, records on the Notes tab and stops, and returns the window once the recording is listed. */
     private fun recordOne(app: Application): View {
         val root = notesTab(app)
-        click(root, "Record")
+        click(root, "Record voice")
         click(root, "Stop")
         repeat(40) { if (nodes(root).none { "Play" in texts(it) }) step() }
         return root

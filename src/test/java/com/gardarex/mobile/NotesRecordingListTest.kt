@@ -13,7 +13,7 @@ class NotesRecordingListTest {
     @Test
     fun aRecordingStoppedOnTheNotesTabShowsInItsList() = signedIn { app ->
         val root = notesTab(app)
-        click(root, "Record")
+        click(root, "Record voice")
         click(root, "Stop")
         repeat(40) { if (nodes(root).none { "Convert to text" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Convert to text" in texts(it) })
