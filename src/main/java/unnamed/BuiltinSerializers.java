@@ -5,9 +5,10 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
-    // group: RentFormUtils' video dialogs' composable singletons (their titles, VideoDialogTexts kinds 0 and 1)
+    // group: RentFormUtils' video dialogs' composable singletons (their titles: VideoDialogTexts kind 0, and the video details
+    // dialog's the first commit's "YouTube video", LabelledTextRenderer 23, beside its fields' labels 24-26)
     public static final mz0 editorDialogIcon = new mz0(new VideoDialogTexts(0), false, 1447090336);
-    public static final mz0 accountDialogIcon = new mz0(new VideoDialogTexts(1), false, 1447090337);
+    public static final mz0 accountDialogIcon = new mz0(new LabelledTextRenderer(23), false, 1447090337);
 
     public static KSerializer2 getNullable(KSerializer2 serializer) {
         return Composables2.nullable(serializer);

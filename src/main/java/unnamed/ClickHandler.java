@@ -2,7 +2,7 @@
 // state's list of row keys without that key. The (key, state, kind) form sets the state to the key it is handed: kind 0 is a tab's
 // long press in TabContentLambda's tab bar (the tab to edit), kind 2 a payment-method chip (ScreenContentLambda), kind 4 a visibility
 // option card (ComposeActionLambda). The (kind) form is a semantics block (ScreenContent2's month buttons: kind 15 the
-// previous month, kind 16 the next; wording guessed).
+// previous month, kind 16 the next), the first commit's SwitchFunction 7 and 8.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,12 +25,10 @@ public final class ClickHandler implements Callback0, Callback2, Supplier, tr2, 
         this.kind = kind;
     }
 
-    /** The semantics of the calendar's month buttons: a button described by the month it goes to. */
+    /** The semantics of the calendar's month buttons: "Previous calendar month" / "Next calendar month" (SwitchFunction 7, 8). */
     @Override
     public Object invoke(Object receiver) {
-        SemanticsScope.setContentDescription(receiver, kind == 15 ? "Previous month" : "Next month");
-        SemanticsScope.setRole(receiver, 0);
-        return kotlin.Unit.INSTANCE;
+        return new SwitchFunction(kind == 15 ? 7 : 8).invoke(gi6.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver));
     }
 
     public ClickHandler(String key, MutableState2 state, int kind) {

@@ -63,9 +63,10 @@ public abstract class Composables2 {
     // (SingletonContentLambda 13 and 14, which the repeating payments table's own menu matches: No highlight, Delete).
     public static final mz0 FOOTER_LABEL = new mz0(new SingletonContentLambda(13), false, 1021840106);
     public static final mz0 SUBMIT_LABEL = new mz0(new SingletonContentLambda(14), false, 1021840107);
-    // ScreenContent4 (the debt-payments list): the item shown while the list is read-only (its wording is a guess) and the one shown while
-    // the accounts load (SingletonScopeContentLambda 15, "Loading accounts…").
-    public static final mz0 headerContent = new mz0(new TextContent("Read only", 7), false, 1021840124);
+    // ScreenContent4 (the debt-payments list): the item shown under its showHeader flag (which also keeps Print all off), the first
+    // commit's SingletonScopeContentLambda 14 ("Enter valid monthly payments before printing."), and the one shown while the accounts
+    // load (15, "Loading accounts…").
+    public static final mz0 headerContent = new mz0(new SingletonScopeContentLambda(14), false, 1021840124);
     public static final mz0 enabledContent = new mz0(new SingletonScopeContentLambda(15), false, 1021840125);
 
     // group: the contact picture cache's file-name key of a picture key (ContactPictureKeys.toFileName: SHA-256 hex)

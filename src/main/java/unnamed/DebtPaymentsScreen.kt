@@ -6,8 +6,8 @@
 // is narrower than 48 dp; widths and highlights are kept in the "debt-spreadsheet" preferences; the highlight colours are the repeating
 // payments table's four; the list is sorted by Name first; the list is never read-only; sorting waits while the accounts load (one
 // flag for both); Print all prints the first commit's AccountSheetRenderer sheet without its repeating payments section (no file maps
-// those rows onto its RepeatingCharge); the overflow box opens the edit form (title "Edit account"); the delete warning's buttons
-// Delete and Cancel. Signed out, the route keeps its title page (SettingsAction).
+// those rows onto its RepeatingCharge); the overflow box opens the edit form (title "Edit account"). The delete warning's buttons are
+// the first commit's Delete account and Cancel (SingletonScopeContentLambda 21, 20). Signed out, the route keeps its title page (SettingsAction).
 package unnamed
 
 import android.content.Context
@@ -137,7 +137,7 @@ object DebtPaymentsScreen {
             }
         }
         // The account a row's menu picked with Delete this (ActionTask 25): the first commit's delete warning (SingletonContentLambda 11) and
-        // its delete, deleteCreditCard with the confirmation (Delete and Cancel are written labels, as the repeating payments table's are).
+        // its delete, deleteCreditCard with the confirmation (its buttons Delete account and Cancel, SingletonScopeContentLambda 21 and 20).
         val picked = deleteCandidate.value as AccountItem?
         if (picked != null) AlertDialog(
             onDismissRequest = { deleteCandidate.value = null },
@@ -154,9 +154,12 @@ object DebtPaymentsScreen {
                             error.value = e.userMessage ?: ""
                         }
                     }
-                }) { Text("Delete") }
+                }) { deleteAccountLabel.x(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton({ deleteCandidate.value = null }) { Text("Cancel") } },
+            dismissButton = { TextButton({ deleteCandidate.value = null }) { cancelDeleteLabel.x(this, currentComposer, 0) } },
         )
     }
 }
+
+private val deleteAccountLabel = ComposableLambda(SingletonScopeContentLambda(21), false, 1447090141)
+private val cancelDeleteLabel = ComposableLambda(SingletonScopeContentLambda(20), false, 1447090140)

@@ -1,6 +1,6 @@
-// The video dialogs' composable singletons (R8 singleton lambdas whose bodies no file holds; BuiltinSerializers.editorDialogIcon and
-// accountDialogIcon, which the dialogs take as their titles): kind 0 = the publishing editor's title, kind 1 = the video details
-// dialog's title; kind 2.. = a TextButton label (its text). The titles' wording is a guess.
+// The video dialogs' composable singletons (R8 singleton lambdas whose bodies no file holds; BuiltinSerializers.editorDialogIcon,
+// which the publishing dialog takes as its title): kind 0 = the publishing editor's title, kind 1 = a video details title (that
+// dialog now takes the first commit's, LabelledTextRenderer 23); kind 2.. = a TextButton label (its text). The titles' wording is a guess.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

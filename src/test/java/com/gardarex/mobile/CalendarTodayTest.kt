@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J33: on the Calendar tab, after Next month the Today button goes back to today's month and day (it stayed on the day shown). */
+/** J33: on the Calendar tab, after Next calendar month the Today button goes back to today's month and day (it stayed on the day shown). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class CalendarTodayTest {
@@ -21,7 +21,7 @@ class CalendarTodayTest {
         repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
         click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
         repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
-        click(root, "Next month", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Next month") == true })
+        click(root, "Next calendar month", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Next calendar month") == true })
         click(root, "TODAY")
 
         val heading = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))

@@ -113,7 +113,7 @@ class DebtSpreadsheetTest {
         assertEquals(null, app.getSharedPreferences("debt-spreadsheet", 0).getString("highlight-" + beta.id, null))
         val dialog = menu("Delete this")
         assertTrue(nodes(dialog).any { "This permanently deletes the account. It cannot be undone." in texts(it) })
-        click(dialog, "Delete")
+        click(dialog, "Delete account")
         repeat(100) { if (nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "debt-card-" + beta.id }) step() }
         assertEquals(listOf("Alpha Card"), rowOrder(root, accounts))
         val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", beta.id) } }.decodeSingle<JsonObject>() }
