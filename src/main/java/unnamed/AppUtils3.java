@@ -58,8 +58,9 @@ public final class AppUtils3 {
     // which label the first commit meant is a guess), providerU = the amount field's decoration box (the inner field as it is)
     public static final mz0 providerR = new mz0(new SingletonButtonLabel(4), false, 1447090304);
     public static final mz0 providerU = new mz0(new InnerFieldDecoration(), false, 1447090321);
-    // providerT = the payment delete dialog's title, providerW = the row's delete button label (PaymentDialogTexts kinds 0 and 1)
-    public static final mz0 providerT = new mz0(new PaymentDialogTexts(0), false, 1447090323);
+    // providerT = the payment delete dialog's title, the first commit's "Do you want to delete this transaction?" (FormLabelContent 15,
+    // beside the form's Monthly payment, 14), providerW = the row's delete button label (PaymentDialogTexts kind 1)
+    public static final mz0 providerT = new mz0(new FormLabelContent(15), false, 1447090323);
     public static final mz0 providerW = new mz0(new PaymentDialogTexts(1), false, 1447090326);
 
     // group: NavRouteRegistrar's route content singletons for the pages that need no sign-in and capture nothing; no first-commit

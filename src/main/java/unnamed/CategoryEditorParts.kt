@@ -1,6 +1,7 @@
 // AppHelpers.CategoryEditor's parts that no file holds (written from its calls): mi.b = animateFloatAsState(target, tween) as an
 // xx6; the card (i05.a: a full-width material3 Card around the content); the menu (rp.c) and the colour dialog (e38.b), which hand
-// on to their first-commit twins ComposeContent 1 and CategoryColorPicker; the usage dialog (yy.b: edit the stored usage count).
+// on to their first-commit twins ComposeContent 1 and CategoryColorPicker; the usage dialog (yy.b: edit the stored usage count, through
+// the first commit's ActionTask 6 and ActionTask2 6).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -150,25 +151,48 @@ object CategoryEditorParts {
         CategoryColorPicker(CloseAction(onClose), title, CategoryColor.of(current), pick, error).invoke(lu2.of(currentComposer), 0)
     }
 
+    private val saveUsageLabel = ComposableLambda(ScreenActionHandler(17), false, 1447090142)
+    private val cancelUsageLabel = ComposableLambda(ScreenActionHandler(18), false, 1447090143)
+    private val resetUsageLabel = ComposableLambda(ScreenActionHandler(19), false, 1447090144)
+
+    /**
+     * The usage dialog: the typed count saved through the first commit's ActionTask 6 and RESET USAGE through ActionTask2 6 (both close
+     * the dialog, or show "Could not save usage. Please try again."), labelled by its SAVE, CANCEL and RESET USAGE (ScreenActionHandler
+     * 17-19). The field, the place of the reset button and the error line are guesses.
+     */
     @Composable
     @JvmStatic
     fun usageDialog(title: String, count: Long, onClose: Function0<*>, onSave: Function1<Any?, *>) {
         val text = remember(count) { mutableStateOf(count.toString()) }
+        val error = remember { SnapshotState.of("") }
+        val save = object : Callback2 {
+            override fun invoke(p1: Any?): Any? = onSave.invoke(p1)
+        }
+        val close = object : Action {
+            override fun invoke(): Any? = onClose.invoke()
+        }
+        val closed = object : Producer {
+            override fun invoke(): Any? = onClose.invoke()
+        }
         AlertDialog(
             onDismissRequest = { onClose.invoke() },
             confirmButton = {
-                TextButton(onClick = {
-                    text.value.trim().toLongOrNull()?.let { onSave.invoke(it) }
-                    onClose.invoke()
-                }) { Text("Save") }
+                TextButton(onClick = { ActionTask(6, error, text.value.trim().toLongOrNull(), save, close).l() }) {
+                    saveUsageLabel.x(this, currentComposer, 0)
+                }
             },
-            dismissButton = { TextButton(onClick = { onClose.invoke() }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { onClose.invoke() }) { cancelUsageLabel.x(this, currentComposer, 0) } },
             title = { Text(title) },
             text = {
-                OutlinedTextField(
-                    value = text.value, onValueChange = { value -> text.value = value.filter { it.isDigit() } }, singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                )
+                Column {
+                    OutlinedTextField(
+                        value = text.value, onValueChange = { value -> text.value = value.filter { it.isDigit() } }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    )
+                    TextButton(onClick = { ActionTask2(save, closed, error, 6).l() }) { resetUsageLabel.x(this, currentComposer, 0) }
+                    val message = error.value as String
+                    if (message.isNotEmpty()) Text(message)
+                }
             },
         )
     }

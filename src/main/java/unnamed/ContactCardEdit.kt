@@ -193,7 +193,8 @@ fun EditContact(
  * the changes sync: ContactEditDialogLambda 0, which nothing built either), its photos in the photo editor (contactPhotos) and the label; a
  * [capture] for this card becomes its photo; videos added in the form (contactVideoUploads) wait as uploads. Save hands the
  * edited copy and those uploads to [onSave] (ListCollector 0: the view model's updateCard, which navigates back once stored).
- * [metadata] and [captureTime] are not used. The label field, Save and the layout are guesses.
+ * [metadata] and [captureTime] are not used. The label field and the layout are guesses; Save's label is the first commit's SAVE
+ * (ContactsScreenContent2 8, SharedResources' composableLambda69).
  */
 @Composable
 @NonSkippableComposable
@@ -234,7 +235,7 @@ fun EditContactScreen(
                 ),
                 uploads.value,
             )
-        }) { Text("Save") }
+        }) { SharedResources.composableLambda69.x(this, currentComposer, 0) }
     }
 }
 

@@ -1,5 +1,6 @@
 // App composable lambda (the Dialog content of AppUtils.showMatchingEntries): the contacts that match a rental entry, a search
-// field over all of them, each row picks its contact (group, contact pair) and a button opens the contact browser.
+// field over all of them (labelled by the first commit's FormLabelContent 20, "Search contacts and directory"), each row picks its
+// contact (group, contact pair) and a button opens the contact browser.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -17,6 +18,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+
+private val searchLabel = ComposableLambda(FormLabelContent(20), false, 1447090320) as @Composable () -> Unit
 
 class MatchingEntriesContent(
     @JvmField val entry: LoanItem,
@@ -36,7 +39,7 @@ class MatchingEntriesContent(
                 OutlinedTextField(
                     value = searchQuery.value as String,
                     onValueChange = { searchQuery.value = it },
-                    label = { Text("Search contacts") },
+                    label = searchLabel,
                     singleLine = true,
                 )
                 LazyColumn(Modifier.heightIn(max = 360.dp)) {

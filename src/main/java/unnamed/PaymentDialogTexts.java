@@ -1,4 +1,5 @@
-// The payment row's composable singleton texts (R8 singleton lambdas whose bodies no file holds; AppUtils3.providerT/providerW):
+// The payment row's composable singleton texts (R8 singleton lambdas whose bodies no file holds; AppUtils3.providerW, while providerT
+// takes the first commit's FormLabelContent 15):
 // kind 0 = the delete dialog's title "Delete payment" (a (composer, changed) content), kind 1 = the row's delete button label "Delete"
 // (a RowScope content). The title's wording is a guess.
 package unnamed;

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J12 from the start: on the Directory tab a category's usage count is changed in its heading's dialog, kept on the phone and shown;
+ * J12 from the start: on the Directory tab a category's usage count is changed in its heading's dialog (then reset), kept on the phone and shown;
  * its colour and text are chosen in its options menu, kept on the phone too.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +38,18 @@ class DirectoryCategoryUsageTest {
         nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("7"))
         repeat(5) { step() }
-        click(dialog, "Save")
+        click(dialog, "SAVE")
         repeat(20) { step() }
         val stored = app.getSharedPreferences("gardarex_category_usage", Context.MODE_PRIVATE).all
-        println("SMOKE usage $stored")
         assertEquals(listOf(7L), stored.values.toList())
         assertTrue(stored.keys.single().startsWith("1:0:"))
         assertTrue(nodes(root).any { texts(it) == listOf("7") })
+        // RESET USAGE stores 0 and closes the dialog.
+        click(root, "7", nodes(root).first { texts(it) == listOf("7") })
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "RESET USAGE")
+        repeat(20) { step() }
+        assertEquals(listOf(0L), app.getSharedPreferences("gardarex_category_usage", Context.MODE_PRIVATE).all.values.toList())
+        assertTrue(nodes(root).any { texts(it) == listOf("0") })
     }
 
     @Test

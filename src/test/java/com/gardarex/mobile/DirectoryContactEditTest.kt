@@ -39,7 +39,7 @@ class DirectoryContactEditTest {
         nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "contact-facebook-profile-link" }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://facebook.com/ann"))
         repeat(10) { step() }
-        click(root, "Save")
+        click(root, "SAVE")
         repeat(100) { if (nodes(root).none { "Ann Smyth" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Ann Smyth" in texts(it) })
         val stored = runBlocking { SupabaseProvider.client().from("user_phone_contacts").select().decodeSingle<JsonObject>() }
@@ -67,7 +67,7 @@ class DirectoryContactEditTest {
         repeat(100) { if (nodes(root).none { "1/20 CONTACT PHOTOS" in texts(it) }) step() }
         tagged(root, "contact-photo-brightness").config[SemanticsActions.SetProgress].action!!.invoke(150f)
         repeat(10) { step() }
-        click(root, "Save")
+        click(root, "SAVE")
         repeat(100) { if (nodes(root).any { "1/20 CONTACT PHOTOS" in texts(it) }) step() }
         val stored = runBlocking { SupabaseProvider.client().from("user_phone_contacts").select().decodeSingle<JsonObject>() }
         val photos = stored["photos"]!!.jsonArray

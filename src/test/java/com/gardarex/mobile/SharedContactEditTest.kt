@@ -55,7 +55,7 @@ class SharedContactEditTest {
         nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ann Smyth"))
         repeat(10) { step() }
-        click(root, "Save")
+        click(root, "SAVE")
         repeat(40) { step() }
         val names = runBlocking { client.from("user_phone_contacts").select().decodeList<JsonObject>().map { it["name"]!!.jsonPrimitive.content } }
         assertEquals(listOf("Ann Smyth"), names)
