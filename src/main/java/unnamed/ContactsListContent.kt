@@ -5,8 +5,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -51,13 +49,9 @@ class ContactsListContent(
         return Unit
     }
 
-    // Opens the link (as BackgroundTask kind 6 does); a failure shows in the status line.
+    // Opens the link's watch address: the first commit's BackgroundTask kind 6 (a failure shows in the status line).
     private fun watch(link: LinkItem) {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link.videoUrl)))
-        } catch (e: Exception) {
-            error.value = "Could not open YouTube. Check that a browser or YouTube is installed."
-        }
+        BackgroundTask(link, context, error, 6).run()
     }
 
     @Composable

@@ -1,8 +1,7 @@
 // The deposit field's semantics block (R8-merged class, new LoanSemanticsLambda(loan, kind)); kind 2: the field is described as the
-// deposit of its property (the wording is a guess; the first commit holds no body).
+// deposit of its property, the first commit's AuditLogAction 2 ("Deposit for " and the name).
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class LoanSemanticsLambda implements Callback2 {
@@ -16,7 +15,6 @@ public final class LoanSemanticsLambda implements Callback2 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, "Deposit for " + loan.title);
-        return kotlin.Unit.INSTANCE;
+        return new AuditLogAction(loan, kind).invoke(gi6.of((SemanticsPropertyReceiver) receiver));
     }
 }

@@ -1,5 +1,6 @@
 // The tab screen's navigation LaunchedEffect blocks (the kind picks the trigger): 1 = a granted permission request opens the
-// contacts, 2 = the post-login flag, once set, opens the contacts.
+// contacts, 2 = the post-login flag, once set, opens the contacts; both open them through the first commit's ProfileNavigationCommand 7
+// (the contacts route with ContactLambda 0's options).
 package unnamed
 
 import androidx.compose.runtime.State
@@ -17,7 +18,7 @@ class NavigationEffect(
             2 -> (trigger as State<*>).value == true
             else -> error("NavigationEffect kind $kind has no body")
         }
-        if (open) bp4.b(navController, "contacts")
+        if (open) ProfileNavigationCommand(navController, 7).l()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 // R8-merged click lambda of RentFormUtils.renderAccountSection (readable name SupplierAction): kind 6, the section's text button, opens
-// the account fields dialog; kind 7, that dialog's dismiss, closes it.
+// the account fields dialog; kind 7, that dialog's dismiss, closes it: the first commit's StateActionRunner 6 and 7.
 package unnamed;
 
 public final class SupplierAction implements Supplier, tr2 {
@@ -13,8 +13,7 @@ public final class SupplierAction implements Supplier, tr2 {
 
     @Override
     public Object l() {
-        expanded.setValue(kind == 6);
-        return kotlin.Unit.INSTANCE;
+        return new StateActionRunner(expanded, kind).l();
     }
 
     @Override

@@ -123,7 +123,7 @@ class ContactVideosTest {
         shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK, Intent())
         repeat(100) { if (nodes(root).none { "Ann Smith \u00b7 Video 1" in texts(it) }) step() }
         assertTrue(nodes(root).any { "REMOVE VIDEO" in texts(it) })
-        click(root, "Save")
+        click(root, "SAVE")
         repeat(100) { if (nodes(root).any { "REMOVE VIDEO" in texts(it) }) step() }
         val path = storedVideo()!!["path"]!!.jsonPrimitive.content
         val bytes = runBlocking { SupabaseProvider.client().storage.from("contact-videos").downloadAuthenticated(path) }
