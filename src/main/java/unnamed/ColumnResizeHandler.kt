@@ -1,6 +1,7 @@
 // DebtSpreadsheet's column resize handle (new ColumnResizeHandler(preferences, column, widths, minWidth), a pointer input handler; the
 // first commit holds no body, written from the call site): dragging the handle sideways widens or narrows its column, not below the
-// smallest width; the width is kept in the preferences ("debt-column-width-<column>", a guess) when the drag ends.
+// smallest width; the width is kept in the preferences when the drag ends, by the first commit's LazyInitializer default case ("column-<i>",
+// which SwitchRunnable 28 reads back).
 package unnamed
 
 import android.content.SharedPreferences
@@ -18,7 +19,7 @@ class ColumnResizeHandler(
     override suspend fun PointerInputScope.invoke() {
         detectHorizontalDragGestures(
             onDragEnd = {
-                preferences.edit().putFloat("debt-column-width-$column", ((widths.value as List<*>)[column] as Number).toFloat()).apply()
+                LazyInitializer(column, 3, preferences, widths).invoke()
             },
         ) { change, dragAmount ->
             change.consume()

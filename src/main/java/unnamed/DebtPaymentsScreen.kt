@@ -3,7 +3,8 @@
 // payments table below), but not the frame that holds its states; this file is that frame: the LazyColumn and the states ScreenContent4
 // and DebtSpreadsheet read, named by what their first-commit readers do with them. The accounts load through RentalPropertyRepository
 // (DEBT_PMTS loads personal_debts). Guesses: the column widths start at 120, 90, 90, 80 and 70 dp (DebtSpreadsheet's example) and none
-// is narrower than 48 dp; widths and highlights are kept in the "debt-spreadsheet" preferences; the highlight colours are the repeating
+// is dragged narrower than 48 dp; widths (the first commit's SwitchRunnable 28 reads them back) and highlights are kept in the
+// "debt-spreadsheet" preferences; the highlight colours are the repeating
 // payments table's four; the list is sorted by Name first; the list is never read-only; sorting waits while the accounts load (one
 // flag for both); Print all prints the first commit's AccountSheetRenderer sheet without its repeating payments section (no file maps
 // those rows onto its RepeatingCharge); the overflow box opens the edit form (title "Edit account"). The delete warning's buttons are
@@ -61,7 +62,8 @@ object DebtPaymentsScreen {
         val notice = remember { state("") }
         val archived = remember { state(false) }
         val adding = remember { state(false) }
-        val widths = remember { state(ArrayList(listOf(120f, 90f, 90f, 80f, 70f).mapIndexed { i, w -> preferences.getFloat("debt-column-width-$i", w) })) }
+        // The kept widths: the first commit's SwitchRunnable 28 (column-<i>, the first column's name-width, within 120 / 60 to 600 dp).
+        val widths = remember { SwitchRunnable(28, listOf(120f, 90f, 90f, 80f, 70f), preferences).invoke() as MutableState2<Any?> }
         val ascending = remember { state(true) }
         val sortColumn = remember { AccountStore(0) }
         val column = remember { AccountStore(0) }
