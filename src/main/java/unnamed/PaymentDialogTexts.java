@@ -1,13 +1,10 @@
-// The payment row's composable singleton texts (R8 singleton lambdas whose bodies no file holds; AppUtils3.providerW, while providerT
-// takes the first commit's FormLabelContent 15):
-// kind 0 = the delete dialog's title "Delete payment" (a (composer, changed) content), kind 1 = the row's delete button label "Delete"
-// (a RowScope content). The title's wording is a guess.
+// The payment row's delete button label "Delete" (AppUtils3.providerW, kind 1; an R8 singleton lambda whose body no file holds, a
+// RowScope content; the delete dialog's title, providerT, is the first commit's FormLabelContent 15).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class PaymentDialogTexts implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PaymentDialogTexts implements Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public PaymentDialogTexts(int kind) {
@@ -15,14 +12,8 @@ public final class PaymentDialogTexts implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object c, Object ch) {
-        text(kind == 0 ? "Delete payment" : "Delete", lu2.of(c), ((Number) ch).intValue(), 3, 2);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Object invoke(Object scope, Object c, Object ch) {
-        text(kind == 0 ? "Delete payment" : "Delete", lu2.of(c), ((Number) ch).intValue(), 17, 16);
+        text("Delete", lu2.of(c), ((Number) ch).intValue(), 17, 16);
         return kotlin.Unit.INSTANCE;
     }
 

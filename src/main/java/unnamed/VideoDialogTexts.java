@@ -1,6 +1,6 @@
 // The video dialogs' composable singletons (R8 singleton lambdas whose bodies no file holds; BuiltinSerializers.editorDialogIcon,
-// which the publishing dialog takes as its title): kind 0 = the publishing editor's title, kind 1 = a video details title (that
-// dialog now takes the first commit's, LabelledTextRenderer 23); kind 2.. = a TextButton label (its text). The titles' wording is a guess.
+// which the publishing dialog takes as its title): kind 0 = the publishing editor's title (the video details dialog's is the first
+// commit's LabelledTextRenderer 23); kind 2.. = a TextButton label (its text). The title's wording is a guess.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ public final class VideoDialogTexts implements Function2<Object, Object, Object>
     private final String text;
 
     public VideoDialogTexts(int kind) {
-        this(kind, kind == 0 ? "Publishing to YouTube" : "Video details");
+        this(kind, "Publishing to YouTube");
     }
 
     /** A button label showing the text. */
