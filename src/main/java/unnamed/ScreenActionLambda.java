@@ -323,9 +323,9 @@ public final class ScreenActionLambda implements js2 {
                 // The semantics callback is created once and kept across recompositions.
                 Object remembered = composer.Q();
                 // The comparison is by identity with SlotMarker.EMPTY. l0 is reached only on that
-                // path, so at most one ArgCallback(4) is built per slot.
+                // path, so at most one SemanticsBlock(4) is built per slot.
                 if (remembered == SlotMarker.EMPTY) {
-                    remembered = new ArgCallback(4);
+                    remembered = new SemanticsBlock(4);
                     composer.l0(remembered);
                 }
                 Callback2 callback = (Callback2)remembered;

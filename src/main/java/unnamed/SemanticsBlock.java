@@ -1,4 +1,5 @@
-// R8-merged semantics blocks (SemanticsPropertyReceiver.() -> Unit) chosen by kind: 5 marks the welcome title as a heading (ScreenRenderer case 2).
+// R8-merged semantics blocks (SemanticsPropertyReceiver.() -> Unit) chosen by kind: 5 marks the welcome title as a heading (ScreenRenderer case 2),
+// and so does 4 for the narrow layout's title (ScreenActionLambda 7; a guess from its twin).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -13,7 +14,7 @@ public final class SemanticsBlock implements Callback2 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 5) {
+        if (kind == 4 || kind == 5) {
             SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
             return kotlin.Unit.INSTANCE;
         }
