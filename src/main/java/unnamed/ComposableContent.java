@@ -548,17 +548,10 @@ public final class ComposableContent implements Function3 {
                 }
                 composer13.skipToGroupEnd();
                 return unit;
-            case 17: {
-                // A button's label (ButtonLabels.CHECK_LABEL, COMPLETE_LABEL): the text in first, in the button's row.
-                Composer labelComposer = (Composer) obj2;
-                int labelFlags = ((Integer) obj3).intValue();
-                if (labelComposer.shouldExecute(labelFlags & 1, (labelFlags & 17) != 16)) {
-                    TextKt.Text((String) obj6, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                    return unit;
-                }
-                labelComposer.skipToGroupEnd();
-                return unit;
-            }
+            case 17:
+                // A button's label (ButtonLabels.CHECK_LABEL, COMPLETE_LABEL): the first commit's label body in first
+                // (ScreenActionHandler 24/25), run in the button's row.
+                return ((js2) obj6).x(obj, obj2, obj3);
             default:
                 VideoAttachController videoAttachController = (VideoAttachController) obj6;
                 UploadTask uploadTask = (UploadTask) obj5;
