@@ -61,8 +61,8 @@ private object AccountPieces {
 /**
  * Compiled shape AccountScreen(state, signIn, signUp, resetPassword, updatePassword, resendConfirmation, signOut, unregisterAccount,
  * saveProfile, openNotifications, openFavorites, openHelp, passwordRecovery, composer, changed): one changed int, as the caller passes
- * it (R8 dropped the second), so the screen is run through ComposableCalls. signIn(email, password, onSignedIn) and
- * signUp(email, password, displayName, onCreated) are the view model's; [passwordRecovery] is set when the app was opened from a
+ * it (R8 dropped the second), so the screen is run through ComposableCalls. signIn(email, password, onSignedIn) signs in, runs
+ * onSignedIn and goes home (the first commit's ComposableContent 1); signUp(email, password, displayName, onCreated) is the view model's; [passwordRecovery] is set when the app was opened from a
  * password reset link.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -165,7 +165,7 @@ private fun SignedOut(signIn: Function3<Any?, Any?, Any?, Any?>, signUp: Compose
                 enabled = !busy && email.isNotBlank() && password.isNotEmpty() && password == confirm && name.isNotBlank()) { Text("CREATE ACCOUNT") }
             TextButton({ creating = false }) { Text("SIGN IN") }
         } else {
-            Button({ signIn.invoke(email.trim(), password, { password = "" }) },
+            Button({ signIn.invoke(email.trim(), password, object : tr2 { override fun l(): Any? { password = ""; return Unit } }) },
                 enabled = !busy && email.isNotBlank() && password.isNotEmpty()) { Text("SIGN IN") }
             TextButton({ creating = true }) { Text("CREATE ACCOUNT") }
             TextButton({ resetPassword.invoke(email.trim()) }, enabled = email.isNotBlank(), content = AccountPieces.sendResetLink)

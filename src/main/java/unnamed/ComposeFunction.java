@@ -1,7 +1,7 @@
-// R8-merged Function3 lambda of AccountScreenContent; kind 1 is the account screen's sign-in (email, password, onSignedIn).
+// R8-merged Function3 lambda of AccountScreenContent; kind 1 is the account screen's sign-in (email, password, onSignedIn): the first
+// commit's ComposableContent 1 over the same captures (signs in, then runs onSignedIn, a tr2, and goes home).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeFunction implements Function3<Object, Object, Object, Object> {
@@ -16,12 +16,10 @@ public final class ComposeFunction implements Function3<Object, Object, Object, 
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object email, Object password, Object onSignedIn) {
         if (kind != 1) {
             throw new IllegalStateException("No ComposeFunction body for kind " + kind);
         }
-        viewModel.signIn((String) email, (String) password, (Function0<kotlin.Unit>) onSignedIn);
-        return kotlin.Unit.INSTANCE;
+        return new ComposableContent(1, viewModel, navController).invoke(email, password, onSignedIn);
     }
 }

@@ -178,14 +178,6 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
     }
 
     /** Signs in (the account screen's sign-in); the directory reloads for the account, then [onSignedIn] runs. */
-    fun signIn(email: String, password: String, onSignedIn: () -> Unit) {
-        emitEffect {
-            repositories.accounts.signIn(email, password)
-            refresh()
-            onSignedIn()
-        }
-    }
-
     fun resetPassword(email: String) {
         emitEffect {
             repositories.accounts.resetPassword(email)

@@ -77,6 +77,9 @@ class AccountPageTest {
         assertTrue(shows(root, signInHint))
         type(root, "kim@example.com", "new pass 2")
         click(root, "SIGN IN", nodes(root).first { "SIGN IN" in texts(it) })
+        // Signed in, the app goes home; the Profile page then offers SIGN OUT.
+        repeat(100) { if (!shows(root, "Gardarex home")) step() }
+        click(root, "Profile", nodes(root).first { "Profile" in texts(it) })
         repeat(100) { if (!shows(root, "SIGN OUT")) step() }
         assertTrue(shows(root, "SIGN OUT"))
         repeat(20) { step() }
