@@ -67,21 +67,22 @@ class AccountActionsTest {
     }
 
     @Test
-    fun signInOpensTheAccountAndSignOutClosesIt() = runBlocking {
+    fun aWrongPasswordIsShownAndSignOutClosesTheAccount() = runBlocking {
         auth.signUpWith(Email) { email = "sam@example.com"; password = "correct horse" }
         val id = auth.currentUserOrNull()!!.id
         auth.signOut()
         val vm = opened()
         assertNull(shown(vm).user)
-        val signIn = ComposeFunction(1, vm, null)
 
-        signIn.invoke("sam@example.com", "wrong horse", { error("signed in") })
+        // A refused sign-in shows its message and neither runs the screen's step nor goes home (no nav controller here).
+        ComposeFunction(1, vm, null).invoke("sam@example.com", "wrong horse", object : tr2 { override fun l(): Any? = error("signed in") })
         until({ shown(vm) }) { shown(vm).notice != null }
         assertNull(auth.currentUserOrNull())
 
-        var signedIn = false
-        signIn.invoke(" sam@example.com ", "correct horse", { signedIn = true })
-        until({ shown(vm) }) { signedIn && shown(vm).user?.id == id }
+        // A right password signs in and goes home (AccountPageTest); here the session is opened directly.
+        auth.signInWith(Email) { email = "sam@example.com"; password = "correct horse" }
+        vm.refresh()
+        until({ shown(vm) }) { shown(vm).user?.id == id }
 
         FunctionRef0(0, vm, ContactDirectoryViewModel::class.java, "signOut", "signOut()V", 0, 4).invoke()
         until({ shown(vm) }) { shown(vm).user == null && auth.currentUserOrNull() == null }
