@@ -1,4 +1,5 @@
-// The blocks InteractionHandler launches on RecordingEditorViewModel's scope: kind 0 (launchLoad) loads the current entry again, kind 1 (reviewSaved) shows the saved copy for review.
+// The blocks InteractionHandler launches on RecordingEditorViewModel's scope: kind 0 (launchLoad, the notes' Retry) reads the stored pages
+// again, kind 1 (reviewSaved) reads the stored copy and shows or hides it for review.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,11 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class RecordingEditorCoroutine(private val viewModel: RecordingEditorViewModel, completion: Continuation<*>?, private val kind: Int) :
     (CoroutineScope, Continuation<*>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
-        if (kind == 0) {
-            viewModel.loadRecording(viewModel.currentEntryId())
-        } else {
-            viewModel.showSavedNote.value = true
-        }
+        if (kind == 0) viewModel.retry() else viewModel.reviewSaved()
         return Unit
     }
 }

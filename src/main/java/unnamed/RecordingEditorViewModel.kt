@@ -31,7 +31,6 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
     private val knownKeys = knownKeysState as androidx.compose.runtime.MutableState<Set<KeyHolder>>
     @JvmField val savedEntries = StateHolder(knownKeysState)
     private var savedNote = ""
-    private var savedId: Int? = null
 
     fun isEditing2(): Boolean = editingState.value
     fun isLoading(): Boolean = loadingState.value
@@ -68,7 +67,7 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
         // removed.
         if (hasChanges)
         {
-            val json = preferences.json.encodeToString(SavedRecording.serializer(), SavedRecording(getTitle(), savedNote, savedId))
+            val json = preferences.json.encodeToString(SavedRecording.serializer(), SavedRecording(getTitle(), savedNote, baseVersion))
             preferences.prefs.edit().putString(key, json).apply()
         }
         else
@@ -103,9 +102,9 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
             // matches the title read at the start of the last pass.
             while (hasUnsavedChanges()) {
                 val title = getTitle()
-                val saved = repository.save(getPrefsKey(), title, savedId)
+                val saved = repository.save(getPrefsKey(), title, baseVersion)
                 savedNote = title
-                savedId = saved.id
+                baseVersion = saved.id
                 storedNote.value = saved
                 // Runs after savedNote is updated, so the draft key is removed once nothing is
                 // unsaved.
@@ -121,6 +120,13 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
         } catch (e: Exception) {
             setErrorMessage(e.message ?: "Not saved. Please retry.")
             setStatusMessage("")
+            // A stored copy of another revision than the base is a conflict: InteractionHandler 22 ("Save my version") saves over it.
+            runCatching { fetchStored() }.getOrNull()?.let { stored ->
+                if (stored.id != baseVersion) {
+                    remoteVersion.value = RemoteVersion(stored.id)
+                    hasConflict.value = true
+                }
+            }
             false
         } finally {
             setSaving(false)
@@ -158,9 +164,9 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
 
         titleState.value = persisted?.title ?: recording?.title.orEmpty()
         savedNote = persisted?.savedNote ?: recording?.title.orEmpty()
-        // Explicit check keeps a null savedId from the draft instead of falling back to the item's
+        // Explicit check keeps a null base version from the draft instead of falling back to the item's
         // id.
-        savedId = if (persisted != null) persisted.savedId else recording?.id
+        baseVersion = if (persisted != null) persisted.savedId else recording?.id
         storedNote.value = recording
         setErrorMessage("")
         setStatusMessage("")
@@ -246,22 +252,20 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
         remoteVersion.value = null
     }
 
-    // "Review saved note" and "Save my version" (ViewModelAction 21, 20) read the page the repository holds now: another device may
-    // have saved it since the day loaded, and saving over it takes its revision.
+    // "Review saved note" (InteractionHandler 21, through RecordingEditorCoroutine 1) reads the page the repository holds now: another
+    // device may have saved it since the day loaded.
     fun reviewSaved() { scope.launch { runCatching { fetchStored() }; showSavedNote.value = !showSavedNote.value } }
-
-    fun saveMyVersion() { scope.launch { runCatching { savedId = fetchStored()?.id }; saveRecording() } }
 
     private suspend fun fetchStored(): RecordingItem? = repository.fetchPagesForDate(getPrefsKey()).firstOrNull().also { storedNote.value = it }
 
-    // "Retry" (ViewModelAction 18) after the notes could not be read: reads the stored pages again.
+    // "Retry" (InteractionHandler 18, through RecordingEditorCoroutine 0) after the notes could not be read: reads the stored pages again.
     fun retry() { scope.launch { loadSavedRecordings() } }
 
     // ComposeContentLambda 19 (a recording's converted text appended to the note): the saved copy's text and id it writes with the
     // draft, and the converted-text draft and pending text it clears before the screen refreshes (which saves the new text).
     val leadingInfo: String get() = savedNote
 
-    val trailingInfo: Int? get() = savedId
+    val trailingInfo: Int? get() = baseVersion
 
     @JvmField val draft = stateOf("")
 

@@ -1,52 +1,23 @@
-// The notes editor's buttons as bound references to its view model (kotlin AdaptedFunctionReference; the kind picks the member):
-// 18 Retry = read the stored pages again, 19 Save = save now, 20 "Save my version" = save over the stored page, 21 "Review saved note" =
-// show or hide the stored page, 22 "Copy text" = take the saved copy's text into the editor.
+// The notes editor's buttons as bound references to its view model (NotesScreenKt's name for the first commit's InteractionHandler
+// with its (kind, view model) constructor, the same 18-22 and the same reference to RecordingEditorViewModel): 18 Retry = read the
+// stored pages again, 19 Save = save now, 20 = save again after an error, 21 "Review saved note" = show or hide the stored page,
+// 22 "Save my version" = save over the stored page after a conflict.
 package unnamed;
 
 public final class ViewModelAction extends LambdaBase implements BackHandler {
-    public final int kind;
+    private final InteractionHandler handler;
 
     public ViewModelAction(int kind, RecordingEditorViewModel viewModel) {
-        super(0, 0, RecordingEditorViewModel.class, viewModel, name(kind), "()V");
-        this.kind = kind;
+        this(new InteractionHandler(kind, viewModel), viewModel);
     }
 
-    private static String name(int kind) {
-        switch (kind) {
-            case 18: return "retry";
-            case 19: return "requestSave";
-            case 20: return "saveMyVersion";
-            case 21: return "reviewSaved";
-            default: return "useSavedNote";
-        }
+    private ViewModelAction(InteractionHandler handler, RecordingEditorViewModel viewModel) {
+        super(0, 0, RecordingEditorViewModel.class, viewModel, handler.getName(), handler.getName() + "()V");
+        this.handler = handler;
     }
 
     @Override
     public final Object invoke() {
-        RecordingEditorViewModel viewModel = (RecordingEditorViewModel) X;
-        switch (kind) {
-            case 18:
-                viewModel.retry();
-                break;
-            case 19:
-                viewModel.requestSave();
-                break;
-            case 20:
-                viewModel.saveMyVersion();
-                break;
-            case 21:
-                viewModel.reviewSaved();
-                break;
-            case 22: {
-                RecordingItem saved = (RecordingItem) viewModel.storedNote.getValue();
-                if (saved != null && saved.text != null) {
-                    viewModel.titleState.setValue(saved.text);
-                }
-                break;
-            }
-            default:
-                throw new IllegalStateException("ViewModelAction kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        return handler.l();
     }
 }
