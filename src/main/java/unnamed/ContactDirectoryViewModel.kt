@@ -199,14 +199,6 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
         }
     }
 
-    /** Ends the session; the directory goes back to its signed-out state. */
-    fun signOut() {
-        emitEffect {
-            repositories.accounts.signOut()
-            refresh()
-        }
-    }
-
     /** Saves the account screen's profile (the user's "profiles" row), then shows it. */
     fun saveProfile(profile: Profile) {
         emitEffect {
@@ -216,15 +208,6 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
             }.decodeSingle<Profile>()
             update { it.copy(profile = saved) }
             showMessage("Profile saved")
-        }
-    }
-
-    /** Deletes the signed-in account on the server (its rows go with it), then signs out. */
-    fun unregisterAccount() {
-        emitEffect {
-            callFunction(repositories.functions, "delete_my_account")
-            repositories.accounts.signOut()
-            refresh()
         }
     }
 

@@ -1,5 +1,5 @@
 // App blocks that ContactDirectoryViewModel.launchTask/emitEffect run (InteractionHandler cases 2-5, CallbackDispatcher2 4), as plain functions of the scope
-// and the continuation: adding a category for the signed-in user, and loading the directory again.
+// and the continuation: adding a category for the signed-in user, signing out, unregistering, and loading the directory again.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,11 +13,12 @@ class AddCategoryTask(private val directory: ContactDirectoryViewModel, private 
     }
 }
 
+/** InteractionHandler case 4 (the account screen's SIGN OUT, FunctionRef0 4): the session ends and the directory shows it signed out. */
 class DirectoryLoadJob(private val directory: ContactDirectoryViewModel, completion: Continuation<*>?) :
     (CoroutineScope, Continuation<*>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? = runSuspend(completion) {
+        directory.repositories.accounts.signOut()
         directory.refresh()
-        return Unit
     }
 }
 
@@ -30,13 +31,13 @@ class UserDirectoryTask(private val kind: Int, private val directory: ContactDir
     }
 }
 
-/** InteractionHandler case 5: the directory reset to a fresh load, its message and save error cleared first. */
+/** InteractionHandler case 5 (UNREGISTER, FunctionRef0 5): the account and its rows are deleted (delete_my_account), then the session ends. */
 class DirectoryResetJob(private val directory: ContactDirectoryViewModel, completion: Continuation<*>?) :
     (CoroutineScope, Continuation<*>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
-        directory.dismissContactSaveError()
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? = runSuspend(completion) {
+        callFunction(directory.repositories.functions, "delete_my_account")
+        directory.repositories.accounts.signOut()
         directory.refresh()
-        return Unit
     }
 }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** Runs body as the coroutine a launch of this block starts (the block's invoke(scope, completion)). */
 @Suppress("UNCHECKED_CAST")
-private fun runSuspend(completion: Continuation<*>, body: suspend () -> Unit): Any? =
+internal fun runSuspend(completion: Continuation<*>, body: suspend () -> Unit): Any? =
     (body as (Continuation<Any?>) -> Any?).invoke(completion as Continuation<Any?>)
 
 /** The listings of category within radius miles of area, nearest first. */
