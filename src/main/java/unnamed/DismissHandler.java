@@ -1,22 +1,16 @@
-// The app's dismiss action of the amortization table dialog (kind 15): closes it unless a document is being prepared.
+// The app's dismiss action of the amortization table dialog (kind 15): the first commit's ConditionalRunnable of the same kind and
+// captures (nothing built that kind before), which closes the dialog unless a document is being prepared.
 package unnamed;
 
 public final class DismissHandler implements NoArgFunction {
-    public final int kind;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final MutableState2 busyState;
+    private final ConditionalRunnable action;
 
     public DismissHandler(int kind, kotlin.jvm.functions.Function0 onDismiss, MutableState2 busyState) {
-        this.kind = kind;
-        this.onDismiss = onDismiss;
-        this.busyState = busyState;
+        this.action = new ConditionalRunnable(kind, onDismiss, busyState);
     }
 
     @Override
     public Object invoke() {
-        if (!Boolean.TRUE.equals(busyState.getValue())) {
-            onDismiss.invoke();
-        }
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }
