@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -120,10 +119,8 @@ class CalendarListContent(
 
     /**
      * The day's title with its loading or empty line: the first commit's ProfileSectionContent kind 1 (built by nothing before; the
-     * same captures). Then the new-appointment button, labelled by the first commit's ADD APPOINTMENT (ScreenActionHandler 3, which
-     * nothing else builds), and the load error (guessed: that body draws neither).
+     * same captures). Then the load error (guessed: that body draws neither).
      */
-    private val addLabel = ComposableLambda(ScreenActionHandler(3), false, 1683560622)
 
     @androidx.compose.runtime.Composable
     private fun DayHeading() {
@@ -131,7 +128,6 @@ class CalendarListContent(
             ProfileSectionContent(day, monthKey, dayAppointments, loadedMonth as unnamed.MutableState<*>, error as unnamed.MutableState<*>,
                 trash as unnamed.MutableState<*>)
                 .render(null, lu2.of(currentComposer), 0)
-            if (trash.value != true) Button(onClick = { showEntryEditor.value = true }) { addLabel.x(this, currentComposer, 0) }
             val message = error.value as String?
             if (!message.isNullOrEmpty()) Text(message)
         }

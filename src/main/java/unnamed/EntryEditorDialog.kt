@@ -1,6 +1,7 @@
 // The calendar's new-appointment editor (Widgets.showEntryEditor; no first-commit body holds it): a dialog for the day shown, with the
 // title, start and end time and location, saved as a new appointment of the signed-in owner's calendar. Fields and wording are guessed
-// from its caller (the day, the calendar's repository, the close action).
+// from its caller (the day, the calendar's repository, the close action). EntryLogTag opens it while its showEntryEditor flag is set; the
+// calendar's action row holds that flag, but no body in the tree sets it (ADD APPOINTMENT runs the first commit's ActionTask2 4).
 @file:JvmName("EntryEditorDialog")
 
 package unnamed

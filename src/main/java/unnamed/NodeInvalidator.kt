@@ -1,6 +1,6 @@
 // Stands for R8-merged static helpers under the holder name NodeInvalidator; here invalidate(node) = DelegatableNode.invalidateMeasurement,
-// readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads), format(time) = the ISO local
-// date-time text, loadPicture(context, uri) = a picked picture's bytes.
+// readString(cursor, column) = the named column's text in the cursor's current row (the contacts reads), format(time) = an appointment's
+// stored time text, loadPicture(context, uri) = a picked picture's bytes.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -82,9 +82,9 @@ object NodeInvalidator {
     @JvmStatic
     fun readString(cursor: android.database.Cursor, column: String): String? = cursor.getString(cursor.getColumnIndexOrThrow(column))
 
-    /** A calendar appointment's start or end time as its ISO text (LocalDateTime.parse reads it back). */
+    /** A calendar appointment's start or end time as it is stored (the instant text the calendar parses back; formatDateTime). */
     @JvmStatic
-    fun format(time: java.time.LocalDateTime): String = time.format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+    fun format(time: java.time.LocalDateTime): String = formatDateTime(time)
 
     /** kotlin-reflect's RenderingUtils.render(Name): the name, in backticks when it is not a plain identifier (AppUtils4.joinNames). */
     @JvmStatic

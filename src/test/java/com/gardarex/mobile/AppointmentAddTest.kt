@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J33: an appointment's Copy opens the first commit's "Add appointment" dialog, whose Save adds the retitled copy to the day. */
+/** J33: ADD APPOINTMENT and an appointment's Copy open the first commit's "Add appointment" dialog, whose Save adds the appointment to the day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class AppointmentAddTest {
@@ -28,6 +28,7 @@ class AppointmentAddTest {
             repeat(10) { step() }
         }
         val editor = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(editor).any { "Add appointment" in texts(it) })
         setTitle(editor, "Dentist")
         click(editor, "Save")
         click(root, "REFRESH")
