@@ -100,7 +100,7 @@ object NodeInvalidator {
     @androidx.compose.runtime.Composable
     fun imagePreview(bytes: ByteArray, description: String, modifier: Modifier) = CaseScreens.imagePreview(bytes, description, modifier)
 
-    /** The tab editor's clear button content: a "Clear" label. */
+    /** The scanned-text dialog's confirm button content (ScreenContentLambda3 12): a "Clear" label. */
     @JvmField
     val content = mz0(TextContent("Clear", 3), false, -1571003350)
 }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J38 from the start: YouTube links pasted on the Podcasts tab are saved in the listening list and listed; Edit saves one link in an entry's place. */
+/** J38 from the start: YouTube links pasted on the Podcasts tab are saved in the listening list and listed; Edit saves one link in an entry's place; Delete removes one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class PodcastsTabTest {
@@ -48,5 +48,14 @@ class PodcastsTabTest {
         repeat(100) { if (nodes(root).none { edited in texts(it) }) step() }
         assertTrue(nodes(root).any { "Your listening list · 2" in texts(it) } && nodes(root).any { edited in texts(it) })
         assertTrue(listOf(video, playlist).count { link -> nodes(root).any { link in texts(it) } } == 1)
+
+        // Delete asks first, with the first commit's explanation, then takes the link off the list.
+        click(root, "Delete", nodes(root).last { "Delete" in texts(it) })
+        repeat(20) { step() }
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(confirm).any { "This removes the saved link from your account on the app and website. You can add the YouTube link again later." in texts(it) })
+        click(confirm, "Delete")
+        repeat(100) { if (nodes(root).none { "Your listening list · 1" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Your listening list · 1" in texts(it) })
     }
 }
