@@ -37,10 +37,10 @@ private fun MutableIntState.bump() {
     intValue += 1
 }
 
-/** The date (kind 2) and time (kind 3) buttons' semantics: the field's label and which part the button sets (wording guessed). */
+/** The date (kind 2) and time (kind 3) buttons' semantics: the first commit's WorkSpecQueryFunction under the same capture and kinds. */
 class TextSemantics(private val text: String, private val kind: Int) : Callback, Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
-        (receiver as SemanticsPropertyReceiver).contentDescription = if (kind == 2) "$text date" else "$text time"
+        WorkSpecQueryFunction(text, kind).invoke(gi6.of(receiver as SemanticsPropertyReceiver))
     }
 
     override fun onResult(contactCallbackResult: ContactCallbackResult) = invoke(contactCallbackResult)

@@ -1,8 +1,7 @@
 // R8-merged semantics-block class (cu), told apart by kind; kinds 15 (ExportOptionsPane's field, its title) and 23 (the traveler
-// direction, its description) set the node's contentDescription to the captured text.
+// direction, its description) are the first commit's WorkSpecQueryFunction 15 and 23: the node's contentDescription is the captured text.
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class cu implements wr2, Callback2 {
@@ -16,8 +15,7 @@ public final class cu implements wr2, Callback2 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, text);
-        return kotlin.Unit.INSTANCE;
+        return new WorkSpecQueryFunction(text, kind).invoke(gi6.of((SemanticsPropertyReceiver) receiver));
     }
 
     @Override
