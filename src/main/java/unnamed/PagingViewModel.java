@@ -65,19 +65,17 @@ public final class PagingViewModel extends si7 {
         load(s -> s, true);
     }
 
+    // The state updates of these two are the first commit's ActionMapper 22 and 24 (InteractionHandler 27 and 28, the same references
+    // as v8's, apply them as StateReducer 22 and 24): the selected category's radius dropped, the range error cleared and the revision
+    // bumped; the range error cleared.
     @Override
     public void setAutomaticRadius() {
-        load(s -> {
-            TravelerUiState state = (TravelerUiState) s;
-            Map<String, Float> radii = radii(state);
-            radii.remove(state.c);
-            return TravelerUiState.copy(state, null, null, null, radii, false, false, false, null, false, null, null, false, null, null, 0, KEEP ^ 8);
-        }, true);
+        load(new ActionMapper(22)::invoke, true);
     }
 
     @Override
     public void retryRange() {
-        load(s -> TravelerUiState.copy((TravelerUiState) s, null, null, null, null, false, false, false, null, false, null, null, false, null, null, 0, KEEP ^ 4096), false);
+        load(new ActionMapper(24)::invoke, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // App state updates, R8-merged into one class (the int picks the body): 19 and 20 end and start the traveler screen's prefetch
-// (PagingViewModel), 21, 22 and 24 are CursorPagingViewModel's reset before a first-page load, retry and fresh reload.
+// (PagingViewModel; the first commit's ActionMapper 19 and 20), 21, 22 and 24 are CursorPagingViewModel's reset before a first-page
+// load, retry and fresh reload (guesses; the first commit's ActionMapper 21, 22 and 24 are the traveler's).
 package unnamed;
 
 import java.util.Collections;
@@ -15,11 +16,9 @@ public final class StateReducer implements StateTransform {
     public Object apply(Object state) {
         switch (id) {
             case 19:
-            case 20: {
-                // Only loadingMore (mask bit 2048) changes.
-                TravelerUiState s = (TravelerUiState) state;
-                return TravelerUiState.copy(s, null, null, null, null, false, false, false, null, false, null, null, id == 20, null, null, 0, 32767 ^ 2048);
-            }
+            case 20:
+                // The first commit's ActionMapper 19 and 20: only loadingMore changes.
+                return new ActionMapper(id).invoke(state);
             case 21: {
                 PagingUiState s = (PagingUiState) state;
                 return new PagingUiState(s.query, Collections.emptyList(), s.loading, s.refreshing, false, null);
