@@ -38,9 +38,12 @@ public final class PagingViewModel extends si7 {
         return state.d == null ? new LinkedHashMap<>() : new LinkedHashMap<>(state.d);
     }
 
+    // The category choice's state update is the first commit's WorkSpecQueryFunction 26 (a traveler body over a String): the category
+    // id set, the search text and the range error cleared, the revision bumped. (Its kind 25 is the first commit's business search, which
+    // also clears the category; the written screen, whose category lookup has no text-results group, keeps the written update below.)
     @Override
     public void selectCategory(String id) {
-        load(s -> TravelerUiState.copy((TravelerUiState) s, null, null, id, null, false, false, false, null, false, null, null, false, null, null, 0, KEEP ^ 4), false);
+        load(new WorkSpecQueryFunction(id, 26)::invoke, false);
     }
 
     @Override

@@ -1,8 +1,11 @@
 // R8 suspend lambda (ji7) of the traveler screen's location effect (AppUtils2.renderSearchScreen, run by LaunchedEffect keyed on the view
 // model, the lifecycle owner, the state's needs-location flag (i) and the permission request count); no first-commit file holds its body,
-// written from the captures: while the state asks for a location, it asks for the location permission when it is missing, otherwise,
-// while the screen is resumed, it gets the place from the provider every refreshIntervalMillis and loads the list around it; a failure
-// goes to onError with its message (a location request that runs out of time: the provider's no-fix message).
+// written from the captures: while the state asks for a location, it asks for the location permission when the screen's permission check
+// (renderSearchScreen's ii7.l0, hasLocationPermission(Context)) says it is missing, otherwise, while the screen is resumed, it gets the
+// place from the provider every refreshIntervalMillis and loads the list around it. The state updates are the first commit's traveler
+// bodies, placed here as a guess: each request starts with ActionMapper 26 (locating while there is no area yet, the last error
+// cleared), a fix ends it with ActionMapper 27 (locating ends), a failure with WorkSpecQueryFunction 24 (locating ends, the header shows
+// the message; a request that runs out of time: the provider's no-fix message).
 package unnamed
 
 import android.content.Context
@@ -16,7 +19,7 @@ import kotlinx.coroutines.delay
 class ji7(
     @JvmField val lifecycleOwner: c34,
     @JvmField val uiState: rm4,
-    @JvmField val onError: wr2,
+    @JvmField val hasPermission: wr2,
     @JvmField val context: Context,
     @JvmField val viewModel: si7,
     @JvmField val permissionLauncher: bb4,
@@ -32,25 +35,31 @@ class ji7(
 
     private suspend fun run() {
         if (!(uiState.value as TravelerUiState).i) return
-        if (!ii7.granted(context)) {
+        if (hasPermission.f(context) != true) {
             permissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
             return
         }
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             while (true) {
                 try {
+                    (viewModel as PagingViewModel).updateState(ActionMapper(26))
                     val fix = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> provider.I(context, cont) } as Location
                     val place = Location2("Current location", fix.latitude, fix.longitude, null, null)
+                    viewModel.updateState(ActionMapper(27))
                     viewModel.useLocation(place)
                 } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
-                    onError.invoke("Location is unavailable. Enter a city or ZIP code.")
+                    failed("Location is unavailable. Enter a city or ZIP code.")
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    onError.invoke(e.userMessage ?: "Location unavailable")
+                    failed(e.userMessage ?: "Location unavailable")
                 }
                 delay(refreshIntervalMillis)
             }
         }
+    }
+
+    private fun failed(message: String) {
+        (viewModel as PagingViewModel).updateState(WorkSpecQueryFunction(message, 24))
     }
 }

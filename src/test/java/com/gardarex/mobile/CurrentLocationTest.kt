@@ -37,4 +37,19 @@ class CurrentLocationTest {
         repeat(40) { step() }
         assertTrue(nodes(root).any { "Distances and directions from Current location center" in texts(it) })
     }
+
+    /** With location allowed but every provider off, USE MY LOCATION ends in the provider's message on the Maps header. */
+    @Test
+    fun useMyLocationWithProvidersOffShowsWhy() = signedIn { app ->
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        val manager = app.getSystemService(LocationManager::class.java)
+        manager!!.allProviders.forEach { shadowOf(manager).setProviderEnabled(it, false) }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Maps" in texts(it) }) step() }
+        click(root, "Maps")
+        click(root, "USE MY LOCATION")
+        val why = "Turn on your phone's location or enter a city or ZIP code."
+        repeat(40) { if (nodes(root).none { why in texts(it) }) step() }
+        assertTrue(nodes(root).any { why in texts(it) })
+    }
 }
