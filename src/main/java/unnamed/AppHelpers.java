@@ -1308,7 +1308,7 @@ public abstract class AppHelpers {
                 shareFactory = new z74(15);
                 composer.l0(shareFactory);
             }
-            t55 shareState = (t55) l85.q(shareInputs, (tr2) shareFactory, composer, 48);
+            AccountStore shareState = (AccountStore) l85.q(shareInputs, (tr2) shareFactory, composer, 48);
             Context context = (Context) composer.j(sc.b);
             m24 resumeEvent = m24.ON_RESUME;
             Object resumeHandler = composer.Q();

@@ -1,8 +1,8 @@
 // AppHelpers.ShareScheduleDialog's parts that no file holds (written from its calls): bs4 = its view model (load = the signed-in
 // user's calendar appointments of the next 90 days), zr4 = the loaded schedule (a = its entries), wr4 = one entry (b = title,
 // d = when and where, f = the start date "yyyy-MM-dd"), cs4.a = the range choices (all, or one of the next months as "yyyy-MM"),
-// ds4 = the dialog's list: range choices, search field, the matching entries and the share action (the share state counts the
-// entries last shared).
+// ds4 = the dialog's list: range choices, search field, the matching entries and the share action (the first commit's IndexedProvider 15
+// starts the state at 20 and restarts it when the range or search changes: the rows shown, raised by 20 with the traveler's "more" item).
 package unnamed
 
 import android.content.Context
@@ -86,7 +86,7 @@ class ds4(
     private val loading: rm4,
     private val schedule: rm4,
     private val errorMessage: rm4,
-    private val shareState: t55,
+    private val shareState: AccountStore,
     private val context: Context,
 ) : wr2 {
     override fun f(p1: Any?): Any? {
@@ -116,16 +116,15 @@ class ds4(
             }
         }
         val entries = matching.map { it as wr4 }
-        scope.items(entries, key = { it.id }) { entry ->
+        scope.items(entries.take(shareState.getLimit()), key = { it.id }) { entry ->
             Text(entry.b, style = MaterialTheme.typography.titleMedium)
             Text(entry.d, style = MaterialTheme.typography.bodyMedium)
         }
         scope.item {
             if (schedule.value != null && entries.isEmpty()) Text("No appointments match.")
             Button(onClick = { share(entries) }, enabled = entries.isNotEmpty()) { Text("Share") }
-            val shared = shareState.f()
-            if (shared > 0) Text("Shared $shared appointments.")
         }
+        if (entries.size > shareState.getLimit()) scope.item { ShowMoreContent(shareState, entries).invoke(this, currentComposer, 0) }
         return Unit
     }
 
@@ -133,7 +132,6 @@ class ds4(
         val text = entries.joinToString("\n\n") { it.b + "\n" + it.d }
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "My schedule").putExtra(Intent.EXTRA_TEXT, text)
         context.startActivity(Intent.createChooser(send, "Share schedule").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        shareState.g(entries.size)
     }
 }
 

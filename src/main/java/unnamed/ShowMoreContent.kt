@@ -1,5 +1,6 @@
-// The traveler list's "more" item (SearchResultsBuilder, shown when the list holds more rows than the limit; no first-commit file holds its
-// body, written from the captures): a button that raises the shown-row limit (the AccountStore the list keeps, first 20) by 20.
+// The traveler list's and the schedule-share list's (ds4) "more" item (SearchResultsBuilder, shown when the list holds more rows than
+// the limit; no first-commit file holds its body, written from the captures): a button that raises the shown-row limit (the AccountStore
+// the list keeps, first 20) by 20.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,5 +1,5 @@
-// R8-merged Function0 lambda class (z74) as ShareScheduleDialog's saveable states start: kind 13 = the range ("all"), 14 = the
-// search text (""), 15 = the share count (0).
+// R8-merged Function0 lambda class (z74) as ShareScheduleDialog's saveable states start: kind 13 = the range, 14 = the search text,
+// 15 = the rows shown; they are the first commit's IndexedProvider kinds of the same numbers.
 package unnamed;
 
 public final class z74 implements tr2 {
@@ -11,13 +11,6 @@ public final class z74 implements tr2 {
 
     @Override
     public Object l() {
-        switch (kind) {
-            case 13:
-                return b35.y("all");
-            case 14:
-                return b35.y("");
-            default:
-                return new t55(0);
-        }
+        return new IndexedProvider(kind).l();
     }
 }

@@ -27,9 +27,9 @@ import java.time.Instant
 import java.util.UUID
 
 /**
- * J34: the Calendar's Share schedule lists the coming appointments, and Share hands them to another app as text; its EMAIL SCHEDULE
- * previews the appointments of a date range, refuses a bad address, opens the mail app with the schedule (without its text when it
- * is too long for a mail link) and copies it.
+ * J34: the Calendar's Share schedule lists the coming appointments (twenty until Show more), and Share hands them to another app as
+ * text; its EMAIL SCHEDULE previews the appointments of a date range, refuses a bad address, opens the mail app with the schedule
+ * (without its text when it is too long for a mail link) and copies it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -45,6 +45,29 @@ class CalendarShareScheduleTest {
         @Suppress("DEPRECATION")
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Dentist\n"))
+    }
+
+    @Test
+    fun showsTwentyAppointmentsUntilShowMore() = signedIn {
+        val userId = SupabaseProvider.client().auth.currentUserOrNull()!!.id
+        val first = Instant.now().plus(Duration.ofHours(1))
+        runBlocking {
+            for (i in 1..21) {
+                val starts = first.plus(Duration.ofMinutes(i.toLong()))
+                AppointmentRemote(userId, Session.PRIMARY).saveAppointment(Appointment(UUID.randomUUID().toString(), title = "Visit %02d".format(i),
+                    start = starts.toString(), end = starts.plusSeconds(60).toString()), null)
+            }
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
+        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Share schedule" in texts(it) }) step() }
+        val dialog = openDialog(root, "Share schedule")
+        repeat(100) { if (nodes(dialog).none { "Show more (1)" in texts(it) }) step() }
+        assertTrue(nodes(dialog).none { "Visit 21" in texts(it) })
+        click(dialog, "Show more (1)")
+        repeat(20) { if (nodes(dialog).none { "Visit 21" in texts(it) }) step() }
+        assertTrue(nodes(dialog).any { "Visit 21" in texts(it) })
     }
 
     @Test
