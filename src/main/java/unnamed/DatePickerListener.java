@@ -1,4 +1,5 @@
-// The date dialog's listener (ActionTask2 kind 5): sets the state to the picked date (the dialog's month is zero-based).
+// The date dialog's listener (ActionTask2 kind 5, the calendar's GO TO DATE): sets the calendar's selected-date state to the picked date
+// as ISO text, as the calendar reads it (the dialog's month is zero-based).
 package unnamed;
 
 import android.app.DatePickerDialog;
@@ -14,6 +15,6 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        state.setValue(LocalDate.of(year, month + 1, dayOfMonth));
+        state.setValue(LocalDate.of(year, month + 1, dayOfMonth).toString());
     }
 }

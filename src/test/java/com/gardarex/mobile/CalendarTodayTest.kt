@@ -1,5 +1,7 @@
 package com.gardarex.mobile
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
@@ -8,10 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J33: on the Calendar tab, after Next calendar month the Today button goes back to today's month and day (it stayed on the day shown). */
+/**
+ * J33: on the Calendar tab, after Next calendar month the Today button goes back to today's month and day (it stayed on the day shown);
+ * GO TO DATE shows the day picked in its date picker.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class CalendarTodayTest {
@@ -25,6 +31,23 @@ class CalendarTodayTest {
         click(root, "TODAY")
 
         val heading = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))
+        assertTrue(heading, nodes(root).any { heading in texts(it) })
+    }
+
+    @Test
+    fun goToDateShowsThePickedDay() = signedIn { _ ->
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
+        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
+        repeat(100) { if (nodes(root).none { "GO TO DATE" in texts(it) }) step() }
+        click(root, "GO TO DATE")
+        val picked = LocalDate.now().plusDays(40)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(picked.year, picked.monthValue - 1, picked.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        repeat(20) { step() }
+
+        val heading = picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))
         assertTrue(heading, nodes(root).any { heading in texts(it) })
     }
 }
