@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
@@ -72,8 +73,8 @@ class TimeRangeContent(
 /**
  * The calendar's list content (LazyColumn): the month view (ScreenContent2 case 0: title, month row, action row and day grid), then the
  * selected day's heading (ProfileSectionContent kind 1) with the new-appointment button and the load error, then that day's
- * appointments, each with EDIT, Copy (a new appointment from it) and Trash/RESTORE (the trash dialog). The error line and the
- * appointment cards are guessed (layout, and the words Copy and Trash).
+ * appointments, each with EDIT, Copy (a new appointment from it) and Trash (the trash dialog), or in the trash RESTORE. The error line
+ * and the appointment cards are guessed (layout, and the words Copy and Trash).
  */
 class CalendarListContent(
     private val dayAppointments: List<*>,
@@ -149,11 +150,25 @@ class CalendarListContent(
                             Text("Copy")
                         }
                     }
-                    TextButton(onClick = { edited.value = EntryDraft(appointment) }) {
-                        if (appointment.archived) restoreLabel.x(this, currentComposer, 0) else Text("Trash")
+                    if (appointment.archived) {
+                        TextButton(onClick = { restore(appointment) }) { restoreLabel.x(this, currentComposer, 0) }
+                    } else {
+                        TextButton(onClick = { edited.value = EntryDraft(appointment) }) { Text("Trash") }
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * RESTORE: the first commit's StatusUpdateCoroutine case 0 with archived false, over the captured scope, busy flag, error and
+     * counters that nothing else here reads (a guess: the trash dialog's confirm only deletes).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun restore(appointment: Appointment) {
+        scope.launch {
+            StatusUpdateCoroutine(0, repository, EntryDraft(appointment), false, busy as unnamed.MutableState<Boolean>,
+                error as unnamed.MutableState<String>, edited as unnamed.MutableState<String?>, editCount, fetchCount)()
         }
     }
 

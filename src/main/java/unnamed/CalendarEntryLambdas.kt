@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.YearMonth
@@ -143,7 +142,7 @@ class EditDismissButton(private val edited: MutableState<Any?>, private val busy
 /** The trash dialog's title (kind 8): what happens to the appointment (wording guessed). */
 class EntryTitle(private val kind: Int, private val draft: EntryDraft) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val text = if (draft.archived) "Restore \"${draft.title}\"?" else "Move \"${draft.title}\" to Calendar Trash?"
+        val text = "Move \"${draft.title}\" to Calendar Trash?"
         compose(composer) { Text(text) }
         return Unit
     }
@@ -165,8 +164,9 @@ class EditBody(private val kind: Int, private val repository: EntryRepository, p
 }
 
 /**
- * The trash dialog's confirm button (kind 1): moves the appointment to the trash or back (the revision-guarded archive), then counts
- * the change, closes the dialog and reloads the month; a failure stays in the dialog (StatusUpdateCoroutine case 0 runs it).
+ * The trash dialog's confirm button (kind 1): the first commit's ScreenLambda case 1 (the same captures): DELETE APPOINTMENT, DELETING…
+ * while busy, whose action (AppointmentDeleteAction) moves the appointment to the trash with StatusUpdateCoroutine case 0 (counts the
+ * change, closes the dialog and reloads the month; a failure stays in the dialog).
  */
 class EditConfirm(
     private val scope: CoroutineScope,
@@ -179,21 +179,9 @@ class EditConfirm(
     private val fetchCount: MutableIntState,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        compose(composer) {
-            TextButton(onClick = { scope.launch { archive() } }, enabled = busy.value != true) {
-                Text(if (draft.archived) "Restore" else "Move to trash")
-            }
-        }
-        return Unit
-    }
-
-    // The first commit's StatusUpdateCoroutine case 0 does the archive (busy, error, counts, closing the dialog).
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun archive() {
-        StatusUpdateCoroutine(0, repository, draft, !draft.archived, busy as unnamed.MutableState<Boolean>,
-            error as unnamed.MutableState<String>, edited as unnamed.MutableState<String?>, editCount, fetchCount)()
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        ScreenLambda(hh1.of(scope), repository, draft, busy as MutableState2<*>, error as MutableState2<*>, editCount,
+            edited as MutableState2<*>, fetchCount as MutableState2<*>, kind).I(lu2.of(composer as Composer), changed)
 }
 
 /**

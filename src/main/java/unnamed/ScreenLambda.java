@@ -32,7 +32,7 @@ public final class ScreenLambda implements hs2 {
         this.textState = mutableState22;
     }
 
-    public ScreenLambda(hh1 coroutineScope, Object obj, Object obj2, MutableState2 mutableState2, MutableState2 mutableState22, BooleanStateMap booleanStateMap, MutableState2 mutableState23, MutableState2 mutableState24, int i) {
+    public ScreenLambda(hh1 coroutineScope, Object obj, Object obj2, MutableState2 mutableState2, MutableState2 mutableState22, Object booleanStateMap, MutableState2 mutableState23, MutableState2 mutableState24, int i) {
         this.caseIndex = i;
         this.captured0 = coroutineScope;
         this.captured1 = obj;
