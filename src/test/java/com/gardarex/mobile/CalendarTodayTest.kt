@@ -45,9 +45,9 @@ class CalendarTodayTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(picked.year, picked.monthValue - 1, picked.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        repeat(20) { step() }
 
         val heading = picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))
+        repeat(100) { if (nodes(root).none { heading in texts(it) } || nodes(root).none { "No appointments on this day." in texts(it) }) step() }
         assertTrue(heading, nodes(root).any { heading in texts(it) })
     }
 }

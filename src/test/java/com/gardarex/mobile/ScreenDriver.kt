@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
@@ -55,7 +56,16 @@ fun signedIn(block: (Application) -> Unit) {
         // The client is one per test JVM: the next test class starts signed out.
         runBlocking { SupabaseProvider.client().auth.signOut() }
         standIn.close()
+        closeWindows()
     }
+}
+
+/**
+ * Takes the test's windows off the screen, which ends their compositions: an open window goes on recomposing when late background
+ * answers reach it, and a frame that runs while Robolectric sets up the next test fails there.
+ */
+private fun closeWindows() {
+    roots.forEach { if (it.view.isAttachedToWindow) it.view.context.getSystemService(WindowManager::class.java)!!.removeViewImmediate(it.view.rootView) }
 }
 
 /**
