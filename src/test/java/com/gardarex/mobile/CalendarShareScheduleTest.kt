@@ -3,11 +3,8 @@ package com.gardarex.mobile
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -113,19 +110,5 @@ class CalendarShareScheduleTest {
         click(screen, "OPEN EMAIL")
         val mail = Uri.decode(shadowOf(app).nextStartedActivity.data.toString())
         assertTrue(mail, mail.startsWith("mailto:?subject=My schedule") && "body=" !in mail)
-    }
-
-    /** Starts the program on the Calendar tab with an appointment, Dentist, added through its editor; gives the activity's window. */
-    private fun calendarWithAppointment(): View {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
-        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
-        val editor = openDialog(root, "ADD APPOINTMENT")
-        nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Dentist"))
-        repeat(10) { step() }
-        click(editor, "Save")
-        return root
     }
 }

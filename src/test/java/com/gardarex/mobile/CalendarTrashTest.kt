@@ -1,12 +1,8 @@
 package com.gardarex.mobile
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -16,15 +12,7 @@ import org.robolectric.annotation.Config
 class CalendarTrashTest {
     @Test
     fun deleteMovesToTrashAndRestoreBringsBack() = signedIn { _ ->
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
-        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
-        val editor = openDialog(root, "ADD APPOINTMENT")
-        nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Dentist"))
-        repeat(10) { step() }
-        click(editor, "Save")
+        val root = calendarWithAppointment()
         click(root, "REFRESH")
         repeat(100) { if (nodes(root).none { "Dentist" in texts(it) }) step() }
 

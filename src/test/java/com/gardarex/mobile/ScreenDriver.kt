@@ -91,6 +91,20 @@ fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emp
     return root
 }
 
+/** Starts the program on the Calendar tab with an appointment, Dentist, added through its editor; gives the activity's window. */
+fun calendarWithAppointment(): View {
+    val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+    repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
+    click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
+    repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
+    val editor = openDialog(root, "ADD APPOINTMENT")
+    nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Dentist"))
+    repeat(10) { step() }
+    click(editor, "Save")
+    return root
+}
+
 /**
  * Opens the Directory's Card options menu and taps the item whose label starts with [item]; the menu's popup animates without end
  * under Robolectric's free-running frame clock, so the clock is paused while it is open.
