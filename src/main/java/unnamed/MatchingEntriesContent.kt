@@ -1,6 +1,7 @@
 // App composable lambda (the Dialog content of AppUtils.showMatchingEntries): the contacts that match a rental entry, a search
 // field over all of them (labelled by the first commit's FormLabelContent 20, "Search contacts and directory"), each row picks its
-// contact (group, contact pair) and a button opens the contact browser.
+// contact (group, contact pair) and Cancel closes it: the capture named onLaunchContactBrowser is the dialog's dismiss (showMatchingEntries
+// hands it to the Dialog as onDismissRequest; ComposeContent's debt caller passes its onCancel).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -53,7 +54,7 @@ class MatchingEntriesContent(
                         )
                     }
                 }
-                TextButton(onClick = { onLaunchContactBrowser.l() }, enabled = enabled) { Text("Browse contacts") }
+                TextButton(onClick = { onLaunchContactBrowser.l() }, enabled = enabled) { Text("Cancel") }
             }
         }
     }
