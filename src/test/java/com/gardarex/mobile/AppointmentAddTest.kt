@@ -6,7 +6,6 @@ import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -17,10 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 class AppointmentAddTest {
     @Test
     fun copyAddsAppointmentThroughAddAppointmentDialog() = signedIn { _ ->
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
-        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
+        val root = calendarTab("ADD APPOINTMENT")
         click(root, "ADD APPOINTMENT")
         fun setTitle(dialog: android.view.View, title: String) {
             nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -55,10 +54,7 @@ class CalendarShareScheduleTest {
                     start = starts.toString(), end = starts.plusSeconds(60).toString()), null)
             }
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
-        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "Share schedule" in texts(it) }) step() }
+        val root = calendarTab("Share schedule")
         val dialog = openDialog(root, "Share schedule")
         repeat(100) { if (nodes(dialog).none { "Show more (1)" in texts(it) }) step() }
         assertTrue(nodes(dialog).none { "Visit 21" in texts(it) })
@@ -96,10 +92,7 @@ class CalendarShareScheduleTest {
                 Appointment(UUID.randomUUID().toString(), title = "Dentist", start = starts.toString(), end = starts.plusSeconds(3600).toString(),
                     notes = "x".repeat(33000)), null)
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
-        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "EMAIL SCHEDULE" in texts(it) }) step() }
+        val root = calendarTab("EMAIL SCHEDULE")
         val screen = openDialog(root, "EMAIL SCHEDULE")
         click(screen, "MONTH")
         click(screen, "Include notes", nodes(screen).first { "Include appointment notes" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })

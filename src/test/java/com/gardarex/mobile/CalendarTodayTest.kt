@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -23,10 +22,7 @@ import java.time.format.DateTimeFormatter
 class CalendarTodayTest {
     @Test
     fun todayGoesBackToTodayAfterNextMonth() = signedIn { _ ->
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
-        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
+        val root = calendarTab("ADD APPOINTMENT")
         click(root, "Next calendar month", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Next calendar month") == true })
         click(root, "TODAY")
 
@@ -36,10 +32,7 @@ class CalendarTodayTest {
 
     @Test
     fun goToDateShowsThePickedDay() = signedIn { _ ->
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
-        click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-        repeat(100) { if (nodes(root).none { "GO TO DATE" in texts(it) }) step() }
+        val root = calendarTab("GO TO DATE")
         click(root, "GO TO DATE")
         val picked = LocalDate.now().plusDays(40)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog

@@ -91,12 +91,18 @@ fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emp
     return root
 }
 
-/** Starts the program on the Calendar tab with an appointment, Dentist, added through its editor; gives the activity's window. */
-fun calendarWithAppointment(): View {
+/** Starts the program, opens the Calendar tab and waits until it shows [ready]; gives the activity's window. */
+fun calendarTab(ready: String): View {
     val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
     repeat(100) { if (nodes(root).none { "Calendar" in texts(it) }) step() }
     click(root, "Calendar", nodes(root).first { "Calendar" in texts(it) })
-    repeat(100) { if (nodes(root).none { "ADD APPOINTMENT" in texts(it) }) step() }
+    repeat(100) { if (nodes(root).none { ready in texts(it) }) step() }
+    return root
+}
+
+/** Starts the program on the Calendar tab with an appointment, Dentist, added through its editor; gives the activity's window. */
+fun calendarWithAppointment(): View {
+    val root = calendarTab("ADD APPOINTMENT")
     val editor = openDialog(root, "ADD APPOINTMENT")
     nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Dentist"))
