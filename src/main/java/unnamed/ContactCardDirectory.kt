@@ -215,7 +215,7 @@ private fun ContactGroupSection(
     AppHelpers.CategoryEditor(group.title.ifBlank { "Category ${group.groupIndex + 1}" }, group.description, expanded,
         object : tr2 { override fun l(): Any { expanded = !expanded; return Unit } }, null, group.groupIndex.toString(), ownerId, null,
         lu2.of(currentComposer), 0, 0x80)
-    OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text("Category name") })
+    OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = categoryNameLabel)
     ActionRow(
         "Save name" to { call3(updateGroup, group.groupIndex, title, group.description) },
         "Sync" to { CaseScreens.run(syncGroup, group.groupIndex) },
@@ -365,6 +365,8 @@ fun directoryScreen(state: DirectoryState, onOpen: Any?, onToggleFavorite: Any?,
 
 private val directoryToolsIcon = ComposableLambda(FormLabelContent(12), false, 1447090312) as @Composable () -> Unit
 private val scanDocumentLabel = ComposableLambda(FormLabelContent(13), false, 1447090313) as @Composable () -> Unit
+// The rename field's label: the first commit's "Category name" (FormLabelContent 6; which field it labels is a guess).
+private val categoryNameLabel = ComposableLambda(FormLabelContent(6), false, 1447090306) as @Composable () -> Unit
 
 /**
  * ContactsScreen's list body (new ContactsBodyContent(uiState, selection, open, scrollState), a composable lambda (composer, changed)

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class SlotContent implements hs2 {
+    // "OK" (ScreenRenderer kind 16), the confirm button's content.
+    private static final mz0 OK_LABEL = new mz0(new ScreenRenderer(16), false, 1447090216);
+
     public final int kind;
     public final Object captured;
 
@@ -22,7 +25,7 @@ public final class SlotContent implements hs2 {
         }
         if (kind == 3) {
             ContactDirectoryViewModel viewModel = (ContactDirectoryViewModel) captured;
-            DialogButtons.textButton("OK", new kotlin.jvm.functions.Function0<Object>() {
+            DialogButtons.textButton(OK_LABEL, new kotlin.jvm.functions.Function0<Object>() {
                 @Override
                 public Object invoke() {
                     viewModel.dismissContactSaveError();
