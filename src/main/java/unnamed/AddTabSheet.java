@@ -1,7 +1,9 @@
 // The tab screen's add-tab sheet (TabRegistry's za4.e call; the first commit holds no body for it under that R8 holder, which compiles
 // without the hub, so the call names this holder): a bottom sheet over the custom tabs screen (CustomTabsScreen) with the user's
 // TabStore, the sheet's own remembered states (scroll, suggestion cache, name/address fields, saving and editing flags, errors), the
-// open action (its add button when nobody is signed in) and the select callback.
+// open action (its add button when nobody is signed in) and the select callback; above it, the typed form's Save tab
+// (SaveTypedTabAction; the form's states as the first commit's Edit and tab removal use them: addressError is the edited tab's id,
+// pendingError the form's reset key, name the message line).
 package unnamed;
 
 import java.util.HashMap;
@@ -42,6 +44,16 @@ public final class AddTabSheet {
         CustomTabsScreen content = new CustomTabsScreen(scroll, tabStore, (Supplier) onOpen, (hh1) scope,
                 (java.util.Map) cache, (Callback2) onSelect, java.util.Objects.toString(customTabAddress.getValue(), ""), showSuggestions, name,
                 isSaving, editingTab, customTabName, customTabAddress, addressError, pendingError);
-        SheetHost.show(onDismiss, content, composer);
+        Object save = composer.Q();
+        if (save == l11.a) {
+            save = new SaveTypedTabAction((hh1) scope, tabStore, isSaving, name, addressError, customTabName, customTabAddress, pendingError);
+            composer.l0(save);
+        }
+        Supplier onSave = (Supplier) save;
+        kotlin.jvm.functions.Function2<Object, Object, Object> withSave = (c, ch) -> {
+            TypedTabSave.button(tabStore, showSuggestions, isSaving, onSave, (androidx.compose.runtime.Composer) c);
+            return content.invoke(c, ch);
+        };
+        SheetHost.show(onDismiss, withSave, composer);
     }
 }

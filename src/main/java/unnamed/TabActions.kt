@@ -5,7 +5,15 @@
 // (TabSemanticsAction). The screen's "name" state is its message line; "editingTab" holds the suggestion last tried.
 package unnamed
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -115,5 +123,60 @@ class TabSemanticsAction(private val tab: TabEntry, private val kind: Int) : Cal
     override fun invoke(p1: Any?): Any? {
         ei6.d(p1 as gi6, (if (kind == 0) "Edit " else "Remove ") + tab.title)
         return Unit
+    }
+}
+
+/**
+ * The typed form's save (no first-commit body holds it, and nothing else saves the form's Tab name and Website address): the first
+ * commit's PopularSites.createTab checks them (its messages); the tab being edited ([editingId], which Edit sets) is saved in place
+ * through TabRepository.saveTab, a new one through the first commit's OwnerRepository.fetchTab (its duplicate and retry messages)
+ * and added to the list. Then the form clears as the first commit's tab removal clears it; a failure's message goes to [message].
+ */
+class SaveTypedTabAction(
+    private val scope: hh1, private val store: TabStore, private val saving: MutableState2<Any?>, private val message: MutableState2<Any?>,
+    private val editingId: MutableState2<Any?>, private val name: MutableState2<Any?>, private val address: MutableState2<Any?>,
+    private val resetKey: MutableState2<Any?>,
+) : Supplier {
+    override fun invoke(): Any? {
+        if (saving.value == true) return Unit
+        saving.value = true
+        message.value = ""
+        scope.launch {
+            try {
+                val tab = PopularSites.createTab(name.value as String? ?: "", address.value as String? ?: "")!!
+                val id = editingId.value as String?
+                if (id != null) {
+                    store.saveTab(id, tab.X as String, tab.Y as String)
+                } else {
+                    val saved = OwnerRepository.fetchTab(OwnerRepository(store.userId!!, 1), tab.Y as String, tab.X as String, "")
+                    store.setTabs(store.currentTabs() + saved)
+                }
+                name.value = ""
+                address.value = null
+                editingId.value = null
+                resetKey.value = UUID.randomUUID().toString()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = e.userMessage
+            } finally {
+                saving.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+object TypedTabSave {
+    /** The form's Save tab button above the sheet's content, while the form shows (signed in, suggestions hidden); label and place guessed. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun button(store: TabStore, showSuggestions: MutableState2<Any?>, saving: MutableState2<Any?>, onSave: Supplier, composer: Composer) {
+        val body: @Composable () -> Unit = {
+            if (store.userId != null && showSuggestions.value != true) {
+                Button(onClick = { onSave.invoke() }, enabled = saving.value != true, modifier = Modifier.testTag("custom-tab-save")) { Text("Save tab") }
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

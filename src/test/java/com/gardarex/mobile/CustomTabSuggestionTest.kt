@@ -17,11 +17,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.SupabaseProvider
 
 /**
  * J03 from the start: Add tab opens the sheet, Browse 30 suggestions lists the sites, and a site's Add saves it as the user's tab,
- * which shows in the tab strip and opens the site; the sheet's Remove deletes it again. Signed out, the sheet leads to the sign-in page.
+ * which shows in the tab strip and opens the site; the sheet's Remove deletes it again. A typed name and address are saved by Save tab,
+ * and Edit then Save tab renames the tab. Signed out, the sheet leads to the sign-in page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -64,6 +69,38 @@ class CustomTabSuggestionTest {
             click(again, "Remove")
             repeat(100) { if (nodes(root).any { "Bank of America" in texts(it) }) step() }
             assertEquals(listOf<JsonObject>(), runBlocking { SupabaseProvider.client().from("custom_navigation_tabs").select().decodeList<JsonObject>() })
+        }
+    }
+
+    @Test
+    fun aTypedTabIsCheckedSavedAndRenamedThroughEdit() = signedIn {
+        withPausedClock { _, root ->
+            click(root, "Add tab", nodes(root).first { "Add tab" in texts(it) })
+            val sheet = roots.last { r -> r.view.isAttachedToWindow && nodes(r.view).any { "Save tab" in texts(it) } }.view
+            fun type(tag: String, text: String) {
+                nodes(sheet).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+                    .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+                repeat(10) { step() }
+            }
+            fun stored() = runBlocking { SupabaseProvider.client().from("custom_navigation_tabs").select().decodeList<JsonObject>() }
+                .map { it["label"]!!.jsonPrimitive.content to it["url"]!!.jsonPrimitive.content }
+
+            type("custom-tab-address", "bankofamerica.com")
+            click(sheet, "Save tab")
+            assertTrue(nodes(sheet).any { "Enter a tab name, up to 60 characters." in texts(it) })
+            assertEquals(listOf<Pair<String, String>>(), stored())
+
+            type("custom-tab-name", "My bank")
+            click(sheet, "Save tab")
+            repeat(100) { if (nodes(root).none { "My bank" in texts(it) }) step() }
+            assertEquals(listOf("My bank" to "https://bankofamerica.com/"), stored())
+
+            click(sheet, "Edit")
+            type("custom-tab-name", "Bank")
+            click(sheet, "Save tab")
+            repeat(100) { if (nodes(root).none { "Bank" in texts(it) }) step() }
+            assertEquals(listOf("Bank" to "https://bankofamerica.com/"), stored())
+            assertFalse(nodes(root).any { "My bank" in texts(it) })
         }
     }
 
