@@ -26,7 +26,7 @@ import unnamed.SupabaseProvider
 /**
  * J03 from the start: Add tab opens the sheet, Browse 30 suggestions lists the sites, and a site's Add saves it as the user's tab,
  * which shows in the tab strip and opens the site; the sheet's Remove deletes it again. A typed name and address are saved by Save tab,
- * and Edit then Save tab renames the tab. Signed out, the sheet leads to the sign-in page.
+ * Edit then Save tab renames the tab, and the same site again gives the duplicate message. Signed out, the sheet leads to the sign-in page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -101,6 +101,14 @@ class CustomTabSuggestionTest {
             repeat(100) { if (nodes(root).none { "Bank" in texts(it) }) step() }
             assertEquals(listOf("Bank" to "https://bankofamerica.com/"), stored())
             assertFalse(nodes(root).any { "My bank" in texts(it) })
+
+            // The same site typed again: the server's unique address gives the first commit's duplicate message.
+            type("custom-tab-name", "Again")
+            type("custom-tab-address", "https://bankofamerica.com/")
+            click(sheet, "Save tab")
+            repeat(100) { if (nodes(sheet).none { "That website already has a tab. You can edit it below." in texts(it) }) step() }
+            assertTrue(nodes(sheet).any { "That website already has a tab. You can edit it below." in texts(it) })
+            assertEquals(listOf("Bank" to "https://bankofamerica.com/"), stored())
         }
     }
 
