@@ -2,7 +2,8 @@
 // call sites and the states they get, each one guessed): adding a suggested site as a tab (SuggestionSelectAction, and
 // AddLinkRequestAction as the "Retry adding" button, both through the first commit's CoroutineTask.saveTab), editing a tab in the form (EditTabAction), leaving the edit
 // (SaveCustomTabAction), removing a tab (ComposeHelper, through the first commit's TabActionContinuation) and the tab buttons' semantics
-// (TabSemanticsAction). The screen's "name" state is its message line; "editingTab" holds the suggestion last tried.
+// (TabSemanticsAction), and the add-tab sheet's save of the typed form (SaveTypedTabAction under its TypedTabSave button). The screen's
+// "name" state is its message line; "editingTab" holds the suggestion last tried.
 package unnamed
 
 import androidx.compose.material3.Button
