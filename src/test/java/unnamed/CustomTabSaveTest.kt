@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.SupabaseStandIn
 import java.net.URI
 
-/** The add-tab form's save (the first-commit CoroutineTask.saveTab over TabRepository) against the Supabase stand-in, and its entry rule. */
+/** A suggested site's save (the first-commit CoroutineTask.saveTab over TabRepository) against the Supabase stand-in, and the typed form's entry rule (PopularSites.createTab). */
 @RunWith(RobolectricTestRunner::class)
 class CustomTabSaveTest {
     companion object {
