@@ -56,7 +56,8 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
  * a dialog whose SAVE (14) runs the first commit's ActionTask 7: [onCaptionChange] with the trimmed caption, then the dialog closes;
  * CANCEL (15) closes it; ADD VIDEO / TAKE VIDEO (addVideoButton) hand the new upload to [onAddVideo]) or take the capture as its photo ([onSave], awaited, with no uploads;
  * [onChange] when no save is given); the owner's CUSTOM COMPRESSION (ContextMenuLambda 9) opens customCompression, whose export goes to
- * [onReplaceVideo]. [metadata] is handed in by the caller and not used by the card itself.
+ * [onReplaceVideo], as do ORIGINAL COMPRESSION and EXTREME COMPRESS (7, 8: presetCompression; while one runs, both are off, and a video
+ * that cannot be loaded shows its message in the play message line). [metadata] is handed in by the caller and not used by the card itself.
  */
 @Composable
 @NonSkippableComposable
@@ -128,6 +129,7 @@ fun EditContact(
         val renamed = remember { w55(null, structuralEqualityPolicy<Any?>()) }
         val renameText = remember { w55("", structuralEqualityPolicy<Any?>()) }
         val compressing = remember { w55(null, structuralEqualityPolicy<Any?>()) }
+        var presetBusy by remember { mutableStateOf(false) }
         for (video in contact.videoItems) {
             Text(video.caption ?: video.fileName ?: video.title.ifBlank { video.path })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -157,7 +159,26 @@ fun EditContact(
                     if (onCaptionChange != null) TextButton({ renameText.value = video.caption.orEmpty(); renamed.value = video }) {
                         SharedResources.composableLambda57.x(this, currentComposer, 0)
                     }
-                    if (onReplaceVideo != null) TextButton({ compressing.value = video }) { SharedResources.composableLambda59.x(this, currentComposer, 0) }
+                }
+                if (onReplaceVideo != null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for ((extreme, label) in listOf(false to SharedResources.composableLambda58, true to SharedResources.composableLambda6)) {
+                        TextButton({
+                            playError = ""
+                            presetBusy = true
+                            scope.launch {
+                                try {
+                                    presetCompression(context, video, extreme, onReplaceVideo)
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    playError = e.userMessage ?: "This video can't be loaded now."
+                                } finally {
+                                    presetBusy = false
+                                }
+                            }
+                        }, enabled = !presetBusy) { label.x(this, currentComposer, 0) }
+                    }
+                    TextButton({ compressing.value = video }) { SharedResources.composableLambda59.x(this, currentComposer, 0) }
                 }
             }
         }

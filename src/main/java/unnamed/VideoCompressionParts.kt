@@ -8,7 +8,10 @@
 // first commit's ContactActionHandler 0: the contact saved with the export in the stored video's place) and closes the dialog.
 // Guesses: the dialog, the start at 50 %, the estimate (the stored size less the compression's share) and the output height the
 // compression picks (below 25 % 1080p, below 50 % 720p, below 75 % 480p, else 360p).
+// The menu's ORIGINAL COMPRESSION and EXTREME COMPRESS (ContextMenuLambda 7, 8) run presetCompression below.
 package unnamed
+
+import android.content.Context
 
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -52,10 +55,7 @@ internal fun customCompression(video: CardVideo, onReplaceVideo: Function2<Any?,
     }
     LaunchedEffect(video) {
         try {
-            val file = withContext(Dispatchers.IO) {
-                JobKey.t0?.cachedFile(video.path)
-                    ?: download.also { VideoDownloadTask.INSTANCE.invoke(PhoneContactRepository().createVideoUrl(video.path), it) }
-            }
+            val file = localVideoFile(video, download)
             durationMs.value = withContext(Dispatchers.IO) {
                 val retriever = MediaMetadataRetriever()
                 try {
@@ -92,5 +92,29 @@ internal fun customCompression(video: CardVideo, onReplaceVideo: Function2<Any?,
         VideoCompressionSheet(player, compression, source, busy, hh1.of(scope), status, durationMs, (video.size * (100f - percent) / 100f).toLong(),
             removeAudio, context, height, preview, previewHeight, previewWithoutAudio, onSave, video, tr2 { close() }, 1)
             .I(lu2.of(currentComposer), 0)
+    }
+}
+
+/** The copy of [video] the offline sync keeps in the phone video cache, else [download] filled from its signed link. */
+private suspend fun localVideoFile(video: CardVideo, download: File): File = withContext(Dispatchers.IO) {
+    JobKey.t0?.cachedFile(video.path)
+        ?: download.also { VideoDownloadTask.INSTANCE.invoke(PhoneContactRepository().createVideoUrl(video.path), it) }
+}
+
+/**
+ * ORIGINAL COMPRESSION (ContextMenuLambda 7) and EXTREME COMPRESS (8) on a stored card video: the first commit's
+ * VideoThumbnailCoroutine exports it at 360p, or at 240p when [extreme] (the listed PageLoadTask's kinds 0 and 1 pass 360, false and
+ * 240, true), and its export goes to [onReplaceVideo] (ContactActionHandler 0: saved in the video's place). Which label is which
+ * kind is a guess. A video that cannot be loaded throws; a failed export hands nothing on.
+ */
+internal suspend fun presetCompression(context: Context, video: CardVideo, extreme: Boolean, onReplaceVideo: Function2<Any?, Any?, Any?>) {
+    val download = File(context.cacheDir, "compress-${UUID.randomUUID()}.video")
+    try {
+        val file = localVideoFile(video, download)
+        VideoThumbnailCoroutine(context, extreme, VideoInfo(video.path, video.fileName.orEmpty()), file.path) { _, export ->
+            onReplaceVideo.invoke(video, export)
+        }
+    } finally {
+        download.delete()
     }
 }

@@ -38,7 +38,7 @@ import kotlin.time.Duration.Companion.hours
 /**
  * J14: a contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
  * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard. A video recorded in the edit form is uploaded with the contact;
- * one added on the card is saved at once, and its RENAME stores its caption.
+ * one added on the card is saved at once, and its RENAME stores its caption; its compressions store their export in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -135,20 +135,39 @@ class ContactVideosTest {
     /** CUSTOM COMPRESSION on a stored video: COMPRESS AND SAVE, once the video is loaded, stores the export in the video's place. */
     @Test
     fun aStoredVideoIsReplacedByItsCustomCompression() = signedIn { _ ->
-        val original = ByteArray(4096) { (it * 3).toByte() }
-        val path = runBlocking {
-            val client = SupabaseProvider.client()
-            val path = client.auth.currentUserOrNull()!!.id + "/ann.mp4"
-            client.storage.from("contact-videos").upload(path, original)
-            path
-        }
-        val root = cardWithVideo(buildJsonObject { put("path", path); put("size", original.size) })
+        val (root, path) = cardWithUploadedVideo()
         val sheet = openDialog(root, "CUSTOM COMPRESSION")
         assertTrue(nodes(sheet).any { "Custom video compression" in texts(it) })
         fun compressDisabled() = generateSequence(nodes(sheet).last { "COMPRESS AND SAVE" in texts(it) }) { it.parent }
             .first { it.config.contains(SemanticsActions.OnClick) }.config.contains(SemanticsProperties.Disabled)
         repeat(100) { if (compressDisabled()) step() }
         click(sheet, "COMPRESS AND SAVE")
+        assertReplacedByItsExport(path)
+    }
+
+    /** EXTREME COMPRESS on a stored video: the first commit's VideoThumbnailCoroutine's export is stored in the video's place. */
+    @Test
+    fun aStoredVideoIsReplacedByItsExtremeCompression() = signedIn { _ ->
+        val (root, path) = cardWithUploadedVideo()
+        click(root, "EXTREME COMPRESS")
+        assertReplacedByItsExport(path)
+    }
+
+    private val original = ByteArray(4096) { (it * 3).toByte() }
+
+    /** Ann Smith's card with [original] uploaded to contact-videos and stored as her video; its path. */
+    private fun cardWithUploadedVideo(): Pair<View, String> {
+        val path = runBlocking {
+            val client = SupabaseProvider.client()
+            val path = client.auth.currentUserOrNull()!!.id + "/ann.mp4"
+            client.storage.from("contact-videos").upload(path, original)
+            path
+        }
+        return cardWithVideo(buildJsonObject { put("path", path); put("size", original.size) }) to path
+    }
+
+    /** The stored video at [path] gives way to a new .mp4 holding the export (the stand-in exporter copies the video as it is). */
+    private fun assertReplacedByItsExport(path: String) {
         repeat(100) { if (storedVideo()!!["path"]!!.jsonPrimitive.content == path) step() }
         val replaced = storedVideo()!!["path"]!!.jsonPrimitive.content
         assertTrue(replaced != path && replaced.endsWith(".mp4"))
