@@ -12,7 +12,6 @@
 package unnamed
 
 import android.content.Context
-
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.runtime.Composable
