@@ -1,12 +1,17 @@
 package com.gardarex.mobile
 
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.os.Bundle
 import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
-/** J53's recording row from the start: a recording made on the Notes tab plays, seeks and stops, and its conversion can be cancelled. */
+/**
+ * J53's recording row from the start: a recording made on the Notes tab plays, seeks and stops, its conversion can be cancelled or
+ * ends in a transcript that Copy converted text copies, and it can be deleted.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NotesRecordingActionsTest {
@@ -47,16 +56,41 @@ class NotesRecordingActionsTest {
         assertTrue(nodes(root).any { "Play" in texts(it) } && nodes(root).none { "Stop playback" in texts(it) })
     }
 
-    @Test
-    fun aConversionInFlightIsCancelled() = signedIn { app ->
-        // A speech recognition service on the phone, so the saved audio's conversion starts.
+    /** A speech recognition service on the phone, so the saved audio's conversion starts. */
+    private fun addRecognizer(app: Application) {
         val recognizer = ComponentName("org.example.speech", "org.example.speech.Recognizer")
         shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
         shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+    }
+
+    @Test
+    fun aConversionInFlightIsCancelled() = signedIn { app ->
+        addRecognizer(app)
         val root = recordOne(app)
         click(root, "Convert to text")
         assertTrue(nodes(root).any { "Cancel conversion" in texts(it) })
         click(root, "Cancel conversion")
         assertTrue(nodes(root).any { "Convert to text" in texts(it) } && nodes(root).none { "Cancel conversion" in texts(it) })
+    }
+
+    @Test
+    fun aConvertedRecordingCopiesItsText() = signedIn { app ->
+        addRecognizer(app)
+        val root = recordOne(app)
+        click(root, "Convert to text")
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("call the plumber")) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        repeat(40) { if (nodes(root).none { "Copy converted text" in texts(it) }) step() }
+        click(root, "Copy converted text")
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("call the plumber", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aRecordingIsDeleted() = signedIn { app ->
+        val root = recordOne(app)
+        fun deleteIcon() = nodes(root).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Delete recording 1") }
+        click(root, "Delete recording 1", deleteIcon())
+        assertTrue(deleteIcon() == null && nodes(root).none { "Play" in texts(it) })
     }
 }
