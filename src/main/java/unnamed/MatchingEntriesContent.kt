@@ -1,6 +1,6 @@
 // App composable lambda (the Dialog content of AppUtils.showMatchingEntries): the contacts that match a rental entry, a search
 // field over all of them (labelled by the first commit's FormLabelContent 20, "Search contacts and directory"), each row picks its
-// contact (group, contact pair) and Cancel closes it: the capture named onLaunchContactBrowser is the dialog's dismiss (showMatchingEntries
+// contact (group, contact pair), an empty list shows the first commit's no-match item (ActionLambda 15) and Cancel closes it: the capture named onLaunchContactBrowser is the dialog's dismiss (showMatchingEntries
 // hands it to the Dialog as onDismissRequest; ComposeContent's debt caller passes its onCancel).
 package unnamed
 
@@ -17,10 +17,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 private val searchLabel = ComposableLambda(FormLabelContent(20), false, 1447090320) as @Composable () -> Unit
+private val noMatchItem = ComposableLambda(ActionLambda(15), false, 1447090322)
 
 class MatchingEntriesContent(
     @JvmField val entry: LoanItem,
@@ -44,6 +46,7 @@ class MatchingEntriesContent(
                     singleLine = true,
                 )
                 LazyColumn(Modifier.heightIn(max = 360.dp)) {
+                    if (displayed.isEmpty()) item { noMatchItem.x(this, currentComposer, 0) }
                     items(displayed) { item ->
                         val pair = item as z45
                         val contact = pair.Y as PhoneContact

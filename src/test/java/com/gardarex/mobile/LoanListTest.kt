@@ -116,8 +116,8 @@ class LoanListTest {
     }
 
     /**
-     * Add recipient opens the recipient editor; Choose from Directory picks a Directory contact as the recipient (name and phone), and
-     * Save creates the loan for it, which the list then shows.
+     * Add recipient opens the recipient editor; Choose from Directory picks a Directory contact as the recipient (name and phone; a
+     * search that matches no one says so), and Save creates the loan for it, which the list then shows.
      */
     @Test
     fun createsALoanForADirectoryContact() = signedIn { _ ->
@@ -127,8 +127,12 @@ class LoanListTest {
         val editor = openDialog(root, "Add recipient")
         assertTrue(nodes(editor).any { "Choose the recipient from your contacts or Directory." in texts(it) })
         click(editor, "Choose from Directory")
-        repeat(100) { if (nodes(ShadowDialog.getLatestDialog().window!!.decorView).none { "Ann Smith" in texts(it) }) step() }
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "Ann Smith")
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        repeat(100) { if (nodes(picker).none { "Ann Smith" in texts(it) }) step() }
+        typeText(picker, "Zed")
+        assertTrue(nodes(picker).any { "No matching contacts. Try another name or phone number." in texts(it) })
+        typeText(picker, "")
+        click(picker, "Ann Smith")
         repeat(10) { step() }
         assertTrue(nodes(editor).none { "Choose the recipient from your contacts or Directory." in texts(it) })
         click(editor, "Save")
