@@ -107,11 +107,12 @@ public final class ContentLambda implements Function3 {
             case 28:
                 invoke((ValueTransition) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
-            case 29:
-                // The empty slot body (ChartSingletons' Scaffold defaults): it composes nothing.
-                return Unit.INSTANCE;
             case 30:
                 return ((js2) this.captured).x(obj, obj2, obj3);
+            case 31:
+                // The empty slot body (ChartSingletons' Scaffold defaults): it composes nothing. Not 29: RentFormUtils' YouTube
+                // label builds kind 29, which falls to the default body.
+                return Unit.INSTANCE;
             default:
                 invoke((ValueTransition) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
