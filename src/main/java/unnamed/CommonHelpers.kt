@@ -48,9 +48,9 @@ abstract class CommonHelpers : HelperContract {
         /** The storage list's no-results row (CompositeLambda): the body of screenButtonLambda1, "No matching storage places or items.". */
         @JvmField
         val noResultsItem = ComposableBlock(ScreenButtonContent(1), false, -1703879143)
-        /** The storage list's loading row (CompositeLambda). */
+        /** The storage list's loading row (CompositeLambda): the body of toolbarActionLambda29, "Loading your storage places…". */
         @JvmField
-        val progressItem = ComposableBlock(ProgressItemContent(), false, 1171648313)
+        val progressItem = ComposableBlock(ToolbarActionHandler(29), false, 874619281)
         @JvmField
         val screenButtonLambda2 = ComposableLambda(ScreenButtonContent(2), false, -116600309)
         @JvmField
