@@ -1,7 +1,8 @@
 // App composable lambda (the Dialog content of AppUtils.showMatchingEntries): the contacts that match a rental entry, a search
 // field over all of them (labelled by the first commit's FormLabelContent 20, "Search contacts and directory"), each row picks its
-// contact (group, contact pair), an empty list shows the first commit's no-match item (ActionLambda 15) and Cancel closes it: the capture named onLaunchContactBrowser is the dialog's dismiss (showMatchingEntries
-// hands it to the Dialog as onDismissRequest; ComposeContent's debt caller passes its onCancel).
+// contact (group, contact pair), an empty list shows the first commit's no-match item (ActionLambda 15) and Cancel closes it: the
+// capture named onLaunchContactBrowser is the dialog's dismiss (showMatchingEntries hands it to the Dialog as onDismissRequest;
+// ComposeContent's debt caller passes its onCancel).
 package unnamed
 
 import androidx.compose.foundation.clickable
