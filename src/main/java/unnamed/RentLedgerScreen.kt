@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -533,17 +536,30 @@ object RentLedgerScreen {
         Dialog(onDismissRequest = { s.yearResult.value = null }) { choice.I(currentComposer, 0) }
     }
 
-    /** View on screen's totals (the year's payments received per property and their sum), closed by Close (a written frame; a guess). */
+    /**
+     * View on screen's totals: the first commit's page of the year's payments received per property and their sum
+     * (RentReportUtils.buildTotalsHtml, which nothing else shows) in a WebView, with the report viewer's Zoom out, Zoom in and Close
+     * (ActionButtons 11, 12, 10). The dialog around it and its height are guesses.
+     */
     @Composable
     private fun yearTotals(s: States, totals: YearlyTotals) {
+        val page = remember(totals) { arrayOfNulls<WebView>(1) }
+        val labels = RentReportMenu.labels
         AlertDialog(
             onDismissRequest = { s.yearTotals.value = null },
-            confirmButton = { TextButton({ s.yearTotals.value = null }) { Text("Close") } },
-            title = { Text("Rent ${totals.year}") },
+            confirmButton = { TextButton({ s.yearTotals.value = null }) { labels.getValue(10).x(this, currentComposer, 0) } },
             text = {
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    for (property in totals.properties) Text("${property.propertyName}: ${RentFormUtils.formatCurrency(property.amount)}")
-                    Text("Total: ${RentFormUtils.formatCurrency(totals.properties.sumOf { it.amount })}")
+                Column {
+                    Row {
+                        TextButton({ page[0]?.zoomOut() }) { labels.getValue(11).x(this, currentComposer, 0) }
+                        TextButton({ page[0]?.zoomIn() }) { labels.getValue(12).x(this, currentComposer, 0) }
+                    }
+                    AndroidView({ context ->
+                        WebView(context).also {
+                            page[0] = it
+                            it.loadDataWithBaseURL(null, buildTotalsHtml(totals), "text/html", "utf-8", null)
+                        }
+                    }, Modifier.fillMaxWidth().height(360.dp))
                 }
             },
         )

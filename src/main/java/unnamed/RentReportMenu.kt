@@ -48,7 +48,8 @@ object RentReportMenu {
         val pendingSaves = AccountStore(0)
     }
 
-    private val labels = listOf(16, 17, 18, 19, 10, 11, 12).associateWith { ComposableLambda(ActionButtons(it), false, 1683560630 + it) }
+    /** The first commit's labels, by ActionButtons kind; the viewer's Close, Zoom out, Zoom in (10-12) label the year's totals too. */
+    internal val labels = listOf(16, 17, 18, 19, 10, 11, 12).associateWith { ComposableLambda(ActionButtons(it), false, 1683560630 + it) }
     private val sentNotice = ComposableLambda(SingletonContentLambda(28), false, 1683560629)
 
     private fun line(line: ReportLine) = line.description + ": " + reportAmount(line)

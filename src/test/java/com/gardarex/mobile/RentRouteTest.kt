@@ -70,8 +70,8 @@ class RentRouteTest {
     }
 
     /**
-     * J45: Print This Year opens the year's print choice; View on screen shows the year's payments received per property (voided
-     * payments and other years left out) and their total; a card's Print hands that property's yearly payment report to printing.
+     * J45: Print This Year opens the year's print choice; View on screen shows the year's page of payments received per property
+     * (voided payments and other years left out) and their total; a card's Print hands that property's yearly payment report to printing.
      */
     @Test
     @Config(shadows = [PrintedPage::class])
@@ -93,11 +93,13 @@ class RentRouteTest {
         repeat(20) { step() }
         val choice = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(nodes(choice).any { "Print yearly payments" in texts(it) })
+        PrintedPage.html = null
         click(choice, "View on screen")
-        repeat(100) { if (nodes(ShadowDialog.getLatestDialog().window!!.decorView).none { "Rent $year" in texts(it) }) step() }
-        val totals = nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { texts(it) }
-        for (text in listOf("Maple 4: $1,800.00", "Oak 2: $900.00", "Total: $2,700.00")) assertTrue("$text in $totals", text in totals)
+        repeat(100) { if (PrintedPage.html == null) step() }
+        val totals = PrintedPage.html.orEmpty()
+        for (text in listOf("Rent $year", "Maple 4", "$1,800.00", "Oak 2", "$900.00", "Grand total", "$2,700.00")) assertTrue("$text in $totals", text in totals)
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Close")
+        PrintedPage.html = null
         click(root, "Print", tagged(root, "rent-print-year-${maple.id}"))
         repeat(100) { if (PrintedPage.html == null) step() }
         val page = PrintedPage.html.orEmpty()
