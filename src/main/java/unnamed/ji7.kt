@@ -2,7 +2,8 @@
 // model, the lifecycle owner, the state's needs-location flag (i) and the permission request count); no first-commit file holds its body,
 // written from the captures: while the state asks for a location, it asks for the location permission when the screen's permission check
 // (renderSearchScreen's ii7.l0, hasLocationPermission(Context)) says it is missing, otherwise, while the screen is resumed, it gets the
-// place from the provider every refreshIntervalMillis and loads the list around it. The state updates are the first commit's traveler
+// place from the provider every refreshIntervalMillis (named by the first commit's ObfuscatedHost.reverseGeocode, "Current location"
+// where it names none) and loads the list around it. The state updates are the first commit's traveler
 // bodies, placed here as a guess: each request starts with ActionMapper 26 (locating while there is no area yet, the last error
 // cleared), a fix ends it with ActionMapper 27 (locating ends), a failure with WorkSpecQueryFunction 24 (locating ends, the header shows
 // the message; a request that runs out of time: the provider's no-fix message).
@@ -44,7 +45,8 @@ class ji7(
                 try {
                     (viewModel as PagingViewModel).updateState(ActionMapper(26))
                     val fix = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> provider.I(context, cont) } as Location
-                    val place = Location2("Current location", fix.latitude, fix.longitude, null, null)
+                    val place = ObfuscatedHost.reverseGeocode(viewModel.stateHolder, fix.latitude, fix.longitude)
+                        ?: Location2("Current location", fix.latitude, fix.longitude, null, null)
                     viewModel.updateState(ActionMapper(27))
                     viewModel.useLocation(place)
                 } catch (e: kotlinx.coroutines.TimeoutCancellationException) {

@@ -11,9 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.OutsideHosts
 
 /** From the start, with location allowed and a fresh fix: the Weather tab opens the radar page centred on it (J31), and the Maps
- * tab's USE MY LOCATION searches near it (J30). */
+ * tab's USE MY LOCATION searches near it, named by the nearest place (J30). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CurrentLocationTest {
@@ -23,7 +24,7 @@ class CurrentLocationTest {
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 37.774929; longitude = -122.419416; accuracy = 5f; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            latitude = 39.745123; longitude = -104.987654; accuracy = 5f; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
@@ -31,11 +32,14 @@ class CurrentLocationTest {
         click(root, "Weather")
         repeat(40) { step() }
         val opened = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-        assertEquals("https://www.windy.com/37.7749/-122.4194?radar,37.7749,-122.4194,9", opened?.dataString)
-        click(root, "Maps")
-        click(root, "USE MY LOCATION")
-        repeat(40) { step() }
-        assertTrue(nodes(root).any { "Distances and directions from Current location center" in texts(it) })
+        assertEquals("https://www.windy.com/39.7451/-104.9877?radar,39.7451,-104.9877,9", opened?.dataString)
+        OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
+            click(root, "Maps")
+            click(root, "USE MY LOCATION")
+            val header = "Distances and directions from Denver, CO center"
+            repeat(100) { if (nodes(root).none { header in texts(it) }) step() }
+            assertTrue(nodes(root).any { header in texts(it) })
+        }
     }
 
     /** With location allowed but every provider off, USE MY LOCATION ends in the provider's message on the Maps header. */
