@@ -23,10 +23,13 @@ data class BalanceMessageRequest(@JvmField val property: LoanItem, @JvmField val
 data class LateRentRequest(@JvmField val property: LoanItem, @JvmField val month: YearMonth, @JvmField val payments: List<ExpenseEntry>)
 
 object LedgerQueries {
-    /** The property's payments for the month (by their rent month, else the paid date's month), voided ones left out. */
+    /**
+     * The property's payments received in the month: the first commit's Helpers.filterByMonth (by their rent month, else the paid
+     * date's month; voided and zero ones left out; by date).
+     */
     @JvmStatic
     fun paymentsFor(ledger: LedgerPayload, propertyId: String, month: YearMonth): List<ExpenseEntry> =
-        ledger.payments.filter { it.propertyId == propertyId && !it.voided && it.monthKey() == month.toString() }
+        filterByMonth(ledger, propertyId, month)
 }
 
 object Balances {

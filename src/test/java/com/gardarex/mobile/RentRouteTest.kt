@@ -237,7 +237,10 @@ class RentRouteTest {
         }
     }
 
-    /** J42: a card's Receipt asks for a payment of the month first; with one saved, the receipt shows it and Copy receipt copies it. */
+    /**
+     * J42: a card's Receipt asks for a payment of the month first (a zero, voided one is none); with one saved, the receipt shows it and
+     * Copy receipt copies it.
+     */
     @Test
     fun receiptShowsTheMonthsPaymentAndCopiesIt() = signedIn { app ->
         val property = savedProperty()
@@ -247,12 +250,15 @@ class RentRouteTest {
             repeat(100) { if (ShadowDialog.getLatestDialog()?.let { d -> nodes(d.window!!.decorView).none { shown in texts(it) } } != false) step() }
             return ShadowDialog.getLatestDialog().window!!.decorView
         }
-        click(receipt("Record a payment for this month before creating a receipt."), "Close")
         val month = java.time.YearMonth.now()
-        runBlocking {
-            RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT).savePayment(
-                unnamed.ExpenseEntry(propertyId = property.id, amountCents = 60000L, paidOn = month.atDay(3).toString(), method = "Z", rentMonth = month.atDay(1).toString()), null)
+        val rent = RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+        fun pay(cents: Long) = runBlocking {
+            rent.savePayment(unnamed.ExpenseEntry(propertyId = property.id, amountCents = cents, paidOn = month.atDay(3).toString(), method = "Z",
+                rentMonth = month.atDay(1).toString()), null)
         }
+        pay(0L)
+        click(receipt("Record a payment for this month before creating a receipt."), "Close")
+        pay(60000L)
         val paid = month.atDay(3).format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, uuuu", java.util.Locale.US))
         val dialog = receipt("Rent receipt")
         val body = tagged(dialog, "rent-receipt-body").let { texts(it).single() }
