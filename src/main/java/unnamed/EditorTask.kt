@@ -1,12 +1,15 @@
 // The rent notes editor's suspend blocks. Kind 8 (LaunchedEffect on the text): after a pause in typing, saves the text without
-// closing (saveOrClose). Kind 9 (launched by saveOrClose): saves the text through the save callback (a suspend (String) -> note),
-// keeps the saved note, closes when a close was requested; a failure is shown as the error text; saving ends either way.
+// closing (saveOrClose). Kind 9 (launched by saveOrClose, with the captures in the order of its parameters) is the first commit's
+// CoroutineTask.saveNotes: it saves the text through the save callback (a suspend (text, stored note) -> note) until the stored note
+// holds what is typed, closes when a close was requested; a failure is shown as its error text; saving ends either way.
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 class EditorTask private constructor(
     private val kind: Int,
@@ -37,22 +40,12 @@ class EditorTask private constructor(
             saveOrClose(scope!!, closeRequested, saving, text, entry, errorText, onDismiss, onSave, false)
             return
         }
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val save = onSave.value as suspend (String) -> Any?
-            val saved = save(text.value as String)
-            entry.value = saved as? NoteItem ?: entry.value
-            errorText.value = ""
-            if (closeRequested.value as Boolean) {
-                (onDismiss.value as Action).run()
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            closeRequested.value = false
-            errorText.value = e.userMessage ?: "Could not save the notes."
-        } finally {
-            saving.value = false
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope {
+            CoroutineTask.saveNotes(text as MutableState<String>, entry as MutableState<Notes?>,
+                onSave as MutableState<suspend (String, Notes?) -> Notes>, closeRequested as MutableState<Boolean>,
+                mutableStateOf({ (onDismiss.value as Action).run(); Unit }), errorText as MutableState<String>,
+                saving as MutableState<Boolean>)(this)
         }
     }
 

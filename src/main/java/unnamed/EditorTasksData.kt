@@ -99,8 +99,8 @@ object LinkInput {
     }
 }
 
-/** Stored notes. */
-data class Notes(val text: String)
+/** The stored notes CoroutineTask.saveNotes saves (its text as typed): the rent notes editor's month note. */
+typealias Notes = NoteItem
 
 /** A tenant's access link (null url when access is off) and the PIN of a new one: the tenant-link dialog's state (TenantLinkState). */
 class TenantLink(val url: String?, val active: Boolean, pin: String?) : TenantLinkState(url, pin)

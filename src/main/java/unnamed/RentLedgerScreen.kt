@@ -12,7 +12,8 @@
 // property whose tenant is being edited, the toolbar's states) and the load. Guesses: the layout (a scrolling column: the toolbar,
 // then a Card per property), the first month (this month), the toolbar's title (the workspace's label), the next-payment row's two
 // callbacks (Stop flashing = dismissNextPaymentReminder, a picked date = setDemoPaymentSchedule, as the repository names them), a
-// note's save passes the editor's last saved note (none for a new one) as the existing row.
+// note's save takes the note the editor last stored (CoroutineTask.saveNotes hands it on) as the existing row, none for a new note's
+// draft.
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
 // tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
 // Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its Print
@@ -595,13 +596,9 @@ object RentLedgerScreen {
 
     @Composable
     private fun notesEditor(s: States, page: LoanItem, draft: NoteItem) {
-        val saved = remember(draft) { arrayOf(draft.takeIf { it.id.isNotEmpty() }) }
-        val onSave: suspend (String) -> NoteItem = remember(draft) {
-            { text ->
-                s.repository.saveMonthNote(page.id, s.month, text, saved[0]).also {
-                    saved[0] = it
-                    reloadLedger(s)
-                }
+        val onSave: suspend (String, NoteItem?) -> NoteItem = remember(draft) {
+            { text, stored ->
+                s.repository.saveMonthNote(page.id, s.month, text, stored?.takeIf { it.id.isNotEmpty() }).also { reloadLedger(s) }
             }
         }
         val onDismiss = remember(draft) { object : Action { override fun run(): Any? = Unit.also { s.note.value = null } } }
