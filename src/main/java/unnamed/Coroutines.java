@@ -48,16 +48,17 @@ public final class Coroutines {
     // label "Refresh" is a guess).
     public static final mz0 PRIMARY_LABEL = new mz0(new ScreenActionLambda(24), false, 1021840104);
     public static final mz0 SECONDARY_LABEL = new mz0(new TextContent("Refresh", 3), false, 1021840105);
-    // LoanRecipientScreen: the contact pick button, the field labels and the text button beside the confirm (street and city texts
-    // guessed from the fields they label). The pick button is the first commit's "Choose from Directory" (SingletonButtonLabel 12) and
-    // the text button (the screen's onSave; the confirm beside it is Save) the "Cancel" before it (SingletonButtonLabel 11), which
-    // nothing else builds; the recipient, phone and email labels are the first commit's FormLabelContent 26 ("Recipient name"),
-    // 28 ("Phone for texts") and 27 ("Email").
+    // LoanRecipientScreen: the contact pick button, the field labels and the text button beside the confirm. The pick button is the
+    // first commit's "Choose from Directory" (SingletonButtonLabel 12) and the text button (the screen's onSave; the confirm beside it
+    // is Save) the "Cancel" before it (SingletonButtonLabel 11), which nothing else builds; the field labels are the first commit's
+    // FormLabelContent 26 ("Recipient name"), 28 ("Phone for texts"), 27 ("Email"), 17 ("Original loan amount") and 18 ("Loan
+    // description"): the renamer's street and city fields are the amount and the text that draftSender saves as the loan's original
+    // amount and description.
     public static final mz0 pickButtonContent = new mz0(new SingletonButtonLabel(12), false, 1021840111);
     public static final mz0 recipientLabel = new mz0(new FormLabelContent(26), false, 1021840112);
     public static final mz0 phoneLabel = new mz0(new FormLabelContent(28), false, 1021840113);
     public static final mz0 emailLabel = new mz0(new FormLabelContent(27), false, 1021840114);
-    public static final mz0 streetLabel = new mz0(new TextContent("Street", 3), false, 1021840115);
-    public static final mz0 cityLabel = new mz0(new TextContent("City", 3), false, 1021840116);
+    public static final mz0 streetLabel = new mz0(new FormLabelContent(17), false, 1021840115);
+    public static final mz0 cityLabel = new mz0(new FormLabelContent(18), false, 1021840116);
     public static final mz0 saveButtonContent = new mz0(new SingletonButtonLabel(11), false, 1021840117);
 }

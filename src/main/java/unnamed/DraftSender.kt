@@ -1,7 +1,6 @@
-// DraftSender (the class below): the loan recipient screen's confirm (LoanRecipientScreen via ReportLoadContinuation, state 1): written from that caller, no file
-// holds its body. Builds the loan draft from the form (the recipient as the loan's tenant, street and city as its address, the loan
-// and payoff dates, checked as the repository checks them) and hands it to the screen's submit, a suspend (draft) call (guess).
-// Its caller has set the busy flag and cleared the message; a failure shows its message; the busy flag is cleared at the end.
+// DraftSender (the class below): the loan recipient screen's confirm (LoanRecipientScreen via ReportLoadContinuation, state 1), whose
+// captures are draftSender's parameters in their order: it runs draftSender, whose draft (CampaignGroup) goes to the screen's
+// submit, a suspend (loan) call, as the loan it saves. Its caller has set the busy flag and cleared the message.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -57,32 +56,10 @@ class DraftSender(
     private val busy: MutableState2<*>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    private fun text(state: MutableState2<*>): String = (state.value as String?).orEmpty().trim()
-
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            require(contactsAvailable.value == true) { "Choose the recipient from your contacts or Directory." }
-            val name = text(recipient)
-            require(name.isNotEmpty()) { "Enter the recipient." }
-            val start = text(loanDate).ifEmpty { null }
-            val end = text(payoffDate).ifEmpty { null }
-            StringFormat.checkArgs(start, end)
-            val address = listOf(text(street), text(city)).filter { it.isNotEmpty() }.joinToString(", ")
-            val draft = if (loan == null) {
-                LoanItem(workspace = PaymentKind.LOAN.value, name = title.ifBlank { name }, address = address, tenant = name,
-                    tenantPhone = text(phone), tenantEmail = text(email), loanDate = start, payoffDate = end)
-            } else {
-                loan.toRow().copy(address = address, tenant = name, tenantPhone = text(phone), tenantEmail = text(email),
-                    loanDate = start, payoffDate = end).toItem()
-            }
-            (onSubmit as suspend (LoanItem) -> Any?)(draft)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            (message as MutableState2<Any?>).value = if (e is IllegalArgumentException) e.message.orEmpty() else "Not saved. Your entries are still here. Check your connection and try again."
-        } finally {
-            (busy as MutableState2<Any?>).value = false
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        draftSender({ (onSubmit as suspend (LoanItem) -> Any?)(it.toLoanItem(loan)) }, loan?.let { CampaignGroup(id = it.id) }, title,
+            contactsAvailable as MutableState2<Boolean>, recipient as MutableState2<String>, loanDate as MutableState2<String>,
+            payoffDate as MutableState2<String>, phone as MutableState2<String>, email as MutableState2<String>,
+            street as MutableState2<String>, city as MutableState2<String>, message as MutableState2<String>, busy as MutableState2<Boolean>)
 }

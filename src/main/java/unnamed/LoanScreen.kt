@@ -187,20 +187,20 @@ object LoanScreen {
     /**
      * The recipient editor: the first commit's LoanRecipientScreen (kind 0) for a new loan ([loan] null) or the card's loan, with the
      * first commit's import section (g7) and confirm (ReportLoadContinuation state 1, DraftSender), whose draft is saved through
-     * RentalPropertyRepository.saveProperty; then the editor closes and the list is loaded again. Its states: the fields (the loan's,
-     * street and city split at the first ", " of its address as DraftSender joins them), the busy flag (the editor's read-only state),
+     * RentalPropertyRepository.saveProperty; then the editor closes and the list is loaded again. Its states: the fields (the loan's:
+     * its recipient, phone, e-mail, original amount as typed, description and dates), the busy flag (the editor's read-only state),
      * the flag Choose from Directory sets (it opens [DirectoryPicker]), the message line, and the flag that a recipient was chosen
      * (from the Directory or the address book; an existing loan has one). The editor's text button (Cancel) closes it. Guesses: the
-     * dialog around the editor, the field split, the chosen details filling the fields (the address book's first phone, e-mail and
-     * address as ComposeContent 0 chose them, the contact's name), no "From" name (the editor then shows "Account owner").
+     * dialog around the editor, the chosen details filling the fields (the address book's first phone and e-mail as ComposeContent 0
+     * chose them, the contact's name), no "From" name (the editor then shows "Account owner").
      */
     @Composable
     private fun EditorDialog(s: States, loan: LoanItem?) {
         val fields = remember(loan) {
-            listOf(loan?.tenant, loan?.tenantPhone, loan?.tenantEmail, loan?.address?.substringBefore(", "),
-                loan?.address?.substringAfter(", ", ""), loan?.loanDate, loan?.payoffDate).map { state(it.orEmpty()) }
+            listOf(loan?.tenant, loan?.tenantPhone, loan?.tenantEmail, loan?.let { RentFormUtils.amountToInput(it.originalAmount) },
+                loan?.address, loan?.loanDate, loan?.payoffDate).map { state(it.orEmpty()) }
         }
-        val (recipient, phone, email, street) = fields
+        val (recipient, phone, email) = fields
         val busy = remember(loan) { state(false) }
         val picking = remember(loan) { state(false) }
         val message = remember(loan) { state("") }
@@ -234,7 +234,6 @@ object LoanScreen {
                     recipient.value = details.name
                     details.phones.firstOrNull()?.let { phone.value = it.value }
                     details.emails.firstOrNull()?.let { email.value = it.value }
-                    details.addresses.firstOrNull()?.let { street.value = it.value }
                     chosen.value = true
                     return Unit
                 }
@@ -242,7 +241,7 @@ object LoanScreen {
         }
         val import = g7.state(onDetails)
         val editor = remember(loan, import) {
-            ComposableLambda(LoanRecipientScreen(loan, "", import, recipient, phone, email, street, fields[4], fields[5], fields[6], busy,
+            ComposableLambda(LoanRecipientScreen(loan, "", import, recipient, phone, email, fields[3], fields[4], fields[5], fields[6], busy,
                 picking, message, chosen, close, s.scope, submit, "", 0), true, 1683560387)
         }
         Dialog(onDismissRequest = { if (busy.value != true) close.l() }) { editor.I(currentComposer, 0) }
@@ -254,7 +253,6 @@ object LoanScreen {
                 recipient.value = contact.d.orEmpty()
                 phone.value = contact.e.orEmpty()
                 email.value = contact.g.orEmpty()
-                street.value = contact.h.orEmpty()
                 chosen.value = true
             }
         }
@@ -263,7 +261,7 @@ object LoanScreen {
     /**
      * Choose from Directory: the first commit's picker of the Directory contacts that match an entry (AppUtils.showMatchingEntries,
      * with the editor's recipient, phone and e-mail as the entry), over the user's Directory as PhoneContactRepository.buildContactState
-     * loads it (its groups once their contacts are in). A picked contact fills the editor (its name, phone, e-mail and address; a guess)
+     * loads it (its groups once their contacts are in). A picked contact fills the editor (its name, phone and e-mail; a guess)
      * and closes the picker, as does dismissing it.
      */
     @Composable

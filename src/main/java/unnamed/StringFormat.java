@@ -34,9 +34,9 @@ public class StringFormat {
         checkDate(payoffDate);
     }
 
-    // DraftSender's check: the notice day is a date like a loan's; the intro is free text (null when blank).
-    public static void validateDetails(String noticeDay, String intro) {
-        checkDate(noticeDay);
+    // draftSender's check of the loan and payoff dates (DraftSender's captures in that place): checkArgs.
+    public static void validateDetails(String loanDate, String payoffDate) {
+        checkArgs(loanDate, payoffDate);
     }
 
     private static void checkDate(String date) {

@@ -117,7 +117,8 @@ class LoanListTest {
 
     /**
      * Add recipient opens the recipient editor; Choose from Directory picks a Directory contact as the recipient (name and phone; a
-     * search that matches no one says so), and Save creates the loan for it, which the list then shows.
+     * search that matches no one says so), and Save, once the original loan amount is entered, creates the loan for it with that amount
+     * and its description, which the list then shows.
      */
     @Test
     fun createsALoanForADirectoryContact() = signedIn { _ ->
@@ -136,9 +137,14 @@ class LoanListTest {
         repeat(10) { step() }
         assertTrue(nodes(editor).none { "Choose the recipient from your contacts or Directory." in texts(it) })
         click(editor, "Save")
+        assertTrue(nodes(editor).any { "Enter a dollar amount with no more than two decimal places." in texts(it) })
+        typeInto(editor, "Original loan amount", "$1,500")
+        typeInto(editor, "Loan description", "Car repair")
+        click(editor, "Save")
         repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
         val loan = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeSingle<JsonObject>() }
-        assertEquals(listOf("loan", "Ann Smith", "512-555-0134"), listOf("workspace", "tenant", "tenant_phone").map { loan[it]!!.jsonPrimitive.content })
+        assertEquals(listOf("loan", "Ann Smith", "512-555-0134", "150000", "Car repair"),
+            listOf("workspace", "tenant", "tenant_phone", "monthly_rent_cents", "address").map { loan[it]!!.jsonPrimitive.content })
         assertTrue(nodes(root).none { PROMPT in texts(it) })
     }
 

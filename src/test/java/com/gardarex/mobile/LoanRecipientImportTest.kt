@@ -53,11 +53,12 @@ class LoanRecipientImportTest {
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Use These Details")
         repeat(10) { step() }
         assertTrue(nodes(editor).none { "Choose the recipient from your contacts or Directory." in texts(it) })
+        typeInto(editor, "Original loan amount", "800")
         click(editor, "Save")
         repeat(100) { if (nodes(root).none { "Ann Lee" in texts(it) }) step() }
         val loan = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeSingle<JsonObject>() }
-        assertEquals(listOf("Ann Lee", "(555) 123-4567", "ann@example.com", "1 Main St"),
-            listOf("tenant", "tenant_phone", "tenant_email", "address").map { loan[it]!!.jsonPrimitive.content })
+        assertEquals(listOf("Ann Lee", "(555) 123-4567", "ann@example.com"),
+            listOf("tenant", "tenant_phone", "tenant_email").map { loan[it]!!.jsonPrimitive.content })
     }
 
     @Test

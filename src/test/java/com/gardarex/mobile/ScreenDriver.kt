@@ -136,6 +136,14 @@ fun typeText(root: View, text: String) {
     repeat(10) { step() }
 }
 
+/** Types [text] into the text field labelled [label] (the field around the label's text). */
+fun typeInto(root: View, label: String, text: String) {
+    var field: SemanticsNode? = nodes(root).first { label in texts(it) }
+    while (field!!.config.getOrNull(SemanticsActions.SetText) == null) field = field.parent
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    repeat(10) { step() }
+}
+
 /** The Compose roots (the activity's, its dialogs' and its popups'), registered as they are created. */
 val roots = mutableListOf<ViewRootForTest>().also { created -> ViewRootForTest.onViewCreatedCallback = { created += it } }
 
