@@ -55,7 +55,7 @@ class RentRouteTest {
         repeat(100) { if (nodes(dialog).none { "Notes · Maple 4" in texts(it) }) step() }
         val input = tagged(dialog, "rent-notes-input")
         input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Paid late, called on the 5th"))
-        repeat(20) { step() }
+        repeat(2) { step() } // closed before the editor's own save after a pause in typing: close saves the notes first
         click(dialog, "close", tagged(dialog, "rent-notes-close"))
         var notes = emptyList<JsonObject>()
         repeat(100) {
@@ -67,6 +67,7 @@ class RentRouteTest {
         assertEquals(listOf("Paid late, called on the 5th"), notes.map { it["notes"]!!.jsonPrimitive.content })
         assertEquals(property.id, notes.single()["property_id"]!!.jsonPrimitive.content)
         repeat(20) { step() }
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
     }
 
     /**
