@@ -4,7 +4,7 @@
 // Print This Year), "Loading Rent…" (ContentLambda 18) until the ledger is loaded, the empty line (ComposableContent 11: "Add your
 // first property.", or the restore hint when only removed properties exist), and per active property the tenant row
 // (TenantRentEditContent: its heading with the month's note button, and Edit) and the next-payment row
-// (RentNextPaymentScreen.renderNextPayment); the note button opens the month's notes editor (the first-commit
+// (RentNextPaymentScreen.renderNextPayment), then the deposit field (DepositUiKt.DepositField, saved by setDeposit); the note button opens the month's notes editor (the first-commit
 // CoroutineUtilsKt.entryEditor over RentNotesEditor, "Saved automatically"), whose save is the first-commit
 // RentalPropertyRepository.saveMonthNote. The properties, payments and notes come through the first-commit
 // RentalPropertyRepository (kind rent, workspace rent: loadMonthLedger of the month shown), loaded again after a save.
@@ -148,6 +148,7 @@ object RentLedgerScreen {
                                 .I(currentComposer, 0)
                             RentNextPaymentScreen.renderNextPayment(property, s.month, ledger.payments, stopCallback(s, property),
                                 promiseCallback(s, property), lu2.of(currentComposer), 0)
+                            DepositUiKt.DepositField(property, remember(property) { depositSave(s, property) }, lu2.of(currentComposer), 0)
                             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                                 OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
                                     tenantLinkLabel.x(this, currentComposer, 0)
@@ -564,6 +565,18 @@ object RentLedgerScreen {
                 }
             },
         )
+    }
+
+    /**
+     * J39 the card's deposit: the first commit's DepositField (nothing drew it; its place under the next-payment row is a guess)
+     * saves a typed amount through this, the repository's setDeposit (null clears it); the ledger is then loaded again.
+     */
+    private fun depositSave(s: States, property: LoanItem): hs2 = object : hs2 {
+        override fun I(p1: Any?, p2: Any?): Any? {
+            val block: suspend () -> Unit = { s.repository.setDeposit(property, p1 as Long?); reloadLedger(s) }
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        }
     }
 
     private fun reloadLedger(s: States) {

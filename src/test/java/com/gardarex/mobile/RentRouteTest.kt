@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -266,6 +267,20 @@ class RentRouteTest {
         assertEquals("Rent receipt for Maple 4\nReceived $600.00 from Zelle on $paid", body)
         click(dialog, "Copy receipt")
         assertEquals(body, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** J39: a card's Deposit field saves a typed amount as the property's deposit when the keyboard's Done is pressed. */
+    @Test
+    fun depositIsSavedFromTheCard() = signedIn { _ ->
+        val property = savedProperty()
+        val root = openRent()
+        tagged(root, "rent-deposit-${property.id}").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1,500.50"))
+        repeat(5) { step() }
+        tagged(root, "rent-deposit-${property.id}").config[SemanticsActions.OnImeAction].action!!.invoke()
+        fun stored() = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeList<JsonObject>() }
+            .single()["deposit_cents"]!!.jsonPrimitive.contentOrNull
+        repeat(100) { if (stored() == null) step() }
+        assertEquals("150050", stored())
     }
 
     /** J44: a card's Rental agreement refuses a file that is no picture and saves a picked picture as Picture 1 (its row and its file), shown with Replace picture. */
