@@ -4,7 +4,7 @@
 // Print This Year), "Loading Rent…" (ContentLambda 18) until the ledger is loaded, the empty line (ComposableContent 11: "Add your
 // first property.", or the restore hint when only removed properties exist), and per active property the tenant row
 // (TenantRentEditContent: its heading with the month's note button, and Edit) and the next-payment row
-// (RentNextPaymentScreen.renderNextPayment), then the deposit field (DepositUiKt.DepositField, saved by setDeposit); the note button opens the month's notes editor (the first-commit
+// (RentNextPaymentScreen.renderNextPayment), then the deposit field (DepositUiKt.DepositField, saved by setDeposit) and the tenant's phone and e-mail (RentFormUtils2.TenantContactField: a call or mail button, or a field saved by saveProperty); the note button opens the month's notes editor (the first-commit
 // CoroutineUtilsKt.entryEditor over RentNotesEditor, "Saved automatically"), whose save is the first-commit
 // RentalPropertyRepository.saveMonthNote. The properties, payments and notes come through the first-commit
 // RentalPropertyRepository (kind rent, workspace rent: loadMonthLedger of the month shown), loaded again after a save.
@@ -149,6 +149,11 @@ object RentLedgerScreen {
                             RentNextPaymentScreen.renderNextPayment(property, s.month, ledger.payments, stopCallback(s, property),
                                 promiseCallback(s, property), lu2.of(currentComposer), 0)
                             DepositUiKt.DepositField(property, remember(property) { depositSave(s, property) }, lu2.of(currentComposer), 0)
+                            for (email in listOf(false, true)) {
+                                RentFormUtils2.TenantContactField(property.id, property.tenant.ifBlank { property.name },
+                                    if (email) property.tenantEmail else property.tenantPhone, email, Colors, false,
+                                    remember(property, email) { contactSave(s, property, email) }, lu2.of(currentComposer), 0, 64)
+                            }
                             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                                 OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
                                     tenantLinkLabel.x(this, currentComposer, 0)
@@ -574,6 +579,23 @@ object RentLedgerScreen {
     private fun depositSave(s: States, property: LoanItem): hs2 = object : hs2 {
         override fun I(p1: Any?, p2: Any?): Any? {
             val block: suspend () -> Unit = { s.repository.setDeposit(property, p1 as Long?); reloadLedger(s) }
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        }
+    }
+
+    /**
+     * J17/J39 the card's tenant phone and e-mail: the first commit's TenantContactField (nothing drew it; its place under the deposit
+     * and its label, the tenant's name or else the property's, are guesses) calls or mails a saved value and saves a typed one
+     * through this: the property with that phone or e-mail, by saveProperty; the ledger is then loaded again.
+     */
+    private fun contactSave(s: States, property: LoanItem, email: Boolean): hs2 = object : hs2 {
+        override fun I(p1: Any?, p2: Any?): Any? {
+            val block: suspend () -> Unit = {
+                val row = property.toRow().let { if (email) it.copy(tenantEmail = p1 as String) else it.copy(tenantPhone = p1 as String) }
+                s.repository.saveProperty(row.toItem(), property)
+                reloadLedger(s)
+            }
             @Suppress("UNCHECKED_CAST")
             return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         }

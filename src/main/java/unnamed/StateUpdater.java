@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdater implements wr2 {
+public final class StateUpdater implements Callback2 {
     public final int mode;
     public final boolean clearOnChange;
     public final MutableState2 primaryState;

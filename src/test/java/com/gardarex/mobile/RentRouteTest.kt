@@ -283,6 +283,36 @@ class RentRouteTest {
         assertEquals("150050", stored())
     }
 
+    /**
+     * J17/J39: a card's tenant phone field refuses a number with too few digits and saves a typed number (the keyboard's Done); the
+     * saved number is then a button that dials it.
+     */
+    @Test
+    fun tenantPhoneIsSavedAndDialledFromTheCard() = signedIn { app ->
+        val property = savedProperty("R. Lane")
+        val root = openRent()
+        val input = "rent-tenant-phone-input-${property.id}"
+        fun type(text: String) {
+            tagged(root, input).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            repeat(5) { step() }
+            tagged(root, input).config[SemanticsActions.OnImeAction].action!!.invoke()
+        }
+        // Too few digits: the number check's message, and nothing is saved.
+        type("555-01")
+        val error = "rent-tenant-phone-error-${property.id}"
+        repeat(100) { if (nodes(root).none { it.config.getOrNull(SemanticsProperties.TestTag) == error }) step() }
+        assertEquals(listOf("Enter a phone number with 7 to 15 digits."), texts(tagged(root, error)))
+        type("303-555-0101")
+        val button = "rent-tenant-phone-${property.id}"
+        repeat(100) { if (nodes(root).none { it.config.getOrNull(SemanticsProperties.TestTag) == button }) step() }
+        val stored = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeList<JsonObject>() }.single()
+        assertEquals("303-555-0101", stored["tenant_phone"]!!.jsonPrimitive.content)
+        click(root, "call", tagged(root, button))
+        val dial = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:3035550101", dial.data.toString())
+    }
+
     /** J44: a card's Rental agreement refuses a file that is no picture and saves a picked picture as Picture 1 (its row and its file), shown with Replace picture. */
     @Test
     fun agreementPictureIsPickedAndSaved() = signedIn { app ->
