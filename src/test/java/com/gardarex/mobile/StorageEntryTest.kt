@@ -1,6 +1,18 @@
 package com.gardarex.mobile
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.storage.storage
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertFalse
@@ -11,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.SupabaseProvider
 
 /** J32 from the start: on the Storage tab, a place opened from its header offers ADD ENTRY, which opens the editor dialog; a titled entry saved there shows in the place; Add category adds a place. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +57,35 @@ class StorageEntryTest {
         click(place.window!!.decorView, "Save")
         repeat(100) { if (nodes(root).none { "Garage" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Garage" in texts(it) })
+    }
+
+    /** J32: a stored entry's photo shows in the entry's sheet, fetched through its signed URL and described by its name. */
+    @Test
+    fun anEntrysPhotoShowsInItsSheet() = signedIn {
+        val client = SupabaseProvider.client()
+        val path = client.auth.currentUserOrNull()!!.id + "/tires/left.png"
+        runBlocking {
+            val general = client.postgrest.rpc("ensure_storage_categories").decodeList<JsonObject>().first()["id"]!!.jsonPrimitive.content
+            val png = java.io.ByteArrayOutputStream().also {
+                javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+            }.toByteArray()
+            client.storage.from("storage-photos").upload(path, png)
+            client.from("storage_items").insert(buildJsonObject {
+                put("title", "Winter tires")
+                put("category_id", general)
+                putJsonArray("photos") { addJsonObject { put("path", path); put("name", "Left rear") } }
+            })
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Storage" in texts(it) }) step() }
+        click(root, "Storage")
+        repeat(100) { if (nodes(root).none { "General" in texts(it) }) step() }
+        click(root, "General")
+        repeat(100) { if (nodes(root).none { "Winter tires" in texts(it) }) step() }
+        click(root, "Winter tires")
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        fun described() = nodes(sheet).any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Left rear") }
+        repeat(100) { if (!described()) step() }
+        assertTrue(described())
     }
 }
