@@ -18,9 +18,10 @@
 // tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
 // Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its Print
 // prints the property's year (printYear below), its History and Receipt run the first commit's RentPaymentSaveJob (runSaveJob
-// below), which hands on the payment history sheet's payments (historyDialog) or the receipt (J42; receiptDialog). Not drawn, as no
-// compiled body draws them: the totals row (RentPaymentsContent: which map it sums is not known), the rent rows and their payments
-// (RentPropertyItem2). Its Rental agreement (a written label) opens the agreement pictures (J44; LeaseSlots).
+// below), which hands on the payment history sheet's payments (historyDialog) or the receipt (J42; receiptDialog). A card's payments of
+// the month are the loan card's list (J40; payments below). Not drawn, as no compiled body draws them: the totals row
+// (RentPaymentsContent: which map it sums is not known) and the rent rows (RentPropertyItem2). Its Rental agreement (a written label)
+// opens the agreement pictures (J44; LeaseSlots).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -154,6 +155,8 @@ object RentLedgerScreen {
                                     if (email) property.tenantEmail else property.tenantPhone, email, Colors, false,
                                     remember(property, email) { contactSave(s, property, email) }, lu2.of(currentComposer), 0, 64)
                             }
+                            // J40 the month's payments of the property: the first commit's payment list (a guess, see payments below).
+                            PaymentFormKt.showPaymentScreen(remember(property) { payments(s, property) }, lu2.of(currentComposer), 0)
                             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                                 OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
                                     tenantLinkLabel.x(this, currentComposer, 0)
@@ -599,6 +602,21 @@ object RentLedgerScreen {
             @Suppress("UNCHECKED_CAST")
             return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         }
+    }
+
+    /**
+     * J40 the card's payments of the month (the first commit's rent rows, RentPropertyItem's MonthEntries, have no body in the tree;
+     * using the loan card's list here is a guess): LoanDetailsScreenContent, the first commit's PaymentFormKt.showPaymentList over the
+     * ledger's payments of the property ("Paid:", the add-payment button, the saved and the unsaved rows); a row's save goes through
+     * the repository's savePayment (the rent workspace's allocated payment of the payment's month) and the ledger takes the saved one;
+     * each card's list sits in its own PaymentFormKt.showPaymentScreen.
+     */
+    private fun payments(s: States, property: LoanItem): mz0 {
+        val list = LoanDetailsScreenContent(property, s.repository, s.ledger as MutableState2<*>, state(false) as MutableState2<*>, 1)
+        // The rows need the save-handler map that PaymentFormKt.showPaymentScreen provides (as the loan screen wraps its cards).
+        return mz0(object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? = list.invoke(true, lu2.of(composer), 0)
+        }, true, 1683560700)
     }
 
     private fun reloadLedger(s: States) {

@@ -313,6 +313,25 @@ class RentRouteTest {
         assertEquals("tel:3035550101", dial.data.toString())
     }
 
+    /** J40: a card's add-payment row saves a typed amount (the keyboard's Done) as a payment of the shown month; the card's total counts it. */
+    @Test
+    fun aPaymentIsRecordedFromTheCard() = signedIn { _ ->
+        val property = savedProperty()
+        val root = openRent()
+        assertTrue(nodes(root).any { "Paid: $0.00" in texts(it) })
+        click(root, "add payment", tagged(root, "loan-add-payment-${property.id}"))
+        val amount = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("loan-payment-amount-") == true }
+        amount.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("600"))
+        repeat(5) { step() }
+        nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == amount.config[SemanticsProperties.TestTag] }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        repeat(100) { if (nodes(root).none { "Paid: $600.00" in texts(it) }) step() }
+        val row = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeList<JsonObject>() }.single()
+        assertEquals(listOf("60000", java.time.YearMonth.now().atDay(1).toString()),
+            listOf(row["amount_cents"]!!.jsonPrimitive.content, row["rent_month"]!!.jsonPrimitive.content))
+        assertTrue(nodes(root).any { "Paid: $600.00" in texts(it) })
+    }
+
     /** J44: a card's Rental agreement refuses a file that is no picture and saves a picked picture as Picture 1 (its row and its file), shown with Replace picture. */
     @Test
     fun agreementPictureIsPickedAndSaved() = signedIn { app ->
