@@ -240,8 +240,8 @@ class RentRouteTest {
     }
 
     /**
-     * J42: a card's Receipt asks for a payment of the month first (a zero, voided one is none); with one saved, the receipt shows it and
-     * Copy receipt copies it.
+     * J42: a card's Receipt asks for a payment of the month first (a zero, voided one and last month's are none); with one saved, the
+     * receipt shows it and Copy receipt copies it.
      */
     @Test
     fun receiptShowsTheMonthsPaymentAndCopiesIt() = signedIn { app ->
@@ -254,12 +254,16 @@ class RentRouteTest {
         }
         val month = java.time.YearMonth.now()
         val rent = RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
-        fun pay(cents: Long) = runBlocking {
-            rent.savePayment(unnamed.ExpenseEntry(propertyId = property.id, amountCents = cents, paidOn = month.atDay(3).toString(), method = "Z",
-                rentMonth = month.atDay(1).toString()), null)
+        fun pay(cents: Long, paid: java.time.YearMonth = month) = runBlocking {
+            rent.savePayment(unnamed.ExpenseEntry(propertyId = property.id, amountCents = cents, paidOn = paid.atDay(3).toString(), method = "Z",
+                rentMonth = paid.atDay(1).toString()), null)
         }
         pay(0L)
-        click(receipt("Record a payment for this month before creating a receipt."), "Close")
+        pay(45000L, month.minusMonths(1))
+        val none = "Record a payment for this month before creating a receipt."
+        val refused = receipt(none)
+        assertTrue(nodes(refused).any { none in texts(it) })
+        click(refused, "Close")
         pay(60000L)
         val paid = month.atDay(3).format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, uuuu", java.util.Locale.US))
         val dialog = receipt("Rent receipt")
