@@ -4,7 +4,9 @@
 // Print This Year), "Loading Rent…" (ContentLambda 18) until the ledger is loaded, the empty line (ComposableContent 11: "Add your
 // first property.", or the restore hint when only removed properties exist), and per active property the tenant row
 // (TenantRentEditContent: its heading with the month's note button, and Edit) and the next-payment row
-// (RentNextPaymentScreen.renderNextPayment), then the deposit field (DepositUiKt.DepositField, saved by setDeposit) and the tenant's phone and e-mail (RentFormUtils2.TenantContactField: a call or mail button, or a field saved by saveProperty); the note button opens the month's notes editor (the first-commit
+// (RentNextPaymentScreen.renderNextPayment), then the deposit field (DepositUiKt.DepositField, saved by setDeposit) and the tenant's
+// phone and e-mail (RentFormUtils2.TenantContactField: a call or mail button, or a field saved by saveProperty); the note button opens
+// the month's notes editor (the first-commit
 // CoroutineUtilsKt.entryEditor over RentNotesEditor, "Saved automatically"), whose save is the first-commit
 // RentalPropertyRepository.saveMonthNote. The properties, payments and notes come through the first-commit
 // RentalPropertyRepository (kind rent, workspace rent: loadMonthLedger of the month shown), loaded again after a save.

@@ -25,7 +25,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
-/** J32 from the start: on the Storage tab, a place opened from its header offers ADD ENTRY, which opens the editor dialog; a titled entry saved there shows in the place; Add category adds a place. */
+/**
+ * J32 from the start: on the Storage tab, a place opened from its header offers ADD ENTRY, which opens the editor dialog; a titled
+ * entry saved there shows in the place; Add category adds a place; a stored entry's photo shows in its sheet.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StorageEntryTest {
