@@ -1,5 +1,5 @@
 // Route content of "loan" (kind 1, NavRouteRegistrar; flag is the user state, sync the ContactSync): the loan screen put together from
-// the first-commit parts (LoanScreen.screen).
+// the first-commit parts (LoanScreen.screen) for a signed-in user; signed out, the route page, as SettingsAction's rent and debt-pmts.
 package unnamed;
 
 public final class LoanRouteContent extends InfoPageContent {
@@ -18,6 +18,9 @@ public final class LoanRouteContent extends InfoPageContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (!(flag.getValue() instanceof DirectoryState) || ((DirectoryState) flag.getValue()).user == null) {
+            return super.invoke(scope, entry, composer, changed);
+        }
         LoanScreen.screen(flag, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.gardarex.mobile
 import android.content.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -22,7 +23,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J47: Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list, and its
- * Amortization table opens the table, and Delete loan the confirmation that deletes it.
+ * Amortization table opens the table, and Delete loan the confirmation that deletes it; signed out, the tab shows its route page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -178,6 +179,18 @@ class LoanListTest {
         repeat(100) { if (nodes(root).none { PROMPT in texts(it) }) step() }
         assertTrue(nodes(root).any { PROMPT in texts(it) })
         assertTrue(nodes(root).none { "Sam Lee" in texts(it) })
+    }
+
+    /** Signed out, the Loan tab shows its route page (Back), not the section that would say Loading loans… with nothing to load. */
+    @Test
+    fun signedOutShowsTheRoutePage() = signedIn { _ ->
+        runBlocking { SupabaseProvider.client().auth.signOut() }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Loan" in texts(it) }) step() }
+        click(root, "Loan", nodes(root).first { "Loan" in texts(it) })
+        repeat(20) { step() }
+        assertTrue(nodes(root).any { "Back" in texts(it) })
+        assertTrue(nodes(root).none { "Loading loans\u2026" in texts(it) || "Add recipient" in texts(it) })
     }
 
     private companion object {
