@@ -7,8 +7,8 @@ import java.util.Locale
 
 object BalanceUtils {
     // group: app amounts in cents. s = "$1,234.50" (US dollars whatever the locale); p = the cents of a typed dollar amount
-    // ("1,234.5" or "$1234.50"): at most two decimals and not negative, else IllegalArgumentException with the message shown
-    // to the user; a blank field is 0 unless required.
+    // ("1,234.5" or "$1234.50"): at most two decimals, not negative and within a Long of cents, else IllegalArgumentException
+    // with the message shown to the user; a blank field is 0 unless required.
     @JvmStatic
     fun s(cents: Long): String = NumberFormat.getCurrencyInstance(Locale.US).format(BigDecimal.valueOf(cents, 2))
 
@@ -20,8 +20,10 @@ object BalanceUtils {
             return 0L
         }
         val amount = cleaned.toBigDecimalOrNull()
-        require(amount != null && amount.signum() >= 0 && amount.scale() <= 2) { "Enter a valid amount, like 1234.56." }
-        return amount.movePointRight(2).longValueExact()
+        val cents = amount?.takeIf { it.signum() >= 0 && it.scale() <= 2 }
+            ?.let { runCatching { it.movePointRight(2).longValueExact() }.getOrNull() }
+        require(cents != null) { "Enter a valid amount, like 1234.56." }
+        return cents
     }
 
     // group: kotlin-reflect boxType (e): a primitive JVM type as its wrapper class when boxing is needed

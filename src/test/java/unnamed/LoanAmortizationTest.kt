@@ -25,5 +25,6 @@ class LoanAmortizationTest {
         fun refused(payment: String) = runCatching { table(100000L, payment) }.exceptionOrNull()?.message
         assertEquals("Enter a monthly payment greater than zero.", refused("0"))
         assertEquals("Choose a payment that pays off the balance within 100 years.", refused("0.50"))
+        assertEquals("Enter a valid amount, like 1234.56.", refused("99999999999999999999"))
     }
 }
