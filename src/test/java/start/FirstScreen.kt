@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.OutsideHosts
+import stubs.SoftwareKeyStore
 import stubs.SupabaseStandIn
 import java.io.File
 import java.net.BindException
@@ -41,6 +42,8 @@ class FirstScreen {
             throw IllegalStateException("$name is not compiled yet: it is on build/not-compiled.txt and waits for the hub, so there is no screen to start", e)
         }
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // The device's Android Keystore, which the JVM lacks (the offline sync's picture cache keys live there).
+        SoftwareKeyStore.install()
         // The Supabase stand-in on the port the app's settings name (res/values/supabase.xml); the outside hosts on 443.
         val port = URI(app.getString(com.gardarex.mobile.R.string.supabase_url)).port
         SupabaseStandIn.start(port, SupabaseStandIn.defaultSchema()).use { supabase ->

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import stubs.SoftwareKeyStore
 import stubs.SupabaseStandIn
 import unnamed.SpeedDialEdit
 import unnamed.SpeedDialRepository

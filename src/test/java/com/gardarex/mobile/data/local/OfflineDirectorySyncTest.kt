@@ -10,7 +10,6 @@ import androidx.work.WorkerParameters
 import com.gardarex.mobile.GardarexApplication
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.gardarex.mobile.R
-import com.gardarex.mobile.SoftwareKeyStore
 import com.google.common.util.concurrent.Futures
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
@@ -28,6 +27,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.SoftwareKeyStore
 import stubs.SupabaseStandIn
 import unnamed.ComposeProperty
 import unnamed.ContactPictureKeys
