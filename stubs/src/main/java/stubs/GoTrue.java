@@ -74,11 +74,14 @@ final class GoTrue {
             ps.setString(4, Json.write(body.get("data") instanceof Map<?, ?> m ? m : Map.of()));
             ps.executeUpdate();
         }
-        // The new user's profiles row, when the schema has that table (Supabase projects make it with a trigger on auth.users).
+        // The new user's profiles row, when the schema has that table (Supabase projects make it with a trigger on auth.users), with
+        // the display name of the sign-up's metadata.
         try (java.sql.ResultSet t = host.db.getMetaData().getTables(null, "public", "profiles", null)) {
-            if (t.next()) try (PreparedStatement ps = host.db.prepareStatement("insert into profiles(id, email) values (?, ?)")) {
+            if (t.next()) try (PreparedStatement ps = host.db.prepareStatement("insert into profiles(id, email, display_name) values (?, ?, ?)")) {
                 ps.setObject(1, id);
                 ps.setString(2, email);
+                Object name = body.get("data") instanceof Map<?, ?> m ? m.get("display_name") : null;
+                ps.setString(3, name instanceof String n ? n : "");
                 ps.executeUpdate();
             }
         }

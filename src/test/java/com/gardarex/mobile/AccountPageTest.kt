@@ -63,6 +63,9 @@ class AccountPageTest {
         assertTrue(shows(root, "Password reset link sent to lee@example.com"))
         runBlocking { SupabaseProvider.client().auth.signInWith(Email) { email = "lee@example.com"; password = "pass word 1" } }
         repeat(20) { step() }
+        // The name typed at sign-up is the profile's.
+        val profile = runBlocking { SupabaseProvider.client().from("profiles").select().decodeSingle<JsonObject>() }
+        assertEquals("Lee", profile["display_name"]!!.jsonPrimitive.content)
     }
 
     @Test
