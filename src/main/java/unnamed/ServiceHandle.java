@@ -1,4 +1,5 @@
-// App class: the notes screen's connection to NotesRecordingService as SwitchRunnable sees it: the bound service (or null) and unbind.
+// App class: the notes screen's connection to NotesRecordingService as SwitchRunnable sees it: the bound service (or null) and unbind,
+// which ends the service's session.
 package unnamed;
 
 import android.app.Service;
@@ -26,6 +27,13 @@ public abstract class ServiceHandle {
     }
 
     public final void unbind() {
+        if (service instanceof com.gardarex.mobile.ui.screens.NotesRecordingService) {
+            // The recording session has ended: the service holds none, leaves the foreground with its notification and stops itself,
+            // as its onStartCommand does when no session runs.
+            ((com.gardarex.mobile.ui.screens.NotesRecordingService) service).activeSession = null;
+            service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
+            service.stopSelf();
+        }
         if (bound) {
             bound = false;
             try {

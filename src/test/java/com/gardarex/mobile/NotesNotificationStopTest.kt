@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J53: the recording notification's Stop action ends a recording started on the Notes tab, which then lists it, and lets the service go. */
+/** J53: the recording notification's Stop action ends a recording started on the Notes tab, which then lists it, and lets the service go: its notification goes too. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NotesNotificationStopTest {
@@ -30,6 +30,9 @@ class NotesNotificationStopTest {
         assertTrue(nodes(root).any { "Convert to text" in texts(it) })
         // The finished recording unbinds the service.
         assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
+        // The session is over: the service leaves the foreground, its notification goes and it stops itself.
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        assertTrue(shadowOf(service).isForegroundStopped && shadowOf(service).isStoppedBySelf)
         controller.destroy()
     }
 }
