@@ -168,7 +168,7 @@ object CaseScreens {
         Box(qh4.unwrap(modifier)) { content(boxContent) }
     }
 
-    /** A labelled choice among the options (their texts); the picked index is answered (the excluded index is left out when asked). */
+    /** A labelled choice among the options (their texts; an address-book value shows its value and label); the picked index is answered (the excluded index is left out when asked). */
     @JvmStatic
     @Composable
     fun picker(label: String, options: List<*>, selected: Int, onSelect: Any?, skipExcluded: Boolean, excluded: Int) {
@@ -176,7 +176,8 @@ object CaseScreens {
             Text(label)
             options.forEachIndexed { index, option ->
                 if (!(skipExcluded && index == excluded)) {
-                    listRow((if (index == selected) "\u2713 " else "") + option.toString(), Runnable0 { run(onSelect, index) })
+                    val text = if (option is AddressBookValue) option.value + (if (option.label.isBlank()) "" else " (" + option.label + ")") else option.toString()
+                    listRow((if (index == selected) "\u2713 " else "") + text, Runnable0 { run(onSelect, index) })
                 }
             }
         }

@@ -23,7 +23,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J15: the loan recipient editor's Import from Address Book. With the contacts permission it opens the phone's contact picker; the
- * picked contact's details (read from the phone's Contacts provider, AddressBookImportTest's) show for choosing, and Use These
+ * picked contact's details (read from the phone's Contacts provider, AddressBookImportTest's) show for choosing, each value with its label, and Use These
  * Details fills the editor, whose Save then creates the loan with them. Without it, a refused request says nothing was imported.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +50,7 @@ class LoanRecipientImportTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
         repeat(100) { if (nodes(ShadowDialog.getLatestDialog().window!!.decorView).none { "Name: Ann Lee" in texts(it) }) step() }
+        assertTrue(nodes(ShadowDialog.getLatestDialog().window!!.decorView).any { "\u2713 (555) 123-4567 (Mobile)" in texts(it) })
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Use These Details")
         repeat(10) { step() }
         assertTrue(nodes(editor).none { "Choose the recipient from your contacts or Directory." in texts(it) })
