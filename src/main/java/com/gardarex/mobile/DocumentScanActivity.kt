@@ -2,6 +2,7 @@
 package com.gardarex.mobile
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
@@ -41,6 +42,9 @@ class DocumentScanActivity : ComponentActivity() {
             DispatchLambda(activity, viewModel, cameraGranted, 17).invoke(it)
         }
         LaunchedEffect(viewModel) { viewModel.state.collect { document.value = it } }
+        // The content's page before the camera shows no status line: a refused camera's message (DispatchLambda 17) shows as a toast.
+        val status = (document.value as DocumentState).statusText
+        LaunchedEffect(status) { if (cameraGranted.value == false && status.isNotEmpty()) Toast.makeText(activity, status, Toast.LENGTH_LONG).show() }
         // Once a scan is saved, SuspendBlock 11 answers the caller with its path and gallery URI and finishes.
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect((document.value as DocumentState).isDone, SuspendBlock(document, activity, null, 11) as suspend CoroutineScope.() -> Unit)

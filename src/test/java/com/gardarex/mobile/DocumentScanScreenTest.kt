@@ -1,6 +1,7 @@
 package com.gardarex.mobile
 
 import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -11,8 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
-/** J25: Directory → Directory tools → Scan Document starts the scan screen, which shows its page and asks for the camera. */
+/** J25: Directory → Directory tools → Scan Document starts the scan screen, which shows its page and asks for the camera; a refused camera says how to allow it. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentScanScreenTest {
     @Test
@@ -33,7 +35,11 @@ class DocumentScanScreenTest {
         val page = scan.window.decorView
         repeat(100) { if (nodes(page).none { "OPEN CAMERA" in texts(it) }) step() }
         click(page, "OPEN CAMERA")
-        assertTrue(Manifest.permission.CAMERA in shadowOf(scan).lastRequestedPermission.requestedPermissions)
+        val request = shadowOf(scan).lastRequestedPermission
+        assertTrue(Manifest.permission.CAMERA in request.requestedPermissions)
+        // A refused camera says how to allow it.
+        scan.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         repeat(20) { step() }
+        assertEquals("Allow Camera permission in app settings to take a document photo.", ShadowToast.getTextOfLatestToast())
     }
 }
