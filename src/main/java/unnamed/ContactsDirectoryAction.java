@@ -1,6 +1,7 @@
 // The shared directory's open action (ContentsScreenContent: new ContactsDirectoryAction(navController, directoryState, 1), a Function1 handed
 // the clicked contact). Kind 1, guessed from its caller: opens the contact's "shared-contact/{ownerId}/{groupIndex}/{slot}" route, the owner
-// being the one of the directory item that holds the contact (the contact's own user id when none does).
+// being the one of the directory item that holds the contact (the contact's own user id when none does); a contact of the signed-in user's
+// own opens "contact/{groupIndex}/{slot}".
 package unnamed;
 
 import android.net.Uri;
@@ -26,7 +27,11 @@ public final class ContactsDirectoryAction implements Callback2 {
                 break;
             }
         }
-        bp4.b((bp4) navController, "shared-contact/" + Uri.encode(ownerId == null ? "" : ownerId) + "/" + contact.groupIndex + "/" + contact.slot);
+        PostalItem user = ((DirectoryState) state.getValue()).user;
+        String place = contact.groupIndex + "/" + contact.slot;
+        // A contact of the user's own (a favourite, say) opens on the user's own contact route.
+        bp4.b((bp4) navController, ownerId == null || (user != null && ownerId.equals(user.id)) ? "contact/" + place
+                : "shared-contact/" + Uri.encode(ownerId) + "/" + place);
         return kotlin.Unit.INSTANCE;
     }
 }

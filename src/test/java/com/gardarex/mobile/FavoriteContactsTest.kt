@@ -12,12 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
-/** J18: Favorite contacts shows the contacts marked as favorites, and Favorite takes the mark away again. */
+/** J18: Favorite contacts shows the contacts marked as favorites, a tap opens one, and Favorite takes the mark away again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class FavoriteContactsTest {
-    @Test
-    fun showsAndUnmarksAFavorite() = signedIn {
+    /** Marks the Directory's contact Ann Smith as a favorite and opens Profile's FAVORITE CONTACTS; gives the window. */
+    private fun favorites(): android.view.View {
         runBlocking {
             val client = SupabaseProvider.client()
             val favorite = buildJsonObject { put("owner_id", client.auth.currentUserOrNull()!!.id); put("group_index", 0); put("slot", 0) }
@@ -29,8 +29,23 @@ class FavoriteContactsTest {
         click(root, "FAVORITE CONTACTS")
         repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Ann Smith" in texts(it) })
+        return root
+    }
+
+    @Test
+    fun showsAndUnmarksAFavorite() = signedIn {
+        val root = favorites()
         click(root, "Favorite")
         repeat(100) { if (nodes(root).none { "No favorite contacts yet" in texts(it) }) step() }
         assertTrue(nodes(root).none { "Ann Smith" in texts(it) })
+    }
+
+    /** A favorite of the user's own opens on the user's contact page. */
+    @Test
+    fun aTappedFavoriteOpensItsContact() = signedIn {
+        val root = favorites()
+        click(root, "Ann Smith")
+        repeat(100) { if (nodes(root).none { "EDIT CONTACT" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "EDIT CONTACT" in texts(it) } && nodes(root).any { "Ann Smith" in texts(it) })
     }
 }
