@@ -69,16 +69,13 @@ object LinkEditor {
 }
 
 object LinkInput {
-    /** The YouTube links in the second text (split at blanks and commas), each titled with the first text. */
+    /**
+     * The links typed in the second text (one a line), titled as the first commit's parseLinks titles them (a single link takes the
+     * podcast name, the first text): that parser does the checks and gives the messages.
+     */
     @JvmStatic
     fun parseLinks(title: String, links: String): List<ParsedLink> =
-        links.split(Regex("[\\s,]+")).filter { it.isNotBlank() }.map { token ->
-            val host = Uri.parse(if (token.contains("://")) token else "https://$token").host.orEmpty().removePrefix("www.").removePrefix("m.")
-            if (host != "youtube.com" && host != "youtu.be") {
-                throw IllegalArgumentException("Not a YouTube link: $token")
-            }
-            ParsedLink(title.trim(), token)
-        }
+        unnamed.parseLinks(links, title)!!.map { ParsedLink(it!!.title, it.url) }
 
     /** Saves the typed links for the signed-in user in the given scope: the first commit's CoroutineTask.addLinks does the work. */
     @JvmStatic

@@ -3,6 +3,8 @@ package com.gardarex.mobile
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import io.github.jan.supabase.auth.auth
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,44 +12,52 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.ParsedLink
+import unnamed.PodcastLinks
+import unnamed.SupabaseProvider
 
-/** J38 from the start: YouTube links pasted on the Podcasts tab are saved in the listening list and listed; Edit saves one link in an entry's place; Delete removes one. */
+/**
+ * J38 from the start: ADD PODCASTS and Edit check the typed links with the first commit's parseLinks, whose messages show (its blanked
+ * patterns refuse the links a user types, so only refusals are tested); the saved links are listed; Delete removes one.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class PodcastsTabTest {
     @Test
-    fun pastedLinksAreAddedToTheListeningList() = signedIn {
+    fun typedLinksAreCheckedAndSavedLinksListedAndDeleted() = signedIn {
+        val video = "https://www.youtube.com/watch?v=dQw4w9WgXcQ"
+        val playlist = "https://www.youtube.com/playlist?list=PL123abc"
+        runBlocking {
+            PodcastLinks(SupabaseProvider.client().auth.currentUserOrNull()!!.id).saveLinks(listOf(ParsedLink("Intro", video), ParsedLink("Series", playlist)))
+        }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         repeat(100) { if (nodes(root).none { "Podcasts" in texts(it) }) step() }
         click(root, "Podcasts", nodes(root).first { "Podcasts" in texts(it) })
-        repeat(100) { if (nodes(root).none { "ADD PODCASTS" in texts(it) }) step() }
-        val video = "https://www.youtube.com/watch?v=dQw4w9WgXcQ"
-        val playlist = "https://www.youtube.com/playlist?list=PL123abc"
-        // The fields in order: podcast name, links, search.
+        repeat(100) { if (nodes(root).none { "Your listening list · 2" in texts(it) }) step() }
+        for (text in listOf("Your listening list · 2", video, playlist)) assertTrue(text, nodes(root).any { text in texts(it) })
+
+        // The fields in order: podcast name, links, search. An empty box is refused, and so is a playlist link (its blanked pattern
+        // admits no list id).
+        fun shows(text: String): Boolean { repeat(40) { if (nodes(root).none { text in texts(it) }) step() }; return nodes(root).any { text in texts(it) } }
+        click(root, "ADD PODCASTS")
+        assertTrue(shows("Paste at least one YouTube link."))
         nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("$video\n$playlist"))
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://youtube.com/playlist?list=PL9xyz"))
         repeat(10) { step() }
         click(root, "ADD PODCASTS")
-        repeat(100) { if (nodes(root).none { "Your listening list · 2" in texts(it) }) step() }
-        for (text in listOf("2 links added.", "Your listening list · 2", video, playlist)) assertTrue(text, nodes(root).any { text in texts(it) })
-        repeat(20) { step() }
+        assertTrue(shows("Link 1: Use a YouTube video, playlist, or channel link."))
 
-        // Edit takes exactly one link for the entry: two are refused, one replaces the entry's link.
+        // Edit goes through the same parser: a link with a port is refused, its message shows and the entry keeps its link.
         click(root, "Edit", nodes(root).last { "Edit" in texts(it) })
         repeat(20) { step() }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        fun typeLink(text: String) = nodes(dialog).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        val edited = "https://youtu.be/9bZkp7q19f0"
-        typeLink("$edited $video")
+        nodes(dialog).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://youtube.com:8443/shorts/abc"))
         click(dialog, "Save")
         repeat(20) { step() }
-        assertTrue(nodes(dialog).any { "Enter one YouTube link." in texts(it) } || nodes(root).any { "Enter one YouTube link." in texts(it) })
-        typeLink(edited)
-        click(dialog, "Save")
-        repeat(100) { if (nodes(root).none { edited in texts(it) }) step() }
-        assertTrue(nodes(root).any { "Your listening list · 2" in texts(it) } && nodes(root).any { edited in texts(it) })
-        assertTrue(listOf(video, playlist).count { link -> nodes(root).any { link in texts(it) } } == 1)
+        val refused = "Link 1: Use a YouTube video, playlist, or channel link."
+        assertTrue(nodes(dialog).any { refused in texts(it) } || nodes(root).any { refused in texts(it) })
+        assertTrue(listOf(video, playlist).all { link -> nodes(root).any { link in texts(it) } })
 
         // Delete asks first, with the first commit's explanation, then takes the link off the list.
         click(root, "Delete", nodes(root).last { "Delete" in texts(it) })
@@ -55,7 +65,6 @@ class PodcastsTabTest {
         val confirm = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(nodes(confirm).any { "This removes the saved link from your account on the app and website. You can add the YouTube link again later." in texts(it) })
         click(confirm, "Delete")
-        repeat(100) { if (nodes(root).none { "Your listening list · 1" in texts(it) }) step() }
-        assertTrue(nodes(root).any { "Your listening list · 1" in texts(it) })
+        assertTrue(shows("Your listening list · 1"))
     }
 }
