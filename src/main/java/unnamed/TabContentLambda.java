@@ -103,13 +103,13 @@ public class TabContentLambda implements Function3 {
                     WeatherUiState weatherStatus = (WeatherUiState) quaternary;
                     Context context = (Context) contextSource;
                     TabHandler tabHandler = (TabHandler) loader;
-                    g96 listScope = (g96) o;
+                    TabBarScope listScope = (TabBarScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // Bits 6 mark whether the parameter state is already known. When it is
                     // unknown, 4 is added if the item width changed and 2 if it did not. For
                     // example, changed = 0 with an unchanged width gives flags = 2.
-                    int flags = (changed & 6) == 0 ? changed | (composer.changed(listScope) ? 4 : 2) : changed;
+                    int flags = (changed & 6) == 0 ? changed | (composer.changed(listScope.itemWidth) ? 4 : 2) : changed;
                     // The body is skipped only when (flags & 0x13) equals 18. Otherwise it
                     // recomposes. With flags = 2 the masked value is 2, so the body runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -398,7 +398,7 @@ public class TabContentLambda implements Function3 {
                                     // The weather tab is disabled while the weather state is busy.
                                     // All other tabs stay enabled.
                                     boolean enabled = !destRoute.equals("weather") || !weatherStatus.busy;
-                                    g96 width = listScope;
+                                    float width = listScope.itemWidth;
                                     // The results are joined with | and not ||, so every changed
                                     // call runs on every pass. Each call takes a slot, and
                                     // skipping one on a short-circuit would shift every slot after
@@ -499,7 +499,7 @@ public class TabContentLambda implements Function3 {
                         // arguments present.
                         if (isContactRoute && groupIndex != null && slot != null) {
                             composer.startReplaceGroup(-1306712204);
-                            g96 firstWidth = listScope;
+                            float firstWidth = listScope.itemWidth;
                             // The action is keyed by route, groupIndex and slot, so it always
                             // targets the contact currently shown.
                             boolean firstChanged = composer.changed(currentRoute) | composer.changed(groupIndex)
@@ -519,7 +519,7 @@ public class TabContentLambda implements Function3 {
                             int buttonFlags = flags & 0xe | 0x6c30;
                             TabGroup.item(firstWidth, false, onFirst, firstIcon, firstLabel, null, editable, null, null, null,
                                     false, composer, buttonFlags, 1952);
-                            g96 secondWidth = listScope;
+                            float secondWidth = listScope.itemWidth;
                             boolean secondChanged = composer.changed(currentRoute) | composer.changed(groupIndex)
                                     | composer.changed(slot);
                             Object secondAction = composer.rememberedValue();
@@ -541,7 +541,7 @@ public class TabContentLambda implements Function3 {
                         // Whether there is an active item decides both the save action and its
                         // icon and label. It is also the key for rebuilding the action.
                         boolean hasActive = ((DirectoryState) loadingValue.getValue()).active != null;
-                        g96 saveWidth = listScope;
+                        float saveWidth = listScope.itemWidth;
                         boolean saveChanged = composer.changed(hasActive) | composer.changedInstance(viewModel)
                                 | composer.changedInstance(navController);
                         Object save = composer.rememberedValue();

@@ -1,5 +1,5 @@
 // The app's tab-bar item (readable holder TabGroup; TabContentLambda's tabs, contact buttons and save button): a material3
-// NavigationBarItem in the bar's RowScope. item is the R8 call shape (scope, selected, onClick, icon, label, modifier, enabled,
+// NavigationBarItem of the bar's item width (dp). item is the R8 call shape (width, selected, onClick, icon, label, modifier, enabled,
 // colors, onLongClick, tabsInfo, highlighted; the mask's bits 5-10 default modifier, enabled, colors, onLongClick, tabsInfo and
 // highlighted). highlighted (default: selected) is the item's selected look; onLongClick runs on a long press, keyed by tabsInfo.
 package unnamed
@@ -7,7 +7,8 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.runtime.Composable
@@ -16,12 +17,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
 
 object TabGroup {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun item(
-        scope: RowScope, selected: Boolean, onClick: Function0<*>, icon: Any, label: Any?, modifier: Modifier?, enabled: Boolean,
+        width: Float, selected: Boolean, onClick: Function0<*>, icon: Any, label: Any?, modifier: Modifier?, enabled: Boolean,
         colors: OwnerRect2?, onLongClick: Function0<*>?, tabsInfo: Any?, highlighted: Boolean, composer: Composer, changed: Int,
         defaults: Int,
     ) {
@@ -38,7 +40,7 @@ object TabGroup {
             }
         }
         val body: @Composable () -> Unit = {
-            with(scope) {
+            Row(Modifier.width(width.dp)) {
                 NavigationBarItem(
                     selected = if (defaults and 1024 != 0) selected else highlighted,
                     onClick = { onClick.invoke() },
