@@ -65,9 +65,10 @@ public final class AppUtils3 {
 
     // group: NavRouteRegistrar's route content singletons for the pages that need no sign-in and capture nothing; no first-commit
     // file holds them as route bodies (README "Routes"), so each shows its route page (RoutePages.page) under its title; home and
-    // classroom run screens put together from first-commit parts (HomeRouteContent, ClassroomRouteContent)
+    // classroom run screens put together from first-commit parts (HomeRouteContent, ClassroomRouteContent), and so does news
+    // (NewsRouteContent)
     public static final mz0 homeContent = new mz0(new HomeRouteContent(), false, 1683560330);
-    public static final mz0 newsContent = new mz0(new InfoPageContent("News", null), false, 1683560331);
+    public static final mz0 newsContent = new mz0(new NewsRouteContent(), false, 1683560331);
     public static final mz0 classroomContent = new mz0(new ClassroomRouteContent(), false, 1683560332);
     public static final mz0 privacyContent = new mz0(new InfoPageContent("Privacy", null), false, 1683560333);
     public static final mz0 termsContent = new mz0(new InfoPageContent("Terms", null), false, 1683560334);

@@ -1,13 +1,13 @@
 // App data: the options a Selection picks from by index (MultiActionLambda 14's dropdown; no caller creates that kind): the rent
-// payment method codes in the order the payment editor offers them (PaymentMethods), which RentItem's selection holds.
+// payment method codes that Helpers' paymentMethodName names, which RentItem's selection holds.
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public final class Options {
-    public static final List<String> VALUES = Collections.unmodifiableList(new ArrayList<>(PaymentMethods.labels.keySet()));
+    public static final List<String> VALUES = Collections.unmodifiableList(Arrays.asList("$", "Z", "V", "C", "H", "B"));
 
     private Options() {
     }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.NewsFeed
 import stubs.OutsideHosts
 import stubs.SoftwareKeyStore
 import stubs.SupabaseStandIn
@@ -44,8 +45,9 @@ class FirstScreen {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // The device's Android Keystore, which the JVM lacks (the offline sync's picture cache keys live there).
         SoftwareKeyStore.install()
-        // The Supabase stand-in on the port the app's settings name (res/values/supabase.xml); the outside hosts on 443.
+        // The Supabase stand-in and the news feed on the ports the app's settings name (res/values/supabase.xml, news.xml); the outside hosts on 443.
         val port = URI(app.getString(com.gardarex.mobile.R.string.supabase_url)).port
+        val news = NewsFeed.start(URI(app.getString(com.gardarex.mobile.R.string.news_feed_url)).port)
         SupabaseStandIn.start(port, SupabaseStandIn.defaultSchema()).use { supabase ->
             val hosts = try {
                 OutsideHosts.start(supabase, 443, OutsideHosts.defaultKeyStore())
@@ -72,6 +74,7 @@ class FirstScreen {
                 println("Written: ${File(out, "first-screen.txt")} and ${File(out, "first-screen.png")} (${root.width}x${root.height})")
             } finally {
                 hosts?.close()
+                news.close()
             }
         }
     }

@@ -1,4 +1,5 @@
-// Starts every stand-in of this module: the Supabase project on http://127.0.0.1:<port> and the outside HTTPS hosts (OutsideHosts) on 127.0.0.1:443.
+// Starts every stand-in of this module: the Supabase project on http://127.0.0.1:<port>, the news feed on http://127.0.0.1:54322/news and the
+// outside HTTPS hosts (OutsideHosts) on 127.0.0.1:443.
 package stubs;
 
 import java.net.BindException;
@@ -16,6 +17,8 @@ public final class StandIns {
         Path keyStore = args.length > 3 ? Paths.get(args[3]) : OutsideHosts.defaultKeyStore();
         SupabaseStandIn supabase = SupabaseStandIn.start(port, schema);
         System.out.println("Supabase stand-in on http://127.0.0.1:" + supabase.port() + " (schema " + schema + ")");
+        NewsFeed news = NewsFeed.start(54322);
+        System.out.println("News feed stand-in on http://127.0.0.1:" + news.port() + "/news");
         try {
             OutsideHosts hosts = OutsideHosts.start(supabase, httpsPort, keyStore);
             System.out.println("app.example, service.example and the Google APIs on https://127.0.0.1:" + hosts.port() + " (key " + keyStore + ")");
