@@ -1,5 +1,5 @@
 // AppHelpers' composables that the first commit calls but whose bodies no file holds (written from their callers): the tab
-// editor dialog of TabRegistry (move tabs up and down, save the order), the section header (title and
+// editor dialog of TabRegistry (move tabs up and down, save the order, rename a custom tab), the section header (title and
 // subtitle in AppHelpers' headlineSmall/bodyMedium roles), the contact sources panel and the selector of ComposeContent case 3.
 package unnamed
 
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.AlertDialog
@@ -15,23 +16,28 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 object AppHelperComposables {
     /**
      * TabRegistry's tab editor: [route] is the long-pressed tab (in bold; labels from [labels]); Save runs the first commit's ActionTask 18:
      * onSaveOrder(routes) (LambdaAdapter 2, true once stored) closes the editor, else "Order could not be saved…" shows above the tabs
-     * (its place a guess). [onRename] is
-     * TabRegistry's one-argument suspend action over the tab store (ContextAction kind 3), which member it runs is not known, so
-     * the editor does not call it.
+     * (its place a guess). A custom tab's row ("custom:" and its id) has Rename (written, a guess: its name in a field, then Rename),
+     * which runs [onRename], TabRegistry's one-argument suspend action over the tab store (ContextAction kind 3), with the route and the
+     * new name; the strip then shows the stored name; a refusal's message shows above the tabs.
      */
     @Composable
     @JvmStatic
@@ -42,6 +48,9 @@ object AppHelperComposables {
         val order = remember(routes) { routes.map { it as String }.toMutableStateList() }
         val error = remember { SnapshotState.of("") }
         val saved = remember(onDismiss) { object : Action { override fun run(): Any? = onDismiss.invoke() } }
+        val renaming = remember { mutableStateOf<String?>(null) }
+        val name = remember { mutableStateOf("") }
+        val scope = rememberCoroutineScope()
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
@@ -53,10 +62,32 @@ object AppHelperComposables {
                     if ((error.value as String).isNotEmpty()) Text(error.value as String, color = MaterialTheme.colorScheme.error)
                     order.forEachIndexed { index, tab ->
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(
-                                (labels[tab] as? String) ?: tab, modifier = Modifier.weight(1f),
-                                fontWeight = if (tab == route) FontWeight.Bold else null,
-                            )
+                            if (renaming.value == tab) {
+                                OutlinedTextField(name.value, { name.value = it }, Modifier.weight(1f), singleLine = true, label = { Text("Tab name") })
+                                TextButton(onClick = {
+                                    renaming.value = null
+                                    scope.launch {
+                                        try {
+                                            @Suppress("UNCHECKED_CAST")
+                                            (onRename as suspend (Any?) -> Any?).invoke(Pair(tab, name.value.trim()))
+                                        } catch (e: CancellationException) {
+                                            throw e
+                                        } catch (e: Exception) {
+                                            error.value = e.message ?: "The tab could not be renamed."
+                                        }
+                                    }
+                                }, enabled = name.value.isNotBlank()) { Text("Rename") }
+                            } else {
+                                Text(
+                                    (labels[tab] as? String) ?: tab, modifier = Modifier.weight(1f),
+                                    fontWeight = if (tab == route) FontWeight.Bold else null,
+                                )
+                                if (tab.startsWith("custom:")) {
+                                    IconButton(onClick = { name.value = (labels[tab] as? String).orEmpty(); renaming.value = tab }) {
+                                        Icon(Icons.Filled.Edit, contentDescription = "Rename")
+                                    }
+                                }
+                            }
                             IconButton(onClick = { order.add(index - 1, order.removeAt(index)) }, enabled = index > 0) {
                                 Icon(Icons.Filled.KeyboardArrowUp, contentDescription = "Move up")
                             }

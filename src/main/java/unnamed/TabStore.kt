@@ -12,4 +12,10 @@ class TabStore(context: Context, userId: String?) : TabRepository(context, userI
     suspend fun refresh() = refreshTabs()
 
     suspend fun removeTab(id: String) = deleteTab(id)
+
+    /** Renames the custom tab of the strip's route ("custom:" and its id): saveTab with its new name and its stored url. */
+    suspend fun renameTab(route: String, name: String) {
+        val tab = currentTabs().firstOrNull { "custom:" + it.id == route } ?: error("This tab is no longer saved. Refresh and try again.")
+        saveTab(tab.id, name, tab.url)
+    }
 }
