@@ -1,10 +1,12 @@
 // The app's account screen (AccountScreenKt.AccountScreen, called by AccountScreenContent's account route): sign in / create account /
-// password reset while signed out, the profile, password and account actions while signed in. Its texts are the first-commit pieces
-// of the screen (LabelledTextRenderer field labels 12-21, ScreenButtonContent texts 19-28 and the default "Password" header).
+// password reset and the saved login while signed out, the profile, password and account actions while signed in. Its texts are the
+// first-commit pieces of the screen (LabelledTextRenderer field labels 12-21, ScreenButtonContent texts 19-28 and the default "Password"
+// header).
 @file:JvmName("AccountScreenKt")
 
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -23,10 +25,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.credentials.CreatePasswordRequest
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetPasswordOption
+import androidx.credentials.PasswordCredential
+import androidx.credentials.exceptions.CreateCredentialException
+import androidx.credentials.exceptions.GetCredentialException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** The screen's composable pieces (the R8-merged lambda classes' cases), as the real lambdas Compose calls. */
 @Suppress("UNCHECKED_CAST")
@@ -55,6 +69,7 @@ private object AccountPieces {
     val favorites = button(26, 1096612426)
     val signInHint = column(27, 1096612427)
     val saveProfile = button(28, 1096612428)
+    val useSavedLogin = button(22, 1096612422)
     val passwordHeader = column(29, 1096612429)
 }
 
@@ -145,6 +160,9 @@ private fun AccountScreenBody(
 /** Signed out: sign in with email and password, or create an account (display name and a confirmed password); reset and confirmation mails. */
 @Composable
 private fun SignedOut(signIn: Function3<Any?, Any?, Any?, Any?>, signUp: ComposeFunction4, resetPassword: Callback2, resendConfirmation: Callback2, busy: Boolean) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var savedLoginMessage by remember { mutableStateOf("") }
     var creating by rememberSaveable { mutableStateOf(false) }
     var email by rememberSaveable { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
@@ -165,8 +183,23 @@ private fun SignedOut(signIn: Function3<Any?, Any?, Any?, Any?>, signUp: Compose
                 enabled = !busy && email.isNotBlank() && password.isNotEmpty() && password == confirm && name.isNotBlank()) { Text("CREATE ACCOUNT") }
             TextButton({ creating = false }) { Text("SIGN IN") }
         } else {
-            Button({ signIn.invoke(email.trim(), password, object : tr2 { override fun l(): Any? { password = ""; return Unit } }) },
-                enabled = !busy && email.isNotBlank() && password.isNotEmpty()) { Text("SIGN IN") }
+            Button({
+                val typed = password
+                signIn.invoke(email.trim(), typed, object : tr2 { override fun l(): Any? { password = ""; SavedLogins.offer(context, email.trim(), typed); return Unit } })
+            }, enabled = !busy && email.isNotBlank() && password.isNotEmpty()) { Text("SIGN IN") }
+            TextButton({
+                savedLoginMessage = ""
+                scope.launch {
+                    try {
+                        val login = SavedLogins.fetch(context)
+                        email = login.id
+                        signIn.invoke(login.id, login.password, object : tr2 { override fun l(): Any? = Unit })
+                    } catch (e: GetCredentialException) {
+                        savedLoginMessage = e.errorMessage?.toString() ?: "No saved login was found."
+                    }
+                }
+            }, enabled = !busy, content = AccountPieces.useSavedLogin)
+            if (savedLoginMessage.isNotEmpty()) Text(savedLoginMessage, color = MaterialTheme.colorScheme.error)
             TextButton({ creating = true }) { Text("CREATE ACCOUNT") }
             TextButton({ resetPassword.invoke(email.trim()) }, enabled = email.isNotBlank(), content = AccountPieces.sendResetLink)
             TextButton({ resendConfirmation.invoke(email.trim()) }, enabled = email.isNotBlank(), content = AccountPieces.resendConfirmation)
@@ -190,4 +223,24 @@ private fun PasswordChange(updatePassword: Callback2) {
         password = ""
         confirm = ""
     }, enabled = password.isNotEmpty() && password == confirm) { Text("UPDATE PASSWORD") }
+}
+
+/**
+ * The phone's saved logins through the real androidx.credentials CredentialManager (on a phone its password manager; under Robolectric
+ * the stand-in stubs.credentials.SavedLoginStandIn): USE SAVED LOGIN fetches a saved password, and a password sign-in offers to save it.
+ */
+private object SavedLogins {
+    suspend fun fetch(context: Context): PasswordCredential =
+        CredentialManager.create(context).getCredential(context, GetCredentialRequest(listOf(GetPasswordOption()))).credential as PasswordCredential
+
+    /** Offers the password to the phone's password manager once the sign-in has gone through; a refusal leaves it unsaved. */
+    fun offer(context: Context, id: String, password: String) {
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
+                CredentialManager.create(context).createCredential(context, CreatePasswordRequest(id, password))
+            } catch (e: CreateCredentialException) {
+                // Not saved: the user declined or no password manager takes it.
+            }
+        }
+    }
 }

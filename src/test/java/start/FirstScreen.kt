@@ -45,6 +45,8 @@ class FirstScreen {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // The device's Android Keystore, which the JVM lacks (the offline sync's picture cache keys live there).
         SoftwareKeyStore.install()
+        // The phone's password manager (USE SAVED LOGIN), which Robolectric lacks.
+        com.gardarex.mobile.installSavedLoginStandIn(app)
         // The Supabase stand-in and the news feed on the ports the app's settings name (res/values/supabase.xml, news.xml); the outside hosts on 443.
         val port = URI(app.getString(com.gardarex.mobile.R.string.supabase_url)).port
         val news = NewsFeed.start(URI(app.getString(com.gardarex.mobile.R.string.news_feed_url)).port)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
 /**
- * The Profile page from the start: create an account and resend its confirmation (J04), sign in and out (J05), send a reset link and
+ * The Profile page from the start: create an account and resend its confirmation (J04), sign in and out, with a saved login (J05), send a reset link and
  * change the password (J06), save the profile (J07), unregister (J08).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +69,8 @@ class AccountPageTest {
     }
 
     @Test
-    fun aChangedPasswordSignsInAfterSignOut() = signedIn {
+    fun aChangedPasswordSignsInAfterSignOut() = signedIn { app ->
+        installSavedLoginStandIn(app)
         val root = profilePage()
         // Signed in, the fields are the display name, the new password and its confirmation.
         type(root, "", "new pass 2", "new pass 2")
@@ -78,6 +79,10 @@ class AccountPageTest {
         click(root, "SIGN OUT")
         repeat(40) { step() }
         assertTrue(shows(root, signInHint))
+        // J05: the phone's password manager holds no login yet.
+        click(root, "USE SAVED LOGIN")
+        repeat(40) { if (!shows(root, "No saved login on this phone.")) step() }
+        assertTrue(shows(root, "No saved login on this phone."))
         type(root, "kim@example.com", "new pass 2")
         click(root, "SIGN IN", nodes(root).first { "SIGN IN" in texts(it) })
         // Signed in, the app goes home; the Profile page then offers SIGN OUT.
@@ -85,6 +90,12 @@ class AccountPageTest {
         click(root, "Profile", nodes(root).first { "Profile" in texts(it) })
         repeat(100) { if (!shows(root, "SIGN OUT")) step() }
         assertTrue(shows(root, "SIGN OUT"))
+        // The sign-in saved its password with the password manager: after a sign-out, USE SAVED LOGIN signs in with it.
+        click(root, "SIGN OUT")
+        repeat(40) { step() }
+        click(root, "USE SAVED LOGIN")
+        repeat(100) { if (!shows(root, "Gardarex home")) step() }
+        assertEquals("kim@example.com", SupabaseProvider.client().auth.currentUserOrNull()?.email)
         repeat(20) { step() }
     }
 

@@ -2,6 +2,9 @@ package com.gardarex.mobile
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Context
+import android.content.pm.ServiceInfo
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -30,8 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowServiceManager
 import com.gardarex.mobile.ui.screens.NotesRecordingService
 import stubs.SupabaseStandIn
+import stubs.credentials.SavedLoginStandIn
 import unnamed.SupabaseProvider
 import java.net.URI
 import java.time.Duration
@@ -58,6 +63,21 @@ fun signedIn(block: (Application) -> Unit) {
         standIn.close()
         closeWindows()
     }
+}
+
+/**
+ * Makes the password manager stand-in (stubs.credentials.SavedLoginStandIn, emptied) the app's credential provider: the service meta-data
+ * androidx.credentials.CREDENTIAL_PROVIDER_KEY that CredentialManager reads, as a provider's merged manifest entry gives it.
+ */
+fun installSavedLoginStandIn(app: Application) {
+    SavedLoginStandIn.clear()
+    // Robolectric's system credential service answers nothing; without it CredentialManager turns to the app's provider.
+    ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+    shadowOf(app.packageManager).addOrUpdateService(ServiceInfo().apply {
+        packageName = app.packageName
+        name = SavedLoginStandIn::class.java.name
+        metaData = Bundle().apply { putString("androidx.credentials.CREDENTIAL_PROVIDER_KEY", SavedLoginStandIn::class.java.name) }
+    })
 }
 
 /**
