@@ -53,7 +53,7 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
  * any kind but 0; which nothing built) (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
  * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
  * ([onDeleteVideo], under the video menu's DELETE (ContextMenuLambda 10), [onToggleMute]; RENAME, the menu's label before it (6), opens
- * a dialog whose SAVE (14) runs the first commit's ActionTask 7: [onCaptionChange] with the trimmed caption, then the dialog closes;
+ * a dialog holding the video's shown name, whose SAVE (14) runs the first commit's ActionTask 7: [onCaptionChange] with the trimmed caption, then the dialog closes;
  * CANCEL (15) closes it; ADD VIDEO / TAKE VIDEO (addVideoButton) hand the new upload to [onAddVideo]) or take the capture as its photo ([onSave], awaited, with no uploads;
  * [onChange] when no save is given); the owner's CUSTOM COMPRESSION (ContextMenuLambda 9) opens customCompression, whose export goes to
  * [onReplaceVideo], as do ORIGINAL COMPRESSION and EXTREME COMPRESS (7, 8: presetCompression; while one runs, both are off, and a video
@@ -131,7 +131,8 @@ fun EditContact(
         val compressing = remember { w55(null, structuralEqualityPolicy<Any?>()) }
         var presetBusy by remember { mutableStateOf(false) }
         for (video in contact.videoItems) {
-            Text(video.caption ?: video.fileName ?: video.title.ifBlank { video.path })
+            val shownName = video.caption ?: video.fileName ?: video.title.ifBlank { video.path }
+            Text(shownName)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton({
                     playError = ""
@@ -156,7 +157,7 @@ fun EditContact(
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (onToggleMute != null) TextButton({ onToggleMute.invoke(video) }) { Text(if (video.muted) "Sound on" else "Mute") }
                     if (onDeleteVideo != null) TextButton({ onDeleteVideo.invoke(video) }) { SharedResources.composableLambda61.x(this, currentComposer, 0) }
-                    if (onCaptionChange != null) TextButton({ renameText.value = video.caption.orEmpty(); renamed.value = video }) {
+                    if (onCaptionChange != null) TextButton({ renameText.value = shownName; renamed.value = video }) {
                         SharedResources.composableLambda57.x(this, currentComposer, 0)
                     }
                 }

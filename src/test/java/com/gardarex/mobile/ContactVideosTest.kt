@@ -38,7 +38,7 @@ import kotlin.time.Duration.Companion.hours
 /**
  * J14: a contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
  * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard. A video recorded in the edit form is uploaded with the contact;
- * one added on the card is saved at once, and its RENAME stores its caption; its compressions store their export in its place.
+ * one added on the card is saved at once, and its RENAME, which opens on its shown name, stores its caption; its compressions store their export in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -187,6 +187,9 @@ class ContactVideosTest {
         repeat(100) { if (nodes(root).none { "RENAME" in texts(it) }) step() }
         assertTrue(storedVideo()!!["path"]!!.jsonPrimitive.content.endsWith(".mp4"))
         val dialog = openDialog(root, "RENAME")
+        // The field holds the name the card shows.
+        val shown = storedVideo()!!["file_name"]!!.jsonPrimitive.content
+        assertTrue(nodes(dialog).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown })
         typeText(dialog, "  Birthday ")
         click(dialog, "SAVE")
         repeat(100) { if (storedVideo()!!["caption"] == null) step() }
