@@ -326,8 +326,9 @@ private val noFavorites = ComposableLambda(ContactsScreenContent2(7), false, 144
 
 /**
  * The "favorites" route (ContentsScreenContent variant 0): the "Favorite contacts" card, the signed-in user's favorites ([state]'s
- * summary) or the first commit's "No favorite contacts yet", then the categories shared with the user ([state]'s items) with their
- * contacts; a click opens one ([onOpen]), Favorite marks it or takes its mark away ([onToggleFavorite]); signed out, a button opens
+ * summary), each under the first commit's contact information sheet (ScreenContentLambda5 4: Call and Message for its numbers, its
+ * e-mail, its address as a maps search, which nothing built), or the first commit's "No favorite contacts yet", then the categories
+ * shared with the user ([state]'s items) with their contacts; a click opens one ([onOpen]), Favorite marks it or takes its mark away ([onToggleFavorite]); signed out, a button opens
  * the profile ([onProfile]) to sign in.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -341,11 +342,16 @@ fun directoryScreen(state: DirectoryState, onOpen: Any?, onToggleFavorite: Any?,
             favoritesHeader.x(this, currentComposer, 0)
             val favorites = state.summary?.favoriteContacts.orEmpty()
             if (favorites.isEmpty()) noFavorites.x(this, currentComposer, 0)
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val links = Theme(androidx.compose.ui.platform.LocalUriHandler.current)
             for (contact in favorites) {
                 Row {
                     Text(contactName(contact), Modifier.weight(1f).clickable { CaseScreens.run(onOpen, contact) }.padding(8.dp))
                     TextButton(onClick = { CaseScreens.run(onToggleFavorite, contact) }) { Text("Favorite") }
                 }
+                // Its numbers to call or text, its e-mail and its address on the map: the first commit's contact information sheet.
+                remember(contact, context) { ComposableLambda(ScreenContentLambda5(contact, context, links), false, 1447090217) }
+                    .x(this, currentComposer, 0)
             }
             val items = state.items.filterIsInstance<ContactsItem>()
             if (items.isEmpty()) Text("Nothing is shared with you yet.")

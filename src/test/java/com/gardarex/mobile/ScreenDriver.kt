@@ -90,10 +90,10 @@ private fun closeWindows() {
 
 /**
  * Starts the program, opens the Directory tab and shows, after Refresh, a contact (Ann Smith) stored meanwhile on the stand-in in
- * the first category (the directory screen has no add-a-contact button), with [phone] and [photos] (their sources) if given; gives
+ * the first category (the directory screen has no add-a-contact button), with [phone], [photos] (their sources) and [address] if given; gives
  * the activity's window.
  */
-fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emptyList()): View {
+fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emptyList(), address: String? = null): View {
     val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
     repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
     click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
@@ -103,6 +103,7 @@ fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emp
         client.from("user_phone_groups").update(buildJsonObject { put("button_count", 1) }) { filter { eq("group_index", 0) } }
         client.from("user_phone_contacts").insert(buildJsonObject {
             put("group_index", 0); put("slot", 0); put("name", "Ann Smith"); if (phone != null) put("phone", phone)
+            if (address != null) put("address", address)
             put("photos", buildJsonArray { photos.forEach { add(buildJsonObject { put("source", it) }) } })
         })
     }
