@@ -44,7 +44,7 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
 
 /**
  * The card of [contact]: its title ([title], else the name), photo (a new [capture] for this card in place of the stored one),
- * details and label ([label], the label shown in place of the contact's notes, which [onRename] changes), and its videos, each with
+ * details (the first commit's contact information sheet, whose address opens a maps search) and label ([label], the label shown in place of the contact's notes, which [onRename] changes), and its videos, each with
  * Play (the copy the offline sync saved in the phone video cache, else its signed link, PhoneContactRepository.createVideoUrl, in the
  * first commit's inline player ComposeContentLambda 1, whose
  * close hides it; the button and the player's place are guesses) and the first commit's COPY VIDEO LINK (ContactsScreenContent2 21
@@ -89,10 +89,12 @@ fun EditContact(
         if (title != null) title.invoke(currentComposer, 0) else Text(contact.nameOrDefault)
         val photo = capture?.takeIf { it.isNotBlank() } ?: contact.image.orEmpty()
         if (photo.isNotBlank()) photoImage(photo, Modifier.fillMaxWidth().height(200.dp), contact.nameOrDefault)
-        for ((caption, value) in listOf("Phone" to contact.phone, "Email" to contact.email, "Address" to contact.address,
-                "Facebook" to contact.facebook, (contact.alternatePhoneName ?: "Other phone") to contact.alternatePhone)) {
-            if (!value.isNullOrBlank()) Text("$caption: $value")
-        }
+        // Its details: the first commit's contact information sheet (ScreenContentLambda5 4): Call and Message for its numbers, its
+        // e-mail, its address as a maps search, its links.
+        val sheetContext = LocalContext.current
+        val links = Theme(androidx.compose.ui.platform.LocalUriHandler.current)
+        remember(contact, sheetContext) { ComposableLambda(ScreenContentLambda5(contact, sheetContext, links), false, 1683560613) }
+            .x(this, currentComposer, 0)
         OutlinedTextField(labelDraft, { labelDraft = it }, Modifier.fillMaxWidth(), label = { Text("Label") })
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (onRename != null) TextButton({ onRename.invoke(labelDraft.trim()) }) { Text("Save label") }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A Directory contact's Options. J17: they offer its phone number: Call opens the dialer on it, Copy puts it on the clipboard.
- * J16: Save to Phone Contacts opens the Contacts app's new-contact form with the contact's details.
+ * J16: Save to Phone Contacts opens the Contacts app's new-contact form with the contact's details. J17: the card maps its address.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -40,5 +40,15 @@ class ContactOptionsTest {
         assertEquals(ContactsContract.Intents.Insert.ACTION, started.action)
         assertEquals("Ann Smith", started.getStringExtra(ContactsContract.Intents.Insert.NAME))
         assertEquals("555 0100", started.getStringExtra(ContactsContract.Intents.Insert.PHONE))
+    }
+
+    /** J17: the contact's card opens its address in a Google Maps search. */
+    @Test
+    fun theCardMapsTheAddress() = signedIn { app ->
+        val root = directoryWithStoredContact(address = "1 Main St")
+        click(root, "Ann Smith")
+        repeat(100) { if (nodes(root).none { "Address: 1 Main St" in texts(it) }) step() }
+        click(root, "Address: 1 Main St")
+        assertEquals("https://www.google.com/maps/search/?api=1&query=1%20Main%20St", shadowOf(app).nextStartedActivity.dataString)
     }
 }
