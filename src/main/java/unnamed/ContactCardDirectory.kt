@@ -126,7 +126,8 @@ fun ContactsLayout(
             }
             for (share in state.sentShares) {
                 Row {
-                    Text("Category ${share.groupIndex + 1} shared (${share.permission})", Modifier.padding(8.dp))
+                    val shared = state.groups.filterIsInstance<ContactGroup>().firstOrNull { it.groupIndex == share.groupIndex }
+                    Text("${shared?.title?.ifBlank { null } ?: "Category ${share.groupIndex + 1}"} shared (${share.permission})", Modifier.padding(8.dp))
                     TextButton(onClick = { CaseScreens.run(stopSharing, share.id) }) { Text("Stop sharing") }
                 }
             }

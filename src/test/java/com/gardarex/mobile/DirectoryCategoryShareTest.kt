@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
-/** J20 from the start: a category shared on the Directory tab by e-mail is listed there as shared, with its Stop sharing button. */
+/** J20 from the start: a category shared on the Directory tab by e-mail is listed there as shared, by its title, with its Stop sharing button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class DirectoryCategoryShareTest {
@@ -37,7 +37,8 @@ class DirectoryCategoryShareTest {
         repeat(10) { step() }
         click(root, "Share to view")
         repeat(100) { if (nodes(root).none { "Stop sharing" in texts(it) }) step() }
-        assertTrue(nodes(root).any { "Category 1 shared (view)" in texts(it) })
+        // It is named by its title.
+        assertTrue(nodes(root).any { "My phone numbers shared (view)" in texts(it) })
         assertTrue(nodes(root).any { "Stop sharing" in texts(it) })
     }
 }
