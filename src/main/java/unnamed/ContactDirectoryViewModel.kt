@@ -263,10 +263,15 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
      * compared with the directory's stored copy of the card (same card id).
      */
     fun updateCard(contact: PhoneContact, uploads: List<*>, onComplete: () -> Any?) {
+        // A contact of a category shared with the user: its form's label is the user's own name for it (ContentsScreenContent hands
+        // the form a copy whose notes carry that name, else the contact's), kept as its friendly name; the owner's notes stay.
+        val shared = shown.receivedShares.flatMap { it.group.contacts }.firstOrNull { UiHelpers.keyOf(it) == UiHelpers.keyOf(contact) }
+        if (shared != null) renameContact(contact, contact.notes.orEmpty().takeUnless { it == shared.displayName }.orEmpty())
+        val edited = if (shared == null) contact else contact.copy(notes = shared.notes)
         viewModelScope.launch {
             update { it.copy(saving = true, contactSaveError = null) }
             try {
-                contacts.updateContact(contact, uploads, storedCard(contact))
+                contacts.updateContact(edited, uploads, storedCard(edited))
                 update { it.copy(saving = false) }
                 onComplete()
                 refresh()

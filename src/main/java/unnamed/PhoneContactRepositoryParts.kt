@@ -58,6 +58,7 @@ fun PhoneContact.copy(
     mediaLoaded: Boolean = this.photosLoaded,
     image: String = this.image,
     photos: List<*> = this.photos,
+    notes: String? = this.notes,
 ): PhoneContact = PhoneContact(
     userId, groupIndex, slot, name, phone, image, email, address, facebook, alternatePhoneName, alternatePhone,
     extraPhones, extraEmails, extraAddresses, notes, youtube, photos, videoPath, videos, mediaLoaded,

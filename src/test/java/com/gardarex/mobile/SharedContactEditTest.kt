@@ -21,7 +21,7 @@ import unnamed.SupabaseProvider
 
 /**
  * J20 from the start: a contact of a category another user shared for editing opens its card from the Directory tab (the page was
- * blank), and an edit made there is saved.
+ * blank), and an edit made there is saved, the owner's notes kept.
  * (The owner's category, contact and share are stored on the stand-in first.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,7 @@ class SharedContactEditTest {
             client.auth.signOut()
             client.auth.signInWith(Email) { email = "kim@example.com"; password = "correct horse" }
             client.from("user_phone_groups").insert(buildJsonObject { put("group_index", 0); put("title", "Friends"); put("button_count", 1) })
-            client.from("user_phone_contacts").insert(buildJsonObject { put("group_index", 0); put("slot", 0); put("name", "Ann Smith") })
+            client.from("user_phone_contacts").insert(buildJsonObject { put("group_index", 0); put("slot", 0); put("name", "Ann Smith"); put("notes", "Gate code 12") })
             client.from("user_phone_group_shares").insert(buildJsonObject {
                 put("owner_id", kim); put("group_index", 0); put("recipient_id", lee); put("permission", "edit")
             })
@@ -56,8 +56,10 @@ class SharedContactEditTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ann Smyth"))
         repeat(10) { step() }
         click(root, "SAVE")
-        repeat(40) { step() }
-        val names = runBlocking { client.from("user_phone_contacts").select().decodeList<JsonObject>().map { it["name"]!!.jsonPrimitive.content } }
-        assertEquals(listOf("Ann Smyth"), names)
+        fun stored() = runBlocking { client.from("user_phone_contacts").select().decodeList<JsonObject>() }
+        repeat(100) { if (stored().single()["name"]!!.jsonPrimitive.content == "Ann Smith") step() }
+        val stored = stored()
+        // The form's label is the user's own name for the contact: the owner's notes stay as they were.
+        assertEquals(listOf("Ann Smyth" to "Gate code 12"), stored.map { it["name"]!!.jsonPrimitive.content to it["notes"]!!.jsonPrimitive.content })
     }
 }
