@@ -67,7 +67,8 @@ public final class ContentWrapper implements hs2, js2, kotlin.jvm.internal.Funct
             lu2 composer = lu2.of(obj);
             int changed = ((Number) obj2).intValue();
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-                VideoDialogPartsKt.PublishDialogBody((AccountInfo) captures[0], (androidx.compose.runtime.MutableState) captures[2], composer, 0);
+                VideoDialogPartsKt.PublishDialogBody((AccountInfo) captures[0], (androidx.compose.runtime.MutableState) captures[2],
+                        (VideoAttachController) captures[1], composer, 0);
             } else {
                 composer.W();
             }

@@ -1,5 +1,5 @@
 // The video dialogs' bodies (RentFormUtils; written from their captures, no file holds them): the publish dialog's text (ContentWrapper's
-// three-value form: the connected channel, or that none is, and the video's title buffer) and the video details dialog's fields
+// three-value form: the connected channel, or that none is, with its Disconnect YouTube, and the video's title buffer) and the video details dialog's fields
 // (ValidationContent: title, description, privacy status, category id, each its own text buffer).
 package unnamed
 
@@ -7,17 +7,23 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PublishDialogBody(channel: AccountInfo?, title: MutableState<*>) {
+fun PublishDialogBody(channel: AccountInfo?, title: MutableState<*>, controller: VideoAttachController) {
     val buffer = title as MutableState<Any?>
+    val scope = rememberCoroutineScope()
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(if (channel is UploadTask) "Channel: " + channel.accountLabel.ifBlank { channel.accountEmail } else "No YouTube channel is connected.")
+        // The connected channel's disconnect (written; its label and place are guesses), as the first commit's consent text sets it out.
+        if (channel is UploadTask) TextButton({ scope.launch { disconnectYoutube(controller) } }) { Text("Disconnect YouTube") }
         OutlinedTextField(value = buffer.value as String? ?: "", onValueChange = { buffer.value = it }, label = { Text("Video title") },
             singleLine = true)
     }

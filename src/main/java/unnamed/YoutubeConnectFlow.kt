@@ -4,13 +4,15 @@
 // authorization launcher; ScopeBinding (kind 13, that launcher's result callback) reads the granted access from the result. Either way the
 // access token names the channel (SuspendBlock 27: user info and channels?mine=true) that becomes the controller's connected upload
 // target. ApplyVideoEffect (kind 9, the effect keyed on the signed-in account) drops the connection of a previous account;
-// DraftValidationAction (kind 18, the effect keyed on the publish dialog) starts the dialog's title buffer empty when it opens.
+// DraftValidationAction (kind 18, the effect keyed on the publish dialog) starts the dialog's title buffer empty when it opens;
+// disconnectYoutube is the publish dialog's Disconnect YouTube.
 package unnamed
 
 import android.content.Context
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
+import androidx.work.WorkManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -43,6 +45,35 @@ internal suspend fun connectYoutube(controller: VideoAttachController, launcher:
         throw e
     } catch (e: Exception) {
         controller.showToast(e.userMessage ?: "Could not connect YouTube.")
+    } finally {
+        controller.setBusy(false)
+    }
+}
+
+/**
+ * Disconnects the controller's YouTube channel as the first commit's consent text sets it out ("Disconnecting stops pending uploads and
+ * removes the local connection and queue"): the account's queued uploads are cancelled and forgotten, the local connection is removed,
+ * then the channel's access is revoked (the first commit's UploadClient.revokeAccess, which nothing called); Connect YouTube shows again.
+ */
+internal suspend fun disconnectYoutube(controller: VideoAttachController) {
+    val channel = controller.videoState.value as? UploadTask ?: return
+    controller.setBusy(true)
+    try {
+        controller.accountName?.let { owner ->
+            val store = VideoStore(controller.context, 4)
+            for (job in store.jobsFor(owner)) {
+                WorkManager.getInstance(controller.context).cancelUniqueWork("youtube-upload-" + job.id)
+                store.deleteJob(job)
+            }
+            store.saveAccount(owner, null)
+        }
+        controller.videoState.value = null
+        controller.connectedState.value = false
+        UploadClient(controller.context).revokeAccess(channel)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        controller.showToast(e.userMessage ?: "Could not revoke YouTube access. You can revoke it in your Google account.")
     } finally {
         controller.setBusy(false)
     }

@@ -13,6 +13,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -34,34 +35,44 @@ import unnamed.SupabaseProvider
 import unnamed.VideoStore
 import java.io.File
 
-/** J27/J28 from the start: a storage entry's Add video asks to connect YouTube, shows the channel, Publish queues the entry's video, and once a network is there the upload worker puts it on YouTube, links it to the entry and removes the phone copy. */
+/** J27/J28 from the start: a storage entry's Add video asks to connect YouTube, shows the channel (which disconnects and connects again), Publish queues the entry's video, and once a network is there the upload worker puts it on YouTube, links it to the entry and removes the phone copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class StorageVideoYoutubeTest {
+    /** The program's window, the new entry's editor and the YouTube connect dialog that its picked video opens. */
+    private class Opened(val root: android.view.View, val editorDialog: android.app.Dialog, val connect: android.view.View)
+
+    /** Starts the program, opens a new Storage entry (Winter tires) and picks a video for it. */
+    private fun connectDialog(app: android.app.Application): Opened {
+        // As on a phone: Robolectric leaves the process name null, so WorkManager's greedy scheduler took the test for a secondary
+        // process. WorkManager is one per test JVM; it starts again for this test's application.
+        app.applicationInfo.processName = app.packageName
+        WorkManagerImpl::class.java.declaredFields.filter { it.name == "sDefaultInstance" || it.name == "sDelegatedInstance" }.forEach { it.isAccessible = true; it.set(null, null) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        repeat(100) { if (nodes(root).none { "Storage" in texts(it) }) step() }
+        click(root, "Storage")
+        repeat(100) { if (nodes(root).none { "General" in texts(it) }) step() }
+        click(root, "General")
+        click(root, "ADD ENTRY")
+        val editorDialog = ShadowDialog.getLatestDialog()
+        val editor = editorDialog.window!!.decorView
+        nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Winter tires"))
+        click(editor, "Add video")
+        val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(clip)))
+        repeat(20) { step() }
+        return Opened(root, editorDialog, ShadowDialog.getLatestDialog().window!!.decorView)
+    }
+
     @Test
     fun aPickedVideoAfterConnectingYoutubeIsQueuedAsTheEntrysVideo() = signedIn { app ->
         OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
-            // As on a phone: Robolectric leaves the process name null, so WorkManager's greedy scheduler took the test for a secondary
-            // process. WorkManager is one per test JVM; it starts again for this test's application.
-            app.applicationInfo.processName = app.packageName
-            WorkManagerImpl::class.java.declaredFields.filter { it.name == "sDefaultInstance" || it.name == "sDelegatedInstance" }.forEach { it.isAccessible = true; it.set(null, null) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val root = activity.window.decorView
-            repeat(100) { if (nodes(root).none { "Storage" in texts(it) }) step() }
-            click(root, "Storage")
-            repeat(100) { if (nodes(root).none { "General" in texts(it) }) step() }
-        click(root, "General")
-        click(root, "ADD ENTRY")
-            val editorDialog = ShadowDialog.getLatestDialog()
+            val opened = connectDialog(app)
+            val (root, editorDialog, connect) = Triple(opened.root, opened.editorDialog, opened.connect)
             val editor = editorDialog.window!!.decorView
-            nodes(editor).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Winter tires"))
-            click(editor, "Add video")
-            val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-            shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                Intent().setData(Uri.fromFile(clip)))
-            repeat(20) { step() }
-            val connect = ShadowDialog.getLatestDialog().window!!.decorView
             click(connect, "Connect YouTube")
             repeat(100) { if (nodes(connect).none { "Channel: kim" in texts(it) }) step() }
             click(connect, "Publish")
@@ -82,6 +93,25 @@ class StorageVideoYoutubeTest {
             val linked = runBlocking { SupabaseProvider.client().from("storage_items").select().decodeSingle<JsonObject>() }["videos"]!!.jsonArray.single().jsonObject
             assertTrue(linked["youtube_url"]!!.jsonPrimitive.content.startsWith("https://www.youtube.com/watch?v="))
             assertTrue(VideoStore(app, 4).allJobs().isEmpty() && !VideoStore(app, 4).fileFor(job).exists())
+        }
+    }
+
+    /** J27: the connected channel's Disconnect YouTube removes the connection (Connect YouTube shows again), and it connects again. */
+    @Test
+    fun aDisconnectedChannelConnectsAgain() = signedIn { app ->
+        OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
+            val connect = connectDialog(app).connect
+            click(connect, "Connect YouTube")
+            repeat(100) { if (nodes(connect).none { "Channel: kim" in texts(it) }) step() }
+            val owner = SupabaseProvider.client().auth.currentUserOrNull()!!.id
+            assertTrue(VideoStore(app, 4).account(owner) != null)
+            click(connect, "Disconnect YouTube")
+            repeat(100) { if (nodes(connect).none { "Connect YouTube" in texts(it) }) step() }
+            assertTrue(nodes(connect).none { "Channel: kim" in texts(it) })
+            assertEquals(null, VideoStore(app, 4).account(owner))
+            click(connect, "Connect YouTube")
+            repeat(100) { if (nodes(connect).none { "Channel: kim" in texts(it) }) step() }
+            assertTrue(nodes(connect).any { "Channel: kim" in texts(it) })
         }
     }
 }
