@@ -48,7 +48,7 @@ private val copyVideoLinkLabel = ComposableLambda(ContactsScreenContent2(21), fa
  * Play (the copy the offline sync saved in the phone video cache, else its signed link, PhoneContactRepository.createVideoUrl, in the
  * first commit's inline player ComposeContentLambda 1, whose
  * close hides it; the button and the player's place are guesses) and the first commit's COPY VIDEO LINK (ContactsScreenContent2 21
- * over ActionTask 11, which copies its YouTube or web link).
+ * over ActionTask 11, which copies its YouTube link, else its web link: the stored video's signed link).
  * [onEdit] opens the edit form, its button labelled by the first commit's EDIT CONTACT / ADD CONTACT DETAILS row (ContactEditDialogLambda,
  * any kind but 0; which nothing built) (shown to the card's [owner] and where the caller makes it [editable]: a category shared for editing,
  * ContentsScreenContent's ContactsEdit) and [onOpen] selects the contact; only the [owner] may change its videos
@@ -151,7 +151,19 @@ fun EditContact(
                         }
                     }
                 }) { Text("Play") }
-                TextButton({ ActionTask(video, null, context, object : Action { override fun invoke(): Any = Unit }, 11).invoke() }) {
+                TextButton({
+                    scope.launch {
+                        // The first commit's copy falls back on the video's web link: the stored video's signed link (none on YouTube).
+                        val signed = if (SharedUtilsKt.isOnYouTube(video)) null else try {
+                            PhoneContactRepository().createVideoUrl(video.path)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            null
+                        }
+                        ActionTask(video, signed, context, object : Action { override fun invoke(): Any = Unit }, 11).invoke()
+                    }
+                }) {
                     copyVideoLinkLabel.x(this, currentComposer, 0)
                 }
             }

@@ -37,7 +37,7 @@ import kotlin.time.Duration.Companion.hours
 
 /**
  * J14: a contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
- * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard. A video recorded in the edit form is uploaded with the contact;
+ * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard (a stored one's signed link). A video recorded in the edit form is uploaded with the contact;
  * one added on the card is saved at once, and its RENAME, which opens on its shown name, stores its caption; its compressions store their export in its place.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +102,20 @@ class ContactVideosTest {
         click(root, "COPY VIDEO LINK")
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         assertEquals("https://www.youtube.com/watch?v=abcdefghijk", clip)
+    }
+
+    /** A stored video that is not on YouTube: COPY VIDEO LINK copies its signed storage link. */
+    @Test
+    fun copiesTheSignedLinkOfAStoredVideo() = signedIn { app ->
+        val path = runBlocking {
+            val client = SupabaseProvider.client()
+            (client.auth.currentUserOrNull()!!.id + "/ann.mp4").also { client.storage.from("contact-videos").upload(it, ByteArray(16)) }
+        }
+        val root = cardWithVideo(buildJsonObject { put("path", path) })
+        click(root, "COPY VIDEO LINK")
+        repeat(40) { if (app.getSystemService(ClipboardManager::class.java)!!.primaryClip == null) step() }
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("/storage/v1/object/sign/contact-videos/") && clip.contains("ann.mp4"))
     }
 
     private fun storedVideo() = runBlocking {
