@@ -15,13 +15,14 @@ typealias PropertyRepository = RentalPropertyRepository
 data class LoanMessagePreview(val loan: LoanItem, val message: ShareContent)
 
 object LoanMessageBuilder {
-    /** The loan's balance less the payments recorded for it. */
+    /** The loan's figures as its card shows them: the amount lent (monthly_rent_cents in the loan workspace), the payments, the balance. */
     @JvmStatic
     fun build(loan: LoanItem, ledger: List<ExpenseEntry>): ShareContent {
-        val paid = ledger.filter { it.propertyId == loan.id && !it.voided }.sumOf { it.amountCents }
+        val paid = PaymentMapper.paidFor(loan.id, ledger)
         return ShareContent(
             "Loan balance: ${loan.title}",
-            "${loan.title}: ${Amounts.format(loan.monthlyRent)} a month, ${Amounts.format(paid)} paid so far.",
+            "${loan.title}: Original loan: ${RentFormUtils.formatCurrency(loan.originalAmount)}. Paid: ${RentFormUtils.formatCurrency(paid)}. " +
+                "Balance: ${RentFormUtils.formatCurrency(maxOf(0L, loan.originalAmount - paid))}.",
         )
     }
 }

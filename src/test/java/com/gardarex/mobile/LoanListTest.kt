@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
 /**
- * J47: Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list, and its
+ * J47: Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list (its
+ * Email loan details sends the card's figures), and its
  * Amortization table opens the table, and Delete loan the confirmation that deletes it; signed out, the tab shows its route page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,11 +51,15 @@ class LoanListTest {
     }
 
     @Test
-    fun listsALoanStoredOnTheStandIn() = signedIn { _ ->
+    fun listsALoanStoredOnTheStandIn() = signedIn { app ->
         val (root, id) = loanTabWithStoredLoan()
         for (text in listOf("Sam Lee", "sam@example.com", "Loan date: 1/5/2026", "Original loan: $5,000.00", "Paid: $0.00", "Balance: $5,000.00")) {
             assertTrue(text, nodes(root).any { text in texts(it) })
         }
+        click(root, "sam@example.com")
+        repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) step() }
+        assertEquals("Sam Lee: Original loan: $5,000.00. Paid: $0.00. Balance: $5,000.00.",
+            shadowOf(app).nextStartedActivity.getStringExtra(android.content.Intent.EXTRA_TEXT))
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "loan-add-payment-$id" })
         assertTrue(nodes(root).none { PROMPT in texts(it) })
     }
