@@ -268,17 +268,14 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
         val shared = shown.receivedShares.flatMap { it.group.contacts }.firstOrNull { UiHelpers.keyOf(it) == UiHelpers.keyOf(contact) }
         if (shared != null) renameContact(contact, contact.notes.orEmpty().takeUnless { it == shared.displayName }.orEmpty())
         val edited = if (shared == null) contact else contact.copy(notes = shared.notes)
+        // The first commit's contact save (SaveTask kind 0): "Contact saved", or the failure's message for the error dialog.
         viewModelScope.launch {
             update { it.copy(saving = true, contactSaveError = null) }
             try {
-                contacts.updateContact(edited, uploads, storedCard(edited))
+                SaveTask(this@ContactDirectoryViewModel, edited, ArrayList<Any?>(uploads), storedCard(edited),
+                    BackHandler { onComplete(); refresh() }, shown.selected!!)()
+            } finally {
                 update { it.copy(saving = false) }
-                onComplete()
-                refresh()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { it.copy(saving = false, contactSaveError = e.userMessage ?: "The contact could not be saved.") }
             }
         }
     }

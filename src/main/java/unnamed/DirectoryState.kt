@@ -42,9 +42,12 @@ data class DirectoryState(
     @JvmField val sentShares: List<ShareRecord> = emptyList(),
     /** Edits not yet saved, by contact key (LongFormatter.contactKey); a save drops its own. */
     @JvmField val pendingEdits: Map<String, Any?> = emptyMap(),
-    /** A failed save's message for the user (SaveTask, the notes save). */
-    @JvmField val errorMessage: String? = null,
 ) : ContactsScreenState() {
+    /** A failed save's message for the user (SaveTask, the notes save): the contact save error the error dialog shows. */
+    val errorMessage: String? get() = contactSaveError
+
+    fun copy(errorMessage: String?): DirectoryState = copy(contactSaveError = errorMessage)
+
     init {
         bindUiState(user)
         bindProfile(profile)

@@ -24,7 +24,7 @@ import unnamed.encodeBitmap
 
 /**
  * J13 from the start: on the Directory tab, Refresh shows a contact stored meanwhile, its Edit opens its form, and a name changed there
- * and saved shows in the directory; the form's Facebook profile link is saved with it.
+ * and saved ("Contact saved") shows in the directory; the form's Facebook profile link is saved with it.
  * (The directory screen has no add-a-contact button, so the contact is stored on the stand-in first.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +40,8 @@ class DirectoryContactEditTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://facebook.com/ann"))
         repeat(10) { step() }
         click(root, "SAVE")
+        repeat(100) { if (nodes(root).none { "Contact saved" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Contact saved" in texts(it) })
         repeat(100) { if (nodes(root).none { "Ann Smyth" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Ann Smyth" in texts(it) })
         val stored = runBlocking { SupabaseProvider.client().from("user_phone_contacts").select().decodeSingle<JsonObject>() }
