@@ -317,7 +317,10 @@ class RentRouteTest {
         assertEquals("tel:3035550101", dial.data.toString())
     }
 
-    /** J40: a card's add-payment row saves a typed amount (the keyboard's Done) as a payment of the shown month; the card's total counts it. */
+    /**
+     * J40: a card's add-payment row saves a typed amount (the keyboard's Done) as a payment of the shown month, comma-grouped thousands
+     * included, and the card's total counts it; more than two decimals are refused with the first commit's message.
+     */
     @Test
     fun aPaymentIsRecordedFromTheCard() = signedIn { _ ->
         val property = savedProperty()
@@ -325,15 +328,21 @@ class RentRouteTest {
         assertTrue(nodes(root).any { "Paid: $0.00" in texts(it) })
         click(root, "add payment", tagged(root, "loan-add-payment-${property.id}"))
         val amount = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("loan-payment-amount-") == true }
-        amount.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("600"))
-        repeat(5) { step() }
-        nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == amount.config[SemanticsProperties.TestTag] }
-            .config[SemanticsActions.OnImeAction].action!!.invoke()
-        repeat(100) { if (nodes(root).none { "Paid: $600.00" in texts(it) }) step() }
+        fun enter(text: String) {
+            amount.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            repeat(5) { step() }
+            nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == amount.config[SemanticsProperties.TestTag] }
+                .config[SemanticsActions.OnImeAction].action!!.invoke()
+        }
+        enter("12.345")
+        repeat(20) { step() }
+        assertTrue(nodes(root).any { "Enter a dollar amount with no more than two decimal places." in texts(it) })
+        enter("1,100")
+        repeat(100) { if (nodes(root).none { "Paid: $1,100.00" in texts(it) }) step() }
         val row = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeList<JsonObject>() }.single()
-        assertEquals(listOf("60000", java.time.YearMonth.now().atDay(1).toString()),
+        assertEquals(listOf("110000", java.time.YearMonth.now().atDay(1).toString()),
             listOf(row["amount_cents"]!!.jsonPrimitive.content, row["rent_month"]!!.jsonPrimitive.content))
-        assertTrue(nodes(root).any { "Paid: $600.00" in texts(it) })
+        assertTrue(nodes(root).any { "Paid: $1,100.00" in texts(it) })
     }
 
     /** J44: a card's Rental agreement refuses a file that is no picture and saves a picked picture as Picture 1 (its row and its file), shown with Replace picture. */
