@@ -1,6 +1,6 @@
 // The overflow ("⋯") box of a personal-debt account row (TabContentLambda's account case, DebtSpreadsheet's Name cell; guessed from the
-// call site): unless the accounts load (the busy flag), a tap makes the account the one being edited; the debt list shows the first
-// commit's edit form for it (DebtPaymentsScreen; a guess: the row's own menu holds the highlight and the delete).
+// call site): unless the accounts load (the busy flag), a tap makes the account the one whose panel is open; the debt list shows
+// its panel (DebtAccountPanel: report entry, payoff estimate, payments, Edit account; a guess: the row's own menu holds the highlight and the delete).
 package unnamed;
 
 public final class AccountRowAction implements Supplier {

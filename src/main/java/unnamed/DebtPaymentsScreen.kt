@@ -7,7 +7,8 @@
 // "debt-spreadsheet" preferences; the highlight colours are the repeating
 // payments table's four; the list is sorted by Name first; the list is never read-only; sorting waits while the accounts load (one
 // flag for both); Print all prints the first commit's AccountSheetRenderer sheet without its repeating payments section (no file maps
-// those rows onto its RepeatingCharge); the overflow box opens the edit form (title "Edit account"). The delete warning's buttons are
+// those rows onto its RepeatingCharge); the overflow box opens the account's panel (DebtAccountPanel), whose Edit account opens the
+// edit form (title "Edit account"). The delete warning's buttons are
 // the first commit's Delete account and Cancel (SingletonScopeContentLambda 21, 20). Signed out, the route keeps its title page (SettingsAction).
 package unnamed
 
@@ -117,11 +118,14 @@ object DebtPaymentsScreen {
             printing, drafts, column, highlights, highlightColors, expanded, focusedKey, editing, deleteCandidate, lastFocused,
         )
         LazyColumn(Modifier.fillMaxSize()) { content.invoke(ComposerScope2.of(this)) }
-        // The account a row's overflow box picked (AccountRowAction) opens the first commit's edit form restart, ContentLambda2
+        // The account a row's overflow box picked (AccountRowAction) opens its panel (DebtAccountPanel: the account's report entry with
+        // its payoff estimate, its payments), whose Edit account opens the first commit's edit form restart, ContentLambda2
         // (DebtScreensKt.AccountEditForm, saved by SaveActionCoroutine against the row); its Cancel, back and save close it.
         val edited = editing.value as AccountItem?
+        val formOpen = remember(edited) { state(false) }
         if (edited != null) Dialog({ editing.value = null }) {
             Surface {
+                if (formOpen.value != true) return@Surface DebtAccountPanel.panel(ownerId, edited, { formOpen.value = true }, { editing.value = null })
                 val close = object : Supplier {
                     override fun invoke(): Any? = Unit.also { editing.value = null }
                 }

@@ -25,7 +25,8 @@ import unnamed.SupabaseProvider
 /**
  * J48: the DEBT tab's spreadsheet over two saved accounts: their totals, the sort a header click sets, a balance typed into its cell and
  * saved, a payment typed into its PMT cell and saved as it loses focus, a row's menu (a highlight kept on the phone and cleared, the account deleted after its warning) and the account edited in the
- * form its overflow box opens.
+ * form its overflow box opens; the panel that box opens shows the account's report entry with its payoff estimate and records a payment, which lowers
+ * the balance the entry and the estimate count.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -124,6 +125,9 @@ class DebtSpreadsheetTest {
     fun editsAnAccountFromItsOverflowBox() = signedIn { _ ->
         val (root, accounts) = openSheet()
         click(root, "\u22ef", tagged(root, "debt-account-" + accounts[1].id))
+        val panel = roots.last().view
+        repeat(100) { if (nodes(panel).none { "Edit account" in texts(it) }) step() }
+        click(panel, "Edit account")
         val form = roots.last().view
         val fields = nodes(form).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields.first().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Beta Visa"))
@@ -133,5 +137,26 @@ class DebtSpreadsheetTest {
         repeat(100) { if (nodes(root).none { "Account saved." in texts(it) }) step() }
         val row = runBlocking { SupabaseProvider.client().from("personal_debts").select { filter { eq("id", accounts[1].id) } }.decodeSingle<JsonObject>() }
         assertEquals("\"Beta Visa\"", row["name"].toString())
+    }
+
+    @Test
+    fun recordsAPaymentInTheAccountPanelAndLowersItsBalance() = signedIn { _ ->
+        val (root, accounts) = openSheet()
+        val alpha = accounts[0]
+        click(root, "\u22ef", tagged(root, "debt-account-" + alpha.id))
+        val panel = roots.last().view
+        repeat(100) { if (nodes(panel).none { "Remaining payments (estimate): 40 payments" in texts(it) }) step() }
+        assertTrue(nodes(panel).any { "Current balance: $1,000.00" in texts(it) })
+        assertTrue(nodes(panel).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remaining payments estimate for Alpha Card: 40 payments") == true })
+        click(panel, "add payment", tagged(panel, "loan-add-payment-" + alpha.id))
+        val amount = nodes(panel).first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("loan-payment-amount-") == true }
+        amount.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("400"))
+        repeat(5) { step() }
+        tagged(panel, amount.config[SemanticsProperties.TestTag]).config[SemanticsActions.OnImeAction].action!!.invoke()
+        repeat(100) { if (nodes(panel).none { "Current balance: $600.00" in texts(it) }) step() }
+        assertTrue(nodes(panel).any { "Remaining payments (estimate): 24 payments" in texts(it) })
+        assertTrue(nodes(panel).any { "Recorded payments: $400.00" in texts(it) })
+        val payment = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeList<JsonObject>() }.single()
+        assertEquals(listOf("\"" + alpha.id + "\"", "40000"), listOf(payment["property_id"].toString(), payment["amount_cents"].toString()))
     }
 }
