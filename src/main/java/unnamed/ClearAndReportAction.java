@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ClearAndReportAction implements Thunk {
     public final int variant;
-    public final BiCallback onResult;
+    public final hs2 onResult;
     public final CardVideo contact;
     public final MutableState2 pendingState;
 
-    public ClearAndReportAction(BiCallback onResult, CardVideo contact, MutableState2 pendingState, int i) {
+    public ClearAndReportAction(hs2 onResult, CardVideo contact, MutableState2 pendingState, int i) {
         this.variant = i;
         this.onResult = onResult;
         this.contact = contact;
@@ -23,7 +23,7 @@ public final class ClearAndReportAction implements Thunk {
         VoidResult unit = VoidResult.INSTANCE;
         MutableState2 pendingState = this.pendingState;
         CardVideo contact = this.contact;
-        BiCallback onResult = this.onResult;
+        hs2 onResult = this.onResult;
         switch (i) {
             case 0:
                 // Clearing first means pendingState is already null while onResult runs, and stays

@@ -5,7 +5,7 @@ import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class PodcastLinks(private val ownerId: String) {
+class PodcastLinks(private val ownerId: String) : ContactVideoList {
     suspend fun saveLinks(links: List<ParsedLink>): List<LinkItem> {
         val data = links.map { buildJsonObject {
             put("owner_id", ownerId)

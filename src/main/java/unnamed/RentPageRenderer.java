@@ -29,7 +29,7 @@ public final class RentPageRenderer implements hs2 {
    * Case 0. target holds the item and state its rm4. The remaining slots carry the list, value
    * map, callback, listener and three states in the order the case-0 block casts them.
    */
-  public RentPageRenderer(VideoInfo item, rm4 itemState,
+  public RentPageRenderer(CardVideo item, rm4 itemState,
       List items, Map valuesByKey, hs2 callback, wr2 listener,
       rm4 menuState, rm4 editState, rm4 dialogState) {
     this.target = item;
@@ -122,7 +122,7 @@ public final class RentPageRenderer implements hs2 {
     Object targetValue = target;
     switch (index) {
       case 0: {
-        VideoInfo item = (VideoInfo) targetValue;
+        CardVideo item = (CardVideo) targetValue;
         String key = item.id;
         List items = (List) fourthValue;
         Map valuesByKey = (Map) fifthValue;

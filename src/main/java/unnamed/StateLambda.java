@@ -34,9 +34,34 @@ public final class StateLambda implements Callback2, tr2, BackHandler {
         this.flag = flag;
     }
 
+    /** The podcast link edit dialog's Save (RentPageRenderer's default case): its launch of the first commit's CoroutineTask.updateLink. */
+    private kotlin.jvm.functions.Function2 linkSave;
+    private hh1 scope;
+
+    /**
+     * That Save's captures (scope, saving flag, message, the URL and title fields, the list, the link being edited, the link, the
+     * controller), handed to CoroutineTask.updateLink as the podcast screen's edit dialog hands them (the title field first).
+     */
+    public StateLambda(hh1 scope, rm4 busy, rm4 message, rm4 url, rm4 title, rm4 links, rm4 editing, LinkItem link, ContactVideoList videos) {
+        this.switching_field = -1;
+        this.viewModel = null;
+        this.flag = null;
+        this.scope = scope;
+        this.linkSave = CoroutineTask.INSTANCE.updateLink(new LinkRepository((PodcastLinks) videos), link, raw(busy), raw(message), raw(title), raw(url), raw(links), raw(editing));
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static androidx.compose.runtime.MutableState raw(rm4 state) {
+        return state;
+    }
+
     /** The no-argument lambdas merged into this class: 4 = the photo editor's lock button, 28 = the lesson's check button (marks the answers checked). */
     @Override
     public final Object l() {
+        if (linkSave != null) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, linkSave);
+            return kotlin.Unit.INSTANCE;
+        }
         if (switching_field == 4) {
             // 4: the lock button: locked becomes unlocked and the other way round.
             toggled.setValue(!Boolean.TRUE.equals(toggled.getValue()));

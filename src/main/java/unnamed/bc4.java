@@ -7,6 +7,12 @@ public final class bc4 {
         return SizeModifiers.fillMaxSize(modifier);
     }
 
+    // group: foundation-layout Modifier.fillMaxWidth() (T; RentPageRenderer's dialog cards after their background: which size modifier it
+    // stood for is a guess, as it is followed by fillMaxSize in the Add property card)
+    public static th4 T(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
     // group: the cached Outlined.ContentCopy icon (ScreenContentLambda builds it once, then stores it here)
     public static t83 u;
 

@@ -14,6 +14,20 @@ public final class mo3 {
     public static final mz0 I = new mz0(new TextContentLambda("Cancel", 0), false, 1385265321);
     public static final mz0 J = new mz0(new ContextMenuLambda(18), false, 1385265322);
 
+    // group: RentPageRenderer's page labels. w..B = a contact video's menu (case 0): the first commit's second run of the video menu's
+    // labels, ContextMenuLambda 22-27 (RENAME, ORIGINAL COMPRESSION, EXTREME COMPRESS, CUSTOM COMPRESSION, DELETE, CANCEL), which nothing
+    // else builds; q0, r0, s0 = the daily balance's close and month buttons (case 1): the first commit's rent labels ActionButtons' "Close"
+    // (its default) and its unused pair ‹ › (25, 26) (which of its runs they are is a guess)
+    public static final mz0 w = new mz0(new ContextMenuLambda(22), false, 1385265323);
+    public static final mz0 x = new mz0(new ContextMenuLambda(23), false, 1385265324);
+    public static final mz0 y = new mz0(new ContextMenuLambda(24), false, 1385265325);
+    public static final mz0 z = new mz0(new ContextMenuLambda(25), false, 1385265326);
+    public static final mz0 A = new mz0(new ContextMenuLambda(26), false, 1385265327);
+    public static final mz0 B = new mz0(new ContextMenuLambda(27), false, 1385265328);
+    public static final mz0 q0 = new mz0(new ActionButtons(29), false, 1385265329);
+    public static final mz0 r0 = new mz0(new ActionButtons(25), false, 1385265330);
+    public static final mz0 s0 = new mz0(new ActionButtons(26), false, 1385265331);
+
     private mo3() {
     }
 

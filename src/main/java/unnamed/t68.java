@@ -13,6 +13,12 @@ public class t68 {
     public static final mz0 v = new mz0(new MenuActionHandler(10), false, 1930215639);
     public static final mz0 w = new mz0(new MenuActionHandler(11), false, 1930215640);
 
+    // group: the Add property dialog's labels (RentPageRenderer case 2): Q = Cancel (the first commit's ActionButtons 2, the Add / Remove
+    // Cancel, a guess), R and S = its fields' labels Property name or unit and Address (optional) (LabelledTextContent 3, 4)
+    public static final mz0 Q = new mz0(new ActionButtons(2), false, 1930215641);
+    public static final mz0 R = new mz0(new LabelledTextContent(3), false, 1930215642);
+    public static final mz0 S = new mz0(new LabelledTextContent(4), false, 1930215643);
+
     // open: the first commit's PendingOperation (a plain field holder) extends it
     protected t68() {
     }
