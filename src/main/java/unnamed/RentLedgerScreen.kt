@@ -1,5 +1,5 @@
 // J39/J40: the rent route's screen. No first-commit file holds its frame, and its property card (RentPropertyItem, with its rows
-// RentPropertyItem2) and page dialogs (RentPageRenderer) are on the not-compiled list; this puts together the first-commit parts
+// RentPropertyItem2) are on the not-compiled list; this puts together the first-commit parts
 // that compile: the toolbar (RentToolbar: the month heading, whose pick moves the month shown, and Add / Remove, Print, Print all,
 // Print This Year), "Loading Rent…" (ContentLambda 18) until the ledger is loaded, the empty line (ComposableContent 11: "Add your
 // first property.", or the restore hint when only removed properties exist), and per active property the tenant row
@@ -17,13 +17,15 @@
 // note's save takes the note the editor last stored (CoroutineTask.saveNotes hands it on) as the existing row, none for a new note's
 // draft.
 // Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
-// tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog); Print and
+// tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog, the first
+// commit's RentPageRenderer 2); Print and
 // Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its Print
 // prints the property's year (printYear below), its History and Receipt run the first commit's RentPaymentSaveJob (runSaveJob
 // below), which hands on the payment history sheet's payments (historyDialog) or the receipt (J42; receiptDialog). A card's payments of
-// the month are the loan card's list (J40; payments below). Not drawn, as no compiled body draws them: the totals row
-// (RentPaymentsContent: which map it sums is not known) and the rent rows (RentPropertyItem2). Its Rental agreement (a written label)
-// opens the agreement pictures (J44; LeaseSlots).
+// the month are the loan card's list (J40; payments below). Above the cards, the totals row (the first commit's RentPaymentsContent;
+// what it sums is a guess: totalsRow below), whose Daily Balance opens the first commit's daily balance dialog (RentPageRenderer 1;
+// dailyBalance below). Not drawn, as no compiled body draws them: the rent rows (RentPropertyItem2). Its Rental agreement (a written
+// label) opens the agreement pictures (J44; LeaseSlots).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -111,6 +113,14 @@ object RentLedgerScreen {
         val receiptBusy = state(false)
         // The property whose rental agreement pictures are open (J44).
         val agreement = state(null)
+        // Daily Balance's run (ReportLoadContinuation 2 → CalendarDataLoader.loadDailyBalances, as RentPaymentsContent hands them on):
+        // its loading flag, error, title, the loaded LedgerState (the dialog shows while it is set), the ledger and its load counter.
+        val dailyLoading = state(false)
+        val dailyError = state("")
+        val dailyTitle = state("")
+        val daily = state(null)
+        val dailyLedger = state(null)
+        val dailyCount = AccountStore(0)
     }
 
     @JvmStatic
@@ -143,6 +153,8 @@ object RentLedgerScreen {
                 remember(s) { ComposableLambda(ComposableContent(11, ExpenseCategory.RENT, s.ledger), true, 1683560601) }.x(this, currentComposer, 0)
             }
             if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String)
+            if (active.isNotEmpty()) Row { totalsRow(s, ledger, active, focus, scope).x(this, currentComposer, 0) }
+            if ((s.dailyError.value as String).isNotEmpty()) Text(s.dailyError.value as String)
             for (property in active) {
                 key(property.id) {
                     Card(Modifier.fillMaxWidth()) {
@@ -191,6 +203,7 @@ object RentLedgerScreen {
         active.firstOrNull { it.id == (s.tenantLink.value as LoanItem?)?.id }?.let { property -> tenantLinkDialog(s, property) }
         if (s.remove.value == true) addRemoveDialog(s, ledger.items, scope)
         if (s.addProperty.value == true) addPropertyDialog(s)
+        (s.daily.value as LedgerState?)?.let { loaded -> dailyBalance(s, loaded) }
         RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.message, s.report)
         active.firstOrNull { it.id == (s.tenant.value as LoanItem?)?.id }?.let { property -> tenantEditor(s, property, focus) }
         (s.history.value as PaymentHistoryRequest?)?.let { request -> historyDialog(s, request) }
@@ -346,12 +359,8 @@ object RentLedgerScreen {
 
     // J39 Add / Remove (the toolbar's button sets the remove state for the rent kind, ActionTask's default kind): the first commit's
     // labels Add People, Remove People, Cancel, Loading properties…, No active properties., Removed people (ActionButtons 0-5) and
-    // Undo remove (ActionButtons 21), which nothing built; the Add property dialog's field labels Property name or unit and Address
-    // (optional) (LabelledTextContent 3, 4, t68.R/S in the listed RentPageRenderer's Add property dialog) and its save label ADD
-    // PROPERTY (ScreenContentLambda 23, the StateContentLambda 23 there).
+    // Undo remove (ActionButtons 21), which nothing built.
     private val addRemoveLabels = listOf(0, 1, 2, 3, 4, 5, 21).map { ComposableLambda(ActionButtons(it), false, 1683560620 + it) }
-    private val propertyNameLabel = ComposableLambda(LabelledTextContent(3), false, 1683560613)
-    private val propertyAddressLabel = ComposableLambda(LabelledTextContent(4), false, 1683560614)
 
     /**
      * Add / Remove: Add People opens the Add property dialog; Remove People lists the properties, Loading properties… until the
@@ -409,40 +418,63 @@ object RentLedgerScreen {
     }
 
     /**
-     * Add property, as the listed RentPageRenderer's Add property dialog lays it out: the title, the name and address fields, Cancel
-     * and ADD PROPERTY, whose save is the first commit's CoroutineTask.addProperty (a new property with that name and address, no
-     * payment; its id is a new UUID, as the repository answers with the saved id); once added the dialog closes and the ledger loads
-     * again. Written here: the states and the dialog (its Cancel label is ActionButtons 2's, a guess).
+     * Add property (Add People): the first commit's dialog, RentPageRenderer case 2 (Add property, Cancel (t68.Q) and ADD PROPERTY, whose
+     * save RentLambda runs the first commit's CoroutineTask.addProperty with a new UUID, the error line and the Property name or unit
+     * and Address (optional) fields); once added the dialog closes and the ledger loads again. Written here: its states and the Dialog.
      */
     @Composable
     private fun addPropertyDialog(s: States) {
         val scope = rememberCoroutineScope()
-        val name = remember { state("") }
-        val address = remember { state("") }
-        val saving = remember { state(false) }
-        val error = remember { state("") }
-        val saveLabel = remember { ComposableLambda(ScreenContentLambda(saving as rm4, 23), true, 1683560615) }
-        val onAdded: (String) -> Unit = { s.addProperty.value = false; reloadLedger(s) }
-        val idle = saving.value != true
-        AlertDialog(
-            onDismissRequest = { if (idle) s.addProperty.value = false },
-            title = { Text("Add property") },
-            confirmButton = {
-                @Suppress("UNCHECKED_CAST")
-                Button({
-                    scope.launch(block = CoroutineTask.addProperty(onAdded, s.repository, java.util.UUID.randomUUID().toString(),
-                        saving as MutableState<Boolean>, error as MutableState<String>, name as MutableState<String>, address as MutableState<String>))
-                }, enabled = idle) { saveLabel.x(this, currentComposer, 0) }
-            },
-            dismissButton = { TextButton({ s.addProperty.value = false }, enabled = idle) { addRemoveLabels[2].x(this, currentComposer, 0) } },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    OutlinedTextField(name.value as String, { name.value = it }, enabled = idle, label = { propertyNameLabel.I(currentComposer, 0) })
-                    OutlinedTextField(address.value as String, { address.value = it }, enabled = idle, label = { propertyAddressLabel.I(currentComposer, 0) })
-                    if ((error.value as String).isNotEmpty()) Text(error.value as String)
-                }
-            },
-        )
+        val (name, address, saving, error) = remember { listOf("", "", false, "").map { state(it) } }
+        val page = remember {
+            val close = object : tr2 { override fun l(): Any? = Unit.also { s.addProperty.value = false } }
+            val onAdded = object : wr2 { override fun f(p1: Any?): Any? = Unit.also { s.addProperty.value = false; reloadLedger(s) } }
+            ComposableLambda(RentPageRenderer(close, hh1.of(scope), onAdded, s.repository, java.util.UUID.randomUUID().toString(), name, address,
+                saving, error), true, 1683560615)
+        }
+        Dialog(onDismissRequest = { if (saving.value != true) s.addProperty.value = false }) { page.I(currentComposer, 0) }
+    }
+
+    /**
+     * The totals row (the first commit's RentPaymentsContent, which nothing drew): Rent paid (the month's payments of the active
+     * properties, once the ledger is loaded), Daily Balance and the received total (its label "Received" is a guess, as is the sum it
+     * shows, the same payments). Its Daily Balance runs the first commit's ReportLoadContinuation 2 → CalendarDataLoader.loadDailyBalances
+     * over the screen's states (no unsaved rent rows: the screen draws none, so Collapse All is left out); the LedgerState it loads opens
+     * dailyBalance.
+     */
+    @Composable
+    private fun totalsRow(s: States, ledger: LedgerPayload, active: List<LoanItem>, focus: ClickListener, scope: CoroutineScope): ComposableLambda {
+        val month = s.month
+        return remember(ledger, month) {
+            val paid = LinkedHashMap<Any?, Any?>()
+            for (property in active) {
+                paid[property.id] = ledger.payments.filter { !it.voided && it.propertyId == property.id && (it.rentMonth ?: it.paidOn).startsWith("$month") }
+                    .sumOf { it.amountCents }
+            }
+            ComposableLambda(RentPaymentsContent(ExpenseCategory.RENT, "Received", "", paid, s.loaded, focus, month, hh1.of(scope), emptyMap<Any?, Any?>(),
+                s.repository, true, emptyList<Any?>(), s.dailyLoading, s.dailyError, s.dailyTitle, BooleanStateMap(), AccountStore(0), s.daily,
+                s.dailyLedger, s.dailyCount, BooleanStateMap(), paid.values.sumOf { it as Long }), true, 1683560660)
+        }
+    }
+
+    /**
+     * Daily balance: the first commit's dialog, RentPageRenderer case 1, over the LedgerState Daily Balance loaded: its summary
+     * (DailyBalanceSummary.of the ledger), the month loaded (moved by ‹ ›), today's row selected, US dollar amounts; the Average compares
+     * the months before the one loaded (a guess), the ‹ › anchor is that month's first day; its close ends it. The Dialog is written.
+     */
+    @Composable
+    private fun dailyBalance(s: States, loaded: LedgerState) {
+        val list = androidx.compose.foundation.lazy.rememberLazyListState()
+        val page = remember(loaded) {
+            val money = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US)
+            val last = loaded.month.minusMonths(1)
+            val close = object : tr2 { override fun l(): Any? = Unit.also { s.daily.value = null } }
+            ComposableLambda(RentPageRenderer(DailyBalanceSummary.of(loaded.ledger, last), j14(list), state(loaded.month), java.time.LocalDate.now(),
+                money, last, close, loaded.month.atDay(1), money), true, 1683560661)
+        }
+        Dialog(onDismissRequest = { s.daily.value = null }, properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            page.I(currentComposer, 0)
+        }
     }
 
     // J43: the card's Tenant link (the first commit's label MenuActionHandler 6, the card's TENANT_LINK_CONTENT beside History and

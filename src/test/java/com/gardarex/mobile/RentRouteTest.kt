@@ -336,6 +336,34 @@ class RentRouteTest {
         assertTrue(nodes(root).any { "Paid: $600.00" in texts(it) })
     }
 
+    /**
+     * J45 Daily balance: the totals row's Daily Balance opens the month's daily balance (the first commit's RentPageRenderer 1): the
+     * starting rent, today's Paid and Rent due after a stored payment of the month; ‹ shows the month before, where nothing is paid.
+     */
+    @Test
+    fun dailyBalanceShowsTheMonthsPaidAndRentDue() = signedIn { _ ->
+        val property = savedProperty()
+        val today = java.time.LocalDate.now()
+        runBlocking {
+            SupabaseProvider.client().from("rent_payments").insert(buildJsonObject {
+                put("property_id", property.id); put("amount_cents", 45000); put("paid_on", today.toString())
+                put("rent_month", today.withDayOfMonth(1).toString())
+            })
+        }
+        val root = openRent()
+        repeat(100) { if (tagged(root, "rent-daily-balance").config.getOrNull(SemanticsProperties.Disabled) != null) step() }
+        click(root, "Daily Balance", tagged(root, "rent-daily-balance"))
+        repeat(100) { if (ShadowDialog.getLatestDialog()?.isShowing != true) step() }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        fun shown() = nodes(dialog).flatMap { texts(it) }
+        repeat(100) { if ("Daily balance" !in shown()) step() }
+        val month = { m: java.time.YearMonth -> m.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US)) }
+        for (text in listOf("Maple 4", "Starting rent: $1,200.00", month(java.time.YearMonth.now()), "$450.00", "$750.00")) assertTrue("$text in ${shown()}", text in shown())
+        click(dialog, "‹")
+        repeat(20) { if (month(java.time.YearMonth.now().minusMonths(1)) !in shown()) step() }
+        assertTrue(shown().toString(), month(java.time.YearMonth.now().minusMonths(1)) in shown() && "$450.00" !in shown() && "$1,200.00" in shown())
+    }
+
     /** J44: a card's Rental agreement refuses a file that is no picture and saves a picked picture as Picture 1 (its row and its file), shown with Replace picture. */
     @Test
     fun agreementPictureIsPickedAndSaved() = signedIn { app ->
