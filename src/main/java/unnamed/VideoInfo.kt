@@ -5,6 +5,4 @@ data class VideoInfo(@JvmField val videoId: String, @JvmField val title: String)
     /** VideoThumbnailCoroutine's names: marker (the export's file name) is the title, kind the video id. */
     val marker: String get() = title
     val kind: String get() = videoId
-    /** RentPageRenderer's name for the video id (the key of its menu row). */
-    @JvmField val id: String = videoId
 }
