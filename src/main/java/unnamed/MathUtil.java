@@ -75,6 +75,11 @@ public abstract class MathUtil {
     }
 
     // group: hub, the notes screen's root: Modifier.safeDrawingPadding() (system bars, cutouts and the keyboard)
+    /** RentalAgreementScreen's full-screen dialog modifier after its background: as windowInsetsPadding (a guess). */
+    public static th4 shaped(androidx.compose.ui.Modifier modifier) {
+        return windowInsetsPadding(modifier);
+    }
+
     public static th4 windowInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return th4.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(qh4.unwrap(modifier)));
     }

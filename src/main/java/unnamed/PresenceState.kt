@@ -1,5 +1,5 @@
 // App data: one row of rental_agreements, a stored agreement picture of a property (OwnerRepository); LeasePicture is its name in the
-// agreement dialog.
+// agreement dialog (RentalAgreementScreen 0 reads its slot field), the base class that holds the page as that slot.
 package unnamed
 
 import kotlinx.serialization.SerialName
@@ -16,10 +16,11 @@ data class PresenceState(
     @SerialName("mime_type") @JvmField val mimeType: String = "",
     @SerialName("size_bytes") @JvmField val sizeBytes: Long = 0L,
     @JvmField val revision: Long = 0L,
-) {
-    /** The page under the agreement dialog's name (LeasePicture.slot: Picture 1 or 2). */
-    @kotlinx.serialization.Transient @JvmField val slot: Int = pageNumber
+) : LeasePicture() {
+    init { slot = pageNumber }
 }
 
-/** A saved rental agreement page as the agreement dialog and its slot tiles hold it. */
-typealias LeasePicture = PresenceState
+/** A saved rental agreement page as the agreement dialog and its slot tiles hold it: slot is its page (Picture 1 or 2). */
+open class LeasePicture {
+    @JvmField var slot: Int = 0
+}

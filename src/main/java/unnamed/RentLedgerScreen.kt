@@ -23,7 +23,7 @@
 // below), which hands on the payment history sheet's payments (historyDialog) or the receipt (J42; receiptDialog). A card's payments of
 // the month are the loan card's list (J40; payments below). Not drawn, as no compiled body draws them: the totals row
 // (RentPaymentsContent: which map it sums is not known) and the rent rows (RentPropertyItem2). Its Rental agreement (a written label)
-// opens the agreement pictures (J44; LeaseSlots).
+// opens the first commit's agreement dialog (J44; agreementDialog below).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -38,6 +38,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material3.TextButton
@@ -197,8 +198,48 @@ object RentLedgerScreen {
         (s.receipt.value as ReceiptRequest?)?.let { request -> receiptDialog(s, request) }
         if (s.receiptError.value != null) receiptError(s)
         active.firstOrNull { it.id == (s.agreement.value as LoanItem?)?.id }?.let { property ->
-            LeaseSlots.dialog(property, s.repository, { s.agreement.value = null }) { closeLabel.x(this, currentComposer, 0) }
+            agreementDialog(s, property)
         }
+    }
+
+    /**
+     * J44 a card's Rental agreement: the first commit's agreement dialog, RentalAgreementScreen 0 (title, the property's name, the two
+     * page tiles LeaseSlots.slotTile, "Opening pictures…" and a load error with its reload button), full screen. Written here: its states
+     * and their load, as the first commit's BackgroundWorkContinuation.loadLeasePictures (listed) sets them (opening, loaded, the error and
+     * the pages), but through OwnerRepository.loadAgreements; the pages load when it opens, on the error button's count (StoreAction 14)
+     * and after a tile's save (its busy flag back to false); the close icon and a dismiss end it while no save runs.
+     */
+    @Composable
+    private fun agreementDialog(s: States, property: LoanItem) {
+        val busy = remember(property.id) { SnapshotState.of(false) }
+        val opening = remember(property.id) { SnapshotState.of(false) }
+        val error = remember(property.id) { SnapshotState.of("") }
+        val reload = remember(property.id) { AccountStore(0) }
+        val pictures = remember(property.id) { SnapshotState.of(emptyList<LeasePicture>()) }
+        val loaded = remember(property.id) { SnapshotState.of(false) }
+        val tileMessage = remember(property.id) { SnapshotState.of("") }
+        LaunchedEffect(property.id, reload.get(), busy.value) {
+            if (busy.value == true) return@LaunchedEffect
+            opening.value = true
+            loaded.value = false
+            error.value = ""
+            try {
+                pictures.value = OwnerRepository(s.repository.ownerId, 0).loadAgreements(property.id)
+                loaded.value = true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = "Could not load the lease pictures. Please retry."
+            } finally {
+                opening.value = false
+            }
+        }
+        val close = remember(property.id) { object : NoArgFunction { override fun invoke(): Any? { s.agreement.value = null; return Unit } } }
+        val body = remember(property.id) {
+            ComposableLambda(RentalAgreementScreen(property, close, busy, opening, error, reload, s.repository, pictures, loaded, tileMessage),
+                true, 1683560650)
+        }
+        Dialog({ if (busy.value != true) close.invoke() }, DialogProperties(usePlatformDefaultWidth = false)) { body.I(currentComposer, 0) }
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 
 @Navigator.Name("composable")
-public class ScreenNavigator extends NavHostController {
+public class ScreenNavigator extends NavHostController implements NavHostState {
     public ScreenNavigator() {
         super(null);
     }

@@ -2,11 +2,13 @@
 // month (a YearMonth) back and forward, 14 (the close icon) and 15 (the back handler) close the calendar; the Storage card's
 // buttons (ProfileSectionContent kind 0): 21 opens the add-category form, 22 toggles the removed-items view (21 and 22 are guessed);
 // the rent header row's "Collapse All" (RentPaymentsContent, kind 3): clears focus, then empties the map of expanded rows (guessed).
+// As a one-argument function, kind 29 is the rental agreement dialog's busy callback (RentalAgreementScreen 0): a tile's save hands it
+// true while it runs and false after, and the value goes into the state.
 package unnamed;
 
 import java.time.YearMonth;
 
-public final class StateAction implements BackHandler, Action {
+public final class StateAction implements BackHandler, Action, OneArgFunction {
     public final MutableState2 state;
     public final int kind;
 
@@ -25,6 +27,12 @@ public final class StateAction implements BackHandler, Action {
         this.kind = kind;
         this.focus = focus;
         this.rows = rows;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -4,10 +4,11 @@
 // and kind 20 as a Function0 (TabContentLambda's account chip, whose state holds the expanded account id) collapses: the state is cleared.
 // The (account, busy, edit) form is the account row's edit cancel (guessed from the call site): unless the list is busy, it drops the
 // pending edit the second state holds. The (state, store, kind 2) form is DebtSpreadsheet's new-account row's saving callback: the
-// Boolean it gets goes into the state (the table's saving flag).
+// Boolean it gets goes into the state (the table's saving flag). As a two-argument function, kind 20 is the rental agreement dialog's tile
+// message callback (RentalAgreementScreen 0): a tile hands it its page and message, and the message goes into the state.
 package unnamed;
 
-public final class StateCallback implements Callback2, ValueCallback, Lambda0, Supplier {
+public final class StateCallback implements Callback2, ValueCallback, Lambda0, Supplier, TwoArgFunction {
     public final MutableState2 state;
     public final int kind;
     public final AccountItem account;
@@ -44,6 +45,12 @@ public final class StateCallback implements Callback2, ValueCallback, Lambda0, S
     @Override
     public Object invoke(Object text) {
         return f(text);
+    }
+
+    @Override
+    public Object invoke(Object slot, Object message) {
+        state.setValue(message);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 11 (the document scan's take-photo button): runs the action the state holds, if any. */

@@ -37,6 +37,7 @@ import stubs.OutsideHosts
 import unnamed.Colors2
 import unnamed.ExpenseCategory
 import unnamed.LoanItem
+import unnamed.OwnerRepository
 import unnamed.RentalPropertyRepository
 import unnamed.SupabaseProvider
 
@@ -366,6 +367,31 @@ class RentRouteTest {
         assertTrue(nodes(dialog).flatMap { texts(it) }.toString(), nodes(dialog).any { "Rental agreement.png" in texts(it) })
         val rows = runBlocking { SupabaseProvider.client().from("rental_agreements").select().decodeList<JsonObject>() }
         assertEquals(listOf("1" to property.id), rows.map { it["page_number"]!!.jsonPrimitive.content to it["property_id"]!!.jsonPrimitive.content })
+    }
+
+    /** J44: a stored agreement picture opens from its tile in the first commit's agreement dialog in the viewer, whose Zoom in enlarges it. */
+    @Test
+    fun storedAgreementPictureOpensInTheViewerAndZoomsIn() = signedIn { _ ->
+        val property = savedProperty()
+        val png = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+        }.toByteArray()
+        runBlocking {
+            OwnerRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, 0).saveAgreementPicture(property.id, "lease.png", png, null, 1)
+        }
+        val root = openRent()
+        click(root, "Rental agreement", tagged(root, "rent-agreement-${property.id}"))
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(dialog).any { "JPG, PNG, or WebP \u00b7 up to 20 MB each" in texts(it) })
+        fun picture(window: android.view.View, tag: String) = nodes(window).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        repeat(100) { if (picture(dialog, "rental-agreement-picture-1") == null) step() }
+        click(dialog, "Picture 1", picture(dialog, "rental-agreement-picture-1"))
+        val viewer = ShadowDialog.getLatestDialog().window!!.decorView
+        repeat(100) { if (picture(viewer, "rental-agreement-viewer-picture") == null) step() }
+        assertTrue(nodes(viewer).any { "lease.png" in texts(it) } && nodes(viewer).any { "Back to pictures" in texts(it) })
+        val before = picture(viewer, "rental-agreement-viewer-picture")!!.size.width
+        click(viewer, "Zoom in")
+        assertEquals(before * 3 / 2, picture(viewer, "rental-agreement-viewer-picture")!!.size.width)
     }
 
     /** The node of the window under [root] with the test tag [tag]. */
