@@ -38,6 +38,9 @@ data class CardDraft(
             owner, id, revision, 0xFFFFF) // bits 0-19 kept; the card fields (bits 20-22) set
     }
 
+    /** The category the card is in (SharedCardsContent's name for it). */
+    @Transient @JvmField val groupId: String = category
+
     fun build(): PhoneContact = contact()
 
     fun toContact(): PhoneContact = contact()

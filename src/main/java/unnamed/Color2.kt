@@ -43,6 +43,8 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         @JvmField val VIDEO_BACKGROUND: Long = Color.Black.value.toLong()
         @JvmField val PANEL_BACKGROUND: Long = Color(0xFFF2F2F2).value.toLong()
         @JvmField val lightGray: Long = Color.LightGray.value.toLong()
+        // SharedCardsContent's serial line and its Add card caption
+        @JvmField val textColor: Long = Color.Black.value.toLong()
         /** A light outline (the rent notes editor's border). */
         @JvmField val borderColor: Long = Color.LightGray.value.toLong()
         /** The same light outline (the traveler business cards' border). */

@@ -9,7 +9,8 @@ public final class Constants {
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    // A HorizontalBias2 (bias 0: centered), so it is also the HorizontalAlignment SharedCardsContent's add slot takes.
+    public static final HorizontalBias2 centerHorizontally = new HorizontalBias2(0.0F);
     private Constants() {
     }
 

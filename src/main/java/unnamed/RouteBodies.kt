@@ -131,7 +131,8 @@ object RouteBodies {
         val serial = remember(accountId) { SnapshotState.of("") }
         val sync = remember(accountId) { SyncController(accountId.isNotEmpty()) }
         val session = remember(accountId) { object : SessionContext { override val userId = accountId } }
-        val list = remember(store, status) { SharedCategoryList(store, accountId, status) }
+        val cards = remember(accountId) { SnapshotState.of(emptyList<CardDraft>()) }
+        val list = remember(store, status) { SharedCategoryList(store, accountId, status, cards) }
         var reloads by remember { mutableIntStateOf(0) }
         store.loader = tr2 { reloads++; Unit }
         LaunchedEffect(store, reloads) {
@@ -139,6 +140,7 @@ object RouteBodies {
             try {
                 store.selectedIds.value = SettingsSyncer.refresh(repository, DeleteOptions(context), accountId)
                 store.setItems(repository.getSerialCategories())
+                cards.value = repository.getSerialCards {}
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -155,7 +157,8 @@ object RouteBodies {
      * by title and serial, with the first commit's RECEIVE A CARD button (ActionLambda 2), which opens [ReceiveCardDialog] for that
      * category, and its options ([SerialCategoryOptions]).
      */
-    private class SharedCategoryList(private val store: CategoryStore, private val userId: String, private val status: SnapshotState) : PairCallback {
+    private class SharedCategoryList(private val store: CategoryStore, private val userId: String, private val status: SnapshotState,
+        private val cards: SnapshotState) : PairCallback {
         override fun compose(p1: Any?, p2: Any?): Any? {
             ComposableCalls.call(p1 as androidx.compose.runtime.Composer) {
                 var receiving by remember { mutableStateOf<Category?>(null) }
@@ -163,10 +166,14 @@ object RouteBodies {
                     for (item in store.items()) {
                         val category = item as Category
                         if (category.id in (store.selectedIds.value as Set<*>)) continue
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text("${category.title}  (${category.serial.orEmpty()})", Modifier.weight(1f))
-                            TextButton({ receiving = category }, content = receiveButton)
-                            SerialCategoryOptions(category, userId, store, status)
+                        var deleting by remember(category.id) { mutableStateOf(false) }
+                        SerialCategoryCards.cards(category, (cards.value as List<*>).map { it as CardDraft }.filter { it.category == category.id },
+                            userId, status, { store.loader?.invoke() }, { deleting = true }) {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                Text(category.title, Modifier.weight(1f))
+                                TextButton({ receiving = category }, content = receiveButton)
+                                SerialCategoryOptions(category, userId, store, status, deleting) { deleting = it }
+                            }
                         }
                     }
                 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface Selection {
+    /** The part of a shared section a selection covers (SharedCardsContent reads it; no selection here covers one). */
+    Range range = null;
+
     Object selectedKey();
 
     /** The selected key's index in Options.VALUES, or null when it is not one of them. */

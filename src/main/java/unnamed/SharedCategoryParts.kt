@@ -184,28 +184,28 @@ object SharedCategoryLabels {
  * Copy Category has no body in any file: it stays off.
  */
 @Composable
-fun SerialCategoryOptions(category: Category, userId: String, store: CategoryStore, status: SnapshotState) {
+fun SerialCategoryOptions(category: Category, userId: String, store: CategoryStore, status: SnapshotState, deleting: Boolean = false,
+    onDeleting: (Boolean) -> Unit = {}) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val repository = remember { SerialCardRepository() }
     var open by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
-    var deleting by remember { mutableStateOf(false) }
     TextButton({ open = true }) { Text("Options") }
     if (open) {
         val actions = ContactNotesLoader(category.ownerId == userId, CategoryEditorParts.backHandler { renaming = true }, false, null,
             !category.serial.isNullOrEmpty(), CategoryEditorParts.backHandler(MultiActionLambda(context, category, status, 11)), true,
-            CategoryEditorParts.backHandler { deleting = true })
+            CategoryEditorParts.backHandler { onDeleting(true) })
         CategoryEditorParts.optionsMenu(category.title, { open = false }, null, false, status, actions, null)
     }
     if (renaming) RenameCategoryDialog(category, repository, store, status) { renaming = false }
     if (deleting) {
         AlertDialog(
-            onDismissRequest = { deleting = false },
+            onDismissRequest = { onDeleting(false) },
             text = { deleteQuestion.I(currentComposer, 0) },
             confirmButton = {
                 TextButton({
-                    deleting = false
+                    onDeleting(false)
                     scope.launch {
                         try {
                             store.selectedIds.put(SettingsSyncer.refreshWithLock(repository, DeleteOptions(context), userId, category.id, true))
@@ -217,7 +217,7 @@ fun SerialCategoryOptions(category: Category, userId: String, store: CategorySto
                     }
                 }) { deleteLabel.x(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton({ deleting = false }) { cancelLabel.x(this, currentComposer, 0) } },
+            dismissButton = { TextButton({ onDeleting(false) }) { cancelLabel.x(this, currentComposer, 0) } },
         )
     }
 }

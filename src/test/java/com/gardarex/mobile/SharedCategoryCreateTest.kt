@@ -48,7 +48,7 @@ import unnamed.tr2
 /**
  * The serial-categories route (nothing navigates there: composed as RouteSweepTest does). J22: a signed-in user creates a shared
  * category by name and sees it listed; through a category's options menu its serial is copied, it is renamed and deleted, and its
- * serial adds it back. J24: a card shared by its serial is received into one of the user's categories.
+ * serial adds it back. J24: a card shared by its serial is received into one of the user's categories, whose grid (J23) lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedCategoryCreateTest {
@@ -77,9 +77,9 @@ class SharedCategoryCreateTest {
         val root = serialCategoriesRoute(app)
         typeText(root, "Book club")
         click(root, "Create category", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Create category") == true })
-        repeat(100) { if (nodes(root).none { texts(it).any { t -> t.startsWith("Book club  (") } }) step() }
+        repeat(100) { if (nodes(root).none { "Book club" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Category created." in texts(it) })
-        assertTrue(nodes(root).any { texts(it).any { t -> Regex("""Book club {2}\(\w+\)""").matches(t) } })
+        assertTrue(nodes(root).any { texts(it).any { t -> Regex("""Serial: \w+""").matches(t) } })
     }
 
     @Test
@@ -108,6 +108,37 @@ class SharedCategoryCreateTest {
         repeat(100) { if (nodes(root).none { "Card added to Received. You can edit it like any other card." in texts(it) }) step() }
         assertTrue(nodes(root).any { "Card added to Received. You can edit it like any other card." in texts(it) })
         assertEquals(listOf("Carol"), runBlocking { cards.getSerialCards {} }.map { it.contact().name })
+        repeat(100) { if (nodes(root).none { "1. Carol" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "1. Carol" in texts(it) })
+    }
+
+    /**
+     * J23/J24: a category's Add card opens the contact form; the card saved there is stored in that category and listed in its grid
+     * as its first card, and its long press's Share Card hands the card's serial to the share sheet.
+     */
+    @Test
+    fun addsACardToACategoryAndSharesIt() = signedIn { app ->
+        val cards = SerialCardRepository()
+        runBlocking { cards.createOrJoinSerialCategory("Book club", true) }
+        val root = serialCategoriesRoute(app)
+        repeat(100) { if (nodes(root).none { "Add card" in texts(it) }) step() }
+        click(root, "Add card", nodes(root).first { "Add card" in texts(it) })
+        val form = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(nodes(form).any { "Add contact" in texts(it) })
+        typeText(form, "Dana")
+        click(form, "SAVE")
+        repeat(100) { if (nodes(root).none { "1. Dana" in texts(it) }) step() }
+        val stored = runBlocking { cards.getSerialCards {} }.single()
+        assertEquals(listOf("Dana", runBlocking { cards.getSerialCategories() }.single().id), listOf(stored.contact().name, stored.category))
+        var tile = nodes(root).first { "1. Dana" in texts(it) }
+        while (tile.config.getOrNull(SemanticsActions.OnLongClick) == null) tile = tile.parent!!
+        tile.config[SemanticsActions.OnLongClick].action!!.invoke()
+        repeat(20) { step() }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "Share Card")
+        repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) step() }
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        val serial = runBlocking { CardRepositoryKt.ensureCardSerial(CardRepositoryKt(), "serial", stored.id) }
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!, "Card serial: $serial." in shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!)
     }
 
     @Test
@@ -116,7 +147,7 @@ class SharedCategoryCreateTest {
         runBlocking { cards.createOrJoinSerialCategory("Book club", true) }
         val serial = runBlocking { cards.getSerialCategories().single().serial!! }
         val root = serialCategoriesRoute(app)
-        repeat(100) { if (nodes(root).none { "Book club  ($serial)" in texts(it) }) step() }
+        repeat(100) { if (nodes(root).none { "Book club" in texts(it) && nodes(root).any { n -> "Serial: $serial" in texts(n) } }) step() }
         fun option(item: String) {
             click(root, "Options")
             click(ShadowDialog.getLatestDialog().window!!.decorView, item)
@@ -128,20 +159,20 @@ class SharedCategoryCreateTest {
         val rename = ShadowDialog.getLatestDialog().window!!.decorView
         typeText(rename, "Reading club")
         click(rename, "Save")
-        repeat(100) { if (nodes(root).none { "Reading club  ($serial)" in texts(it) }) step() }
+        repeat(100) { if (nodes(root).none { "Reading club" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Category saved." in texts(it) })
         assertEquals(listOf("Reading club"), runBlocking { cards.getSerialCategories() }.map { it.title })
         option("Delete Category")
         val confirm = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(nodes(confirm).any { "Do you want to delete this category?" in texts(it) })
         click(confirm, "DELETE CATEGORY")
-        repeat(100) { if (nodes(root).any { "Reading club  ($serial)" in texts(it) }) step() }
-        assertTrue(nodes(root).none { "Reading club  ($serial)" in texts(it) })
+        repeat(100) { if (nodes(root).any { "Reading club" in texts(it) }) step() }
+        assertTrue(nodes(root).none { "Reading club" in texts(it) })
         nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(serial))
         repeat(10) { step() }
         click(root, "JOIN")
-        repeat(100) { if (nodes(root).none { "Reading club  ($serial)" in texts(it) }) step() }
-        assertTrue(nodes(root).any { "Reading club  ($serial)" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Reading club" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Reading club" in texts(it) })
     }
 
     /** SaveTask's rename carries the title this phone last saw: a category renamed elsewhere meanwhile keeps the dialog open with the server's message. */
@@ -150,7 +181,7 @@ class SharedCategoryCreateTest {
         val cards = SerialCardRepository()
         runBlocking { cards.createOrJoinSerialCategory("Book club", true) }
         val root = serialCategoriesRoute(app)
-        repeat(100) { if (nodes(root).none { texts(it).any { t -> t.startsWith("Book club  (") } }) step() }
+        repeat(100) { if (nodes(root).none { "Book club" in texts(it) }) step() }
         runBlocking { cards.renameCategory(cards.getSerialCategories().single(), "Chess club") }
         click(root, "Options")
         click(ShadowDialog.getLatestDialog().window!!.decorView, "Rename Category")
