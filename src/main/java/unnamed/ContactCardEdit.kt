@@ -24,6 +24,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -132,6 +133,12 @@ fun EditContact(
         val renameText = remember { w55("", structuralEqualityPolicy<Any?>()) }
         val compressing = remember { w55(null, structuralEqualityPolicy<Any?>()) }
         var presetBusy by remember { mutableStateOf(false) }
+        // Save on YouTube (J28): the first commit's video attach controller with its Connect YouTube and Publish dialogs, as the Storage
+        // editor has it; the card reads its videos' uploads again when one is queued or the worker has linked one.
+        val youtube = RentFormUtils.rememberPaymentState(lu2.of(currentComposer))
+        var uploads by remember { mutableStateOf(0) }
+        var youtubeErrors by remember { mutableStateOf(mapOf<String, String>()) }
+        LaunchedEffect(Unit) { com.gardarex.mobile.youtube.YoutubeUploadWorker.finishedUploads.collect { uploads++ } }
         for (video in contact.videoItems) {
             val shownName = video.caption ?: video.fileName ?: video.title.ifBlank { video.path }
             Text(shownName)
@@ -166,6 +173,34 @@ fun EditContact(
                 }) {
                     copyVideoLinkLabel.x(this, currentComposer, 0)
                 }
+            }
+            // The first commit's YouTube link of a video on YouTube (YouTube · its title, which opens it; nothing for one that is not).
+            RentFormUtils.renderVideoPlayer(video, lu2.of(currentComposer), 0)
+            if (owner) Row {
+                // The first commit's upload status row: Save on YouTube queues the video (saveOnYoutube) once YouTube is connected,
+                // Uploading to YouTube while its upload waits or runs, with the channel and the upload's status or the save's error.
+                val job = remember(video.id, uploads) { Session.userId()?.let { VideoStore(context, 4).findVideo(it, video.id) } }
+                val save = if (video.youtubeUrl != null || job != null) null else tr2 {
+                    youtube.requestAddVideo(tr2 {
+                        youtube.setBusy(true)
+                        scope.launch {
+                            try {
+                                saveOnYoutube(context, contact, video, youtube.buildVideoRequest(contact.nameOrDefault) ?: error("Connect YouTube to add a video."))
+                                youtubeErrors = youtubeErrors - video.id
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                youtubeErrors = youtubeErrors + (video.id to (e.userMessage ?: "The video could not be saved on YouTube."))
+                            } finally {
+                                youtube.setBusy(false)
+                                uploads++
+                            }
+                        }
+                    })
+                }
+                val channel = if (job == null) null else (youtube.videoState.value as UploadTask?)?.accountLabel
+                VideoUploadStatusContent(video.youtubeUrl, job != null, save, !youtube.isBusy, null, 0, channel, job?.status ?: youtubeErrors[video.id].orEmpty())
+                    .invoke(g96.Of(this), lu2.of(currentComposer), 0)
             }
             if (owner) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

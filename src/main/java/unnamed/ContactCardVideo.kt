@@ -2,7 +2,8 @@
 // .addVideoFromUri calls it): a picked video goes up to YouTube as a private video titled with the contact's name and its link is
 // added to the contact's card (PhoneContactRepository.addYouTubeLink). Guessed from its captures: the prepared file sits in
 // pendingFiles while it goes up; the controller is busy meanwhile; on success result holds the updated contact and refresh is set;
-// a failure's text goes to message and error is set.
+// a failure's text goes to message and error is set. saveOnYoutube (J28, written; the first commit's queue, TenantLinkCoroutine
+// label 4, takes storage paths only) queues a card's stored video for the upload worker as label 4 queues a storage entry's.
 @file:JvmMultifileClass
 @file:JvmName("ContactCardKt")
 
@@ -12,6 +13,9 @@ import android.content.Context
 import android.net.Uri
 import io.github.jan.supabase.auth.auth
 import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun addVideo(
@@ -41,5 +45,27 @@ suspend fun addVideo(
     } finally {
         file?.let { pending?.remove(it); it.delete() }
         controller.setBusy(false)
+    }
+}
+
+/**
+ * Save on YouTube of [contact]'s stored [video] (the card's VideoUploadStatusContent): the video (the phone video cache's copy, else
+ * downloaded from its signed link) is kept in the VideoStore under its storage path and the contact's card with [draft] (the video
+ * attach controller's request for the connected channel), in the saved-video shape of label 4, and VideoStore.save queues its upload;
+ * the worker links it to the contact through contact_youtube_video. The checks are label 4's.
+ */
+suspend fun saveOnYoutube(context: Context, contact: PhoneContact, video: CardVideo, draft: YoutubeDraft) {
+    val owner = requireNotNull(Session.userId()) { "Sign in before saving a video." }
+    val download = File(context.cacheDir, "youtube-${UUID.randomUUID()}.mp4")
+    try {
+        val file = localVideoFile(video, download)
+        require(file.length() in 1..943718400L)
+        draft.validate()
+        val store = VideoStore(context, 4)
+        val saved = SavedVideo(FieldMapping.newId(), owner, video.path, "video/mp4", file.length(), draft, System.currentTimeMillis(), contact.cardId, true, null, false, 61184)
+        withContext(Dispatchers.IO) { synchronized(VideoStore.LOCK) { file.copyTo(store.fileFor(saved), true) } }
+        store.save(saved)
+    } finally {
+        download.delete()
     }
 }

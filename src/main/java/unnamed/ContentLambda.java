@@ -313,7 +313,8 @@ public final class ContentLambda implements Function3 {
                 break;
             }
             case 28: {
-                CardVideo cardVideo = (CardVideo) this.captured;
+                // renderVideoPlayer hands its VideoInfo (the card video's YouTube id and title) here; read as a CardVideo, it threw.
+                VideoInfo cardVideo = (VideoInfo) this.captured;
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
                     String str = cardVideo.title;
                     // isBlank also treats whitespace-only titles as blank, so those show "Video".

@@ -95,7 +95,7 @@ internal fun customCompression(video: CardVideo, onReplaceVideo: Function2<Any?,
 }
 
 /** The copy of [video] the offline sync keeps in the phone video cache, else [download] filled from its signed link. */
-private suspend fun localVideoFile(video: CardVideo, download: File): File = withContext(Dispatchers.IO) {
+internal suspend fun localVideoFile(video: CardVideo, download: File): File = withContext(Dispatchers.IO) {
     JobKey.t0?.cachedFile(video.path)
         ?: download.also { VideoDownloadTask.INSTANCE.invoke(PhoneContactRepository().createVideoUrl(video.path), it) }
 }
