@@ -273,6 +273,24 @@ class RentRouteTest {
         assertEquals(body, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    /** J41: a card's Payment promise shows the promise letter for the saved next-payment date; its Copy message copies the letter. */
+    @Test
+    fun paymentPromiseLetterIsCopied() = signedIn { app ->
+        // The reminder is stopped, as Stop flashing does: its endless flash would keep Robolectric's frames from ever settling.
+        val property = runBlocking {
+            val rent = RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
+            rent.dismissNextPaymentReminder(rent.setDemoPaymentSchedule(savedProperty("R. Lane"), "2026-12-05"))
+        }
+        val root = openRent()
+        click(root, "Payment promise", tagged(root, "rent-payment-promise-${property.id}"))
+        repeat(100) { if (ShadowDialog.getLatestDialog()?.let { d -> nodes(d.window!!.decorView).none { "Copy message" in texts(it) } } != false) step() }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val letter = texts(tagged(dialog, "rent-promise-letter")).single()
+        assertEquals("R. Lane promised to make the next payment for Maple 4 by 12/5/2026.", letter)
+        click(dialog, "Copy message")
+        assertEquals(letter, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     /** J39: a card's Deposit field saves a typed amount as the property's deposit when the keyboard's Done is pressed. */
     @Test
     fun depositIsSavedFromTheCard() = signedIn { _ ->
