@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -85,14 +87,17 @@ fun ContactsLayout(
     composer: Composer, changed: Int,
 ) {
     ComposableCalls.call(composer) {
+        val arranging = remember { SnapshotState.of(false) }
+        val drag = remember { ItemState() }
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState(scroll)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 ActionRow("Profile" to { CaseScreens.run(openProfile) })
-                CardOptions(state, openTrash, refresh)
+                CardOptions(state, arranging, openTrash, refresh)
             }
+            if (arranging.value == true) arrangeHint.x(ColumnItemScope, currentComposer, 0)
             state.notice?.let { Text(it) }
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (state.user == null) Text("Sign in to keep your contacts.")
@@ -108,10 +113,9 @@ fun ContactsLayout(
                 for (contact in found) {
                     Text(contactName(contact), Modifier.fillMaxWidth().clickable { CaseScreens.run(openContact, contact) }.padding(8.dp))
                 }
-            } else groups.forEachIndexed { position, group ->
-                val next = groups.getOrNull(position + 1)
-                ContactGroupSection(group, next, state.user?.id, openContact, editContact, updateGroup, deleteGroup, moveContact, saveShortcut,
-                    moveBetween, syncGroup, toggleFavorite, refresh)
+            } else for (group in groups) {
+                ContactGroupSection(group, arranging.value == true, drag, state.user?.id, openContact, editContact, updateGroup, deleteGroup,
+                    moveContact, saveShortcut, moveBetween, syncGroup, toggleFavorite, refresh)
             }
             // The first commit's empty-directory text (ContextMenuLambda 13), for a signed-in directory that has loaded no category.
             if (groups.isEmpty() && query.isBlank() && state.user != null && !state.loading) SharedResources.composableLambda65.x(this, currentComposer, 0)
@@ -145,6 +149,16 @@ private val addCategoryLabel = ComposableLambda(ContextMenuLambda(21), false, 16
 private val findLabel = ComposableLambda(LabelledTextContent(24), false, 1683560652)
 private val noMatchLabel = ComposableLambda(ScreenActionLambda(27), false, 1683560653)
 
+// J11 arrange mode: while ARRANGE CARDS is on, the first commit's hint HOLD AND DRAG TO MOVE · EVEN BETWEEN CATEGORIES (ScreenRenderer 0, a
+// lazy-list header) stands above the categories, given the Directory's column as its item scope.
+private val arrangeHint = ComposableLambda(ScreenRenderer(0), false, 1683560655)
+
+private object ColumnItemScope : ListHeaderScope {
+    override fun Modifier.fillParentMaxSize(fraction: Float) = fillMaxSize(fraction)
+    override fun Modifier.fillParentMaxWidth(fraction: Float) = fillMaxWidth(fraction)
+    override fun Modifier.fillParentMaxHeight(fraction: Float) = fillMaxHeight(fraction)
+}
+
 /** A menu action as the Function0 (tr2) that CardOptionsBar takes. */
 private fun option(action: () -> Unit) = object : tr2 { override fun l(): Any? = Unit.also { action() } }
 
@@ -154,16 +168,15 @@ private fun option(action: () -> Unit) = object : tr2 { override fun l(): Any? =
  * screen's written Refresh and Waste Basket buttons). WASTE BASKET opens the basket ([openTrash], its count the basket's entries
  * the state holds), REFRESH reloads ([refresh]), a size is saved by the first commit's
  * LambdaAdapter 19 ("contact_card_size" in a ContactCardStore; the preferences' file name is a guess) and checked in the menu, ARRANGE
- * CARDS turns the arranging flag on and off (no layout here reads it, nor the size). PRINT, EMAIL and TEXT hand the card list to
+ * CARDS turns [arranging] on and off (the categories read it; no layout reads the size). PRINT, EMAIL and TEXT hand the card list to
  * printing, the e-mail app or the text app: what the list holds (each category's title, its contacts' names and numbers) is a guess,
  * as no file holds their bodies, and so is the message when no app takes the intent.
  */
 @Composable
-private fun CardOptions(state: DirectoryState, openTrash: Any?, refresh: Any?) {
+private fun CardOptions(state: DirectoryState, arranging: SnapshotState, openTrash: Any?, refresh: Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
     val menu = remember { SnapshotState.of(false) }
-    val arranging = remember { SnapshotState.of(false) }
     val store = remember { ContactCardStore(context.getSharedPreferences("gardarex_contact_cards", android.content.Context.MODE_PRIVATE)) }
     val size = remember { SnapshotState.of(store.preferences.getString("contact_card_size", null)?.let { CardSize.valueOf(it) }) }
     var message by remember { mutableStateOf<String?>(null) }
@@ -203,19 +216,25 @@ private fun CardOptions(state: DirectoryState, openTrash: Any?, refresh: Any?) {
  * editor's subtitle is the category's description, its category key the group index and its owner key the signed-in user's id
  * ([ownerId]; signed out, the editor has no stored settings); expanded is remembered per category and starts open. Delete asks first:
  * the first commit's DELETE CATEGORY (ContactsScreenContent2 16) deletes it, CANCEL (15) keeps it (the dialog's frame and title guessed).
+ * While [arranging], the heading and each card are places of the first commit's drag layer (DirectoryDragLayer over [drag]): a card held
+ * and dragged onto another card takes that card's slot, onto a heading the category's first slot, through ContactsScreen's moveContact
+ * (the same category) or moveContactBetweenGroups; a card then opens nothing on a click.
  */
 @Composable
 private fun ContactGroupSection(
-    group: ContactGroup, next: ContactGroup?, ownerId: String?, openContact: Any?, editContact: Any?, updateGroup: Any?, deleteGroup: Any?,
-    moveContact: Any?, saveShortcut: Any?, moveBetween: Any?, syncGroup: Any?, toggleFavorite: Any?, refresh: Any?,
+    group: ContactGroup, arranging: Boolean, drag: ItemState, ownerId: String?, openContact: Any?, editContact: Any?, updateGroup: Any?,
+    deleteGroup: Any?, moveContact: Any?, saveShortcut: Any?, moveBetween: Any?, syncGroup: Any?, toggleFavorite: Any?, refresh: Any?,
 ) {
     var options by remember(group.groupIndex) { mutableStateOf<PhoneContact?>(null) }
     var title by remember(group.groupIndex, group.title) { mutableStateOf(group.title) }
     var expanded by remember(group.groupIndex) { mutableStateOf(true) }
     var deleting by remember(group.groupIndex) { mutableStateOf(false) }
-    AppHelpers.CategoryEditor(group.title.ifBlank { "Category ${group.groupIndex + 1}" }, group.description, expanded,
-        object : tr2 { override fun l(): Any { expanded = !expanded; return Unit } }, null, group.groupIndex.toString(), ownerId, null,
-        lu2.of(currentComposer), 0, 0x80)
+    val lifted = MaterialTheme.colorScheme.secondaryContainer.value.toLong()
+    DirectoryDragLayer(arrayListOf(group.groupIndex), drag, false, arranging, lifted, slot {}, Modifier, {}, slot {
+        AppHelpers.CategoryEditor(group.title.ifBlank { "Category ${group.groupIndex + 1}" }, group.description, expanded,
+            object : tr2 { override fun l(): Any { expanded = !expanded; return Unit } }, null, group.groupIndex.toString(), ownerId, null,
+            lu2.of(currentComposer), 0, 0x80)
+    })
     OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = categoryNameLabel)
     ActionRow(
         "Save name" to { call3(updateGroup, group.groupIndex, title, group.description) },
@@ -232,20 +251,29 @@ private fun ContactGroupSection(
             title = { Text(group.title.ifBlank { "Category ${group.groupIndex + 1}" }) },
         )
     }
-    if (expanded) group.contacts.forEachIndexed { index, contact ->
-        Text(contactName(contact), Modifier.fillMaxWidth().clickable { CaseScreens.run(openContact, contact) }.padding(8.dp))
-        val actions = mutableListOf<Pair<String, () -> Unit>>(
+    if (expanded) group.contacts.forEach { contact ->
+        val card = Modifier.fillMaxWidth().let { if (arranging) it else it.clickable { CaseScreens.run(openContact, contact) } }.padding(8.dp)
+        val moveTo = { place: Any? ->
+            val toGroup = (place as List<*>)[0] as Int
+            val toSlot = place.getOrNull(1) as Int? ?: 0
+            if (toGroup == group.groupIndex) call3(moveContact, toGroup, contact.slot, toSlot)
+            else call4(moveBetween, group.groupIndex, contact.slot, toGroup, toSlot)
+        }
+        DirectoryDragLayer(arrayListOf(group.groupIndex, contact.slot), drag, true, arranging, lifted, slot { Text(contactName(contact), card) },
+            Modifier.fillMaxWidth(), moveTo, slot { Text(contactName(contact), card) })
+        ActionRow(
             "Edit" to { CaseScreens.run(editContact, contact) },
             "Options" to { options = contact },
             "Favorite" to { CaseScreens.run(toggleFavorite, contact) },
             "Shortcut" to { CaseScreens.run(saveShortcut, SpeedDialEdit(0, contactName(contact), contact.phone.orEmpty(), contact.email.orEmpty())) },
         )
-        if (index > 0) actions += "Up" to { call3(moveContact, group.groupIndex, contact.slot, group.contacts[index - 1].slot) }
-        if (next != null) actions += "Next category" to { call4(moveBetween, group.groupIndex, contact.slot, next.groupIndex, next.contacts.size) }
-        ActionRow(*actions.toTypedArray())
     }
     options?.let { ContactOptions(it, editContact, refresh) { options = null } }
 }
+
+/** A composable block as the (composer, changed) function that DirectoryDragLayer takes. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(content: @Composable () -> Unit) = content as Function2<Any?, Any?, Any?>
 
 private fun callback(action: () -> Unit) = object : Callback0 { override fun invoke(): Any { action(); return Unit } }
 
