@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Save coroutines: variant 0 creates or updates an account from the edit fields,
- * variant 1 stores a late-notice mark and merges it into the monthly entries.
+ * variant 1 stores a late-notice mark and merges it into the ledger's late notices (its sends).
  */
 class MonthlyEntrySaveCoroutine(
     private val variant: Int,
@@ -30,7 +30,7 @@ class MonthlyEntrySaveCoroutine(
     private val countStore: AccountStore? = null,
     private val pendingCount: AccountStore? = null,
     private val rowKey: String? = null,
-    private val entriesState: MutableState<MonthlyDataState>? = null,
+    private val entriesState: MutableState<LedgerPayload>? = null,
 ) {
     /**
      * Variant 0 runs the account save; any other value runs the notice save.
@@ -87,7 +87,7 @@ class MonthlyEntrySaveCoroutine(
                 propertyId = pending!!,
                 month = month!!,
                 kind = account!!,
-                value = label!!,
+                value = label,
                 existing = existing,
             )
             // Leaves at most one entry per account and category, with the saved one appended last.
@@ -95,7 +95,7 @@ class MonthlyEntrySaveCoroutine(
             val state = entriesState!!
             // Replace the entry for the same account and category with the saved one.
             state.value = state.value.copy(
-                entries = state.value.entries
+                sends = state.value.sends
                     .filterNot { it.accountId == saved.accountId && it.category == saved.category } + saved,
             )
             // The count grows only after a successful save.

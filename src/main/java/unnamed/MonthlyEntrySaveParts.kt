@@ -1,12 +1,9 @@
 // MonthlyEntrySaveCoroutine's names (written from that caller): its amount and rate parsers over the form helpers, NoticeAccount =
-// NoticeKind (the late-notice column a mark is saved in), MonthlyDataState (the month's late-notice rows that a saved mark replaces).
+// NoticeKind (the late-notice column a mark is saved in).
 package unnamed
 
 /** The late-notice column (first, second or third notice) a mark is saved in. */
 typealias NoticeAccount = NoticeKind
-
-/** The month's late-notice rows (rent_late_notices) as the notice marks hold them; a saved row replaces the one of its property and month. */
-data class MonthlyDataState(@JvmField val entries: List<LateNoticeRecord> = emptyList())
 
 /** A dollar amount as cents (RentFormUtils.parseDollarsToCents, $0.00 allowed); with allowNegative a leading "-" negates it. */
 fun parseDollarsToCents(text: String, allowNegative: Boolean): Long {

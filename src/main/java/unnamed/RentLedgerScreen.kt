@@ -20,8 +20,9 @@
 // tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog, the first
 // commit's RentPageRenderer 2); Print and
 // Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its Print
-// prints the property's year (printYear below), its History and Receipt run the first commit's RentPaymentSaveJob (runSaveJob
-// below), which hands on the payment history sheet's payments (historyDialog) or the receipt (J42; receiptDialog). A card's payments of
+// prints the property's year (printYear below), its History runs the first commit's RentPaymentSaveJob (runSaveJob below), which
+// hands on the payment history sheet's payments (historyDialog); its document and late-notice rows are the first commit's
+// RentNotificationContent (noticeRows below), whose receipt button runs the same job for the receipt (J42; receiptDialog). A card's payments of
 // the month are the loan card's list (J40; payments below). Above the cards, the totals row (the first commit's RentPaymentsContent;
 // what it sums is a guess: totalsRow below), whose Daily Balance opens the first commit's daily balance dialog (RentPageRenderer 1;
 // dailyBalance below). Not drawn, as no compiled body draws them: the rent rows (RentPropertyItem2). Its Rental agreement (a written
@@ -121,6 +122,19 @@ object RentLedgerScreen {
         val daily = state(null)
         val dailyLedger = state(null)
         val dailyCount = AccountStore(0)
+        // The card's document and late-notice rows (RentNotificationContent): the ledger its marks are merged into (and the
+        // receipt's job stores), the E/T saves' flags and errors (month/property), the counts and the job's other states.
+        val notices = state(ledger.value)
+        val noticeSaving = BooleanStateMap()
+        val noticeErrors = BooleanStateMap()
+        val unsavedRent = BooleanStateMap()
+        val savedCount = AccountStore(0)
+        val pendingSaves = AccountStore(0)
+        val stepCount = AccountStore(0)
+        val jobName = state("Receipt")
+        val flagged = state(null)
+        val balance = state(null)
+        val lateRent = state(null)
     }
 
     @JvmStatic
@@ -130,6 +144,7 @@ object RentLedgerScreen {
         LaunchedEffect(s, s.month, s.reload.value) {
             try {
                 s.ledger.value = s.repository.loadMonthLedger(s.month)
+                s.notices.value = s.ledger.value
                 s.year.value = (s.ledger.value as LedgerPayload).items
                 s.loaded.value = true
             } catch (e: CancellationException) {
@@ -175,16 +190,14 @@ object RentLedgerScreen {
                                 OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
                                     tenantLinkLabel.x(this, currentComposer, 0)
                                 }
-                                OutlinedButton({ runSaveJob(s, property, scope, true) }, Modifier.testTag("rent-history-${property.id}"), enabled = s.receiptBusy.value != true) {
+                                OutlinedButton({ runSaveJob(s, property, scope) }, Modifier.testTag("rent-history-${property.id}"), enabled = s.receiptBusy.value != true) {
                                     historyLabel.x(this, currentComposer, 0)
                                 }
                                 OutlinedButton({ printYear(s, property, context, scope) }, Modifier.testTag("rent-print-year-${property.id}")) {
                                     printYearLabel.x(this, currentComposer, 0)
                                 }
                             }
-                            OutlinedButton({ runSaveJob(s, property, scope, false) }, Modifier.testTag("rent-receipt-${property.id}"), enabled = s.receiptBusy.value != true) {
-                                Text("Receipt")
-                            }
+                            noticeRows(s, property, focus, scope)
                             OutlinedButton({ s.agreement.value = property }, Modifier.testTag("rent-agreement-${property.id}")) {
                                 Text("Rental agreement")
                             }
@@ -215,15 +228,34 @@ object RentLedgerScreen {
     }
 
     /**
-     * J42 a card's Receipt and J45 its History: the first commit's RentPaymentSaveJob in its receipt or its payment history mode
-     * (RentNotificationContent's item "Receipt for …", tagged rent-receipt-<id>, launches it through RentItemClick, which is in no
-     * file). It waits for the screen's pending saves, loads the ledger and hands on the month's payments as a ReceiptRequest (the
-     * ledger's payments as a PaymentHistoryRequest), or its message ("Record a payment for this month before creating a
-     * receipt."). The screen holds no unsaved payment rows or rent (its rent rows are not drawn), so those maps are empty; the
-     * ledger it loads goes to a state of its own, as the screen shows the month's. Written here: the states and the Receipt label
-     * (RentNotificationContent's word, a guess).
+     * J42 a card's Receipt and the late notices' E/T marks: the first commit's RentNotificationContent (per document: its button, the
+     * receipt's "Rent" tagged rent-receipt-<id>, which runs RentPaymentSaveJob through RentItemClick, and its late notice's E/T boxes,
+     * saved through RentNotificationToggle), not in preview; a mark's save error below it as RentPropertyItem shows it (tagged
+     * rent-late-marker-error-<id>). The screen holds no unsaved payment rows or tenant-name inputs, so those maps are empty; the
+     * late-rent and balance requests it hands on are drawn by no file. Written here: the states it is handed and the scope's padding.
      */
-    private fun runSaveJob(s: States, property: LoanItem, scope: CoroutineScope, history: Boolean) {
+    @Composable
+    private fun noticeRows(s: States, property: LoanItem, focus: ClickListener, scope: CoroutineScope) {
+        val month = s.month
+        val marks = (s.notices.value as LedgerPayload).sends.firstOrNull { it.propertyId == property.id && it.month == month.atDay(1).toString() }
+        @Suppress("UNCHECKED_CAST")
+        fun st(value: Any?) = value as rm4
+        val noDirectory = remember { object : wr2 { override fun f(p1: Any?): Any? = Unit } }
+        val rows = RentNotificationContent(false, property, st(s.flagged), ExpenseCategory.RENT, false, month, emptyMap<Any?, Any?>(), focus,
+            hh1.of(scope), emptyMap<Any?, Any?>(), noDirectory, s.repository, marks, s.noticeSaving, month.toString(), st(s.jobName),
+            st(s.notices), s.stepCount, st(s.history), st(s.balance), s.unsavedRent, s.savedCount, s.pendingSaves, st(s.lateRent),
+            st(s.receipt), st(s.receiptError), st(s.receiptBusy), s.noticeErrors)
+        ComposableLambda(rows, true, 1683560632).x(object : u30 { override fun a() = 0f }, currentComposer, 0)
+        (s.noticeErrors["$month/${property.id}"] as String?)?.let { Text(it, Modifier.testTag("rent-late-marker-error-${property.id}")) }
+    }
+
+    /**
+     * J45 a card's History: the first commit's RentPaymentSaveJob in its payment history mode (RentPropertyItem's HistoryAction,
+     * which is in no compiled file). It waits for the screen's pending saves, loads the ledger and hands on the ledger's payments as a
+     * PaymentHistoryRequest, or its message. The screen holds no unsaved payment rows or rent, so those maps are empty; the ledger it
+     * loads goes to a state of its own, as the screen shows the month's. Written here: the states and the History label (a guess).
+     */
+    private fun runSaveJob(s: States, property: LoanItem, scope: CoroutineScope) {
         s.receiptBusy.value = true
         s.receiptError.value = null
         @Suppress("UNCHECKED_CAST")
@@ -232,7 +264,7 @@ object RentLedgerScreen {
         scope.launch {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { done ->
                 RentPaymentSaveJob(emptyMap<Any?, Any?>(), s.month, property, false, StateMap(), false, emptyMap<Any?, Any?>(), noDirectory,
-                    s.repository, false, false, history, AccountStore(0), st(state(if (history) "History" else "Receipt")), st(state(null)),
+                    s.repository, false, false, true, AccountStore(0), st(state("History")), st(state(null)),
                     AccountStore(0), st(state(null)), AccountStore(0), st(s.history), st(state(null)), st(state(null)), st(s.receipt),
                     st(s.receiptError), st(s.receiptBusy), done).invoke(this, done)
             }

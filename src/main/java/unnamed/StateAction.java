@@ -1,12 +1,13 @@
 // The notes screen's calendar actions (readable name StateAction, an R8-merged Function0 over one state): kinds 12 and 13 step the shown
 // month (a YearMonth) back and forward, 14 (the close icon) and 15 (the back handler) close the calendar; the Storage card's
 // buttons (ProfileSectionContent kind 0): 21 opens the add-category form, 22 toggles the removed-items view (21 and 22 are guessed);
-// the rent header row's "Collapse All" (RentPaymentsContent, kind 3): clears focus, then empties the map of expanded rows (guessed).
+// the rent header row's "Collapse All" (RentPaymentsContent, kind 3): clears focus, then empties the map of expanded rows (guessed);
+// RentNotificationContent's preview popup's dismiss (kind 11, over the state of the property it shows): the state is emptied.
 package unnamed;
 
 import java.time.YearMonth;
 
-public final class StateAction implements BackHandler, Action {
+public final class StateAction implements BackHandler, Action, tr2 {
     public final MutableState2 state;
     public final int kind;
 
@@ -20,6 +21,10 @@ public final class StateAction implements BackHandler, Action {
         this.rows = null;
     }
 
+    public StateAction(int kind, xx6 state) {
+        this((MutableState2) state, kind);
+    }
+
     public StateAction(int kind, ClickListener focus, BooleanStateMap rows) {
         this.state = null;
         this.kind = kind;
@@ -28,11 +33,19 @@ public final class StateAction implements BackHandler, Action {
     }
 
     @Override
+    public Object l() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
             case 3:
                 ClickListener.onClick(focus);
                 rows.map.clear();
+                break;
+            case 11:
+                state.setValue(null);
                 break;
             case 12:
                 state.setValue(((YearMonth) state.getValue()).minusMonths(1L));

@@ -273,6 +273,22 @@ class RentRouteTest {
         assertEquals(body, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    /** J40: a card's late-notice E box (the first commit's RentNotificationContent) saves the month's first-notice mark, then shows it checked. */
+    @Test
+    fun lateNoticeMarkIsSavedFromTheCard() = signedIn { _ ->
+        val property = savedProperty()
+        val root = openRent()
+        val box = "rent-rent-channel-${property.id}-E"
+        click(root, "E", tagged(root, box))
+        fun stored() = runBlocking { SupabaseProvider.client().from("rent_late_notices").select().decodeList<JsonObject>() }
+            .singleOrNull()?.get("first_notice")?.jsonPrimitive?.contentOrNull
+        repeat(100) { if (stored() == null) step() }
+        assertEquals("E", stored())
+        fun checked() = tagged(root, box).config.getOrNull(SemanticsProperties.ToggleableState)
+        repeat(100) { if (checked() != androidx.compose.ui.state.ToggleableState.On) step() }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, checked())
+    }
+
     /** J39: a card's Deposit field saves a typed amount as the property's deposit when the keyboard's Done is pressed. */
     @Test
     fun depositIsSavedFromTheCard() = signedIn { _ ->
