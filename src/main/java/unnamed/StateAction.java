@@ -3,11 +3,13 @@
 // buttons (ProfileSectionContent kind 0): 21 opens the add-category form, 22 toggles the removed-items view (21 and 22 are guessed);
 // the rent header row's "Collapse All" (RentPaymentsContent, kind 3): clears focus, then empties the map of expanded rows (guessed);
 // RentNotificationContent's preview popup's dismiss (kind 11, over the state of the property it shows): the state is emptied.
+// As a one-argument function, kind 29 is the rental agreement dialog's busy callback (RentalAgreementScreen 0): a tile's save hands it
+// true while it runs and false after, and the value goes into the state.
 package unnamed;
 
 import java.time.YearMonth;
 
-public final class StateAction implements BackHandler, Action, tr2 {
+public final class StateAction implements BackHandler, Action, OneArgFunction, tr2 {
     public final MutableState2 state;
     public final int kind;
 
@@ -35,6 +37,12 @@ public final class StateAction implements BackHandler, Action, tr2 {
     @Override
     public Object l() {
         return invoke();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
