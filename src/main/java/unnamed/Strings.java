@@ -45,8 +45,13 @@ public final class Strings {
      *  shape, enabled), as HomeContentLambda's headline button calls it; the defaults mask is the TextButton's. */
     public static void button(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
             androidx.compose.runtime.Composer composer, Object modifier, Object contentPadding, Object shape, boolean enabled) {
-        closeButton(onClick, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
-                : androidx.compose.ui.Modifier.Companion, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? qh4.unwrap((androidx.compose.ui.Modifier) modifier) : androidx.compose.ui.Modifier.Companion,
+                enabled, LibraryValue.unwrap(androidx.compose.ui.graphics.Shape.class, shape),
+                LibraryValue.unwrap(androidx.compose.material3.ButtonColors.class, colors), null,
+                LibraryValue.unwrap(androidx.compose.foundation.BorderStroke.class, border),
+                LibraryValue.unwrap(androidx.compose.foundation.layout.PaddingValues.class, contentPadding), null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
     /** material3 OutlinedButton in R8's reordered shape (ButtonKt.outlinedButton), as the category colour picker's cells call it. */
