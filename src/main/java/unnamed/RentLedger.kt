@@ -128,19 +128,25 @@ fun RentTypeSelector(
     flags: Int = 0,
     onBack: (() -> Any?)? = null,
 ) {
+    // On the settings pages (the sign-in route given) a pick switches the ledger shown below for the signed-in account (J49).
+    var shown by remember(kind) { mutableStateOf(kind) }
     Column(androidx.compose.ui.Modifier.fillMaxWidth().testTag("rent-type-selector")) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(kind.label, style = MaterialTheme.typography.titleMedium)
+            Text(shown.label, style = MaterialTheme.typography.titleMedium)
             // The settings pages' [onBack] is ProfileNavigationCommand 13/1 (to "profile", the sign-in page): a SIGN IN button while
             // signed out (guess; it was a back button shown to everyone), labelled by the first commit's ContactsScreenContent2 6.
             if (onBack != null && name == null) TextButton(onClick = { onBack() }, content = signInLabel)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             for (category in ExpenseCategory.entries) {
-                ToggleOption(title = category.label, tag = "rent-type-${category.key}", enabled = true, selected = category == kind, onClick = { onSelect(category) })
+                ToggleOption(title = category.label, tag = "rent-type-${category.key}", enabled = true, selected = category == shown, onClick = {
+                    if (onBack != null) shown = category
+                    onSelect(category)
+                })
             }
         }
     }
+    if (onBack != null && name != null) (shown as? ExpenseCategory)?.let { RentLedgerScreen.screen(name, it) }
 }
 
 /** A toolbar button: its label (up to [maxLines] lines), spoken as [description]. */

@@ -140,8 +140,13 @@ object RentLedgerScreen {
 
     @JvmStatic
     @Composable
-    fun screen(ownerId: String) {
-        val s = remember(ownerId) { States(RentalPropertyRepository(ownerId, ExpenseCategory.RENT, Colors2.RENT)) }
+    fun screen(ownerId: String) = screen(ownerId, ExpenseCategory.RENT)
+
+    @JvmStatic
+    @Composable
+    fun screen(ownerId: String, kind: ExpenseCategory) {
+        val s = remember(ownerId, kind) { States(RentalPropertyRepository(ownerId, kind, Colors2.RENT)) }
+        if (kind != ExpenseCategory.RENT) return expenses(s, kind)
         LaunchedEffect(s, s.month, s.reload.value) {
             try {
                 s.ledger.value = s.repository.loadMonthLedger(s.month)
@@ -225,6 +230,44 @@ object RentLedgerScreen {
         if (s.receiptError.value != null) receiptError(s)
         active.firstOrNull { it.id == (s.agreement.value as LoanItem?)?.id }?.let { property ->
             agreementDialog(s, property)
+        }
+    }
+
+    /**
+     * J49 the Repairs and Utilities ledgers (the selector's kind; the first commit's card for them, RentPropertyItem, stays listed): the
+     * rent workspace's active properties of the month, each by name with its [kind] expenses of the month in the first commit's payment
+     * list (saved through the repository of that kind: property_expenses), and the first commit's loading and empty lines for the kind.
+     */
+    @Composable
+    private fun expenses(s: States, kind: ExpenseCategory) {
+        LaunchedEffect(s, s.reload.value) {
+            try {
+                s.ledger.value = s.repository.loadMonthLedger(s.month)
+                s.loaded.value = true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                s.message.value = e.userMessageForError()
+            }
+        }
+        val active = (s.ledger.value as LedgerPayload).items.filter { !it.archived }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (s.loaded.value != true) {
+                remember(kind) { ComposableLambda(ContentLambda(18, kind), true, 1683560605) }.x(this, currentComposer, 0)
+            } else if (active.isEmpty()) {
+                remember(s) { ComposableLambda(ComposableContent(11, kind, s.ledger), true, 1683560606) }.x(this, currentComposer, 0)
+            }
+            if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String)
+            for (property in active) {
+                key(property.id) {
+                    Card(Modifier.fillMaxWidth()) {
+                        Column(Modifier.padding(12.dp)) {
+                            Text(property.title)
+                            PaymentFormKt.showPaymentScreen(remember(property) { payments(s, property) }, lu2.of(currentComposer), 0)
+                        }
+                    }
+                }
+            }
         }
     }
 

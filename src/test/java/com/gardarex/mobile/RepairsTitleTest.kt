@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,36 @@ class RepairsTitleTest {
             assertTrue(nodes(root).none { node -> texts(node).any { id in it } })
         }
         repeat(20) { step() }
+    }
+
+    /**
+     * J49: on the Repairs tab a property of the rent workspace shows with the month's repairs, and an expense typed into its payment list
+     * is saved as a repairs expense of this month (property_expenses) and counted; the selector's Utilities shows that kind's ledger.
+     */
+    @Test
+    fun aRepairsExpenseIsAddedAndListed() = signedIn { _ ->
+        val property = kotlinx.coroutines.runBlocking {
+            unnamed.RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, unnamed.ExpenseCategory.RENT, unnamed.Colors2.RENT)
+                .saveProperty(unnamed.LoanItem(name = "Maple 4", monthlyRent = 120000L), null)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Repairs" in texts(it) }) step() }
+        click(root, "Repairs", nodes(root).first { "Repairs" in texts(it) && generateSequence(it) { n -> n.parent }.none { n -> tag(n).startsWith("rent-type-") } })
+        repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
+        click(root, "add payment", nodes(root).first { tag(it) == "loan-add-payment-${property.id}" })
+        val amount = nodes(root).first { tag(it).startsWith("loan-payment-amount-") }
+        amount.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("85"))
+        repeat(5) { step() }
+        nodes(root).first { tag(it) == tag(amount) }.config[androidx.compose.ui.semantics.SemanticsActions.OnImeAction].action!!.invoke()
+        repeat(100) { if (nodes(root).none { "Paid: $85.00" in texts(it) }) step() }
+        val row = kotlinx.coroutines.runBlocking {
+            SupabaseProvider.client().from("property_expenses").select().decodeList<kotlinx.serialization.json.JsonObject>()
+        }.single()
+        assertEquals(listOf("repairs", "8500"), listOf("kind", "amount_cents").map { (row[it] as kotlinx.serialization.json.JsonPrimitive).content })
+        assertTrue(nodes(root).any { "Paid: $85.00" in texts(it) })
+        click(root, "Utilities", nodes(root).first { tag(it) == "rent-type-utilities" })
+        repeat(100) { if (nodes(root).none { "Paid: $0.00" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Paid: $0.00" in texts(it) })
     }
 
     /** Signed out, the Repairs tab offers SIGN IN, which opens the sign-in page; signed in, it offers none. */
