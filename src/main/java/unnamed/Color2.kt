@@ -18,6 +18,9 @@ open class Color2(@JvmField val value: Long) : LibraryValue {
         // group: Color.Companion colours (b, f as in nw0)
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()
+        // The rent rows (RentPropertyItem2): the divider above a rent row (grey) and a row's plain background (white).
+        @JvmField val dividerColor: Long = Color(0xFFBDBDBD).value.toLong()
+        @JvmField val defaultBackground: Long = Color.White.value.toLong()
         // c DarkGray, d Gray (Color.Companion's order, as nw0): the video compression slider's inactive track and disabled colours
         @JvmField val c: Long = Color.DarkGray.value.toLong()
         @JvmField val d: Long = Color.Gray.value.toLong()

@@ -54,6 +54,8 @@ class ExpenseEntry(
     @JvmField val code: String? = method
     // CoroutineTask.savePayment's name for the notes (its amount is RentPayment's).
     @JvmField val note: String = notes
+    // RentPropertyItem2's row label for a saved payment: the day it was paid.
+    @JvmField val label: String = paidOn
 
     /** PaymentFormKt.submitPayment's new row: its id and property; amount, date, method, rent month and notes as given or default (the trailing int is R8's defaults mask). */
     constructor(

@@ -12,6 +12,13 @@ abstract class LoanList(
     @JvmField
     val properties: List<LoanItem> = items
 
+    /** The payments and the paid-in-full statuses, under the rent rows' names (RentPropertyItem2). */
+    @JvmField
+    val expenses: List<ExpenseEntry> = entries
+
+    @JvmField
+    val monthlyCharges: List<MonthlyCharge> = charges
+
     abstract val payments: List<ExpenseEntry>
 
     /** The same ledger with other properties. */

@@ -31,6 +31,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -136,6 +137,16 @@ object RentLedgerScreen {
         val flagged = state(null)
         val balance = state(null)
         val lateRent = state(null)
+        // The rent rows' own states (RentPropertyItem2): the rows' paid-in-full picks, the payments waiting for an OK, the amount
+        // inputs, the rent editor's state, the pending flag, a row's long-press action (none), the received and print states.
+        val picks = BooleanStateMap()
+        val confirmations = BooleanStateMap()
+        val inputs = HashMap<String, TextInputState>()
+        val editor = state(null)
+        val pending = state(false)
+        val rowAction = state(null)
+        val received = state(null)
+        val printing = state(null)
     }
 
     @JvmStatic
@@ -176,39 +187,17 @@ object RentLedgerScreen {
             if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String)
             if (active.isNotEmpty()) Row { totalsRow(s, ledger, active, focus, scope).x(this, currentComposer, 0) }
             if ((s.dailyError.value as String).isNotEmpty()) Text(s.dailyError.value as String)
-            for (property in active) {
-                key(property.id) {
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                            ComposableLambda(TenantRentEditContent(property, focus, s.month, s.ledger, s.note, s.tenant), true, 1683560602)
-                                .I(currentComposer, 0)
-                            RentNextPaymentScreen.renderNextPayment(property, s.month, ledger.payments, stopCallback(s, property),
-                                promiseCallback(s, property), lu2.of(currentComposer), 0)
-                            DepositUiKt.DepositField(property, remember(property) { depositSave(s, property) }, lu2.of(currentComposer), 0)
-                            for (email in listOf(false, true)) {
-                                RentFormUtils2.TenantContactField(property.id, property.tenant.ifBlank { property.name },
-                                    if (email) property.tenantEmail else property.tenantPhone, email, Colors, false,
-                                    remember(property, email) { contactSave(s, property, email) }, lu2.of(currentComposer), 0, 64)
-                            }
-                            // J40 the month's payments of the property: the first commit's payment list (a guess, see payments below).
-                            PaymentFormKt.showPaymentScreen(remember(property) { payments(s, property) }, lu2.of(currentComposer), 0)
-                            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                                OutlinedButton({ s.tenantLink.value = property }, Modifier.testTag("rent-tenant-link-${property.id}")) {
-                                    tenantLinkLabel.x(this, currentComposer, 0)
-                                }
-                                OutlinedButton({ runSaveJob(s, property, scope) }, Modifier.testTag("rent-history-${property.id}"), enabled = s.receiptBusy.value != true) {
-                                    historyLabel.x(this, currentComposer, 0)
-                                }
-                                OutlinedButton({ printYear(s, property, context, scope) }, Modifier.testTag("rent-print-year-${property.id}")) {
-                                    printYearLabel.x(this, currentComposer, 0)
-                                }
-                            }
-                            noticeRows(s, property, focus, scope)
-                            OutlinedButton({ s.agreement.value = property }, Modifier.testTag("rent-agreement-${property.id}")) {
-                                Text("Rental agreement")
-                            }
-                        }
-                    }
+            cards(s, ExpenseCategory.RENT, ledger, active, focus, scope) { property ->
+                RentNextPaymentScreen.renderNextPayment(property, s.month, ledger.payments, stopCallback(s, property),
+                    promiseCallback(s, property), lu2.of(currentComposer), 0)
+                DepositUiKt.DepositField(property, remember(property) { depositSave(s, property) }, lu2.of(currentComposer), 0)
+                for (email in listOf(false, true)) {
+                    RentFormUtils2.TenantContactField(property.id, property.tenant.ifBlank { property.name },
+                        if (email) property.tenantEmail else property.tenantPhone, email, Colors, false,
+                        remember(property, email) { contactSave(s, property, email) }, lu2.of(currentComposer), 0, 64)
+                }
+                OutlinedButton({ s.agreement.value = property }, Modifier.testTag("rent-agreement-${property.id}")) {
+                    Text("Rental agreement")
                 }
             }
         }
@@ -234,9 +223,41 @@ object RentLedgerScreen {
     }
 
     /**
-     * J49 the Repairs and Utilities ledgers (the selector's kind; the first commit's card for them, RentPropertyItem, stays listed): the
-     * rent workspace's active properties of the month, each by name with its [kind] expenses of the month in the first commit's payment
-     * list (saved through the repository of that kind: property_expenses), and the first commit's loading and empty lines for the kind.
+     * The properties' cards: the first commit's rent rows (RentPropertyItem2: per property the first commit's card RentPropertyItem
+     * on its surface) over the month's ledger, for [kind], each followed by [extra] (the rent parts that the card does not draw).
+     * Written here: the states the rows are handed (States; RentItemContent says what each is), the rows cache (new for each loaded
+     * ledger, so a save's reload redraws the rows) and the month's paid amount per property (PaymentMapper.paidFor of its payments of
+     * the month).
+     */
+    @Composable
+    private fun ColumnScope.cards(s: States, kind: ExpenseCategory, ledger: LedgerPayload, active: List<LoanItem>, focus: ClickListener,
+        scope: CoroutineScope, extra: @Composable (LoanItem) -> Unit = {}) {
+        val monthKey = s.month.toString()
+        val rows = remember(ledger, kind) { HashMap<String, ResultStore<RentItem>>() }
+        val month = ledger.payments.filter { it.monthKey() == monthKey }
+        val paid = active.associateTo(LinkedHashMap()) { it.id to PaymentMapper.paidFor(it.id, month) }
+        @Suppress("UNCHECKED_CAST")
+        fun st(value: Any?) = value as MutableState2<Any?>
+        val noDirectory = remember { object : Callback2 { override fun invoke(p1: Any?): Any? = Unit } }
+        @Suppress("UNCHECKED_CAST")
+        val item = RentPropertyItem2(active, kind, false, rows, monthKey, paid, s.picks as DraftStore<String, RowSelection>,
+            s.expanded as DraftStore<String, Boolean>, s.month, false, s.ledger as MutableState2<LoanList>, s.pending as MutableState2<Boolean>,
+            st(s.rowAction), s.repository, s.confirmations, s.noticeErrors, kind.entryLabel, focus, hh1.of(scope), st(s.editor), s.savedCount,
+            s.pendingSaves, st(s.message), st(s.note), st(s.tenant), kind.totalLabel, s.inputs, st(s.flagged), noDirectory, st(s.jobName),
+            s.stepCount, st(s.history), st(s.balance), s.unsavedRent, st(s.lateRent), st(s.receipt), st(s.receiptError), st(s.receiptBusy),
+            st(s.received), s.noticeSaving, st(s.tenantLink), st(s.printing))
+        for ((index, property) in active.withIndex()) {
+            key(property.id) {
+                item.invoke(iy3.Of(this), index, lu2.of(currentComposer), 0)
+                extra(property)
+            }
+        }
+    }
+
+    /**
+     * J49 the Repairs and Utilities ledgers (the selector's kind): the rent workspace's active properties of the month in the first
+     * commit's cards of that kind (compact: the amount field, the total and the rows; saved through the repository of the kind,
+     * property_expenses), and the first commit's loading and empty lines for the kind.
      */
     @Composable
     private fun expenses(s: States, kind: ExpenseCategory) {
@@ -250,7 +271,8 @@ object RentLedgerScreen {
                 s.message.value = e.userMessageForError()
             }
         }
-        val active = (s.ledger.value as LedgerPayload).items.filter { !it.archived }
+        val ledger = s.ledger.value as LedgerPayload
+        val active = ledger.items.filter { !it.archived }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (s.loaded.value != true) {
                 remember(kind) { ComposableLambda(ContentLambda(18, kind), true, 1683560605) }.x(this, currentComposer, 0)
@@ -258,16 +280,7 @@ object RentLedgerScreen {
                 remember(s) { ComposableLambda(ComposableContent(11, kind, s.ledger), true, 1683560606) }.x(this, currentComposer, 0)
             }
             if ((s.message.value as String).isNotEmpty()) Text(s.message.value as String)
-            for (property in active) {
-                key(property.id) {
-                    Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(property.title)
-                            PaymentFormKt.showPaymentScreen(remember(property) { payments(s, property) }, lu2.of(currentComposer), 0)
-                        }
-                    }
-                }
-            }
+            cards(s, kind, ledger, active, ClickListener.of(LocalFocusManager.current)!!, rememberCoroutineScope())
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateListIterator;
 import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
@@ -128,8 +129,8 @@ public final class RentPropertyItem implements ComposeFunction2 {
          boolean isEditing = editing;
          float verticalPadding = isEditing ? 6.0F : 10.0F;
          BaseModifier root = BaseModifier.INSTANCE;
-         UiModifier outerModifier = LayoutUtils.padding(root, 10.0F, verticalPadding);
-         SpacedAlignedArrangement outerSpacing = Arrangements.spacedBy(isEditing ? 2.0F : 4.0F);
+         UiModifier outerModifier = CollectionUtils.padding(root, 10.0F, verticalPadding);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical outerSpacing = Arrangements.spacedBy(isEditing ? 2.0F : 4.0F);
          LoanItem property = this.property;
          String description = property.description;
          String id = property.id;
@@ -142,7 +143,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
          // then creates the node on first insertion or reuses it later. After that it sets the
          // measure policy, local map, key hash and modifier in this order, and endNode closes it.
          int outerHash = Long.hashCode(CompositeKeys.currentHash(composer));
-         EntrySetView outerLocals = composer.currentLocalMap();
+         EntrySetView2 outerLocals = composer.currentLocalMap();
          UiModifier outerMaterialized = Checks.materializeModifier(composer, outerModifier);
          composer.startReusableNode();
          boolean inserting = composer.isInserting();
@@ -182,7 +183,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
          // than once. editorContent appears in the header and the edit section. tenantContent
          // appears in the header content and the edit section. rowsContent appears in the header
          // content and the details box.
-         ContentLambda editorContent = ComposableLambda3.composableLambda(
+         mz0 editorContent = ComposableLambda3.composableLambda(
             -1414097889,
             new RentEditorLambda(editMode, editorText, monthlyCharge, property, clickListener, scope, repository, month,
                toggleKey, editorState, sourceStore, targetStore, expandedMap, rentState, dialogState),
@@ -190,7 +191,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
          );
          MutableState2 tenantNameState = this.tenantNameState;
          MutableState2 tenantRentState = this.tenantRentState;
-         ContentLambda tenantContent = ComposableLambda3.composableLambda(
+         mz0 tenantContent = ComposableLambda3.composableLambda(
             1602019011, new TenantRentEditContent(property, clickListener, month, rentState, tenantNameState, tenantRentState),
             composer
          );
@@ -199,20 +200,20 @@ public final class RentPropertyItem implements ComposeFunction2 {
          ExpenseCategory category = this.category;
          String monthKey = this.monthKey;
          BooleanStateMap pendingConfirmations = this.pendingConfirmations;
-         ContentLambda rowsContent = ComposableLambda3.composableLambda(
+         mz0 rowsContent = ComposableLambda3.composableLambda(
             1907013096,
-            new RentRowsComposable(month, showDetails, entries, property, editMode, category, scope, repository, monthKey,
+            new RentRowsComposable(month, showDetails, entries, property, editMode, category, hh1.of(scope), repository, monthKey,
                sourceStore, targetStore, dialogState, pendingConfirmations, rentState),
             composer
          );
 
          // Header row: title column and amount inputs
          UiModifier headerModifier = Empty.fillMaxWidth(root);
-         SpacedAlignedArrangement headerSpacing = Arrangements.spacedBy(6.0F);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerSpacing = Arrangements.spacedBy(6.0F);
          VerticalAlignment top = Alignments.TOP;
          RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(headerSpacing, top, composer, 6);
          int headerHash = Long.hashCode(CompositeKeys.currentHash(composer));
-         EntrySetView headerLocals = composer.currentLocalMap();
+         EntrySetView2 headerLocals = composer.currentLocalMap();
          UiModifier headerMaterialized = Checks.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.isInserting()) {
@@ -227,12 +228,12 @@ public final class RentPropertyItem implements ComposeFunction2 {
          // two steps at 150 to 154.
          ComposeHelpers.setKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
          JsonEncodeHelper.set(setModifier, composer, headerMaterialized);
-         ColumnScopes rowScope = ColumnScopes.INSTANCE;
+         androidx.compose.foundation.layout.RowScope rowScope = Empty.instance;
          UiModifier titleColumnModifier = ValueTransition.weight(rowScope, root, 1.0F);
          VerticalArrangement topArrangement = Arrangements.TOP;
          ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
          int titleColumnHash = Long.hashCode(CompositeKeys.currentHash(composer));
-         EntrySetView titleColumnLocals = composer.currentLocalMap();
+         EntrySetView2 titleColumnLocals = composer.currentLocalMap();
          UiModifier titleColumnMaterialized = Checks.materializeModifier(composer, titleColumnModifier);
          composer.startReusableNode();
          if (composer.isInserting()) {
@@ -248,7 +249,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
          UiModifier titleModifier = Empty.fillMaxWidth(root);
          ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2.0F), start, composer, 6);
          int titleHash = Long.hashCode(CompositeKeys.currentHash(composer));
-         EntrySetView titleLocals = composer.currentLocalMap();
+         EntrySetView2 titleLocals = composer.currentLocalMap();
          UiModifier titleMaterialized = Checks.materializeModifier(composer, titleModifier);
          composer.startReusableNode();
          if (composer.isInserting()) {
@@ -291,7 +292,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             // The test tag is "rent-property-toggle-" followed by the property id, so tests can
             // find the toggle per property.
             UiModifier toggleModifier = HashUtils.taggedWith("rent-property-toggle-", id,
-               LayoutUtils.paddingDefaults(Clickables.clickable(toggleBase, false, label, role, (Action0) onToggle, 9), 0.0F, 8.0F, 1));
+               CollectionUtils.paddingDefaults(Clickables.clickable(toggleBase, false, label, role, (Action0) onToggle, 9), 0.0F, 8.0F, 1));
             boolean changedSemantics = composer.changedInstance(property);
             Object semanticsBlock = composer.rememberedValue();
             if (changedSemantics || semanticsBlock == empty) {
@@ -329,7 +330,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             UiModifier titleRowModifier = Empty.fillMaxWidth(root);
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            EntrySetView titleRowLocals = composer.currentLocalMap();
+            EntrySetView2 titleRowLocals = composer.currentLocalMap();
             UiModifier titleRowMaterialized = Checks.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -380,7 +381,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             // The title takes the remaining row width and carries the toggle click and semantics.
             // A 1-unit border is drawn before the 6 by 4 padding, so the border sits outside the
             // padding.
-            UiModifier titleTextModifier = LayoutUtils.padding(
+            UiModifier titleTextModifier = CollectionUtils.padding(
                Padding2.border(ValueTransition.weight(rowScope, root, 1.0F).then(toggleModifier), 1.0F, Logger3.color(4286611584L)),
                6.0F,
                4.0F
@@ -502,7 +503,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
                UiModifier inputRowModifier = Empty.fillMaxWidth(root);
                RowMeasurePolicy inputRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), centerVertically, composer, 54);
                int inputRowHash = Long.hashCode(CompositeKeys.currentHash(composer));
-               EntrySetView inputRowLocals = composer.currentLocalMap();
+               EntrySetView2 inputRowLocals = composer.currentLocalMap();
                UiModifier inputRowMaterialized = Checks.materializeModifier(composer, inputRowModifier);
                composer.startReusableNode();
                if (composer.isInserting()) {
@@ -736,7 +737,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             UiModifier summaryModifier = Scrolling.horizontalScroll(Empty.fillMaxWidth(root), Scrolling.rememberState(composer), false);
             RowMeasurePolicy summaryPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 54);
             int summaryHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            EntrySetView summaryLocals = composer.currentLocalMap();
+            EntrySetView2 summaryLocals = composer.currentLocalMap();
             UiModifier summaryMaterialized = Checks.materializeModifier(composer, summaryModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -772,7 +773,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             );
             if (!category.isCompact()) {
                composer.startReplaceGroup(2121184783);
-               LocalBinding noMinTouch = minTouchSize.provides(Dimens.dp(0.0F));
+               androidx.compose.runtime.ProvidedValue noMinTouch = minTouchSize.provides(Dimens.dp(0.0F));
                MutableState2 receivedState = this.receivedState;
                SharedHelpers.provide(
                   noMinTouch,
@@ -800,7 +801,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             BooleanStateMap lateMarkerErrors = this.lateMarkerErrors;
             if (!compactLate && !editMode) {
                composer.startReplaceGroup(-1613270128);
-               LocalBinding noMinTouch = minTouchSize.provides(Dimens.dp(0.0F));
+               androidx.compose.runtime.ProvidedValue noMinTouch = minTouchSize.provides(Dimens.dp(0.0F));
                BooleanStateMap lateMarkerMap = this.lateMarkerMap;
                SharedHelpers.provide(
                   noMinTouch,
@@ -874,7 +875,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             UiModifier actionsModifier = ActionButtons.intrinsicHeight(Empty.fillMaxWidth(root));
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), top, composer, 6);
             int actionsHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            EntrySetView actionsLocals = composer.currentLocalMap();
+            EntrySetView2 actionsLocals = composer.currentLocalMap();
             UiModifier actionsMaterialized = Checks.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -945,7 +946,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             UiModifier tenantRowModifier = Empty.fillMaxWidth(root);
             RowMeasurePolicy tenantRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), Alignments.BOTTOM, composer, 54);
             int tenantRowHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            EntrySetView tenantRowLocals = composer.currentLocalMap();
+            EntrySetView2 tenantRowLocals = composer.currentLocalMap();
             UiModifier tenantRowMaterialized = Checks.materializeModifier(composer, tenantRowModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -961,7 +962,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             UiModifier selectorModifier = ValueTransition.weight(rowScope, root, 0.9F);
             ColumnMeasurePolicy selectorPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
             int selectorHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            EntrySetView selectorLocals = composer.currentLocalMap();
+            EntrySetView2 selectorLocals = composer.currentLocalMap();
             UiModifier selectorMaterialized = Checks.materializeModifier(composer, selectorModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -994,9 +995,9 @@ public final class RentPropertyItem implements ComposeFunction2 {
             TenantSelector.selector(property, onTenantChange, null, false, onPaid, composer, 8, 12);
             composer.endNode();
             UiModifier detailsModifier = ValueTransition.weight(rowScope, root, 0.85F);
-            BoxMeasurePolicy detailsPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            BoxPolicy detailsPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int detailsHash = Long.hashCode(CompositeKeys.currentHash(composer));
-            EntrySetView detailsLocals = composer.currentLocalMap();
+            EntrySetView2 detailsLocals = composer.currentLocalMap();
             UiModifier detailsMaterialized = Checks.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1058,11 +1059,11 @@ public final class RentPropertyItem implements ComposeFunction2 {
             // that case the loop stops with an overflow error instead of numbering rows with
             // negative values.
             if (index < 0) {
-               LayoutUtils.throwIndexOverflow();
+               CollectionUtils.throwIndexOverflow();
                throw null;
             }
 
-            RentEntry entry = (RentEntry) next;
+            RentItem entry = (RentItem) next;
             composer.startMovableGroup(1633111449, entry.id);
             boolean rowEnabled = !editMode;
             // This uses the same key set as the header history button. Each row still gets its own
@@ -1102,12 +1103,12 @@ public final class RentPropertyItem implements ComposeFunction2 {
                onPrintClick = null;
             }
 
-            ContentLambda leadingContent = ComposableLambda3.composableLambda(
+            mz0 leadingContent = ComposableLambda3.composableLambda(
                -1607781091,
                new EntryLeadingContent(category, editMode, index, property, repository, tenantMap, rentState, sourceStore, targetStore),
                composer
             );
-            ContentLambda trailingContent = ComposableLambda3.composableLambda(
+            mz0 trailingContent = ComposableLambda3.composableLambda(
                612317982, new EntryTrailingContent(category, editMode, index, entries, property, month, rentState), composer
             );
             // The edit action is rebuilt when the category, scope, repository, showDetails,

@@ -16,7 +16,7 @@ public final class RentPropertyItem2 implements ComposeFunction4 {
     public final Map<String, ResultStore<RentItem>> cache;
     public final String propertyId;
     public final LinkedHashMap<String, Long> paidAmounts;
-    public final DraftStore<String, SelectionState> expandedStates;
+    public final DraftStore<String, RowSelection> expandedStates;
     public final DraftStore<String, Boolean> toggles;
     public final YearMonth month;
     public final boolean includeProrated;
@@ -53,7 +53,7 @@ public final class RentPropertyItem2 implements ComposeFunction4 {
     public final MutableState2 onSelect;
     public final MutableState2 onLongPress;
 
-    public RentPropertyItem2(List<LoanItem> list, ExpenseCategory expenseCategory, boolean z, Map<String, ResultStore<RentItem>> map, String str, LinkedHashMap<String, Long> linkedHashMap, DraftStore<String, SelectionState> draftStore, DraftStore<String, Boolean> draftStore2, YearMonth yearMonth, boolean z2, MutableState2<LoanList> mutableState2, MutableState2<Boolean> mutableState22, MutableState2 mutableState23, RentalPropertyRepository rentalPropertyRepository, DraftStore draftStore3, DraftStore draftStore4, String str2, ClickListener clickListener, hh1 coroutineScope, MutableState2 mutableState24, AccountStore accountStore, AccountStore accountStore2, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, String str3, Map map2, MutableState2 mutableState28, Callback2 callback2, MutableState2 mutableState29, AccountStore accountStore3, MutableState2 mutableState210, MutableState2 mutableState211, DraftStore draftStore5, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MutableState2 mutableState215, MutableState2 mutableState216, DraftStore draftStore6, MutableState2 mutableState217, MutableState2 mutableState218) {
+    public RentPropertyItem2(List<LoanItem> list, ExpenseCategory expenseCategory, boolean z, Map<String, ResultStore<RentItem>> map, String str, LinkedHashMap<String, Long> linkedHashMap, DraftStore<String, RowSelection> draftStore, DraftStore<String, Boolean> draftStore2, YearMonth yearMonth, boolean z2, MutableState2<LoanList> mutableState2, MutableState2<Boolean> mutableState22, MutableState2 mutableState23, RentalPropertyRepository rentalPropertyRepository, DraftStore draftStore3, DraftStore draftStore4, String str2, ClickListener clickListener, hh1 coroutineScope, MutableState2 mutableState24, AccountStore accountStore, AccountStore accountStore2, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, String str3, Map map2, MutableState2 mutableState28, Callback2 callback2, MutableState2 mutableState29, AccountStore accountStore3, MutableState2 mutableState210, MutableState2 mutableState211, DraftStore draftStore5, MutableState2 mutableState212, MutableState2 mutableState213, MutableState2 mutableState214, MutableState2 mutableState215, MutableState2 mutableState216, DraftStore draftStore6, MutableState2 mutableState217, MutableState2 mutableState218) {
         this.tenants = list;
         this.refreshState = expenseCategory;
         this.compact = z;
@@ -127,7 +127,7 @@ public final class RentPropertyItem2 implements ComposeFunction4 {
         // Only rent rows get the divider. Its bottom padding is 2 in compact mode and 6 otherwise.
         if (!this.refreshState.isNotRent()) {
             composer.c0(1174419644);
-            MovewiththeleftjointMovementOverride.horizontalDivider(HashUtils.tagged("rent-tenant-divider-", loanId, xk0.O0(Empty.instance, 0.0f, 0.0f, 0.0f, this.compact ? 2.0f : 6.0f, 7)), 4.0f, Color2.dividerColor, composer, 432, 0);
+            MovewiththeleftjointMovementOverride.horizontalDivider(HashUtils.tagged("rent-tenant-divider-", loanId, xk0.O0(qh4.a, 0.0f, 0.0f, 0.0f, this.compact ? 2.0f : 6.0f, 7)), 4.0f, Color2.dividerColor, composer, 432, 0);
             composer.p(false);
         } else {
             composer.c0(2047502199);
@@ -186,7 +186,7 @@ public final class RentPropertyItem2 implements ComposeFunction4 {
                     break;
                 }
             }
-            account = match != null ? PaymentMapper.forLoan(match, this.viewState.getValue().expenses, loanId) : null;
+            account = match != null ? PaymentMapper.applyPayments(match, this.viewState.getValue().expenses, loanId) : null;
         } else {
             account = null;
         }
@@ -209,7 +209,7 @@ public final class RentPropertyItem2 implements ComposeFunction4 {
         String stateKey = HashUtils.join(this.propertyId, "/", loanId);
         // Only rent rows with a flagged charge for this month are marked.
         boolean marked = (this.refreshState.isNotRent() || monthlyCharge == null || !monthlyCharge.flagged) ? false : true;
-        SelectionState selectionState = this.expandedStates.get(stateKey);
+        RowSelection selectionState = this.expandedStates.get(stateKey);
         // A stored state only counts while it belongs to the current charge revision
         if (selectionState == null || selectionState.revision != (monthlyCharge != null ? monthlyCharge.revision : 0)) {
             selectionState = null;
@@ -236,7 +236,7 @@ public final class RentPropertyItem2 implements ComposeFunction4 {
             background = Logger3.color(4293128957L);
         }
         w86 shape = CornerShapes.roundedCorners(14.0f);
-        Modifier2 tagged = Trackitemmodifier.withTag(Empty.instance, "rent-property-" + loanId);
+        Modifier2 tagged = Trackitemmodifier.withTag(qh4.a, "rent-property-" + loanId);
         boolean changedLoan = composer.h(loanItem);
         Object pointerHandler = composer.Q();
         // The pointer handler is remembered and rebuilt only when loanItem changes or the slot is
@@ -247,7 +247,7 @@ public final class RentPropertyItem2 implements ComposeFunction4 {
             composer.l0(pointerHandler);
         }
         // Pointer input is keyed by loanId, and the row is tagged "rent-property-" plus loanId.
-        TextStyles.drawSurface(Toggle.withPointerInput(tagged, loanId, (PointerInputEventHandler) pointerHandler), shape, background, 0L, 0.0f, null, ComposableLambda3.composableLambda(-894207664, new RentItemContent(useDefaultBackground, this.refreshState, loanItem, marked, this.compact, stateKey, monthlyCharge, this.toggles, this.expandedStates, account, this.theme, this.month, paidAmount, this.keyedFlags, this.propertyId, rentItems, this.overdueFlags, this.currency, this.textStyles, this.itemShape, this.layout, this.labelStyle, this.valueStyle, this.viewState, this.onPayClick, this.onEditClick, this.onDeleteClick, this.includeProrated, this.title, this.errors, this.cache, this.isLoadingState, this.formatter, this.onRefresh, this.spacing, this.onOpen, this.onClose, this.amountVisible, this.showDetails, this.showPayments, this.onPaymentTap, this.onMonthChange, this.onFilter, this.flags, this.onSelect, this.onLongPress), composer), composer, 12582912, 120);
+        Surfaces.drawSurface(Toggle.withPointerInput(tagged, loanId, (PointerInputEventHandler) pointerHandler), shape, background, 0L, 0.0f, null, ComposableLambda3.composableLambda(-894207664, new RentItemContent(useDefaultBackground, this.refreshState, loanItem, marked, this.compact, stateKey, monthlyCharge, this.toggles, this.expandedStates, account, this.theme, this.month, paidAmount, this.keyedFlags, this.propertyId, rentItems, this.overdueFlags, this.currency, this.textStyles, this.itemShape, this.layout, this.labelStyle, this.valueStyle, this.viewState, this.onPayClick, this.onEditClick, this.onDeleteClick, this.includeProrated, this.title, this.errors, this.cache, this.isLoadingState, this.formatter, this.onRefresh, this.spacing, this.onOpen, this.onClose, this.amountVisible, this.showDetails, this.showPayments, this.onPaymentTap, this.onMonthChange, this.onFilter, this.flags, this.onSelect, this.onLongPress), composer), composer, 12582912, 120);
         composer.p(false);
     }
 }

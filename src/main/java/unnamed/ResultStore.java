@@ -19,6 +19,8 @@ public final class ResultStore<T> extends AbstractList<T> implements RandomAcces
     }
 
     @Override public T get(int index) { return list.get(index); }
+    /** The list's own iterator, a StateListIterator (RentPropertyItem walks its rows with one). */
+    @Override public java.util.Iterator<T> iterator() { return list.iterator(); }
     @Override public int size() { return list.size(); }
     @Override public T set(int index, T element) { return list.set(index, element); }
     @Override public boolean add(T element) { return list.add(element); }

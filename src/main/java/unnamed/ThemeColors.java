@@ -14,6 +14,8 @@ public final class ThemeColors {
     public static final long primary = PRIMARY;
     // The dialog text buttons' label colour (ScreenActionLambda's Cancel and Clear entry): the same foreground.
     public static final long textColor = Color2.foreground;
+    // A rent row's background in the list's edit mode (RentPropertyItem2): light grey, apart from the plain and flagged rows.
+    public static final long compactBackground = Logger3.color(0xFFEEEEEEL);
 
     static {
         LocalKey key = new LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());

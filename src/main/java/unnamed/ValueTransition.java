@@ -8,6 +8,11 @@ public interface ValueTransition {
         return transition(mo, weight, fill);
     }
 
+    /** RowScope.weight(modifier, weight) in a Row (RentPropertyItem's rows): the modifier takes that share of the row's width. */
+    static th4 weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return th4.of(scope.weight(qh4.unwrap(modifier), weight, true));
+    }
+
     /**
      * Shorthand that always passes true as the flag.
      */
