@@ -14,6 +14,18 @@ public final class ActionButtons implements js2 {
         Buttons.show(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
 
+    // The rent property card's (RentPropertyItem) action row: its Row is as tall as its tallest button (height(IntrinsicSize.Min)), so
+    // the buttons, each fillMaxHeight, line up; their labels are the first commit's Tenant link, History and Print (MenuActionHandler
+    // 6-8, as the screen shows them); the pending payment's Confirm is a written label (TextContent).
+    public static th4 intrinsicHeight(androidx.compose.ui.Modifier modifier) {
+        return th4.of(androidx.compose.foundation.layout.IntrinsicKt.height(qh4.unwrap(modifier), androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
+
+    public static final mz0 TENANT_LINK_CONTENT = new mz0(new MenuActionHandler(6), false, 1531437809);
+    public static final mz0 HISTORY_CONTENT = new mz0(new MenuActionHandler(7), false, 1531437810);
+    public static final mz0 PRINT_YEAR_CONTENT = new mz0(new MenuActionHandler(8), false, 1531437811);
+    public static final mz0 CONFIRM_CONTENT = new mz0(new TextContent("Confirm", 3), false, 1536315380);
+
     public ActionButtons(int n) {
         this.variant = n;
     }

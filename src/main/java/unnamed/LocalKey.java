@@ -13,4 +13,9 @@ public class LocalKey extends u72 {
     public LocalKey(int kind, Function0 defaultFactory) {
         super(kind, defaultFactory);
     }
+
+    /** RentPropertyItem's form: a Dp (Dimension, from Dimens.dp) provided as a LocalBinding, the real ProvidedValue of the Dp under its name. */
+    public final LocalBinding provides(Dimension dp) {
+        return new LocalBinding(provides((Object) new DpValue(dp.value)));
+    }
 }

@@ -53,8 +53,11 @@ class RentEntryAction(
     }
 }
 
-/** The tenant row's edit button (kind 2): focus is cleared and the property becomes the one whose tenant is edited. */
-class TenantClickAction(
+/**
+ * The tenant row's edit button (kind 2): focus is cleared and the property becomes the one whose tenant is edited; the card's Tenant
+ * link (kind 0, under the name TenantToggleAction): the same, the property becomes the one whose tenant link dialog is open.
+ */
+open class TenantClickAction(
     @JvmField val listener: ClickListener, @JvmField val property: LoanItem, @JvmField val editing: MutableState2<Any?>,
     @JvmField val kind: Int,
 ) : tr2 {

@@ -56,6 +56,11 @@ public class SharedHelpers {
         LocalProviders.provide(value, content, composer, changed);
     }
 
+    /** The same for RentPropertyItem's LocalBinding (the ProvidedValue it holds). */
+    public static void provide(LocalBinding binding, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(binding.value, content, composer, changed);
+    }
+
     // group: androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content)
     public static void ProvideStates(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, (kotlin.jvm.functions.Function2) content, composer, changed);
