@@ -110,4 +110,9 @@ public class SharedHelpers {
     public static df1 getOrCreateLazyWrapper(df1 continuation) {
         return df1.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
+
+    /** The rent card's overpayment notice: the property received excessCents more than due this month (RentRows.overpaymentNotice draws it). */
+    public static void lateNotice(String id, String name, long excessCents, Object composer, int changed) {
+        RentRows.overpaymentNotice(id, name, excessCents, composer);
+    }
 }
