@@ -48,7 +48,7 @@ private val tenantLabel = ComposableLambda(SingletonContentLambda(29), false, 16
 private const val CHANGED = "This payment changed on another device. Refresh and try again."
 
 /** pendingSaves is raised while [block] runs, savedCount once it has succeeded. */
-internal suspend fun <T> countedSave(savedCount: AccountStore, pendingSaves: AccountStore, block: suspend () -> T): T {
+private suspend fun <T> countedSave(savedCount: AccountStore, pendingSaves: AccountStore, block: suspend () -> T): T {
     pendingSaves.intValue = pendingSaves.intValue + 1
     try {
         return block().also { savedCount.intValue = savedCount.intValue + 1 }
@@ -64,7 +64,7 @@ private fun update(state: MutableState2<*>, change: (LedgerPayload) -> LedgerPay
 }
 
 /** The ledger takes [saved] in place of its old copy (or adds it). */
-internal fun takePayment(state: MutableState2<*>, saved: ExpenseEntry) = update(state) { ledger ->
+private fun takePayment(state: MutableState2<*>, saved: ExpenseEntry) = update(state) { ledger ->
     val others = ledger.payments.filterNot { it.id == saved.id }
     ledger.copy(payments = if (others.size < ledger.payments.size) ledger.payments.map { if (it.id == saved.id) saved else it } else others + saved)
 }
@@ -75,14 +75,14 @@ private fun <T> startWith(continuation: Any?, block: suspend () -> T): Any? =
     block.startCoroutineUninterceptedOrReturn(@Suppress("UNCHECKED_CAST") (continuation as Continuation<T>))
 
 /** A suspend function value (a project suspend lambda) called from a coroutine. */
-internal suspend fun callSuspend(function: Function2<Any?, Any?, Any?>, arg: Any?): Any? =
+private suspend fun callSuspend(function: Function2<Any?, Any?, Any?>, arg: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { function.invoke(arg, it) }
 
 /**
  * Saves one row: a typed amount on a new row is a new payment (the row's id, [month]'s rent month), one over a saved payment
  * replaces it; an empty or zero amount voids the saved payment, an amount typed into a voided one unvoids it first.
  */
-internal suspend fun saveRow(repository: RentalPropertyRepository, row: RentItem, month: YearMonth?, state: MutableState2<*>): ExpenseEntry? {
+private suspend fun saveRow(repository: RentalPropertyRepository, row: RentItem, month: YearMonth?, state: MutableState2<*>): ExpenseEntry? {
     val text = row.currentValue().trim()
     val id = row.entry?.id ?: row.id
     val saved = storedPayment(state, id) ?: row.entry
