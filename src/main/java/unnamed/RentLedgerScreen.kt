@@ -124,9 +124,8 @@ object RentLedgerScreen {
         val daily = state(null)
         val dailyLedger = state(null)
         val dailyCount = AccountStore(0)
-        // The card's document and late-notice rows (RentNotificationContent): the ledger its marks are merged into (and the
-        // receipt's job stores), the E/T saves' flags and errors (month/property), the counts and the job's other states.
-        val notices = state(ledger.value)
+        // The card's document and late-notice rows (RentNotificationContent, whose marks are merged into the ledger): the E/T saves'
+        // flags and errors (month/property), the counts and the job's other states.
         val noticeSaving = BooleanStateMap()
         val noticeErrors = BooleanStateMap()
         val unsavedRent = BooleanStateMap()
@@ -161,7 +160,6 @@ object RentLedgerScreen {
         LaunchedEffect(s, s.month, s.reload.value) {
             try {
                 s.ledger.value = s.repository.loadMonthLedger(s.month)
-                s.notices.value = s.ledger.value
                 s.year.value = (s.ledger.value as LedgerPayload).items
                 s.loaded.value = true
             } catch (e: CancellationException) {
@@ -213,6 +211,8 @@ object RentLedgerScreen {
         if (s.addProperty.value == true) addPropertyDialog(s)
         (s.daily.value as LedgerState?)?.let { loaded -> dailyBalance(s, loaded) }
         RentReportMenu.show(s.printPage, focus, s.month, s.repository, s.message, s.report)
+        @Suppress("UNCHECKED_CAST")
+        YearPrints.run(s.printing as MutableState2<Any?>, s.repository, s.message as MutableState2<Any?>)
         active.firstOrNull { it.id == (s.tenant.value as LoanItem?)?.id }?.let { property -> tenantEditor(s, property, focus) }
         (s.history.value as PaymentHistoryRequest?)?.let { request -> historyDialog(s, request) }
         (s.receipt.value as ReceiptRequest?)?.let { request -> receiptDialog(s, request) }
@@ -325,50 +325,6 @@ object RentLedgerScreen {
     }
 
     /**
-     * J42 a card's Receipt and the late notices' E/T marks: the first commit's RentNotificationContent (per document: its button, the
-     * receipt's "Rent" tagged rent-receipt-<id>, which runs RentPaymentSaveJob through RentItemClick, and its late notice's E/T boxes,
-     * saved through RentNotificationToggle), not in preview; a mark's save error below it as RentPropertyItem shows it (tagged
-     * rent-late-marker-error-<id>). The screen holds no unsaved payment rows or tenant-name inputs, so those maps are empty; the
-     * late-rent and balance requests it hands on are drawn by no file. Written here: the states it is handed and the scope's padding.
-     */
-    @Composable
-    private fun noticeRows(s: States, property: LoanItem, focus: ClickListener, scope: CoroutineScope) {
-        val month = s.month
-        val marks = (s.notices.value as LedgerPayload).sends.firstOrNull { it.propertyId == property.id && it.month == month.atDay(1).toString() }
-        @Suppress("UNCHECKED_CAST")
-        fun st(value: Any?) = value as rm4
-        val noDirectory = remember { object : wr2 { override fun f(p1: Any?): Any? = Unit } }
-        val rows = RentNotificationContent(false, property, st(s.flagged), ExpenseCategory.RENT, false, month, emptyMap<Any?, Any?>(), focus,
-            hh1.of(scope), emptyMap<Any?, Any?>(), noDirectory, s.repository, marks, s.noticeSaving, month.toString(), st(s.jobName),
-            st(s.notices), s.stepCount, st(s.history), st(s.balance), s.unsavedRent, s.savedCount, s.pendingSaves, st(s.lateRent),
-            st(s.receipt), st(s.receiptError), st(s.receiptBusy), s.noticeErrors)
-        ComposableLambda(rows, true, 1683560632).x(object : u30 { override fun a() = 0f }, currentComposer, 0)
-        (s.noticeErrors["$month/${property.id}"] as String?)?.let { Text(it, Modifier.testTag("rent-late-marker-error-${property.id}")) }
-    }
-
-    /**
-     * J45 a card's History: the first commit's RentPaymentSaveJob in its payment history mode (RentPropertyItem's HistoryAction,
-     * which is in no compiled file). It waits for the screen's pending saves, loads the ledger and hands on the ledger's payments as a
-     * PaymentHistoryRequest, or its message. The screen holds no unsaved payment rows or rent, so those maps are empty; the ledger it
-     * loads goes to a state of its own, as the screen shows the month's. Written here: the states and the History label (a guess).
-     */
-    private fun runSaveJob(s: States, property: LoanItem, scope: CoroutineScope) {
-        s.receiptBusy.value = true
-        s.receiptError.value = null
-        @Suppress("UNCHECKED_CAST")
-        fun st(value: Any?) = value as MutableState2<Any?>
-        val noDirectory = object : Callback2 { override fun invoke(p1: Any?): Any? = Unit }
-        scope.launch {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { done ->
-                RentPaymentSaveJob(emptyMap<Any?, Any?>(), s.month, property, false, StateMap(), false, emptyMap<Any?, Any?>(), noDirectory,
-                    s.repository, false, false, true, AccountStore(0), st(state("History")), st(state(null)),
-                    AccountStore(0), st(state(null)), AccountStore(0), st(s.history), st(state(null)), st(state(null)), st(s.receipt),
-                    st(s.receiptError), st(s.receiptBusy), done).invoke(this, done)
-            }
-        }
-    }
-
-    /**
      * The receipt: the first commit's RentReceiptContent (its surface form, 1: "Rent receipt", the payment picker when the month has
      * more than one payment, the receipt text, Text to / Email to, Copy receipt and Close) over the ReceiptRequest; its text is
      * ReceiptDetails.of the picked payment. The dialog is a guess.
@@ -396,28 +352,6 @@ object RentLedgerScreen {
             confirmButton = { TextButton({ s.receiptError.value = null }) { ContactListFilter.h.x(this, currentComposer, 0) } },
             text = { line.I(currentComposer, 0) },
         )
-    }
-
-    // The card's History and Print: the first commit's labels after Tenant link (MenuActionHandler 7, 8), tagged as RentPropertyItem tags them.
-    private val historyLabel = ComposableLambda(MenuActionHandler(7), false, 1683560617)
-    private val printYearLabel = ComposableLambda(MenuActionHandler(8), false, 1683560619)
-
-    /**
-     * J45 the card's Print: the property's yearly payment report of the shown month's year, made by the first commit's
-     * buildYearReport over the whole ledger's payments and printed by the first commit's RentYearReportPrinter (its HTML page to
-     * Android's printing). What the card's PrintAction does first is in no file: printing the shown year at once is a guess.
-     */
-    private fun printYear(s: States, property: LoanItem, context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope) {
-        scope.launch {
-            try {
-                val report = buildYearReport(property, s.repository.loadMonthLedger(null).payments, s.month.year) ?: return@launch
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { RentYearReportPrinter.INSTANCE.invoke(context, report, it) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                s.message.value = e.userMessageForError()
-            }
-        }
     }
 
     /**
@@ -606,9 +540,7 @@ object RentLedgerScreen {
         }
     }
 
-    // J43: the card's Tenant link (the first commit's label MenuActionHandler 6, the card's TENANT_LINK_CONTENT beside History and
-    // Print, tagged rent-tenant-link-<id> as RentPropertyItem tags it) and the labels of its dialog.
-    private val tenantLinkLabel = ComposableLambda(MenuActionHandler(6), false, 1683560605)
+    // J43: the labels of the tenant link dialog.
     private val tenantPageLabel = ComposableLambda(LabelledTextContent(8), false, 1683560606)
     private val pinLabel = ComposableLambda(LabelledTextContent(9), false, 1683560607)
     private val shareFromLabel = ComposableLambda(LabelledTextContent(10), false, 1683560608)

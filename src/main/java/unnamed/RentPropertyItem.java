@@ -773,7 +773,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             );
             if (!category.isCompact()) {
                composer.startReplaceGroup(2121184783);
-               androidx.compose.runtime.ProvidedValue noMinTouch = minTouchSize.provides(Dimens.dp(0.0F));
+               LocalBinding noMinTouch = minTouchSize.provides(Dimens.dp(0.0F));
                MutableState2 receivedState = this.receivedState;
                SharedHelpers.provide(
                   noMinTouch,
@@ -801,7 +801,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             BooleanStateMap lateMarkerErrors = this.lateMarkerErrors;
             if (!compactLate && !editMode) {
                composer.startReplaceGroup(-1613270128);
-               androidx.compose.runtime.ProvidedValue noMinTouch = minTouchSize.provides(Dimens.dp(0.0F));
+               LocalBinding noMinTouch = minTouchSize.provides(Dimens.dp(0.0F));
                BooleanStateMap lateMarkerMap = this.lateMarkerMap;
                SharedHelpers.provide(
                   noMinTouch,
