@@ -195,4 +195,14 @@ public final class Checks {
             return new ResultValue(null, e);
         }
     }
+
+    // group: the Rent card's edit mode (RentPropertyItem with editing on; the list's edit mode, which no job turns on): what the
+    // first commit drew in the title row's place of the action bar (editHeader) and below the header (editForm) is in no file, so
+    // both draw nothing.
+    public static void editHeader(AccountItem editItem, String id, String name, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void editForm(AccountItem editItem, LoanItem property, RentalPropertyRepository repository, Callback2 onSourceChange,
+            Callback2 onTargetChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -51,6 +51,9 @@ class LoanItem(
     // The screens' names for the same values.
     @JvmField val phone: String = tenantPhone
     @JvmField val email: String = tenantEmail
+    /** The Rent card's two contact fields (its first and second note fields, NoteFields.noteField = TenantContactField): phone, e-mail. */
+    @JvmField val firstNote: String = tenantPhone
+    @JvmField val secondNote: String = tenantEmail
     @JvmField val note: String = notes
     @JvmField val archived: Boolean = isArchived
     @JvmField val inactive: Boolean = isArchived

@@ -2,6 +2,8 @@
 // it stands for. layout: the restart of navigation-compose's NavHost over a controller and its transitions, as the library copy
 // RentalAgreementScreen 2 calls it (the controller as NavHostState, the content alignment typed AlignmentSpec there); under the navigation
 // stand-in it shows the controller's current entry as the stand-in's NavHost does, and animates nothing, so the transitions go unused.
+// noteField: the Rent card's contact field (RentPropertyItem's first and second note: the property's tenant phone, then its e-mail,
+// the flag saying which) is the first commit's RentFormUtils2.TenantContactField, arguments and masks as the card passes them.
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -23,4 +25,9 @@ object NoteFields {
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
+
+    @JvmStatic
+    fun noteField(id: String, name: String, note: String, email: Boolean, modifier: androidx.compose.ui.Modifier, enabled: Boolean,
+                  onSave: Function2<*, *, *>, composer: unnamed.Composer, changed: Int, defaults: Int) =
+        RentFormUtils2.TenantContactField(id, name, note, email, th4.of(modifier), enabled, onSave, composer, changed, defaults)
 }

@@ -5,4 +5,6 @@ public interface TextWeight {
     TextWeight heading = uo2.Y;
     /** The classroom's emphasized notice ("Lesson completed"): SemiBold (a guess). */
     TextWeight EMPHASIZED = uo2.Y;
+    /** The Rent card's title (RentPropertyItem): SemiBold. */
+    TextWeight SEMI_BOLD = uo2.Y;
 }

@@ -44,4 +44,9 @@ public final class UiHelpers {
     public static th4 scrollModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return BalanceParts.verticalScroll(modifier, state, enabled);
     }
+
+    // group: kotlin Intrinsics.areEqual(String, String) (the Rent card compares its trimmed description and name)
+    public static boolean areEqual(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
