@@ -22,9 +22,9 @@ class ContentHeader(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
             Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (!editMode) (tenantContent as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+                if (!editMode) (tenantContent as hs2).I(currentComposer, 0)
                 if (!showDetails) Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    (rowsContent as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+                    (rowsContent as hs2).I(currentComposer, 0)
                 }
             }
         }

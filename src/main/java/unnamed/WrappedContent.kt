@@ -12,7 +12,7 @@ class WrappedContent(private val content: Any, @Suppress("UNUSED_PARAMETER") kin
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) { (content as hs2).I(currentComposer, 0) }
         }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 0)
         return Unit
