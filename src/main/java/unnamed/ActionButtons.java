@@ -14,6 +14,12 @@ public final class ActionButtons implements js2 {
         Buttons.show(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
 
+    /** material3 OutlinedButton under this holder's name (the rent property card's Tenant link, History and Print). */
+    public static void outlinedButton(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
+        ButtonKt.outlinedButton(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+    }
+
     // The rent property card's (RentPropertyItem) action row: its Row is as tall as its tallest button (height(IntrinsicSize.Min)), so
     // the buttons, each fillMaxHeight, line up; their labels are the first commit's Tenant link, History and Print (MenuActionHandler
     // 6-8, as the screen shows them); the pending payment's Confirm is a written label (TextContent).

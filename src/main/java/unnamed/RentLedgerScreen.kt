@@ -189,11 +189,6 @@ object RentLedgerScreen {
                 RentNextPaymentScreen.renderNextPayment(property, s.month, ledger.payments, stopCallback(s, property),
                     promiseCallback(s, property), lu2.of(currentComposer), 0)
                 DepositUiKt.DepositField(property, remember(property) { depositSave(s, property) }, lu2.of(currentComposer), 0)
-                for (email in listOf(false, true)) {
-                    RentFormUtils2.TenantContactField(property.id, property.tenant.ifBlank { property.name },
-                        if (email) property.tenantEmail else property.tenantPhone, email, Colors, false,
-                        remember(property, email) { contactSave(s, property, email) }, lu2.of(currentComposer), 0, 64)
-                }
                 OutlinedButton({ s.agreement.value = property }, Modifier.testTag("rent-agreement-${property.id}")) {
                     Text("Rental agreement")
                 }
@@ -680,38 +675,6 @@ object RentLedgerScreen {
             @Suppress("UNCHECKED_CAST")
             return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         }
-    }
-
-    /**
-     * J17/J39 the card's tenant phone and e-mail: the first commit's TenantContactField (nothing drew it; its place under the deposit
-     * and its label, the tenant's name or else the property's, are guesses) calls or mails a saved value and saves a typed one
-     * through this: the property with that phone or e-mail, by saveProperty; the ledger is then loaded again.
-     */
-    private fun contactSave(s: States, property: LoanItem, email: Boolean): hs2 = object : hs2 {
-        override fun I(p1: Any?, p2: Any?): Any? {
-            val block: suspend () -> Unit = {
-                val row = property.toRow().let { if (email) it.copy(tenantEmail = p1 as String) else it.copy(tenantPhone = p1 as String) }
-                s.repository.saveProperty(row.toItem(), property)
-                reloadLedger(s)
-            }
-            @Suppress("UNCHECKED_CAST")
-            return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-        }
-    }
-
-    /**
-     * J40 the card's payments of the month (the first commit's rent rows, RentPropertyItem's MonthEntries, have no body in the tree;
-     * using the loan card's list here is a guess): LoanDetailsScreenContent, the first commit's PaymentFormKt.showPaymentList over the
-     * ledger's payments of the property ("Paid:", the add-payment button, the saved and the unsaved rows); a row's save goes through
-     * the repository's savePayment (the rent workspace's allocated payment of the payment's month) and the ledger takes the saved one;
-     * each card's list sits in its own PaymentFormKt.showPaymentScreen.
-     */
-    private fun payments(s: States, property: LoanItem): mz0 {
-        val list = LoanDetailsScreenContent(property, s.repository, s.ledger as MutableState2<*>, state(false) as MutableState2<*>, 1)
-        // The rows need the save-handler map that PaymentFormKt.showPaymentScreen provides (as the loan screen wraps its cards).
-        return mz0(object : Function2<Any?, Any?, Any?> {
-            override fun invoke(composer: Any?, changed: Any?): Any? = list.invoke(true, lu2.of(composer), 0)
-        }, true, 1683560700)
     }
 
     private fun reloadLedger(s: States) {

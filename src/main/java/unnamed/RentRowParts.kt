@@ -2,8 +2,8 @@
 // captures): a row's save (EntryEditAction: its typed amount as a new payment or over its saved one through
 // RentalPropertyRepository.savePayment; an emptied saved payment is voided and a voided one typed again unvoided, setPaymentVoided),
 // the card's save of rows and payments handed to it (SaveEntriesAction), the reload (ReloadAction 2), a payment waiting for the
-// user's OK (PendingConfirmation, ConfirmAction), the tenant name's input and save (TenantSelector, TenantEditCallback, PaidAction),
-// the rows' leading (the tenant input on a compact card's first row) and trailing content (the saved payment's date and method,
+// user's OK (PendingConfirmation, ConfirmAction), the monthly rent's input and save (TenantSelector, TenantEditCallback, PaidAction),
+// the rows' leading (nothing) and trailing content (the saved payment's date and method,
 // "Voided · Excluded from total") and the month's payments with their counted box (MonthEntries). Saves count as the first commit's
 // do (pendingSaves +1 while running, savedCount +1 when done); the ledger in rentState takes what a save returns. Guessed: what each
 // part draws and where, that a reload (which captures no month) loads the whole ledger as RentPaymentSaveJob does, a new payment's
@@ -41,9 +41,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-
-// The tenant field's label: the first commit's "Tenant name" (SingletonContentLambda 29, its default body).
-private val tenantLabel = ComposableLambda(SingletonContentLambda(29), false, 1633111452)
 
 private const val CHANGED = "This payment changed on another device. Refresh and try again."
 
@@ -216,21 +213,18 @@ class ConfirmAction(
     }
 }
 
-/** The tenant name typed for [property] (kind 0): kept in the screen's unsaved tenant names (an empty text leaves it). */
+/**
+ * The monthly rent typed for [property] (kind 0): while it differs from the saved rent the property is marked in the screen's unsaved
+ * rents (RentPaymentSaveJob refuses a balance message or the directory while it is: "Monthly rent has not saved").
+ */
 class TenantEditCallback(@JvmField val tenantMap: BooleanStateMap, @JvmField val property: LoanItem, @JvmField val kind: Int) : Callback2 {
     override fun invoke(p1: Any?): Any? {
-        val text = p1 as String? ?: ""
-        if (text.isBlank()) {
-            tenantMap.remove(property.id)
-        } else {
-            val input = tenantMap[property.id] as TextInputState? ?: TextInputState().also { tenantMap[property.id] = it }
-            input.text.value = text
-        }
+        if (p1 as Boolean) tenantMap[property.id] = true else tenantMap.remove(property.id)
         return Unit
     }
 }
 
-/** Kind 0: the tenant name's save (a suspend (String) -> Unit): the property with that tenant, saved over the ledger's copy. */
+/** Kind 0: the monthly rent's save (a suspend (String) -> Unit): parseDollarsToCents of the text, saved by setMonthlyRent over the ledger's copy. */
 class PaidAction(
     @JvmField val property: LoanItem, @JvmField val repository: RentalPropertyRepository, @JvmField val rentState: MutableState2<*>,
     @JvmField val savedCount: AccountStore, @JvmField val pendingSaves: AccountStore, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -238,9 +232,8 @@ class PaidAction(
 ) : ComposeFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = startWith(p2) {
         val current = (rentState.value as? LoanList)?.items?.firstOrNull { it.id == property.id } ?: property
-        val saved = countedSave(savedCount, pendingSaves) {
-            repository.saveProperty(current.toRow().copy(tenant = (p1 as String).trim()).toItem(), current)
-        }
+        val cents = parseDollarsToCents(p1 as String, false)
+        val saved = countedSave(savedCount, pendingSaves) { repository.setMonthlyRent(current, cents) }
         update(rentState) { ledger -> ledger.copy(loans = ledger.loans.map { if (it.id == saved.id) saved else it }) }
         Unit
     }
@@ -248,14 +241,15 @@ class PaidAction(
 
 object TenantSelector {
     /**
-     * The tenant row's name input: the property's tenant, edited text kept through [onTenantChange] while it differs from the
-     * saved one, ✓ saves it through [onPaid]. The boolean is defaulted (mask bit 8: enabled).
+     * The tenant row's monthly rent (J39): the property's rent, a changed text marked unsaved through [onTenantChange], ✓ saves it
+     * through [onPaid] (its message under the field). The boolean is defaulted (mask bit 8: enabled). The label is written.
      */
     @JvmStatic
     fun selector(property: LoanItem, onTenantChange: Callback2, modifier: Modifier?, enabled: Boolean, onPaid: ComposeFunction2,
         composer: Any?, changed: Int, defaults: Int) = ComposableCalls.call(composer as Composer) {
         val isEnabled = defaults and 8 != 0 || enabled
-        var text by remember(property.id, property.tenant) { mutableStateOf(property.tenant) }
+        val saved = RentFormUtils.formatPlainAmount(property.monthlyRent)
+        var text by remember(property.id, saved) { mutableStateOf(saved) }
         var busy by remember(property.id) { mutableStateOf(false) }
         var error by remember(property.id) { mutableStateOf("") }
         val scope = rememberCoroutineScope()
@@ -264,15 +258,15 @@ object TenantSelector {
                 OutlinedTextField(text, {
                     text = it
                     error = ""
-                    onTenantChange.invoke(if (it.trim() == property.tenant) "" else it)
-                }, Modifier.weight(1f).testTag("rent-tenant-name-${property.id}"), enabled = isEnabled && !busy, singleLine = true,
-                    label = { tenantLabel.I(currentComposer, 0) })
+                    onTenantChange.invoke(it.trim() != saved)
+                }, Modifier.weight(1f).testTag("rent-monthly-rent-${property.id}"), enabled = isEnabled && !busy, singleLine = true,
+                    label = { Text("Monthly rent") })
                 TextButton({
                     busy = true
                     scope.launch {
                         try {
                             callSuspend(onPaid, text)
-                            onTenantChange.invoke("")
+                            onTenantChange.invoke(false)
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -281,14 +275,14 @@ object TenantSelector {
                             busy = false
                         }
                     }
-                }, Modifier.testTag("rent-tenant-save-${property.id}"), enabled = isEnabled && !busy && text.trim() != property.tenant) { Text("✓") }
+                }, Modifier.testTag("rent-monthly-rent-save-${property.id}"), enabled = isEnabled && !busy && text.trim() != saved) { Text("✓") }
             }
             if (error.isNotEmpty()) Text(error, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
         }
     }
 }
 
-/** A row's leading content: on a compact card's first row (outside edit mode) the tenant name input; no other row has one. */
+/** A row's leading content: no file says what it draws before a row's number, so it draws nothing. */
 class EntryLeadingContent(
     @JvmField val category: ExpenseCategory, @JvmField val editMode: Boolean, @JvmField val index: Int, @JvmField val property: LoanItem,
     @JvmField val repository: RentalPropertyRepository, @JvmField val tenantMap: BooleanStateMap, @JvmField val rentState: MutableState2<*>,
@@ -296,15 +290,7 @@ class EntryLeadingContent(
 ) : hs2 {
     override fun I(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        if (((p2 as Int) and 3) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else if (category.isCompact() && !editMode && index == 0) {
-            ComposableCalls.call(composer) {
-                val onChange = remember(property) { TenantEditCallback(tenantMap, property, 0) }
-                val onPaid = remember(property, repository) { PaidAction(property, repository, rentState, savedCount, pendingSaves, null, 0) }
-                TenantSelector.selector(property, onChange, Modifier.fillMaxWidth(0.4f), true, onPaid, currentComposer, 0, 0)
-            }
-        }
+        if (((p2 as Int) and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
         return Unit
     }
 }

@@ -1,8 +1,7 @@
 // RentPropertyItem2's row parts under the names it calls (no file holds them; written from the call sites): the row's test tag
 // (ModifierTags.testTag), the divider above a rent row (Dividers.divider, material3 HorizontalDivider), the row's long-press
 // handler (as LongPressHandler kind 2: a long press runs the action its state holds, here with the row's property; the screen hands
-// no action on, so the state stays empty) and the paid-in-full pick of a row (RowSelection: picked or not, for the charge revision
-// it was made on; SelectionState is the text selection's name).
+// no action on, so the state stays empty).
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -32,5 +31,3 @@ class PointerHandlerLambda(@JvmField val kind: Int, private val property: LoanIt
         })
     }
 }
-
-class RowSelection(@JvmField val revision: Int, @JvmField val selected: Boolean)

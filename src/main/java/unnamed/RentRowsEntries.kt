@@ -33,8 +33,10 @@ import java.time.YearMonth
 private val historyLabel = ComposableLambda(MenuActionHandler(7), false, 1633111450)
 private val printLabel = ComposableLambda(MenuActionHandler(8), false, 1633111451)
 
-/** The ledger (a LoanList: properties, payments, statuses, notes) the card's rentState holds. */
-fun readState(state: MutableState2<*>): LoanList = state.value as LoanList
+/** The payments of the ledger that the card's rentState holds: what the card lists as the month's entries (MonthEntries, by month). */
+fun readState(state: MutableState2<*>): LedgerEntries = LedgerEntries((state.value as LoanList).payments)
+
+class LedgerEntries(@JvmField val items: List<ExpenseEntry>)
 
 /** A save counter's value (the card's savedCount / pendingSaves stores). */
 fun count(store: AccountStore): Int = store.intValue

@@ -21,6 +21,12 @@ public final class UiHelpers {
     }
 
     // group: foundation Modifier.padding(all: Dp) (see xk0.K0)
+    /** material3 Button under this holder's name (the rent property card's Confirm of a waiting payment). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonKt.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     public static th4 padding(androidx.compose.ui.Modifier modifier, float all) {
         return xk0.K0(modifier, all);
     }
