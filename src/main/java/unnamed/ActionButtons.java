@@ -14,10 +14,14 @@ public final class ActionButtons implements js2 {
         Buttons.show(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
     }
 
-    /** material3 OutlinedButton under this holder's name (the rent property card's Tenant link, History and Print). */
+    /**
+     * material3 OutlinedButton under this holder's name (the rent property card's Tenant link, History and Print); the card hands no
+     * shape (null) without its defaults bit, so a missing shape takes the button's default one.
+     */
     public static void outlinedButton(int changed, int defaults, Object border, Object colors, Object onClick, Object content,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object contentPadding, Object shape, boolean enabled) {
-        ButtonKt.outlinedButton(changed, defaults, border, colors, onClick, content, composer, modifier, contentPadding, shape, enabled);
+        ButtonKt.outlinedButton(changed, shape == null ? defaults | 8 : defaults, border, colors, onClick, content, composer, modifier,
+                contentPadding, shape, enabled);
     }
 
     // The rent property card's (RentPropertyItem) action row: its Row is as tall as its tallest button (height(IntrinsicSize.Min)), so

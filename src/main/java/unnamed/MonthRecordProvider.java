@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.time.YearMonth;
 
-public final class MonthRecordProvider implements Supplier {
+public final class MonthRecordProvider implements tr2 {
     public final YearMonth month;
     public final ResultStore items;
     public final LoanItem source;
@@ -21,6 +21,12 @@ public final class MonthRecordProvider implements Supplier {
      * Each call appends one RentItem. With includeDay set, it carries the month's first day as an
      * ISO-8601 date; otherwise that field is null.
      */
+    /** Its only caller, RentRowsComposable, runs it as a tr2 (the add-row button's click). */
+    @Override
+    public Object l() {
+        return create();
+    }
+
     @Override
     public Object create() {
         YearMonth month = this.month;

@@ -1,32 +1,21 @@
-// J39/J40: the rent route's screen. No first-commit file holds its frame, and its property card (RentPropertyItem, with its rows
-// RentPropertyItem2) are on the not-compiled list; this puts together the first-commit parts
-// that compile: the toolbar (RentToolbar: the month heading, whose pick moves the month shown, and Add / Remove, Print, Print all,
-// Print This Year), "Loading Rent…" (ContentLambda 18) until the ledger is loaded, the empty line (ComposableContent 11: "Add your
-// first property.", or the restore hint when only removed properties exist), and per active property the tenant row
-// (TenantRentEditContent: its heading with the month's note button, and Edit) and the next-payment row
-// (RentNextPaymentScreen.renderNextPayment), then the deposit field (DepositUiKt.DepositField, saved by setDeposit) and the tenant's
-// phone and e-mail (RentFormUtils2.TenantContactField: a call or mail button, or a field saved by saveProperty); the note button opens
-// the month's notes editor (the first-commit
-// CoroutineUtilsKt.entryEditor over RentNotesEditor, "Saved automatically"), whose save is the first-commit
-// RentalPropertyRepository.saveMonthNote. The properties, payments and notes come through the first-commit
-// RentalPropertyRepository (kind rent, workspace rent: loadMonthLedger of the month shown), loaded again after a save.
-// Written here: the states (the month navigator, the ledger, loaded, the error, the reload counter, the note being edited, the
-// property whose tenant is being edited, the toolbar's states) and the load. Guesses: the layout (a scrolling column: the toolbar,
-// then a Card per property), the first month (this month), the toolbar's title (the workspace's label), the next-payment row's two
-// callbacks (Stop flashing = dismissNextPaymentReminder, a picked date = setDemoPaymentSchedule, as the repository names them), a
-// note's save takes the note the editor last stored (CoroutineTask.saveNotes hands it on) as the existing row, none for a new note's
-// draft.
-// Print This Year opens the first commit's year choice (AppointmentContent 1; yearChoice below); each card's Tenant link opens the
-// tenant link dialog (J43; tenantLinkDialog below); Add / Remove opens addRemoveDialog (Add People: addPropertyDialog, the first
-// commit's RentPageRenderer 2); Print and
-// Print all open RentReportMenu's choice (J45); a card's Edit opens the first commit's tenant editor (tenantEditor below), its Print
-// prints the property's year (printYear below), its History runs the first commit's RentPaymentSaveJob (runSaveJob below), which
-// hands on the payment history sheet's payments (historyDialog); its document and late-notice rows are the first commit's
-// RentNotificationContent (noticeRows below), whose receipt button runs the same job for the receipt (J42; receiptDialog). A card's payments of
-// the month are the loan card's list (J40; payments below). Above the cards, the totals row (the first commit's RentPaymentsContent;
-// what it sums is a guess: totalsRow below), whose Daily Balance opens the first commit's daily balance dialog (RentPageRenderer 1;
-// dailyBalance below). Not drawn, as no compiled body draws them: the rent rows (RentPropertyItem2). Its Rental agreement (a written
-// label) opens the first commit's agreement dialog (J44; agreementDialog below).
+// J39/J40: the rent route's screen. No first-commit file holds its frame; this puts together the first-commit parts: the toolbar
+// (RentToolbar: the month heading, whose pick moves the month shown, and Add / Remove, Print, Print all, Print This Year),
+// "Loading Rent…" (ContentLambda 18) until the ledger is loaded, the empty line (ComposableContent 11: "Add your first property.", or
+// the restore hint when only removed properties exist), the totals row (RentPaymentsContent; what it sums is a guess: totalsRow
+// below), whose Daily Balance opens the daily balance dialog (RentPageRenderer 1; dailyBalance below), and the first commit's rent
+// rows (RentPropertyItem2, each the property card RentPropertyItem: cards below) for the kind shown. Under each Rent card, the parts
+// the card does not draw: the next-payment row (RentNextPaymentScreen.renderNextPayment), the deposit field (DepositUiKt.DepositField,
+// saved by setDeposit) and Rental agreement (a written label; the agreement dialog, J44). The card's note button opens the month's
+// notes editor (CoroutineUtilsKt.entryEditor over RentNotesEditor, "Saved automatically"), whose save is
+// RentalPropertyRepository.saveMonthNote; its Edit the tenant editor (tenantEditor below); its Tenant link the tenant link dialog (J43);
+// its Print puts the year in the print state, which YearPrints.run prints; its History and receipt run RentPaymentSaveJob, whose
+// payment history and receipt this screen shows (historyDialog, receiptDialog). Add / Remove opens addRemoveDialog (Add People:
+// addPropertyDialog, RentPageRenderer 2); Print and Print all open RentReportMenu's choice (J45); Print This Year the year choice
+// (AppointmentContent 1; yearChoice below). The ledger comes through RentalPropertyRepository (loadMonthLedger of the month shown),
+// loaded again after a save. Written here: the states, the load and the layout (a scrolling column); guesses: the first month (this
+// month), the toolbar's title (the workspace's label), the next-payment row's two callbacks (Stop flashing =
+// dismissNextPaymentReminder, a picked date = setDemoPaymentSchedule, as the repository names them), a note's save takes the note the
+// editor last stored (CoroutineTask.saveNotes hands it on) as the existing row, none for a new note's draft.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
