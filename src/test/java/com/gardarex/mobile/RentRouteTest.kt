@@ -353,16 +353,14 @@ class RentRouteTest {
     }
 
     /**
-     * J40: a card's add-payment row saves a typed amount (the keyboard's Done) as a payment of the shown month, comma-grouped thousands
-     * included, and the card's total counts it; more than two decimals are refused with the first commit's message.
+     * J40: a card's month row saves a typed amount (the keyboard's Done) as a payment of the shown month, comma-grouped thousands
+     * included, and the card's month list shows it; more than two decimals are refused with the first commit's message.
      */
     @Test
     fun aPaymentIsRecordedFromTheCard() = signedIn { _ ->
-        val property = savedProperty()
+        savedProperty()
         val root = openRent()
-        assertTrue(nodes(root).any { "Paid: $0.00" in texts(it) })
-        click(root, "add payment", tagged(root, "loan-add-payment-${property.id}"))
-        val amount = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("loan-payment-amount-") == true }
+        val amount = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("rent-entry-amount-") == true }
         fun enter(text: String) {
             amount.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
             repeat(5) { step() }
@@ -373,11 +371,63 @@ class RentRouteTest {
         repeat(20) { step() }
         assertTrue(nodes(root).any { "Enter a dollar amount with no more than two decimal places." in texts(it) })
         enter("1,100")
-        repeat(100) { if (nodes(root).none { "Paid: $1,100.00" in texts(it) }) step() }
+        repeat(100) { if (nodes(root).none { "$1,100.00" in texts(it) }) step() }
         val row = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeList<JsonObject>() }.single()
         assertEquals(listOf("110000", java.time.YearMonth.now().atDay(1).toString()),
             listOf(row["amount_cents"]!!.jsonPrimitive.content, row["rent_month"]!!.jsonPrimitive.content))
-        assertTrue(nodes(root).any { "Paid: $1,100.00" in texts(it) })
+        assertTrue(nodes(root).any { "$1,100.00" in texts(it) })
+    }
+
+    /** J40: unticking a saved payment in the card's month list voids it: it stays stored as voided and the card's remaining rent is whole again. */
+    @Test
+    fun aVoidedPaymentLeavesTheTotals() = signedIn { _ ->
+        val property = savedProperty()
+        val today = java.time.LocalDate.now()
+        runBlocking {
+            SupabaseProvider.client().from("rent_payments").insert(buildJsonObject {
+                put("property_id", property.id); put("amount_cents", 45000); put("paid_on", today.toString())
+                put("rent_month", today.withDayOfMonth(1).toString())
+            })
+        }
+        val root = openRent()
+        fun received() = texts(tagged(root, "rent-property-received-${property.id}"))
+        repeat(100) { if ("Rent received $750.00" !in received()) step() }
+        assertTrue(received().toString(), "Rent received $750.00" in received())
+        val counted = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("rent-month-entry-counted-") == true }
+        click(root, "counted", counted)
+        repeat(100) { if ("Rent received $1,200.00" !in received()) step() }
+        assertTrue(received().toString(), "Rent received $1,200.00" in received())
+        val row = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeList<JsonObject>() }.single()
+        assertEquals("true", row["voided"]!!.jsonPrimitive.content)
+    }
+
+    /** J39: the card's monthly rent is saved from its field (✓), and the card's remaining rent follows it. */
+    @Test
+    fun monthlyRentIsSavedFromTheCard() = signedIn { _ ->
+        val property = savedProperty()
+        val root = openRent()
+        tagged(root, "rent-monthly-rent-${property.id}").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1,250"))
+        repeat(5) { step() }
+        click(root, "✓", tagged(root, "rent-monthly-rent-save-${property.id}"))
+        repeat(100) { if ("Rent received $1,250.00" !in texts(tagged(root, "rent-property-received-${property.id}"))) step() }
+        val row = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeList<JsonObject>() }.single()
+        assertEquals("125000", row["monthly_rent_cents"]!!.jsonPrimitive.content)
+        assertTrue("Rent received $1,250.00" in texts(tagged(root, "rent-property-received-${property.id}")))
+    }
+
+    /** J39: the card's paid-in-full box saves the month's status (rent_month_statuses) for the property. */
+    @Test
+    fun paidInFullIsSavedFromTheCard() = signedIn { _ ->
+        val property = savedProperty()
+        val root = openRent()
+        val box = nodes(root).first { node ->
+            node.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
+                generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsProperties.TestTag) == "rent-paid-in-full-${property.id}" }
+        }
+        click(root, "paid in full", box)
+        var rows = emptyList<JsonObject>()
+        repeat(100) { if (rows.isEmpty()) { rows = runBlocking { SupabaseProvider.client().from("rent_month_statuses").select().decodeList<JsonObject>() }; step() } }
+        assertEquals(listOf(property.id, "true"), listOf("property_id", "paid_in_full").map { rows.single()[it]!!.jsonPrimitive.content })
     }
 
     /**

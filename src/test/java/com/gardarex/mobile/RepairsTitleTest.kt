@@ -40,8 +40,9 @@ class RepairsTitleTest {
     }
 
     /**
-     * J49: on the Repairs tab a property of the rent workspace shows with the month's repairs, and an expense typed into its payment list
-     * is saved as a repairs expense of this month (property_expenses) and counted; the selector's Utilities shows that kind's ledger.
+     * J49: on the Repairs tab a property of the rent workspace shows in the first commit's card of that kind, and an expense typed into
+     * its month row is saved as a repairs expense of this month (property_expenses) and counted in the card's total; the selector's
+     * Utilities shows that kind's cards.
      */
     @Test
     fun aRepairsExpenseIsAddedAndListed() = signedIn { _ ->
@@ -53,20 +54,19 @@ class RepairsTitleTest {
         repeat(100) { if (nodes(root).none { "Repairs" in texts(it) }) step() }
         click(root, "Repairs", nodes(root).first { "Repairs" in texts(it) && generateSequence(it) { n -> n.parent }.none { n -> tag(n).startsWith("rent-type-") } })
         repeat(100) { if (nodes(root).none { "Maple 4" in texts(it) }) step() }
-        click(root, "add payment", nodes(root).first { tag(it) == "loan-add-payment-${property.id}" })
-        val amount = nodes(root).first { tag(it).startsWith("loan-payment-amount-") }
+        val amount = nodes(root).first { tag(it).startsWith("rent-entry-amount-") }
         amount.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("85"))
         repeat(5) { step() }
         nodes(root).first { tag(it) == tag(amount) }.config[androidx.compose.ui.semantics.SemanticsActions.OnImeAction].action!!.invoke()
-        repeat(100) { if (nodes(root).none { "Paid: $85.00" in texts(it) }) step() }
+        repeat(100) { if (nodes(root).none { "Repairs total $85.00" in texts(it) }) step() }
         val row = kotlinx.coroutines.runBlocking {
             SupabaseProvider.client().from("property_expenses").select().decodeList<kotlinx.serialization.json.JsonObject>()
         }.single()
         assertEquals(listOf("repairs", "8500"), listOf("kind", "amount_cents").map { (row[it] as kotlinx.serialization.json.JsonPrimitive).content })
-        assertTrue(nodes(root).any { "Paid: $85.00" in texts(it) })
+        assertTrue(nodes(root).any { tag(it) == "rent-property-received-${property.id}" && "Repairs total $85.00" in texts(it) })
         click(root, "Utilities", nodes(root).first { tag(it) == "rent-type-utilities" })
-        repeat(100) { if (nodes(root).none { "Paid: $0.00" in texts(it) }) step() }
-        assertTrue(nodes(root).any { "Paid: $0.00" in texts(it) })
+        repeat(100) { if (nodes(root).none { "Utilities total $0.00" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Utilities total $0.00" in texts(it) })
     }
 
     /** Signed out, the Repairs tab offers SIGN IN, which opens the sign-in page; signed in, it offers none. */
