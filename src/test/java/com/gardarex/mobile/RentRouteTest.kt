@@ -382,13 +382,7 @@ class RentRouteTest {
     @Test
     fun aVoidedPaymentLeavesTheTotals() = signedIn { _ ->
         val property = savedProperty()
-        val today = java.time.LocalDate.now()
-        runBlocking {
-            SupabaseProvider.client().from("rent_payments").insert(buildJsonObject {
-                put("property_id", property.id); put("amount_cents", 45000); put("paid_on", today.toString())
-                put("rent_month", today.withDayOfMonth(1).toString())
-            })
-        }
+        paidToday(property, 45000)
         val root = openRent()
         fun received() = texts(tagged(root, "rent-property-received-${property.id}"))
         repeat(100) { if ("Rent received $750.00" !in received()) step() }
@@ -437,13 +431,7 @@ class RentRouteTest {
     @Test
     fun dailyBalanceShowsTheMonthsPaidAndRentDue() = signedIn { _ ->
         val property = savedProperty()
-        val today = java.time.LocalDate.now()
-        runBlocking {
-            SupabaseProvider.client().from("rent_payments").insert(buildJsonObject {
-                put("property_id", property.id); put("amount_cents", 45000); put("paid_on", today.toString())
-                put("rent_month", today.withDayOfMonth(1).toString())
-            })
-        }
+        paidToday(property, 45000)
         val root = openRent()
         repeat(100) { if (tagged(root, "rent-daily-balance").config.getOrNull(SemanticsProperties.Disabled) != null) step() }
         click(root, "Daily Balance", tagged(root, "rent-daily-balance"))
@@ -522,6 +510,15 @@ class RentRouteTest {
     private fun savedProperty(tenant: String = ""): LoanItem = runBlocking {
         RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
             .saveProperty(LoanItem(name = "Maple 4", tenant = tenant, monthlyRent = 120000L), null)
+    }
+
+    /** A payment of [cents] for [property] stored as paid today for this month. */
+    private fun paidToday(property: LoanItem, cents: Int) = runBlocking {
+        val today = java.time.LocalDate.now()
+        SupabaseProvider.client().from("rent_payments").insert(buildJsonObject {
+            put("property_id", property.id); put("amount_cents", cents); put("paid_on", today.toString())
+            put("rent_month", today.withDayOfMonth(1).toString())
+        })
     }
 
     /** Starts the program and opens the Rent tab; gives the activity's window once it shows [shown]. */
