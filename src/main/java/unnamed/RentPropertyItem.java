@@ -296,7 +296,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             boolean changedSemantics = composer.changedInstance(property);
             Object semanticsBlock = composer.rememberedValue();
             if (changedSemantics || semanticsBlock == empty) {
-               semanticsBlock = new ToggleSemantics(property, 2);
+               semanticsBlock = new LoanActionHandler(property, 2);
                composer.updateRememberedValue(semanticsBlock);
             }
 
@@ -362,7 +362,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
                boolean changedSemantics = composer.changedInstance(property);
                Object semanticsBlock = composer.rememberedValue();
                if (changedSemantics || semanticsBlock == empty) {
-                  semanticsBlock = new ToggleSemantics(property, 3);
+                  semanticsBlock = new LoanActionHandler(property, 3);
                   composer.updateRememberedValue(semanticsBlock);
                }
 
