@@ -50,6 +50,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -230,10 +231,13 @@ object RentLedgerScreen {
             s.pendingSaves, st(s.message), st(s.note), st(s.tenant), kind.totalLabel, s.inputs, st(s.flagged), noDirectory, st(s.jobName),
             s.stepCount, st(s.history), st(s.balance), s.unsavedRent, st(s.lateRent), st(s.receipt), st(s.receiptError), st(s.receiptBusy),
             st(s.received), s.noticeSaving, st(s.tenantLink), st(s.printing))
-        for ((index, property) in active.withIndex()) {
-            key(property.id) {
-                item.invoke(iy3.Of(this), index, lu2.of(currentComposer), 0)
-                extra(property)
+        // The title's Save (PropertyActions.actionBar) reaches the card's rows through this map.
+        CompositionLocalProvider(PropertyActions.cardRows provides rows) {
+            for ((index, property) in active.withIndex()) {
+                key(property.id) {
+                    item.invoke(iy3.Of(this), index, lu2.of(currentComposer), 0)
+                    extra(property)
+                }
             }
         }
     }

@@ -583,7 +583,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
          long receivedTotal = this.receivedTotal;
          String receivedLabel = this.receivedLabel;
          // The compact layout shows the received total directly. The non-compact layout uses the
-         // same label and test tag in the summary row, but shows the remaining amount there.
+         // same label and test tag in the summary row, with the remaining amount after it.
          if (compactReceived) {
             composer.startReplaceGroup(506863393);
             TextViews.text(
@@ -751,7 +751,7 @@ public final class RentPropertyItem implements ComposeFunction2 {
             ComposeHelpers.setKeyHash(summaryHash, composer, setKeyHash, composer, applyKeyHash);
             JsonEncodeHelper.set(setModifier, composer, summaryMaterialized);
             TextViews.text(
-               receivedLabel + " " + remainingText,
+               receivedLabel + " " + RentFormUtils.formatCurrency(receivedTotal) + " \u00b7 Rent due " + remainingText,
                TestTags.testTag(root, "rent-property-received-" + id),
                0L,
                null,

@@ -127,8 +127,9 @@ class EntryEditAction(
 }
 
 /**
- * The card's save (a suspend lambda: invoke(what, continuation)) of what it is handed, one item or a list: the property's edited
- * rows (RentItem) are saved as payments (a row's failure is its error); a payment (ExpenseEntry) has its voided flag saved.
+ * The card's save (a suspend lambda: invoke(what, continuation)) of what it is handed, one item, a list, or the title's Save's rows
+ * by "yyyy-MM/<property id>" (the rows' month): the property's edited rows (RentItem) are saved as payments of their month (a row's
+ * failure is its error); a payment (ExpenseEntry) has its voided flag saved.
  */
 class SaveEntriesAction(
     @JvmField val property: LoanItem, @JvmField val repository: RentalPropertyRepository, @JvmField val rentState: MutableState2<*>,
@@ -138,13 +139,14 @@ class SaveEntriesAction(
         pendingSaves: AccountStore, completion: Continuation<*>?) : this(property, repository, rentState, savedCount, pendingSaves, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = startWith(p2) {
-        val items = (p1 as? Iterable<*>)?.toList() ?: listOfNotNull(p1)
+        val items = (p1 as? Map<*, *>)?.flatMap { (key, rows) -> (rows as Iterable<*>).map { YearMonth.parse((key as String).substringBefore('/')) to it } }
+            ?: ((p1 as? Iterable<*>)?.toList() ?: listOfNotNull(p1)).map { null to it }
         countedSave(savedCount, pendingSaves) {
-            for (item in items) {
+            for ((month, item) in items) {
                 if (item is RentItem && item.isEdited && (item.loanId == null || item.loanId == property.id)) {
                     item.isEdited = false
                     try {
-                        saveRow(repository, item, null, rentState)
+                        saveRow(repository, item, month, rentState)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

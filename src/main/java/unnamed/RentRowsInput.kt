@@ -1,6 +1,7 @@
 // RentRows (a multi-file facade; this part written for the Rent card, RentPropertyItem): amountInput is the card's tenant-name field
 // (the card keeps its text in the property's TextInputState, the input the first commit's RentPaymentSaveJob reads as an unsaved
-// tenant name): the first commit's "Tenant name" label (SingletonContentLambda's default), the saved tenant as the placeholder, the
+// tenant name): the first commit's "Tenant name" label (SingletonContentLambda's default), the saved tenant as the value while nothing
+// is typed (the input holds only a name other than the saved one, so an untouched field is no unsaved name), the
 // field's description and its ✓'s (AuditLogAction 4 and 5: "Tenant name for …", "Save tenant name for …") and the ✓ itself
 // (ContentLambda 15: ✓, or … while the field has focus), which with the keyboard's Done runs the card's save (TextLogger); the
 // save's message under it. The card calls it "amountInput"; the layout and the tags are guesses. replaceProperty: a saved property
@@ -41,13 +42,12 @@ fun amountInput(property: LoanItem, inputState: TextInputState, modifier: Modifi
         Column(modifier) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(
-                    text, { inputState.text.value = it; inputState.hint.value = "" },
+                    text.ifEmpty { property.tenant }, { inputState.text.value = if (it == property.tenant) "" else it; inputState.hint.value = "" },
                     Modifier.weight(1f).testTag("rent-tenant-name-${property.id}")
                         .onFocusChanged { inputState.focused.value = it.isFocused }
                         .semantics { AuditLogAction(property, 4).invoke(gi6.of(this)) },
                     enabled = on, singleLine = true,
                     label = { tenantNameLabel.I(currentComposer, 0) },
-                    placeholder = { Text(property.tenant) },
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(onDone = { onCommit() }),
                 )

@@ -360,37 +360,75 @@ class RentRouteTest {
     fun aPaymentIsRecordedFromTheCard() = signedIn { _ ->
         savedProperty()
         val root = openRent()
-        val amount = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("rent-entry-amount-") == true }
-        fun enter(text: String) {
-            amount.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-            repeat(5) { step() }
-            nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == amount.config[SemanticsProperties.TestTag] }
-                .config[SemanticsActions.OnImeAction].action!!.invoke()
-        }
-        enter("12.345")
+        enterRow(root, 0, "12.345")
         repeat(20) { step() }
-        assertTrue(nodes(root).any { "Enter a dollar amount with no more than two decimal places." in texts(it) })
-        enter("1,100")
+        assertTrue(nodes(root).any { badAmount in texts(it) })
+        enterRow(root, 0, "1,100")
         repeat(100) { if (nodes(root).none { "$1,100.00" in texts(it) }) step() }
-        val row = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeList<JsonObject>() }.single()
+        val row = payments().single()
         assertEquals(listOf("110000", java.time.YearMonth.now().atDay(1).toString()),
             listOf(row["amount_cents"]!!.jsonPrimitive.content, row["rent_month"]!!.jsonPrimitive.content))
         assertTrue(nodes(root).any { "$1,100.00" in texts(it) })
     }
 
-    /** J40: unticking a saved payment in the card's month list voids it: it stays stored as voided and the card's remaining rent is whole again. */
+    /** J40: with a payment of the month stored, the card's "+" adds a row whose typed amount is saved as a second payment; both are listed. */
+    @Test
+    fun aSecondPaymentOfTheMonthIsAddedFromTheCard() = signedIn { _ ->
+        val property = savedProperty()
+        paidToday(property, 110000)
+        val root = openRent("$1,100.00")
+        click(root, "+", tagged(root, "rent-add-row-${property.id}"))
+        enterRow(root, 1, "150")
+        repeat(100) { if (nodes(root).none { "$150.00" in texts(it) }) step() }
+        assertEquals(setOf("110000", "15000"), payments().map { it["amount_cents"]!!.jsonPrimitive.content }.toSet())
+        assertTrue(listOf("$1,100.00", "$150.00").all { amount -> nodes(root).any { amount in texts(it) } })
+    }
+
+    /** J40: the card's title Save saves a row's typed amount (no Done pressed) as a payment; "abc" is refused with the first commit's message. */
+    @Test
+    fun theCardsSaveStoresTheTypedRow() = signedIn { _ ->
+        val property = savedProperty()
+        val root = openRent()
+        enterRow(root, 0, "abc", done = false)
+        click(root, "Save", tagged(root, "rent-save-${property.id}"))
+        repeat(100) { if (nodes(root).none { badAmount in texts(it) }) step() }
+        assertTrue(nodes(root).any { badAmount in texts(it) } && payments().isEmpty())
+        enterRow(root, 0, "725.50", done = false)
+        click(root, "Save", tagged(root, "rent-save-${property.id}"))
+        repeat(100) { if (payments().isEmpty()) step() }
+        assertEquals("72550", payments().single()["amount_cents"]!!.jsonPrimitive.content)
+    }
+
+    /** J39: a tenant name typed into the card and saved (✓) is the field's value when the screen is opened again. */
+    @Test
+    fun theSavedTenantNameShowsInTheCard() = signedIn { _ ->
+        val property = savedProperty()
+        val field = "rent-tenant-name-${property.id}"
+        val root = openRent()
+        tagged(root, field).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Lee Park"))
+        repeat(5) { step() }
+        click(root, "✓", tagged(root, "rent-tenant-name-save-${property.id}"))
+        fun stored() = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeList<JsonObject>() }.single()["tenant"]
+        repeat(100) { if (stored()?.jsonPrimitive?.content != "Lee Park") step() }
+        assertEquals("Lee Park", tagged(openRent(), field).config[SemanticsProperties.EditableText].text)
+    }
+
+    /**
+     * J40: the card's Rent received line counts the month's payments, beside the rent due; unticking a saved payment in the card's month
+     * list voids it: it stays stored as voided, leaves the received total and the rent due is whole again.
+     */
     @Test
     fun aVoidedPaymentLeavesTheTotals() = signedIn { _ ->
         val property = savedProperty()
         paidToday(property, 45000)
         val root = openRent()
         fun received() = texts(tagged(root, "rent-property-received-${property.id}"))
-        repeat(100) { if ("Rent received $750.00" !in received()) step() }
-        assertTrue(received().toString(), "Rent received $750.00" in received())
+        repeat(100) { if ("Rent received $450.00 \u00b7 Rent due $750.00" !in received()) step() }
+        assertTrue(received().toString(), "Rent received $450.00 \u00b7 Rent due $750.00" in received())
         val counted = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("rent-month-entry-counted-") == true }
         click(root, "counted", counted)
-        repeat(100) { if ("Rent received $1,200.00" !in received()) step() }
-        assertTrue(received().toString(), "Rent received $1,200.00" in received())
+        repeat(100) { if ("Rent received $0.00 \u00b7 Rent due $1,200.00" !in received()) step() }
+        assertTrue(received().toString(), "Rent received $0.00 \u00b7 Rent due $1,200.00" in received())
         val row = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeList<JsonObject>() }.single()
         assertEquals("true", row["voided"]!!.jsonPrimitive.content)
     }
@@ -403,10 +441,11 @@ class RentRouteTest {
         tagged(root, "rent-monthly-rent-${property.id}").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1,250"))
         repeat(5) { step() }
         click(root, "✓", tagged(root, "rent-monthly-rent-save-${property.id}"))
-        repeat(100) { if ("Rent received $1,250.00" !in texts(tagged(root, "rent-property-received-${property.id}"))) step() }
+        val line = "Rent received $0.00 \u00b7 Rent due $1,250.00"
+        repeat(100) { if (line !in texts(tagged(root, "rent-property-received-${property.id}"))) step() }
         val row = runBlocking { SupabaseProvider.client().from("rental_properties").select().decodeList<JsonObject>() }.single()
         assertEquals("125000", row["monthly_rent_cents"]!!.jsonPrimitive.content)
-        assertTrue("Rent received $1,250.00" in texts(tagged(root, "rent-property-received-${property.id}")))
+        assertTrue(line in texts(tagged(root, "rent-property-received-${property.id}")))
     }
 
     /** J39: the card's paid-in-full box saves the month's status (rent_month_statuses) for the property. */
@@ -510,6 +549,20 @@ class RentRouteTest {
     private fun savedProperty(tenant: String = ""): LoanItem = runBlocking {
         RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
             .saveProperty(LoanItem(name = "Maple 4", tenant = tenant, monthlyRent = 120000L), null)
+    }
+
+    private val badAmount = "Enter a dollar amount with no more than two decimal places."
+
+    /** The stored rent payments. */
+    private fun payments() = runBlocking { SupabaseProvider.client().from("rent_payments").select().decodeList<JsonObject>() }
+
+    /** Types [text] into the card's month row [index] (0: the first), then presses the keyboard's Done when [done]. */
+    private fun enterRow(root: android.view.View, index: Int, text: String, done: Boolean = true) {
+        val tag = nodes(root).filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("rent-entry-amount-") == true }[index]
+            .config[SemanticsProperties.TestTag]
+        tagged(root, tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        repeat(5) { step() }
+        if (done) tagged(root, tag).config[SemanticsActions.OnImeAction].action!!.invoke()
     }
 
     /** A payment of [cents] for [property] stored as paid today for this month. */
