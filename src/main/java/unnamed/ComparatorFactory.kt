@@ -8,7 +8,7 @@ class ComparatorFactory(@JvmField val kind: Int, @JvmField val base: Comparator<
             return first
         }
         return when (kind) {
-            // received payments paid on the same day, in the order they were recorded
+            // received payments (8, 9) and a card's month rows (10) paid on the same day, in the order they were recorded
             8, 9, 10 -> compareValues((a as ExpenseEntry).createdAt, (b as ExpenseEntry).createdAt)
             // report lines of one property, by their own text
             6 -> compareValues((a as ReportLine).note, (b as ReportLine).note)
