@@ -89,13 +89,21 @@ fun ContactsLayout(
     ComposableCalls.call(composer) {
         val arranging = remember { SnapshotState.of(false) }
         val drag = remember { ItemState() }
+        // ContactsScreen's sync handler (the first commit's LambdaAdapter 3) holds its view model and nav controller: a category's Add
+        // contact runs the view model's addContactButton and opens the new blank slot in the edit form ([editContact]); the Card
+        // options' SERIAL CATEGORIES opens the serial-categories route.
+        val screen = syncGroup as? LambdaAdapter
+        val addContact = { groupIndex: Int ->
+            (screen?.first as? ContactDirectoryViewModel)?.addContactButton(groupIndex) { CaseScreens.run(editContact, it) }
+            Unit
+        }
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState(scroll)).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 ActionRow("Profile" to { CaseScreens.run(openProfile) })
-                CardOptions(state, arranging, openTrash, refresh)
+                CardOptions(state, arranging, openTrash, refresh) { (screen?.second as? bp4)?.let { bp4.b(it, "serial-categories") } }
             }
             if (arranging.value == true) arrangeHint.x(ColumnItemScope, currentComposer, 0)
             state.notice?.let { Text(it) }
@@ -115,7 +123,7 @@ fun ContactsLayout(
                 }
             } else for (group in groups) {
                 ContactGroupSection(group, arranging.value == true, drag, state.user?.id, openContact, editContact, updateGroup, deleteGroup,
-                    moveContact, saveShortcut, moveBetween, syncGroup, toggleFavorite, refresh)
+                    moveContact, saveShortcut, moveBetween, syncGroup, toggleFavorite, refresh, addContact)
             }
             // The first commit's empty-directory text (ContextMenuLambda 13), for a signed-in directory that has loaded no category.
             if (groups.isEmpty() && query.isBlank() && state.user != null && !state.loading) SharedResources.composableLambda65.x(this, currentComposer, 0)
@@ -170,10 +178,11 @@ private fun option(action: () -> Unit) = object : tr2 { override fun l(): Any? =
  * LambdaAdapter 19 ("contact_card_size" in a ContactCardStore; the preferences' file name is a guess) and checked in the menu, ARRANGE
  * CARDS turns [arranging] on and off (the categories read it; no layout reads the size). PRINT, EMAIL and TEXT hand the card list to
  * printing, the e-mail app or the text app: what the list holds (each category's title, its contacts' names and numbers) is a guess,
- * as no file holds their bodies, and so is the message when no app takes the intent.
+ * as no file holds their bodies, and so is the message when no app takes the intent. Below them SERIAL CATEGORIES (written; label and
+ * place a guess: nothing in the tree led there) opens the serial categories ([openSerial]); the system back returns to the Directory.
  */
 @Composable
-private fun CardOptions(state: DirectoryState, arranging: SnapshotState, openTrash: Any?, refresh: Any?) {
+private fun CardOptions(state: DirectoryState, arranging: SnapshotState, openTrash: Any?, refresh: Any?, openSerial: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
     val menu = remember { SnapshotState.of(false) }
@@ -205,7 +214,10 @@ private fun CardOptions(state: DirectoryState, arranging: SnapshotState, openTra
     }
     Box {
         TextButton(onClick = { menu.value = true }, modifier = Modifier.testTag("contact-options")) { Text("Card options") }
-        DropdownMenu(menu.value == true, { menu.value = false }) { content.x(this, currentComposer, 0) }
+        DropdownMenu(menu.value == true, { menu.value = false }) {
+            content.x(this, currentComposer, 0)
+            DropdownMenuItem(text = { Text("SERIAL CATEGORIES") }, onClick = { menu.value = false; openSerial() })
+        }
     }
     message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
@@ -218,12 +230,14 @@ private fun CardOptions(state: DirectoryState, arranging: SnapshotState, openTra
  * the first commit's DELETE CATEGORY (ContactsScreenContent2 16) deletes it, CANCEL (15) keeps it (the dialog's frame and title guessed).
  * While [arranging], the heading and each card are places of the first commit's drag layer (DirectoryDragLayer over [drag]): a card held
  * and dragged onto another card takes that card's slot, onto a heading the category's first slot, through ContactsScreen's moveContact
- * (the same category) or moveContactBetweenGroups; a card then opens nothing on a click.
+ * (the same category) or moveContactBetweenGroups; a card then opens nothing on a click. Below its contacts, Add contact ([addContact]:
+ * the label a guess, the first commit's word for an unsaved slot in ContactEditDialogLambda) adds a blank slot and opens it in the form.
  */
 @Composable
 private fun ContactGroupSection(
     group: ContactGroup, arranging: Boolean, drag: ItemState, ownerId: String?, openContact: Any?, editContact: Any?, updateGroup: Any?,
     deleteGroup: Any?, moveContact: Any?, saveShortcut: Any?, moveBetween: Any?, syncGroup: Any?, toggleFavorite: Any?, refresh: Any?,
+    addContact: (Int) -> Unit,
 ) {
     var options by remember(group.groupIndex) { mutableStateOf<PhoneContact?>(null) }
     var title by remember(group.groupIndex, group.title) { mutableStateOf(group.title) }
@@ -268,6 +282,7 @@ private fun ContactGroupSection(
             "Shortcut" to { CaseScreens.run(saveShortcut, SpeedDialEdit(0, contactName(contact), contact.phone.orEmpty(), contact.email.orEmpty())) },
         )
     }
+    if (expanded) TextButton({ addContact(group.groupIndex) }) { Text("Add contact") }
     options?.let { ContactOptions(it, editContact, refresh) { options = null } }
 }
 

@@ -224,6 +224,21 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
         }
     }
 
+    /**
+     * Adds a blank contact button after the last one of the category [groupIndex] through the first commit's
+     * PhoneContactRepository.addContactButton (the server checks the category still holds the count shown), reloads, then hands
+     * [onAdded] the new blank slot (the Directory opens it in the contact form).
+     */
+    fun addContactButton(groupIndex: Int, onAdded: (PhoneContact) -> Any?) {
+        val userId = shown.user?.id ?: return
+        val count = shown.groups.filterIsInstance<ContactGroup>().firstOrNull { it.groupIndex == groupIndex }?.contacts?.size ?: return
+        emitEffect {
+            val added = contacts.addContactButton(groupIndex, count)
+            refresh()
+            onAdded(PhoneContact(userId, groupIndex, added - 1, "", 8))
+        }
+    }
+
     /** Deletes the category at [groupIndex] with the contacts in it, then reloads. */
     fun deleteContactGroup(groupIndex: Int) {
         val userId = shown.user?.id ?: return

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
@@ -25,7 +26,7 @@ import unnamed.encodeBitmap
 /**
  * J13 from the start: on the Directory tab, Refresh shows a contact stored meanwhile, its Edit opens its form, and a name changed there
  * and saved ("Contact saved") shows in the directory; the form's Facebook profile link is saved with it.
- * (The directory screen has no add-a-contact button, so the contact is stored on the stand-in first.)
+ * A new user adds contacts through a category's Add contact.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -75,6 +76,27 @@ class DirectoryContactEditTest {
         val photos = stored["photos"]!!.jsonArray
         assertEquals(listOf(second), photos.map { it.jsonObject["source"]!!.jsonPrimitive.content })
         assertEquals(150f, photos[0].jsonObject["brightness"]!!.jsonPrimitive.float)
+    }
+
+    /** J13: a new user's category Add contact opens a blank slot in the contact form ("Add contact"); two saved there are listed and stored. */
+    @Test
+    fun aNewUserAddsTwoContactsToACategory() = signedIn {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
+        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+        for (name in listOf("Ann Lee", "Bob Ray")) {
+            repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
+            click(root, "Add contact")
+            repeat(100) { if (nodes(root).none { "SAVE" in texts(it) }) step() }
+            assertTrue(nodes(root).any { "Add contact" in texts(it) })
+            typeText(root, name)
+            click(root, "SAVE")
+            repeat(100) { if (nodes(root).none { "Contact saved" in texts(it) }) step() }
+        }
+        repeat(100) { if (nodes(root).none { "Bob Ray" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "Ann Lee" in texts(it) } && nodes(root).any { "Bob Ray" in texts(it) })
+        val stored = runBlocking { SupabaseProvider.client().from("user_phone_contacts").select().decodeList<JsonObject>() }
+        assertEquals(listOf("Ann Lee" to "3", "Bob Ray" to "3"), stored.sortedBy { it["slot"].toString() }.map { it["name"]!!.jsonPrimitive.content to it["group_index"].toString() })
     }
 
     private fun tagged(root: View, tag: String) = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }

@@ -90,7 +90,7 @@ private fun closeWindows() {
 
 /**
  * Starts the program, opens the Directory tab and shows, after Refresh, a contact (Ann Smith) stored meanwhile on the stand-in in
- * the first category (the directory screen has no add-a-contact button), with [phone], [photos] (their sources) and [address] if given; gives
+ * the first category, with [phone], [photos] (their sources) and [address] if given; gives
  * the activity's window.
  */
 fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emptyList(), address: String? = null): View {

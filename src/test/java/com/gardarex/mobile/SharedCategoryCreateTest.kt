@@ -46,9 +46,9 @@ import unnamed.hh1
 import unnamed.tr2
 
 /**
- * The serial-categories route (nothing navigates there: composed as RouteSweepTest does). J22: a signed-in user creates a shared
- * category by name and sees it listed; through a category's options menu its serial is copied, it is renamed and deleted, and its
- * serial adds it back. J24: a card shared by its serial is received into one of the user's categories, whose grid (J23) lists it.
+ * The serial-categories route (opened from the Directory's Card options, else composed as RouteSweepTest does). J22: a signed-in
+ * user creates a shared category by name and sees it listed, and the system back returns to the Directory; through a category's
+ * options menu its serial is copied, it is renamed and deleted, and its serial adds it back. J24: a card shared by its serial is received into one of the user's categories, whose grid (J23) lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedCategoryCreateTest {
@@ -73,13 +73,22 @@ class SharedCategoryCreateTest {
     }
 
     @Test
-    fun createsACategoryByName() = signedIn { app ->
-        val root = serialCategoriesRoute(app)
-        typeText(root, "Book club")
+    fun createsACategoryByName() = signedIn {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
+        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+        repeat(100) { if (nodes(root).none { "My phone numbers" in texts(it) }) step() }
+        directoryOption(root, "SERIAL CATEGORIES")
+        repeat(100) { if (nodes(root).none { "JOIN" in texts(it) } || nodes(root).any { "My phone numbers" in texts(it) }) step() }
+        typeInto(root, "Category name", "Book club")
         click(root, "Create category", nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Create category") == true })
         repeat(100) { if (nodes(root).none { "Book club" in texts(it) }) step() }
         assertTrue(nodes(root).any { "Category created." in texts(it) })
         assertTrue(nodes(root).any { texts(it).any { t -> Regex("""Serial: \w+""").matches(t) } })
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(100) { if (nodes(root).none { "My phone numbers" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "My phone numbers" in texts(it) } && nodes(root).none { "JOIN" in texts(it) })
     }
 
     @Test
