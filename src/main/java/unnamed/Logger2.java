@@ -117,9 +117,9 @@ public class Logger2 implements hs2, SpaceAligner {
         throw new IllegalArgumentException(message);
     }
 
-    // group: B28 travel lookups (ObfuscatedHost): a debug log line; the lookup then returns null
+    // group: B28 travel lookups (ObfuscatedHost): require(...) { message } ("Failed requirement." is its default text)
     public static void debug(String message) {
-        android.util.Log.d("Gardarex", message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void showMessage(String message) {

@@ -80,7 +80,7 @@ public class ObfuscatedHost public constructor(
         }
     }
     public suspend fun fetchTravelerBusinesses(location: Location2, radius: Int, filter: CategoryFilter?): Any? {
-        // Returns null without any network call when the radius is not in the allowed set or the
+        // Throws (require) without any network call when the radius is not in the allowed set or the
         // filter is disabled. A null filter sends no category parameter.
         if (!RadiusRules.allowed.contains(radius) || (filter != null && filter.disabled)) {
             Logger2.debug("Failed requirement.")
@@ -765,7 +765,7 @@ public class ObfuscatedHost public constructor(
 
         @JvmStatic
         public suspend fun searchLocation(host: ObfuscatedHost, s: String): Location2? {
-            // Blank input returns null without a request. The query is sent trimmed.
+            // Blank input is refused (require) without a request. The query is sent trimmed.
             if (s.trim().isBlank()) {
                 Logger2.debug("Enter a city or ZIP code.")
                 return null

@@ -1,7 +1,9 @@
 // R8 suspend lambda (ji7) of the traveler screen's location effect (AppUtils2.renderSearchScreen, run by LaunchedEffect keyed on the view
 // model, the lifecycle owner, the state's needs-location flag (i) and the permission request count); no first-commit file holds its body,
 // written from the captures: while the state asks for a location, it asks for the location permission when the screen's permission check
-// (renderSearchScreen's ii7.l0, hasLocationPermission(Context)) says it is missing, otherwise, while the screen is resumed, it gets the
+// (renderSearchScreen's ii7.l0, hasLocationPermission(Context)) says it is missing and none was asked yet (the view model's flag that the
+// first commit's use-my-location action, ActionThunk 14, raises when it asks; a refusal then reaches the provider, whose message
+// "Allow location access ..." the header shows), otherwise, while the screen is resumed, it gets the
 // place from the provider every refreshIntervalMillis (named by the first commit's ObfuscatedHost.reverseGeocode, "Current location"
 // where it names none) and loads the list around it. The state updates are the first commit's traveler
 // bodies, placed here as a guess: each request starts with ActionMapper 26 (locating while there is no area yet, the last error
@@ -36,7 +38,8 @@ class ji7(
 
     private suspend fun run() {
         if (!(uiState.value as TravelerUiState).i) return
-        if (hasPermission.f(context) != true) {
+        if (hasPermission.f(context) != true && !(viewModel as PagingViewModel).isRefreshing) {
+            viewModel.isRefreshing = true
             permissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
             return
         }

@@ -1,5 +1,6 @@
 // R8-merged Function1 class (zh7) of the traveler screen (AppUtils2.renderSearchScreen), written from its callers:
-// kind 0 = the location permission result (a grant bumps the request count, which re-runs the screen's location effect);
+// kind 0 = the location permission result (any answer bumps the request count, which re-runs the screen's location effect: a
+// grant locates, a refusal shows the provider's message);
 // kind 1 = onBusinessClick (opens a maps search for the clicked listing near its coordinates, as MultiActionTask kind 7 does for the list).
 package unnamed;
 
@@ -8,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
-
-import java.util.Map;
 
 public final class zh7 implements Callback2 {
     public final int kind;
@@ -34,10 +33,7 @@ public final class zh7 implements Callback2 {
     @Override
     public Object f(Object value) {
         if (kind == 0) {
-            // RequestMultiplePermissions hands back permission -> granted.
-            if (value instanceof Map && ((Map<?, ?>) value).containsValue(Boolean.TRUE)) {
-                requestCount.g(requestCount.f() + 1);
-            }
+            requestCount.g(requestCount.f() + 1);
             return kotlin.Unit.INSTANCE;
         }
         TravelerHeading place = value instanceof SleepStageStats ? ((SleepStageStats) value).item : (TravelerHeading) value;

@@ -45,6 +45,9 @@ final class Postgrest {
         Map<String, Embed> embeds = new LinkedHashMap<>();
         String select = select(t, r.param("select"), "GET".equals(r.method) || "HEAD".equals(r.method) ? embeds : null);
         boolean representation = "representation".equals(prefer.get("return"));
+        // One transaction a request, as PostgREST runs it: a failed write changes nothing (H2 drops the row of an update whose
+        // data-change delta query breaks a constraint unless the transaction is rolled back).
+        host.db.setAutoCommit(false);
         try {
             switch (r.method) {
                 case "GET", "HEAD" -> read(r, t, select, embeds, prefer);
@@ -53,11 +56,18 @@ final class Postgrest {
                 case "DELETE" -> write(r, t, select, prefer, delete(r, t, select), representation, 200);
                 default -> throw error(405, "PGRST117", "Unsupported HTTP method: " + r.method);
             }
+            host.db.commit();
         } catch (SQLException e) {
+            host.db.rollback();
             String state = e.getSQLState(), message = e.getMessage().split("; SQL statement")[0];
             java.util.regex.Matcher index = java.util.regex.Pattern.compile("\"(?:public\\.)?(\\w+?)(?:_index_\\w+)? on ", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(message);
             if ("23505".equals(state) && index.find()) message = "duplicate key value violates unique constraint \"" + index.group(1).toLowerCase() + "\"";
             throw error("23505".equals(state) || "23503".equals(state) ? 409 : 400, state, message);
+        } catch (Exception e) {
+            host.db.rollback();
+            throw e;
+        } finally {
+            host.db.setAutoCommit(true);
         }
     }
 

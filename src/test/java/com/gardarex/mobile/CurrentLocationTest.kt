@@ -1,5 +1,6 @@
 package com.gardarex.mobile
 
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -40,6 +41,22 @@ class CurrentLocationTest {
             repeat(100) { if (nodes(root).none { header in texts(it) }) step() }
             assertTrue(nodes(root).any { header in texts(it) })
         }
+    }
+
+    /** Location refused when Maps asks for it: the header shows the first commit's message. */
+    @Test
+    fun refusedLocationShowsWhy() = signedIn { _ ->
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        repeat(100) { if (nodes(root).none { "Maps" in texts(it) }) step() }
+        click(root, "Maps")
+        repeat(10) { step() }
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val why = "Allow location access or enter a city or ZIP code."
+        repeat(40) { if (nodes(root).none { why in texts(it) }) step() }
+        assertTrue(nodes(root).any { why in texts(it) })
     }
 
     /** With location allowed but every provider off, USE MY LOCATION ends in the provider's message on the Maps header. */

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J54: the launcher's add-shortcut dialog answers Add with a shortcut that opens the app; Cancel closes with no shortcut. */
+/** J54: the launcher's add-shortcut dialog answers Add with a shortcut that opens the app on its Notes tab; Cancel closes with no shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class NotesShortcutTest {
     @Test
@@ -25,6 +27,12 @@ class NotesShortcutTest {
         @Suppress("DEPRECATION")
         val open = shadowOf(added).resultIntent.getParcelableExtra<Intent>(Intent.EXTRA_SHORTCUT_INTENT)!!
         assertEquals(MainActivity::class.java.name, open.component!!.className)
+        signedIn { _ ->
+            val root = Robolectric.buildActivity(MainActivity::class.java, open).setup().get().window.decorView
+            fun notes() = nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Choose a day") == true }
+            repeat(100) { if (!notes()) step() }
+            assertTrue(notes())
+        }
 
         val cancelled = Robolectric.buildActivity(NotesShortcutActivity::class.java).setup().get()
         button(cancelled.window.decorView, "Cancel").performClick()

@@ -66,5 +66,21 @@ class PodcastsTabTest {
         assertTrue(nodes(confirm).any { "This removes the saved link from your account on the app and website. You can add the YouTube link again later." in texts(it) })
         click(confirm, "Delete")
         assertTrue(shows("Your listening list · 1"))
+
+        // An edit to another saved entry's URL (what the parser makes of a youtube.com link with no video id) is refused with the first
+        // commit's message and leaves the edited entry saved.
+        val kept = listOf(video, playlist).single { link -> nodes(root).any { link in texts(it) } }
+        val links = PodcastLinks(SupabaseProvider.client().auth.currentUserOrNull()!!.id)
+        runBlocking { links.saveLinks(listOf(ParsedLink("Other", "https://www.youtube.com/watch?v="))) }
+        click(root, "Edit", nodes(root).last { "Edit" in texts(it) })
+        repeat(20) { step() }
+        val edit = ShadowDialog.getLatestDialog().window!!.decorView
+        nodes(edit).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://youtube.com/about"))
+        click(edit, "Save")
+        val failed = "Couldn\u2019t save your change. Your input is still here; try again."
+        repeat(40) { if (nodes(edit).none { failed in texts(it) } && nodes(root).none { failed in texts(it) }) step() }
+        assertTrue(nodes(edit).any { failed in texts(it) } || nodes(root).any { failed in texts(it) })
+        assertTrue(runBlocking { links.getAllLinks() }.any { it.videoUrl == kept })
     }
 }

@@ -13,8 +13,9 @@ import org.robolectric.annotation.Config
 import stubs.OutsideHosts
 
 /**
- * J30: Maps → Other City opens the city row; a city typed there and found (FIND) becomes the area the list is searched around, and a
- * category then shows its listings around it (the list's spinner draws on the way).
+ * J30: Maps → Other City opens the city row; a city the geocoder doesn't know shows the first commit's "Location was not found." on the
+ * header; a city typed there and found (FIND) becomes the area the list is searched around (the message gone), and a category then
+ * shows its listings around it (the list's spinner draws on the way).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -26,12 +27,20 @@ class TravelerCitySearchTest {
             repeat(100) { if (nodes(root).none { "Maps" in texts(it) }) step() }
             click(root, "Maps")
             click(root, "Other City")
-            nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "traveler-city" }
-                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Denver"))
-            repeat(10) { step() }
-            click(root, "FIND")
+            fun find(city: String) {
+                nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "traveler-city" }
+                    .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(city))
+                repeat(10) { step() }
+                click(root, "FIND")
+            }
+            val notFound = "Location was not found."
+            find("Atlantis")
+            repeat(100) { if (nodes(root).none { notFound in texts(it) }) step() }
+            assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "traveler-error" && notFound in texts(it) })
+            find("Denver")
             repeat(100) { if (nodes(root).none { "Denver, CO" in texts(it) }) step() }
             assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.TestTag) == "traveler-area" && "Denver, CO" in texts(it) })
+            assertTrue(nodes(root).none { notFound in texts(it) })
             click(root, "Food")
             repeat(100) { if (nodes(root).none { "Union Station Diner" in texts(it) }) step() }
             assertTrue(nodes(root).any { "Union Station Diner" in texts(it) })
