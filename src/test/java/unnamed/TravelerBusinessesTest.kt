@@ -12,7 +12,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,15 +25,16 @@ class TravelerBusinessesTest {
     fun aTypedCityFindsTheListingsOfTheChosenCategoryAroundIt() = runBlocking {
         OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
             val host = ObfuscatedHost(19)
-            assertNull(ObfuscatedHost.searchLocation(host, "  "))
+            suspend fun refusal(block: suspend () -> Any?) = runCatching { block() }.exceptionOrNull()?.message
+            assertEquals("Enter a city or ZIP code.", refusal { ObfuscatedHost.searchLocation(host, "  ") })
             val city = ObfuscatedHost.searchLocation(host, " Denver ")!!
             assertEquals(listOf<Any?>("Denver, CO", 39.7392, "80202"), listOf(city.label, city.latitude, city.postalCode))
 
             val answer = host.fetchTravelerBusinesses(city, 5, CategoryFilter("food", false))
             val names = JsonAccess.element(answer).jsonObject["businesses"]!!.jsonArray.map { it.jsonObject["name"]!!.jsonPrimitive.content }
             assertEquals(listOf("Union Station Diner"), names)
-            assertNull(host.fetchTravelerBusinesses(city, 0, null))
-            assertNull(host.fetchTravelerBusinesses(city, 5, CategoryFilter("food", true)))
+            assertEquals("Failed requirement.", refusal { host.fetchTravelerBusinesses(city, 0, null) })
+            assertEquals("Failed requirement.", refusal { host.fetchTravelerBusinesses(city, 5, CategoryFilter("food", true)) })
         }
     }
 
