@@ -2,6 +2,8 @@
 package unnamed
 
 import android.os.SystemClock
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.parseSessionFromFragment
 import io.github.jan.supabase.postgrest.from
 import androidx.lifecycle.viewModelScope
 import com.gardarex.mobile.data.model.Profile
@@ -25,7 +27,10 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
     /** The tab screen collects the same directory state under this name (user, ready, notice ...). */
     @JvmField val currentUser: ay6 = stateFlow
 
-    /** True once after a sign-in, so the tab screen can open the destination that follows it. */
+    /**
+     * True after a password reset link signed in ([openAuthLink]): the tab screen opens the profile (NavigationEffect kind 2), whose
+     * account screen shows the new-password form under the first commit's "Your reset link is ready" text; a password update clears it.
+     */
     @JvmField val openPostLoginDestination = ay6(false)
 
     /** A message from the media picker for the snackbar; null when there is none. */
@@ -197,7 +202,24 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
     fun updatePassword(password: String) {
         emitEffect {
             repositories.accounts.updatePassword(password)
+            openPostLoginDestination.value = false
             showMessage("Password updated")
+        }
+    }
+
+    /**
+     * A link of the auth server opened into the app (MainActivity's intent data: a password reset mail's link, redirected to the client's
+     * deep link). As supabase-kt's Android handleDeeplinks does for the implicit flow (the client's flowType): a link to the configured
+     * scheme and host signs in with the session in its fragment; the directory reloads, and a recovery link opens the new-password form.
+     */
+    fun openAuthLink(link: android.net.Uri) {
+        val auth = SupabaseProvider.client.auth
+        val fragment = link.fragment?.takeIf { link.scheme == auth.config.scheme && link.host == auth.config.host } ?: return
+        emitEffect {
+            val session = auth.parseSessionFromFragment(fragment)
+            auth.importSession(session.copy(user = auth.retrieveUser(session.accessToken)))
+            if (session.type == "recovery") openPostLoginDestination.value = true
+            refresh()
         }
     }
 
@@ -336,6 +358,9 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
     }
 
     fun showMessage(message: String) = update { it.copy(notice = message) }
+
+    /** The snackbar has shown [message]: the notice is cleared (unless a newer one came), so the next confirmation shows again. */
+    fun noticeShown(message: String) = update { if (it.notice == message) it.copy(notice = null) else it }
 
     override fun setMessage(message: String) = showMessage(message)
 

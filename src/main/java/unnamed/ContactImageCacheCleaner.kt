@@ -24,6 +24,11 @@ class ContactImageCacheCleaner(
 /** The text a failed save shows the user: the error's message ([userMessage]), or a general one. */
 fun Throwable.userMessageForError(): String = userMessage?.takeIf { it.isNotBlank() } ?: "Something went wrong. Please try again."
 
-/** The error's message as the user reads it: for a server error the server's message alone (the exception's message adds the request's URL and headers). */
+/**
+ * The error's message as the user reads it: for a server error the server's message alone (the exception's message adds the request's
+ * URL and headers). An auth error's [io.github.jan.supabase.exceptions.RestException.error] is its code ("invalid_credentials"); its
+ * message ("Invalid login credentials") is the description, the code only when the server gave none.
+ */
 val Throwable.userMessage: String?
-    get() = (this as? io.github.jan.supabase.exceptions.RestException)?.error ?: message
+    get() = (this as? io.github.jan.supabase.auth.exception.AuthRestException)?.errorDescription?.takeIf { it.isNotBlank() }
+        ?: (this as? io.github.jan.supabase.exceptions.RestException)?.error ?: message

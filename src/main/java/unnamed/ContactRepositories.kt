@@ -54,7 +54,9 @@ class UserAccounts(private val client: () -> SupabaseClient) {
         }
     }
 
-    suspend fun resetPassword(email: String) = client().auth.resetPasswordForEmail(email.trim())
+    /** Sends the reset mail; its link returns to the app's deep link (the Auth config's scheme and host). */
+    suspend fun resetPassword(email: String) =
+        client().auth.config.let { client().auth.resetPasswordForEmail(email.trim(), "${it.scheme}://${it.host}") }
 
     suspend fun resendConfirmation(email: String) = client().auth.resendEmail(OtpType.Email.SIGNUP, email.trim())
 

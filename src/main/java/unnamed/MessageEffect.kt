@@ -1,6 +1,7 @@
 // material3 SnackbarHost's LaunchedEffect(currentSnackbarData) block (kind 28): waits the message's duration (the accessibility
 // manager's recommended timeout when there is one), then dismisses it. Made with a view model (the tab screen's effects): kind 0 shows
-// the directory state's notice, kind 1 the media message of its state (then clears the view model's), in the snackbar host.
+// the directory state's notice (once shown, the notice is cleared, so the same message shows again), kind 1 the media message of its
+// state (then clears the view model's), in the snackbar host.
 package unnamed
 
 import androidx.compose.material3.SnackbarData
@@ -32,7 +33,10 @@ class MessageEffect(
         val state = message as androidx.compose.runtime.MutableState<Any?>
         val host = service as MessageHostState
         when (kind) {
-            0 -> (state.value as? DirectoryState)?.notice?.takeIf { it.isNotEmpty() }?.let { host.showSnackbar(it) }
+            0 -> (state.value as? DirectoryState)?.notice?.takeIf { it.isNotEmpty() }?.let {
+                host.showSnackbar(it)
+                (viewModel as ContactDirectoryViewModel).noticeShown(it)
+            }
             1 -> (state.value as? String)?.takeIf { it.isNotEmpty() }?.let {
                 ((viewModel as ContactDirectoryViewModel).showMediaPicker as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null
                 host.showSnackbar(it)

@@ -1,6 +1,7 @@
 // The tab screen's navigation LaunchedEffect blocks (the kind picks the trigger): 1 = a granted permission request opens the
-// contacts, 2 = the post-login flag, once set, opens the contacts; both open them through the first commit's ProfileNavigationCommand 7
-// (the contacts route with ContactLambda 0's options).
+// contacts through the first commit's ProfileNavigationCommand 7 (the contacts route with ContactLambda 0's options); 2 = the
+// view model's openPostLoginDestination, once set, opens the profile (ProfileNavigationCommand 8): the first commit hands the same
+// flag to the profile's account screen as its password-recovery flag, set when a password reset link has signed in.
 package unnamed
 
 import androidx.compose.runtime.State
@@ -18,7 +19,7 @@ class NavigationEffect(
             2 -> (trigger as State<*>).value == true
             else -> error("NavigationEffect kind $kind has no body")
         }
-        if (open) ProfileNavigationCommand(navController, 7).l()
+        if (open) ProfileNavigationCommand(navController, if (kind == 2) 8 else 7).l()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,6 @@
 // The app's one Supabase client (supabase-kt with Auth, Postgrest and Storage), made from the URL and key settings in res/values.
+// Auth keeps the default implicit flow; its deep link (scheme and host, a guess: no file names one) is where a password reset
+// mail's link returns to the app (the manifest's VIEW filter of MainActivity).
 package unnamed
 
 import android.content.Context
@@ -17,7 +19,11 @@ object SupabaseProvider {
     private val lazyClient by lazy {
         val app = checkNotNull(context) { "SupabaseProvider.init was not called" }
         createSupabaseClient(app.getString(R.string.supabase_url), app.getString(R.string.supabase_anon_key)) {
-            install(Auth) { sessionManager = PrefsSessionManager(app) }
+            install(Auth) {
+                sessionManager = PrefsSessionManager(app)
+                scheme = "com.gardarex.mobile"
+                host = "login-callback"
+            }
             install(Postgrest)
             install(Storage)
         }

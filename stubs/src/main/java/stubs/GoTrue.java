@@ -1,7 +1,10 @@
 // Stands in for Supabase auth (GoTrue): e-mail sign-up, password and refresh-token grants, the user (GET/PUT), logout, the recovery and
-// resent confirmation mails (kept in auth.mail_outbox, as no mail is sent); HS256 access tokens.
+// resent confirmation mails (kept in auth.mail_outbox, as no mail is sent; a recovery mail holds its link, whose verify step answers
+// 303 to the request's redirect_to with the session in the fragment, as GoTrue's implicit flow does); HS256 access tokens.
+// Errors answer GoTrue's shape: {"code": status, "error_code": ..., "msg": ...}.
 package stubs;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -38,7 +41,7 @@ final class GoTrue {
             st.execute("create table auth.users(id uuid primary key, email varchar not null unique, encrypted_password varchar not null,"
                     + " user_metadata varchar not null default '{}', created_at timestamp with time zone not null default current_timestamp,"
                     + " updated_at timestamp with time zone not null default current_timestamp, last_sign_in_at timestamp with time zone)");
-            st.execute("create table auth.mail_outbox(email varchar not null, kind varchar not null,"
+            st.execute("create table auth.mail_outbox(email varchar not null, kind varchar not null, token varchar, link varchar,"
                     + " created_at timestamp with time zone not null default current_timestamp)");
             st.execute("create table auth.refresh_tokens(token varchar primary key, user_id uuid not null, session_id uuid not null, revoked boolean not null default false)");
         }
@@ -54,6 +57,7 @@ final class GoTrue {
             case "POST logout" -> logout(r);
             case "POST recover" -> mail(r, "recovery");
             case "POST resend" -> mail(r, null);
+            case "GET verify" -> verify(r);
             default -> throw error(404, "not_found", "No route " + route);
         }
     }
@@ -88,16 +92,59 @@ final class GoTrue {
         r.reply(200, session(id, UUID.randomUUID()));
     }
 
-    /** A recovery (kind "recovery") or resent mail (kind = the body's type): queued for an existing user; the answer is the same either way. */
+    /**
+     * A recovery (kind "recovery") or resent mail (kind = the body's type): queued for an existing user; the answer is the same either
+     * way. A recovery mail's link is this server's verify step with a one-time token and the request's redirect_to.
+     */
     private void mail(Request r, String kind) throws Exception {
         Map<String, Object> body = r.jsonObject();
         String email = normalEmail(body.get("email"));
-        try (PreparedStatement ps = host.db.prepareStatement("insert into auth.mail_outbox(email, kind) select email, ? from auth.users where email = ?")) {
+        String token = "recovery".equals(kind) ? HexFormat.of().formatHex(randomBytes(20)) : null;
+        String redirect = r.param("redirect_to");
+        String link = token == null ? null : "http://" + r.header("Host") + "/auth/v1/verify?token=" + token + "&type=recovery"
+                + (redirect == null ? "" : "&redirect_to=" + URLEncoder.encode(redirect, StandardCharsets.UTF_8));
+        try (PreparedStatement ps = host.db.prepareStatement(
+                "insert into auth.mail_outbox(email, kind, token, link) select email, ?, ?, ? from auth.users where email = ?")) {
             ps.setString(1, kind != null ? kind : String.valueOf(body.get("type")));
-            ps.setString(2, email);
+            ps.setString(2, token);
+            ps.setString(3, link);
+            ps.setString(4, email);
             ps.executeUpdate();
         }
         r.reply(200, Map.of());
+    }
+
+    /** A recovery link opened: its token is used up and the answer redirects to redirect_to (else the site, this server) with a new session. */
+    private void verify(Request r) throws Exception {
+        UUID id;
+        try (PreparedStatement ps = host.db.prepareStatement("select u.id from auth.mail_outbox m join auth.users u on u.email = m.email"
+                + " where m.token = ? and m.kind = ?")) {
+            ps.setString(1, r.param("token"));
+            ps.setString(2, r.param("type"));
+            ResultSet rs = ps.executeQuery();
+            if (!rs.next()) throw error(403, "otp_expired", "Email link is invalid or has expired");
+            id = rs.getObject(1, UUID.class);
+        }
+        try (PreparedStatement ps = host.db.prepareStatement("update auth.mail_outbox set token = null where token = ?")) {
+            ps.setString(1, r.param("token"));
+            ps.executeUpdate();
+        }
+        StringBuilder fragment = new StringBuilder();
+        for (Map.Entry<String, Object> e : session(id, UUID.randomUUID()).entrySet())
+            if (!"user".equals(e.getKey())) fragment.append(e.getKey()).append('=').append(e.getValue()).append('&');
+        String redirect = r.param("redirect_to") != null ? r.param("redirect_to") : "http://" + r.header("Host") + "/";
+        r.ex.getResponseHeaders().set("Location", redirect + "#" + fragment + "type=" + r.param("type"));
+        r.reply(303, null);
+    }
+
+    /** The link of the last mail queued for [email], as its reader finds it; null when none holds a link. */
+    String lastMailLink(String email) throws SQLException {
+        try (PreparedStatement ps = host.db.prepareStatement(
+                "select link from auth.mail_outbox where email = ? and link is not null order by created_at desc limit 1")) {
+            ps.setString(1, email);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
     }
 
     private void token(Request r) throws Exception {

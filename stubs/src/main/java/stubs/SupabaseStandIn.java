@@ -86,6 +86,11 @@ public final class SupabaseStandIn implements AutoCloseable {
 
     public int port() { return server.getAddress().getPort(); }
 
+    /** The link in the last mail queued for the address (auth.mail_outbox: a password reset's), as its reader opens it; null for none. */
+    public String lastMailLink(String email) throws SQLException {
+        synchronized (db) { return auth.lastMailLink(email); }
+    }
+
     @Override public void close() throws SQLException {
         server.stop(0);
         db.close();

@@ -1,5 +1,7 @@
 package com.gardarex.mobile
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -19,10 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
- * The Profile page from the start: create an account and resend its confirmation (J04), sign in and out, with a saved login (J05), send a reset link and
- * change the password (J06), save the profile (J07), unregister (J08).
+ * The Profile page from the start: create an account and resend its confirmation (J04), sign in and out, with a saved login (J05), send a reset link,
+ * open it and set a new password, change the password twice (J06), save the profile (J07), unregister (J08); a wrong password shows the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -61,7 +65,17 @@ class AccountPageTest {
         click(root, "Send password reset link")
         repeat(40) { if (!shows(root, "Password reset link sent to lee@example.com")) step() }
         assertTrue(shows(root, "Password reset link sent to lee@example.com"))
-        runBlocking { SupabaseProvider.client().auth.signInWith(Email) { email = "lee@example.com"; password = "pass word 1" } }
+        // The mail's link: its verify step redirects to the app's link, which opens the app on the new-password form.
+        val opened = (URL(standIn.lastMailLink("lee@example.com")).openConnection() as HttpURLConnection)
+            .run { instanceFollowRedirects = false; getHeaderField("Location") }
+        val reset = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(opened))).setup().get().window.decorView
+        val ready = "Your reset link is ready. Enter and confirm your new password below."
+        repeat(100) { if (!shows(reset, ready)) step() }
+        assertTrue(shows(reset, ready))
+        type(reset, "pass word 2", "pass word 2")
+        click(reset, "UPDATE PASSWORD")
+        repeat(100) { if (!shows(reset, "Password updated")) step() }
+        runBlocking { SupabaseProvider.client().auth.signInWith(Email) { email = "lee@example.com"; password = "pass word 2" } }
         repeat(20) { step() }
         // The name typed at sign-up is the profile's.
         val profile = runBlocking { SupabaseProvider.client().from("profiles").select().decodeSingle<JsonObject>() }
@@ -75,7 +89,14 @@ class AccountPageTest {
         // Signed in, the fields are the display name, the new password and its confirmation.
         type(root, "", "new pass 2", "new pass 2")
         click(root, "UPDATE PASSWORD")
-        repeat(40) { step() }
+        repeat(100) { if (!shows(root, "Password updated")) step() }
+        assertTrue(shows(root, "Password updated"))
+        // A second change confirms again, once the first message has gone.
+        repeat(200) { if (shows(root, "Password updated")) step() }
+        type(root, "", "new pass 3", "new pass 3")
+        click(root, "UPDATE PASSWORD")
+        repeat(100) { if (!shows(root, "Password updated")) step() }
+        assertTrue(shows(root, "Password updated"))
         click(root, "SIGN OUT")
         repeat(40) { step() }
         assertTrue(shows(root, signInHint))
@@ -84,6 +105,10 @@ class AccountPageTest {
         repeat(40) { if (!shows(root, "No saved login on this phone.")) step() }
         assertTrue(shows(root, "No saved login on this phone."))
         type(root, "kim@example.com", "new pass 2")
+        click(root, "SIGN IN", nodes(root).first { "SIGN IN" in texts(it) })
+        repeat(100) { if (!shows(root, "Invalid login credentials")) step() }
+        assertTrue(shows(root, "Invalid login credentials"))
+        type(root, "", "new pass 3")
         click(root, "SIGN IN", nodes(root).first { "SIGN IN" in texts(it) })
         // Signed in, the app goes home; the Profile page then offers SIGN OUT.
         repeat(100) { if (!shows(root, "Gardarex home")) step() }
