@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
@@ -81,9 +80,7 @@ class DirectoryContactEditTest {
     /** J13: a new user's category Add contact opens a blank slot in the contact form ("Add contact"); two saved there are listed and stored. */
     @Test
     fun aNewUserAddsTwoContactsToACategory() = signedIn {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
-        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+        val root = directoryTab()
         for (name in listOf("Ann Lee", "Bob Ray")) {
             repeat(100) { if (nodes(root).none { "Other" in texts(it) }) step() }
             click(root, "Add contact")

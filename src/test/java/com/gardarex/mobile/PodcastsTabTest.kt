@@ -1,5 +1,6 @@
 package com.gardarex.mobile
 
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -48,12 +49,7 @@ class PodcastsTabTest {
         assertTrue(shows("Link 1: Use a YouTube video, playlist, or channel link."))
 
         // Edit goes through the same parser: a link with a port is refused, its message shows and the entry keeps its link.
-        click(root, "Edit", nodes(root).last { "Edit" in texts(it) })
-        repeat(20) { step() }
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        nodes(dialog).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://youtube.com:8443/shorts/abc"))
-        click(dialog, "Save")
+        val dialog = editLast(root, "https://youtube.com:8443/shorts/abc")
         repeat(20) { step() }
         val refused = "Link 1: Use a YouTube video, playlist, or channel link."
         assertTrue(nodes(dialog).any { refused in texts(it) } || nodes(root).any { refused in texts(it) })
@@ -72,15 +68,21 @@ class PodcastsTabTest {
         val kept = listOf(video, playlist).single { link -> nodes(root).any { link in texts(it) } }
         val links = PodcastLinks(SupabaseProvider.client().auth.currentUserOrNull()!!.id)
         runBlocking { links.saveLinks(listOf(ParsedLink("Other", "https://www.youtube.com/watch?v="))) }
-        click(root, "Edit", nodes(root).last { "Edit" in texts(it) })
-        repeat(20) { step() }
-        val edit = ShadowDialog.getLatestDialog().window!!.decorView
-        nodes(edit).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("https://youtube.com/about"))
-        click(edit, "Save")
+        val edit = editLast(root, "https://youtube.com/about")
         val failed = "Couldn\u2019t save your change. Your input is still here; try again."
         repeat(40) { if (nodes(edit).none { failed in texts(it) } && nodes(root).none { failed in texts(it) }) step() }
         assertTrue(nodes(edit).any { failed in texts(it) } || nodes(root).any { failed in texts(it) })
         assertTrue(runBlocking { links.getAllLinks() }.any { it.videoUrl == kept })
+    }
+
+    /** Opens the last entry's Edit, types [url] as its link and saves; gives the edit dialog's window. */
+    private fun editLast(root: View, url: String): View {
+        click(root, "Edit", nodes(root).last { "Edit" in texts(it) })
+        repeat(20) { step() }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        nodes(dialog).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[1]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(url))
+        click(dialog, "Save")
+        return dialog
     }
 }

@@ -1,5 +1,6 @@
 package com.gardarex.mobile
 
+import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Context
@@ -94,10 +95,7 @@ private fun closeWindows() {
  * the activity's window.
  */
 fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emptyList(), address: String? = null): View {
-    val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-    repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
-    click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
-    repeat(100) { if (nodes(root).none { "My phone numbers" in texts(it) }) step() }
+    val root = directoryTab()
     runBlocking {
         val client = SupabaseProvider.client()
         client.from("user_phone_groups").update(buildJsonObject { put("button_count", 1) }) { filter { eq("group_index", 0) } }
@@ -109,6 +107,15 @@ fun directoryWithStoredContact(phone: String? = null, photos: List<String> = emp
     }
     directoryOption(root, "REFRESH")
     repeat(100) { if (nodes(root).none { "Ann Smith" in texts(it) }) step() }
+    return root
+}
+
+/** Opens the Directory tab of [activity] (the program started anew unless given) and waits for its first category; gives the window. */
+fun directoryTab(activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): View {
+    val root = activity.window.decorView
+    repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
+    click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
+    repeat(100) { if (nodes(root).none { "My phone numbers" in texts(it) }) step() }
     return root
 }
 

@@ -75,10 +75,7 @@ class SharedCategoryCreateTest {
     @Test
     fun createsACategoryByName() = signedIn {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        repeat(100) { if (nodes(root).none { "Directory" in texts(it) }) step() }
-        click(root, "Directory", nodes(root).first { "Directory" in texts(it) })
-        repeat(100) { if (nodes(root).none { "My phone numbers" in texts(it) }) step() }
+        val root = directoryTab(activity)
         directoryOption(root, "SERIAL CATEGORIES")
         repeat(100) { if (nodes(root).none { "JOIN" in texts(it) } || nodes(root).any { "My phone numbers" in texts(it) }) step() }
         typeInto(root, "Category name", "Book club")
