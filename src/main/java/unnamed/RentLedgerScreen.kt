@@ -138,6 +138,30 @@ object RentLedgerScreen {
         val printing = state(null)
     }
 
+    /**
+     * The rows cache, one map for the screen (the title's Save holds it). Each loaded ledger empties it ([reload]), so RentPropertyItem2
+     * puts each month's rows from that ledger again; the typed rows that are not saved (edited, no payment; with their error text) of
+     * the same key stay, in place of the new blank row.
+     */
+    private class RowsCache : HashMap<String, ResultStore<RentItem>>() {
+        private var previous: Map<String, ResultStore<RentItem>> = emptyMap()
+
+        fun reload() {
+            previous = HashMap(this)
+            clear()
+        }
+
+        override fun put(key: String, value: ResultStore<RentItem>): ResultStore<RentItem>? {
+            val typed = previous[key].orEmpty().filter { it.entry == null && it.isEdited }
+            if (typed.isNotEmpty()) {
+                val saved = value.filter { it.entry != null }
+                value.clear()
+                value.addAll(saved + typed)
+            }
+            return super.put(key, value)
+        }
+    }
+
     @JvmStatic
     @Composable
     fun screen(ownerId: String) = screen(ownerId, ExpenseCategory.RENT)
@@ -210,15 +234,16 @@ object RentLedgerScreen {
     /**
      * The properties' cards: the first commit's rent rows (RentPropertyItem2: per property the first commit's card RentPropertyItem
      * on its surface) over the month's ledger, for [kind], each followed by [extra] (the rent parts that the card does not draw).
-     * Written here: the states the rows are handed (States; RentItemContent says what each is), the rows cache (new for each loaded
-     * ledger, so a save's reload redraws the rows) and the month's paid amount per property (PaymentMapper.paidFor of its payments of
-     * the month).
+     * Written here: the states the rows are handed (States; RentItemContent says what each is), the rows cache (emptied for each loaded
+     * ledger, so a save's reload redraws the rows, keeping the typed rows not yet saved: RowsCache) and the month's paid amount per
+     * property (PaymentMapper.paidFor of its payments of the month).
      */
     @Composable
     private fun ColumnScope.cards(s: States, kind: ExpenseCategory, ledger: LedgerPayload, active: List<LoanItem>, focus: ClickListener,
         scope: CoroutineScope, extra: @Composable (LoanItem) -> Unit = {}) {
         val monthKey = s.month.toString()
-        val rows = remember(ledger, kind) { HashMap<String, ResultStore<RentItem>>() }
+        val rows = remember(kind) { RowsCache() }
+        remember(ledger, kind) { rows.reload() }
         val month = ledger.payments.filter { it.monthKey() == monthKey }
         val paid = active.associateTo(LinkedHashMap()) { it.id to PaymentMapper.paidFor(it.id, month) }
         @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@
 // serial-categories = the first-commit SharedCategoryContent with its states remembered here, the signed-in user's serial categories
 // (SerialCardRepository) loaded into its CategoryStore and listed below it by title and serial (the list's layout guessed), each
 // with the first commit's RECEIVE A CARD, which opens the receive dialog over the first commit's receive coroutine (J24; the
-// dialog's frame guessed).
+// dialog's frame guessed), under which the user's received cards are listed (receivedCards; place and rows guessed).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -54,6 +54,8 @@ object RouteBodies {
     private val receiveCancel = ComposableLambda(ActionLambda(3), false, 1447090233) as @Composable RowScope.() -> Unit
     @Suppress("UNCHECKED_CAST")
     private val receiveTitle = ComposableLambda(SingletonContentLambda(22), false, 1447090230) as @Composable () -> Unit
+    private val refreshCardsLabel = ComposableLambda(ScreenActionHandler(10), false, 1447090235)
+    private val removeCardLabel = ComposableLambda(ScreenActionHandler(12), false, 1447090236)
     private val trashLabels = (10..14).map { ComposableLambda(ContactsScreenContent2(it), false, 1447090200 + it) }
 
     /** The help page's links: each button's label (SingletonScopeContentLambda 6-8) and the ProfileNavigationCommand kind it runs. */
@@ -211,7 +213,12 @@ object RouteBodies {
         AlertDialog(
             onDismissRequest = { if (!receiving) close() },
             title = receiveTitle,
-            text = { remember { ComposableLambda(RentalScreenContent(category, serialState, busy, failed, status, 0), true, 1447090234) }.I(currentComposer, 0) },
+            text = {
+                Column {
+                    remember { ComposableLambda(RentalScreenContent(category, serialState, busy, failed, status, 0), true, 1447090234) }.I(currentComposer, 0)
+                    receivedCards()
+                }
+            },
             confirmButton = {
                 TextButton({
                     busy.value = true
@@ -223,6 +230,35 @@ object RouteBodies {
             },
             dismissButton = { TextButton(close, enabled = !receiving, content = receiveCancel) },
         )
+    }
+
+    /**
+     * The user's received cards (J24; CardRepositoryKt.fetchAllReceivedCards, loaded through the first commit's loadReceivedCards),
+     * each by its serial with REMOVE RECEIVED CARD (CardRepositoryKt.removeReceivedCard, then the list loads again), and REFRESH CARDS
+     * (ScreenActionHandler 10, 12), which loads the list again. Where the list stands and what a row shows are guesses.
+     */
+    @Composable
+    private fun receivedCards() {
+        val scope = rememberCoroutineScope()
+        val state = remember { TaskState(true) }
+        var cards by remember { mutableStateOf(emptyList<ReceivedCard>()) }
+        val repository = remember { CardRepositoryKt() }
+        fun load(first: suspend () -> Unit = {}) {
+            state.loading = true
+            state.error = ""
+            scope.launch { loadReceivedCards({ first(); cards = repository.fetchAllReceivedCards() }, state::error, state::loading) }
+        }
+        LaunchedEffect(Unit) { load() }
+        for (card in cards) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(card.serial ?: card.id, Modifier.weight(1f))
+                TextButton({ load { CardRepositoryKt.removeReceivedCard(repository, card.id) } }, enabled = !state.loading) {
+                    removeCardLabel.x(this, currentComposer, 0)
+                }
+            }
+        }
+        if (state.error.isNotEmpty()) Text(state.error)
+        TextButton({ load() }, enabled = !state.loading) { refreshCardsLabel.x(this, currentComposer, 0) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -4,11 +4,14 @@
 // open the contact form (ContactCardKt.EditContactScreen) in a dialog, whose save is the first commit's SerialCardRepository.saveCard (a
 // new card, or the tapped one at its revision); a long press opens the card's dialog with the first commit's Share Card
 // (ScreenActionHandler 6), which gets the card's serial (CardRepositoryKt.ensureCardSerial) and hands it to the first commit's share
-// sheet (CallbackDispatcher2 21), and CANCEL (ActionLambda 3). The icons run the category options' own actions: Copy serial is the first
+// sheet (CallbackDispatcher2 21), DELETE (ScreenActionHandler 0: the first commit's SerialCardRepository.deleteCard run through its
+// deleteCard wrapper, whose message stays in the dialog; once deleted the dialog closes and the grid reloads; its place is a guess),
+// and CANCEL (ActionLambda 3). The icons run the category options' own actions: Copy serial is the first
 // commit's MultiActionLambda 11, Delete the options' delete question, Refresh reloads. Three columns of 96 dp are guesses.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,6 +31,7 @@ import kotlinx.coroutines.launch
 object SerialCategoryCards {
     private val shareLabel = ComposableLambda(ScreenActionHandler(6), false, 1447090241)
     private val cancelLabel = ComposableLambda(ActionLambda(3), false, 1447090242)
+    private val deleteLabel = ComposableLambda(ScreenActionHandler(0), false, 1447090244)
 
     private fun supplier(action: () -> Unit) = object : Supplier { override fun invoke(): Any? = Unit.also { action() } }
     private fun callback(action: (CardDraft) -> Unit) = object : Callback2 { override fun invoke(p1: Any?): Any? = Unit.also { action(p1 as CardDraft) } }
@@ -73,9 +77,15 @@ object SerialCategoryCards {
             }
         }
         sharing?.let { card ->
+            val deleting = remember(card) { TaskState() }
             AlertDialog(
                 onDismissRequest = { sharing = null },
-                text = { Text(card.toContact().nameOrDefault) },
+                text = {
+                    Column {
+                        Text(card.toContact().nameOrDefault)
+                        if (deleting.error.isNotEmpty()) Text(deleting.error)
+                    }
+                },
                 confirmButton = {
                     TextButton({
                         scope.launch {
@@ -91,8 +101,29 @@ object SerialCategoryCards {
                         }
                     }) { shareLabel.x(this, currentComposer, 0) }
                 },
-                dismissButton = { TextButton({ sharing = null }) { cancelLabel.x(this, currentComposer, 0) } },
+                dismissButton = {
+                    Row {
+                        TextButton({
+                            deleting.loading = true
+                            deleting.error = ""
+                            scope.launch {
+                                deleteCard({ SerialCardRepository().deleteCard(card, userId) }, deleting::error, deleting::loading)
+                                if (deleting.error.isEmpty()) {
+                                    sharing = null
+                                    reload()
+                                }
+                            }
+                        }, enabled = !deleting.loading) { deleteLabel.x(this, currentComposer, 0) }
+                        TextButton({ sharing = null }) { cancelLabel.x(this, currentComposer, 0) }
+                    }
+                },
             )
         }
     }
+}
+
+/** The error and loading flags that the first commit's card task wrappers (deleteCard, loadReceivedCards) set by reference. */
+internal class TaskState(loading: Boolean = false) {
+    var error by mutableStateOf("")
+    var loading by mutableStateOf(loading)
 }

@@ -399,6 +399,23 @@ class RentRouteTest {
         assertEquals("72550", payments().single()["amount_cents"]!!.jsonPrimitive.content)
     }
 
+    /** J40: a refused row keeps its text and message when another card's Save stores a payment and the ledger loads again. */
+    @Test
+    fun aRefusedRowStaysWhenAnotherCardIsSaved() = signedIn { _ ->
+        val elm = savedProperty(name = "Elm")
+        val oak = savedProperty(name = "Oak")
+        val root = openRent("Oak")
+        enterRow(root, 1, "x1", done = false)
+        click(root, "Save", tagged(root, "rent-save-${oak.id}"))
+        repeat(100) { if (nodes(root).none { badAmount in texts(it) }) step() }
+        enterRow(root, 0, "400", done = false)
+        click(root, "Save", tagged(root, "rent-save-${elm.id}"))
+        repeat(100) { if (nodes(root).none { "$400.00" in texts(it) }) step() }
+        assertEquals("40000", payments().single()["amount_cents"]!!.jsonPrimitive.content)
+        val rows = nodes(root).filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("rent-entry-amount-") == true }
+        assertTrue(nodes(root).any { badAmount in texts(it) } && rows.any { it.config[SemanticsProperties.EditableText].text == "x1" })
+    }
+
     /** J39: a tenant name typed into the card and saved (✓) is the field's value when the screen is opened again. */
     @Test
     fun theSavedTenantNameShowsInTheCard() = signedIn { _ ->
@@ -545,10 +562,10 @@ class RentRouteTest {
     /** The node of the window under [root] with the test tag [tag]. */
     private fun tagged(root: android.view.View, tag: String) = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
-    /** Maple 4 (with [tenant]), a property of the signed-in user's rent workspace saved through the repository. */
-    private fun savedProperty(tenant: String = ""): LoanItem = runBlocking {
+    /** [name] (with [tenant]), a property of the signed-in user's rent workspace saved through the repository. */
+    private fun savedProperty(tenant: String = "", name: String = "Maple 4"): LoanItem = runBlocking {
         RentalPropertyRepository(SupabaseProvider.client().auth.currentUserOrNull()!!.id, ExpenseCategory.RENT, Colors2.RENT)
-            .saveProperty(LoanItem(name = "Maple 4", tenant = tenant, monthlyRent = 120000L), null)
+            .saveProperty(LoanItem(name = name, tenant = tenant, monthlyRent = 120000L), null)
     }
 
     private val badAmount = "Enter a dollar amount with no more than two decimal places."

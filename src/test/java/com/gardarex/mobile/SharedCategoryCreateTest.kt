@@ -88,6 +88,85 @@ class SharedCategoryCreateTest {
         assertTrue(nodes(root).any { "My phone numbers" in texts(it) } && nodes(root).none { "JOIN" in texts(it) })
     }
 
+    /** Starts the program and opens the serial-categories route from the Directory's Card options; gives the window once [shown] shows. */
+    private fun serialCategoriesFromStart(shown: String): View {
+        val root = directoryTab()
+        directoryOption(root, "SERIAL CATEGORIES")
+        repeat(100) { if (nodes(root).none { shown in texts(it) }) step() }
+        return root
+    }
+
+    /** The dialog that a long press on the grid tile showing [tile] opens. */
+    private fun longPress(root: View, tile: String): View {
+        var node = nodes(root).first { tile in texts(it) }
+        while (node.config.getOrNull(SemanticsActions.OnLongClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        repeat(20) { step() }
+        return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    /** J23: the owner deletes one of two cards from its long press (gone from the grid and stored); a card changed meanwhile is refused. */
+    @Test
+    fun theOwnerDeletesACard() = signedIn { _ ->
+        val cards = SerialCardRepository()
+        val uid = SupabaseProvider.client().auth.currentUserOrNull()!!.id
+        runBlocking {
+            cards.createOrJoinSerialCategory("Book club", true)
+            val category = cards.getSerialCategories().single().id
+            for ((slot, name) in listOf("Dana", "Eli").withIndex()) {
+                cards.saveCard(CardDraft(UUID.randomUUID().toString(), category, uid, PhoneContact(uid, 0, slot, name, 0)), uid)
+            }
+        }
+        val root = serialCategoriesFromStart("2. Eli")
+        runBlocking { cards.getSerialCards {}.first { it.contact().name == "Eli" }.let { cards.saveCard(it, uid) } }
+        val refused = longPress(root, "2. Eli")
+        click(refused, "DELETE")
+        repeat(100) { if (nodes(refused).none { "This card changed. Refresh and try again." in texts(it) }) step() }
+        assertTrue(nodes(refused).any { "This card changed. Refresh and try again." in texts(it) })
+        click(refused, "CANCEL")
+        click(longPress(root, "1. Dana"), "DELETE")
+        repeat(100) { if (nodes(root).any { "1. Dana" in texts(it) }) step() }
+        assertTrue(nodes(root).any { "1. Eli" in texts(it) })
+        assertEquals(listOf("Eli"), runBlocking { cards.getSerialCards {} }.map { it.contact().name })
+    }
+
+    /** J24: the receive dialog lists the received cards; one is removed (its received_cards row gone), REFRESH CARDS shows the rest. */
+    @Test
+    fun aReceivedCardIsRemovedAndTheListRefreshed() = signedIn { _ ->
+        val cards = SerialCardRepository()
+        val auth = SupabaseProvider.client().auth
+        fun received() = runBlocking { CardRepositoryKt().fetchAllReceivedCards() }.map { it.serial }
+        val serials = runBlocking {
+            val receiver = auth.currentUserOrNull()!!.email!!
+            auth.signOut()
+            auth.signUpWith(Email) { email = "ann@example.com"; password = "correct horse" }
+            val sender = auth.currentUserOrNull()!!.id
+            cards.createOrJoinSerialCategory("Friends", true)
+            val category = cards.getSerialCategories().single().id
+            (0..2).map { slot ->
+                val cardId = UUID.randomUUID().toString()
+                cards.saveCard(CardDraft(cardId, category, sender, PhoneContact(sender, 0, slot, "Card $slot", 0)), sender)
+                CardRepositoryKt.ensureCardSerial(CardRepositoryKt(), "serial", cardId)
+            }.also {
+                auth.signOut()
+                auth.signInWith(Email) { email = receiver; password = "correct horse" }
+                cards.createOrJoinSerialCategory("Received", true)
+                it.take(2).forEach { serial -> CardRepositoryKt.fetchCardSerial(CardRepositoryKt(), serial) }
+            }
+        }
+        val root = serialCategoriesFromStart("RECEIVE A CARD")
+        val dialog = openDialog(root, "RECEIVE A CARD")
+        repeat(100) { if (nodes(dialog).none { serials[1] in texts(it) }) step() }
+        val listed = nodes(dialog).filter { node -> serials.any { it in texts(node) } }.indexOfFirst { serials[0] in texts(it) }
+        click(dialog, "REMOVE RECEIVED CARD", nodes(dialog).filter { "REMOVE RECEIVED CARD" in texts(it) }[listed])
+        repeat(100) { if (nodes(dialog).any { serials[0] in texts(it) }) step() }
+        assertEquals(listOf(serials[1]), received())
+        runBlocking { CardRepositoryKt.fetchCardSerial(CardRepositoryKt(), serials[2]) }
+        click(dialog, "REFRESH CARDS")
+        repeat(100) { if (nodes(dialog).none { serials[2] in texts(it) }) step() }
+        assertTrue(nodes(dialog).none { serials[0] in texts(it) } && nodes(dialog).any { serials[1] in texts(it) })
+    }
+
     @Test
     fun receivesACardBySerialIntoACategory() = signedIn { app ->
         val cards = SerialCardRepository()
