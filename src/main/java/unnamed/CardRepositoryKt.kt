@@ -20,11 +20,12 @@ class CardRepositoryKt {
     suspend fun fetchCardSerial(serial: String): String = fetchCardSerial(this, serial)
 
     /**
-     * The end of CardVideoCopier's copy (a guess from its arguments): a copy that was not saved deletes the videos it uploaded, and a
-     * card received only for this copy ([isNewCard]) is removed from the received cards again.
+     * The end of CardVideoCopier's copy: only a copy that was not saved is undone. It deletes the videos it uploaded, and a card
+     * received only for this copy ([isNewCard]) is removed from the received cards again. A saved copy keeps its received card.
      */
     suspend fun finishCopy(saved: Boolean, uploadedPaths: List<String>, isNewCard: Boolean, cardId: String) {
-        if (!saved && uploadedPaths.isNotEmpty()) {
+        if (saved) return
+        if (uploadedPaths.isNotEmpty()) {
             runCatching { AppSupabase.client.storage.from("contact-videos").delete(uploadedPaths) }
         }
         if (isNewCard) runCatching { removeReceivedCard(this, cardId) }

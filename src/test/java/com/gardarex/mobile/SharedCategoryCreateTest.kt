@@ -167,8 +167,9 @@ class SharedCategoryCreateTest {
         assertTrue(nodes(dialog).none { serials[0] in texts(it) } && nodes(dialog).any { serials[1] in texts(it) })
     }
 
+    /** J24 from the start: a card received by its serial is copied into the category and stays listed as received until removed. */
     @Test
-    fun receivesACardBySerialIntoACategory() = signedIn { app ->
+    fun receivesACardBySerialIntoACategory() = signedIn { _ ->
         val cards = SerialCardRepository()
         val auth = SupabaseProvider.client().auth
         val serial = runBlocking {
@@ -184,8 +185,7 @@ class SharedCategoryCreateTest {
                 cards.createOrJoinSerialCategory("Received", true)
             }
         }
-        val root = serialCategoriesRoute(app)
-        repeat(100) { if (nodes(root).none { "RECEIVE A CARD" in texts(it) }) step() }
+        val root = serialCategoriesFromStart("RECEIVE A CARD")
         val dialog = openDialog(root, "RECEIVE A CARD")
         assertTrue(nodes(dialog).any { texts(it).any { text -> text.startsWith("Add an editable copy to Received.") } })
         typeText(dialog, serial)
@@ -195,6 +195,13 @@ class SharedCategoryCreateTest {
         assertEquals(listOf("Carol"), runBlocking { cards.getSerialCards {} }.map { it.contact().name })
         repeat(100) { if (nodes(root).none { "1. Carol" in texts(it) }) step() }
         assertTrue(nodes(root).any { "1. Carol" in texts(it) })
+        val again = openDialog(root, "RECEIVE A CARD")
+        repeat(100) { if (nodes(again).none { serial in texts(it) }) step() }
+        assertTrue(nodes(again).any { serial in texts(it) })
+        click(again, "REMOVE RECEIVED CARD")
+        repeat(100) { if (nodes(again).any { serial in texts(it) }) step() }
+        assertTrue(runBlocking { CardRepositoryKt().fetchAllReceivedCards() }.isEmpty())
+        assertEquals(listOf("Carol"), runBlocking { cards.getSerialCards {} }.map { it.contact().name })
     }
 
     /**
