@@ -106,10 +106,15 @@ public final class NotesRecordingService extends Service {
       this.wakeLock = null;
       // Fields are cleared before stop(), so code run by stop() sees no session.
       RecordingSession session = this.pendingSession;
+      RecordingSession active = this.activeSession;
       this.pendingSession = null;
       this.activeSession = null;
       if (session != null) {
          session.stop();
+      }
+
+      if (active != null && active != session) {
+         active.stop();
       }
 
       super.onDestroy();
