@@ -90,7 +90,7 @@ internal class AnnotatedTextElement(
         result = 31 * result + (placeholders?.hashCode() ?: 0)
         result = 31 * result + (onPlaceholderLayout?.hashCode() ?: 0)
         result = 31 * result + (0) // selectionController
-        result = 31 * result + (0) // empty slot
+        result = 31 * result + (autoSize?.hashCode() ?: 0)
         result = 31 * result + (onLayoutChange?.hashCode() ?: 0)
         return result
     }
@@ -110,5 +110,6 @@ internal class AnnotatedTextElement(
             this.softWrap == other.softWrap &&
             this.maxLines == other.maxLines &&
             this.minLines == other.minLines &&
+            this.autoSize == other.autoSize &&
             this.onPlaceholderLayout === other.onPlaceholderLayout)
 }
