@@ -759,8 +759,8 @@ public abstract class AppUtils {
                     return -1.0f;
                 }
                 totalRotation += rotationDegrees;
-                inputWidth = ((totalRotation % 180.0f) == 0.0f) ? width : height;
-                inputHeight = ((totalRotation % 180.0f) == 0.0f) ? height : width;
+                inputWidth = (((rotationStep + totalRotation) % 180.0f) == 0.0f) ? width : height;
+                inputHeight = (((rotationStep + totalRotation) % 180.0f) == 0.0f) ? height : width;
 
             } else if (!singleFramePixelTransformation.d(inputWidth, inputHeight)) {
                 return -1.0f;
