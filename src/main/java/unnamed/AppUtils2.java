@@ -317,7 +317,7 @@ public abstract class AppUtils2 {
                 int summaryKey = summary.a;
                 modifier = lu5.s(modifier, new bu0(sharedState, summaryKey, 1));
             }
-            uh7.c(taggedModifier.d(modifier), x86.a(24.0F), uk4.h(nw0.f, composer, 6), uk4.i(62), za4.V(-826978779, new rn6(category, highlighted, onClick, label, onConfirm, onEdit, onMoveDown, showActions, onCancel, isExpanded, content, onItemClick, onMoveUp, sharedScope, summary, selected, isEditing, items, index, itemCount, onLabelChange, onItemClick), composer), composer, 196608, 16);
+            uh7.c(taggedModifier.d(modifier), x86.a(24.0F), uk4.h(nw0.f, composer, 6), uk4.i(62), za4.V(-826978779, new rn6(category, highlighted, onClick, label, onConfirm, onEdit, onMoveDown, showActions, onCancel, isExpanded, content, onItemClick, onMoveUp, sharedScope, summary, selected, isEditing, items, index, itemCount, onLabelChange, onDelete), composer), composer, 196608, 16);
         } else {
             composer.W();
         }

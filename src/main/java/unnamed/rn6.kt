@@ -49,7 +49,7 @@ class rn6(
     @JvmField val index: Int,
     @JvmField val itemCount: Int,
     @JvmField val onLabelChange: wr2,
-    @JvmField val onItemClick2: wr2,
+    @JvmField val onDelete: tr2,
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
