@@ -221,7 +221,7 @@ public abstract class AppUtils4 implements AppInterface {
             String trimmed = TextHelpers.trim(phone).toString();
             if (allowed.matcher(trimmed).matches()) {
                 Pattern separators = Pattern.compile("[ ().-]");
-                String digits = separators.matcher(phone).replaceAll("");
+                String digits = separators.matcher(trimmed).replaceAll("");
                 // A "+" passes the first pattern anywhere in the number, but only a leading one
                 // passes here, with 3 to 15 digits after it.
                 Pattern valid = Pattern.compile("\\+?[0-9]{3,15}");

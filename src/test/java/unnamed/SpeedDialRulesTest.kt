@@ -35,5 +35,7 @@ class SpeedDialRulesTest {
         assertEquals(valid, check(1, "Ann", "1".repeat(16)))
         assertEquals(valid, check(1, "Ann", "555+1234"))
         assertEquals(null, check(1, "Ann", "+44 20 7946 0958"))
+        // A number pasted with a trailing line break is checked without it.
+        assertEquals(null, check(1, "Ann", "555 123 4567\n"))
     }
 }
