@@ -24,7 +24,7 @@ public final class AudioFeeder implements Runnable {
 
     @Override
     public void run() {
-        try (InputStream in = new FileInputStream(audio); OutputStream out = stream) {
+        try (OutputStream out = stream; InputStream in = new FileInputStream(audio)) {
             long skipped = 0;
             while (skipped < 44) {
                 long n = in.skip(44 - skipped);
