@@ -259,6 +259,8 @@ internal class BackgroundWorkContinuation {
         try {
             try {
                 onSaved(entries.rename(name.value, entry))
+            } catch (innerE: CancellationException) {
+                throw innerE
             } catch (innerE: Exception) {
                 error.value = "Could not save. Use a different name or refresh and try again."
             }
@@ -283,6 +285,8 @@ internal class BackgroundWorkContinuation {
             val updated = entry.copy(links = entry.links + link)
             onSaved(entries.update(updated, entry))
             addingLink.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = "Could not add the link. Check it and try again."
             addingLink.value = false
