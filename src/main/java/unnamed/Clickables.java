@@ -16,7 +16,8 @@ public final class Clickables {
 
     public static th4 combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, ClickRole role, Action onLongClick,
             Action onClick, int defaults) {
-        return NodeInvalidator.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, null, onClick,
+        return NodeInvalidator.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
+                (defaults & 4) != 0 ? null : role, onClick,
                 (defaults & 16) != 0 ? null : onLongClick, defaults);
     }
 }
