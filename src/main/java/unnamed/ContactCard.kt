@@ -94,7 +94,7 @@ private fun adjustments(photo: ContactPhoto): ColorFilter? {
 @Composable
 private fun loadedBitmap(source: String): ImageBitmap? {
     val bitmap by produceState<ImageBitmap?>(null, source) {
-        value = withContext(Dispatchers.IO) { decodePhotoSource(source) }?.asImageBitmap()
+        value = withContext(Dispatchers.IO) { decodePhotoSource(source) }?.asImageBitmap() ?: ImageBitmap(1, 1)
     }
     return bitmap
 }

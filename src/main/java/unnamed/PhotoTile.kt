@@ -54,7 +54,7 @@ fun photoTile(
     overlay: Any?,
 ) {
     val image: ImageBitmap? by produceState<ImageBitmap?>(null, source) {
-        value = withContext(Dispatchers.IO) { decodeTileSource(source) }?.asImageBitmap()
+        value = withContext(Dispatchers.IO) { decodeTileSource(source) }?.asImageBitmap() ?: ImageBitmap(1, 1)
     }
     var tile = qh4.unwrap(modifier ?: Modifier)
     if (current) tile = tile.border(2.dp, MaterialTheme.colorScheme.primary)
