@@ -169,6 +169,7 @@ class ContactSync(
                     // By this point contacts and the snapshot are already updated, so this
                     // exception only reports media problems.
                     if (failedDownloads + mirrorFailures != 0 || !downloadedMedia.keys.containsAll(expectedMedia)) {
+                        mediaDownloadsFailed = true
                         throw IllegalStateException("Cards refreshed, but some media could not download. Your saved copies are still available.")
                     }
                 }
