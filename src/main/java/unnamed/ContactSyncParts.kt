@@ -58,9 +58,17 @@ class SharedMediaMirrors(@JvmField val ownerId: String, private val dir: java.io
         return media.count { (path, url) ->
             val file = java.io.File(dir, path)
             runCatching {
+                require(file.canonicalPath.startsWith(dir.canonicalPath + java.io.File.separator))
                 if (replace || !file.isFile) {
                     file.parentFile?.mkdirs()
-                    java.net.URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                    java.net.URL(url).openStream().use { input ->
+                        try {
+                            file.outputStream().use { input.copyTo(it) }
+                        } catch (e: Throwable) {
+                            file.delete()
+                            throw e
+                        }
+                    }
                 }
             }.isFailure
         }
