@@ -350,7 +350,7 @@ object CoroutineTask {
         version: MutableState<Any?>,
     ): suspend CoroutineScope.() -> Unit = {
         delay(650L)
-        if (linkText.value.isBlank()) {
+        if (linkText.value.isNotBlank()) {
             LinkInput.submit(scope, busy, errorMessage, notice, firstInput, linkText, links, version, false)
         }
     }
@@ -508,6 +508,8 @@ object CoroutineTask {
             val updated = repository.setDone(entry, !entry.done)
             EntryEditor.applyEntry(version, entryState, updated)
             notice.value = ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = "Could not update this entry. Refresh and try again."
         }
