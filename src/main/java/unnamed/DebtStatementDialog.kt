@@ -143,7 +143,7 @@ class DebtScreenBody(
                 if (error.isNotEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
                 val title = statusText.value as String
                 val url = state.fileUrl
-                if (url != null) {
+                if (!url.isNullOrEmpty()) {
                     TextButton(onClick = {
                         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }) { Text(if (title.isNotEmpty()) title else "Open") }
