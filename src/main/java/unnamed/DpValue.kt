@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 class DpValue(@JvmField val value: Float) : LibraryValue {
     override fun libraryValue(): Any = Dp(value)
 
-    override fun equals(other: Any?): Boolean = other is DpValue && other.value == value
+    override fun equals(other: Any?): Boolean = other is DpValue && isEqual(other.value, value)
 
     override fun hashCode(): Int = value.hashCode()
 
