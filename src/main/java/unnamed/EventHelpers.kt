@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -20,6 +21,6 @@ object EventHelpers {
         th4.of(qh4.unwrap(modifier).clickable(
             if (defaults and 1 != 0) true else enabled,
             if (defaults and 2 != 0) null else onClickLabel,
-            null,
+            if (defaults and 4 != 0) null else role as Role?,
         ) { onClick() })
 }
