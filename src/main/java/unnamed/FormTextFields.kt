@@ -44,6 +44,8 @@ object FormTextFields {
             onValueChange = { onValueChange.invoke(it) },
             modifier = modifier ?: Modifier,
             label = label as? (@Composable () -> Unit),
+            placeholder = placeholder as? (@Composable () -> Unit),
+            leadingIcon = leadingIcon as? (@Composable () -> Unit),
             visualTransformation = transformation,
             keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
             keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
