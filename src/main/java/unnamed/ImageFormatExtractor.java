@@ -38,7 +38,7 @@ public final class ImageFormatExtractor implements Extractor {
 
     @Override
     public final void release() {
-        switch (this.formatType) {
+        switch (this.formatType == 1 ? 1 : 0) {
             case 0:
                 Extractor extractor = this.formatExtractor;
                 if (extractor != null) {
@@ -55,7 +55,7 @@ public final class ImageFormatExtractor implements Extractor {
 
     @Override
     public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-        int i = this.formatType;
+        int i = this.formatType == 1 ? 1 : 0;
         SingleSampleExtractor formatSniffer = this.formatSniffer;
         Extractor extractor = formatExtractor;
         switch (i) {
@@ -103,7 +103,7 @@ public final class ImageFormatExtractor implements Extractor {
 
     @Override
     public final boolean sniff(ExtractorInput input) {
-        int i = this.formatType;
+        int i = this.formatType == 1 ? 1 : 0;
         boolean z = true;
         SingleSampleExtractor formatSniffer = this.formatSniffer;
         Extractor extractor = formatExtractor;
