@@ -99,7 +99,7 @@ object ki3 {
     /** The mutable collections' class ids (kotlin.collections.Mutable*), each with its read-only counterpart. */
     @JvmField
     val l: Map<ts0, ts0> = listOf("Iterable", "Collection", "List", "Set", "Map", "Map.Entry", "ListIterator", "Iterator")
-        .associate { id("Mutable$it") to id(it) }
+        .associate { id(if (it == "Map.Entry") "MutableMap.MutableEntry" else "Mutable$it") to id(it) }
 }
 
 object hx6 {
