@@ -112,7 +112,7 @@ public final class LayoutCoordinatesWrapper implements LayoutNode2 {
     @Override
     public final long screenToLocal(long offset) {
         CoordinatorNode coordinator = this.owner.coordinator;
-        return coordinator.screenToLocal(OffsetMath.plus(offset, getOffsetToRoot()));
+        return OffsetMath.plus(coordinator.screenToLocal(offset), getOffsetToRoot());
     }
 
     @Override
@@ -149,6 +149,6 @@ public final class LayoutCoordinatesWrapper implements LayoutNode2 {
     @Override
     public final long localToRoot(long offset) {
         CoordinatorNode coordinator = this.owner.coordinator;
-        return OffsetMath.plus(coordinator.localToRoot(offset), getOffsetToRoot());
+        return coordinator.localToRoot(OffsetMath.plus(offset, getOffsetToRoot()));
     }
 }
