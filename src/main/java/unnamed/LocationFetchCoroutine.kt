@@ -527,7 +527,12 @@ class LocationFetchCoroutine : j67, hs2 {
                     }
                 } else {
                     if (currentLabel == 1) {
-                        sw4.s(result)
+                        try {
+                            sw4.s(result)
+                        } catch (e: Throwable) {
+                            manager.setUploading(false)
+                            throw e
+                        }
                     } else if (currentLabel == 0) {
                         sw4.s(result)
                         // The uploading flag is set before any work. Every path that does not
@@ -540,8 +545,13 @@ class LocationFetchCoroutine : j67, hs2 {
                         label = 1
                         // This step runs before the upload starts, and the upload resumes in label
                         // 1.
-                        if (xk0.Y0(context, block, this) === suspended) {
-                            return suspended
+                        try {
+                            if (xk0.Y0(context, block, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            manager.setUploading(false)
+                            throw e
                         }
                     } else {
                         dn1.u("call to 'resume' before 'invoke' with coroutine")
