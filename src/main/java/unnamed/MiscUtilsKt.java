@@ -31,18 +31,18 @@ public abstract class MiscUtilsKt {
       List added = ByteArrayUtil.asListCopy(paths);
       int size = builder.pathSegments.size();
       boolean trimExisting;
-      // Set only when there are at least two existing segments, the first one is empty and the
+      // Set only when there are at least two existing segments, the last one is empty and the
       // added list is not empty.
-      if (size > 1 && ((CharSequence)CollectionUtils.first(builder.pathSegments)).length() == 0 && !added.isEmpty()) {
+      if (size > 1 && ((CharSequence)CollectionUtils.last(builder.pathSegments)).length() == 0 && !added.isEmpty()) {
          trimExisting = true;
       } else {
          trimExisting = false;
       }
 
       boolean trimAdded = false;
-      // Set only when at least two segments are added, the last added one is empty and the builder
+      // Set only when at least two segments are added, the first added one is empty and the builder
       // already has segments.
-      if (added.size() > 1 && ((CharSequence)CollectionUtils.last(added)).length() == 0 && !builder.pathSegments.isEmpty()) {
+      if (added.size() > 1 && ((CharSequence)CollectionUtils.first(added)).length() == 0 && !builder.pathSegments.isEmpty()) {
          trimAdded = true;
       }
 
