@@ -68,7 +68,7 @@ public final class MultiActionTask implements Supplier {
                 String linkUrl = link != null ? "https://rent.example/tenant-rent/".concat(link) : null;
                 String pin = ((RentLinkInfo) mutableState.getValue()).pin;
                 // The PIN line is added only when a PIN exists.
-                String clipText = loanItem.title + " rent payments\n" + linkUrl + (pin != null ? "\nPIN: ".concat(pin) : "");
+                String clipText = loanItem.title + " rent payments\n" + (linkUrl != null ? linkUrl : "") + (pin != null ? "\nPIN: ".concat(pin) : "");
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Tenant rent link", clipText));
                 // Without a PIN, the message reminds the user to send it separately.
