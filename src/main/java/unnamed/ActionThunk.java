@@ -192,7 +192,7 @@ public final class ActionThunk implements tr2 {
         MutableState2 noteIdState = (MutableState2) this.arg2;
         MutableState2 hasSaved = (MutableState2) this.arg3;
         NotesRecorder recorder = (NotesRecorder) this.arg0;
-        recorder.stopRecording(
+        recorder.submit(
             new ActionTask(nav, action, noteIdState, hasSaved, 22));
         return jo7.a;
     }

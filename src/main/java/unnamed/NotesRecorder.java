@@ -378,6 +378,11 @@ public final class NotesRecorder
      */
     /** Stops any recording first, then runs the follow-up (the editor's save). */
     public final void submit(Supplier next) {
+        if ((Boolean) this.isBusy.getValue()) {
+            // Recording has already ended while a previous stop finishes, so the follow-up runs now.
+            next.get();
+            return;
+        }
         stopRecording(new ValueProvider() {
             @Override
             public Object provide() {
