@@ -114,8 +114,16 @@ class OwnerRepository {
                 select()
             }.decodeList<PresenceState>()
         }
+        val result = saved.firstOrNull()
+        val bucket = AppSupabase.client.storage.from("rental-agreements")
+        // With no matching row the new upload is removed; after a replacement the old file is.
+        if (result == null) {
+            runCatching { bucket.delete(path) }
+        } else if (existing != null) {
+            runCatching { bucket.delete(existing.path) }
+        }
         // An empty result, meaning no row matched the revision, ends in this message.
-        return requireNotNull(saved.firstOrNull()) {
+        return requireNotNull(result) {
             "The agreement changed on another device. Close and reopen R before retrying."
         }
     }
