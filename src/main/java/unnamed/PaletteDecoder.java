@@ -72,11 +72,12 @@ public final class PaletteDecoder {
                     repeat <<= 2;
                 }
 
-                // With fewer than four bits left the count is 0, so colour -1 never indexes the
+                // With fewer than four bits left decoding stops, so colour -1 never indexes the
                 // palette.
                 if (exhausted) {
                     colour = -1;
                     count = 0;
+                    return;
                 } else {
                     colour = runCode & 3;
                     // A code below 4 after four nibbles means "fill the rest of the row".
