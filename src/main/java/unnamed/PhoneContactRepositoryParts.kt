@@ -218,7 +218,7 @@ suspend fun CoroutineScope.uploadPendingVideos(
         val replaced = currentVideos.firstOrNull { it.path == upload.replacesPath }
         upload to CardVideo(
             path, upload.fileName, upload.bytes.size.toLong(), upload.muted, upload.looping, upload.caption,
-            replaced?.youtubeTitle, replaced?.youtubeUrl,
+            replaced?.youtubeTitle ?: upload.youtubeLink?.title, replaced?.youtubeUrl ?: upload.youtubeLink?.url,
         )
     }
 }.awaitAll()
