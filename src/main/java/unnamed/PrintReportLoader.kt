@@ -39,7 +39,7 @@ suspend fun PrintReportLoader(entries: Map<String, EntryState>, effectiveViewOnl
         }
         
         // Fall back to loading the ledger when no prepared report carries one
-        val ledger = preparedReport?.ledger ?: repository.loadMonthLedger(null)
+        val ledger = preparedReport?.ledger ?: repository.loadMonthLedger(month)
         pageState.value = ledger
         
         applyLedgerToEntries(entries, ledger)
