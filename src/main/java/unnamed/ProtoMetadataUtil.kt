@@ -53,7 +53,8 @@ object ProtoMetadataUtil {
         val source = requireNotNull(uri)
         return (suspend {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                resolver.openInputStream(source)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+                (try { resolver.openInputStream(source) } catch (e: java.io.FileNotFoundException) { null })
+                    ?.use { android.graphics.BitmapFactory.decodeStream(it) }
             }
         }).startCoroutineUninterceptedOrReturn(frame)
     }
