@@ -148,7 +148,7 @@ class RecordingEditorViewModel(private val repository: NoteRepository, private v
     {
         saveJob?.cancel()
         saveJob = scope.launch {
-            autoSave()
+            saveRecording()
         }
     }
 
