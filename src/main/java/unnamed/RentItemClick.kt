@@ -23,7 +23,7 @@ class RentItemClick(
         busyState.value = true
         messageState.value = null
         // The job's name in its "still saving" message (the card's History names itself the same way).
-        nameState.value = "Receipt"
+        nameState.value = if (type == RentDocumentType.RENT) "Receipt" else type.label
         fun st(state: rm4) = state as MutableState2<Any?>
         val directory = object : Callback2 { override fun invoke(p1: Any?): Any? = openDirectory.invoke(p1) }
         scope.launch {
