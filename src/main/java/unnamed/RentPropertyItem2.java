@@ -220,7 +220,7 @@ public final class RentPropertyItem2 implements ComposeFunction4 {
         // pending flag decides.
         boolean useDefaultBackground = this.refreshState.isNotRent() ? !nf3.j(this.toggles.get(loanId), Boolean.TRUE)
                 : !this.compact ? selectionState == null || !selectionState.selected
-                : marked && (selectionState != null ? !selectionState.selected : !this.pendingState.getValue().booleanValue());
+                : !marked || (selectionState != null ? !selectionState.selected : !this.pendingState.getValue().booleanValue());
         long background;
         // Order matters: compact wins over everything, then non-rent rows get their fixed color.
         // Only after that can a flagged charge get the highlight.
