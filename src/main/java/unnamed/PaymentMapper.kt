@@ -68,8 +68,10 @@ object PaymentMapper {
     suspend fun render(context: Context, html: String, jobName: String, landscape: Boolean) = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { continuation ->
             val webView = WebView(context)
+            printWebView = webView
             webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String?) {
+                    if (printWebView === view) printWebView = null
                     if (!continuation.isActive) return
                     val letter = PrintAttributes.MediaSize.NA_LETTER
                     val attributes = PrintAttributes.Builder()

@@ -14,13 +14,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
+/** Holds the WebView of the latest print job so it stays alive until its page has loaded and is handed to the print manager. */
+internal var printWebView: WebView? = null
+
 /** Loads [html] into a WebView and hands its print adapter to the print service as [jobName]; returns once the job is queued. */
 suspend fun printHtml(context: Context, html: String, jobName: String, landscape: Boolean) {
     withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { continuation ->
             val webView = WebView(context)
+            printWebView = webView
             webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView, url: String?) {
+                    if (printWebView === view) printWebView = null
                     if (!continuation.isActive) return
                     val letter = PrintAttributes.MediaSize.NA_LETTER
                     val attributes = PrintAttributes.Builder().setMediaSize(if (landscape) letter.asLandscape() else letter.asPortrait()).build()
