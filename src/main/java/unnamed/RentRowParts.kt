@@ -79,7 +79,7 @@ private suspend fun callSuspend(function: Function2<Any?, Any?, Any?>, arg: Any?
  * Saves one row: a typed amount on a new row is a new payment (the row's id, [month]'s rent month), one over a saved payment
  * replaces it; an empty or zero amount voids the saved payment, an amount typed into a voided one unvoids it first.
  */
-private suspend fun saveRow(repository: RentalPropertyRepository, row: RentItem, month: YearMonth?, state: MutableState2<*>): ExpenseEntry? {
+private suspend fun saveRow(repository: RentalPropertyRepository, row: RentItem, month: YearMonth?, state: MutableState2<*>, propertyId: String? = null): ExpenseEntry? {
     val text = row.currentValue().trim()
     val id = row.entry?.id ?: row.id
     val saved = storedPayment(state, id) ?: row.entry
@@ -89,7 +89,7 @@ private suspend fun saveRow(repository: RentalPropertyRepository, row: RentItem,
         saved == null -> {
             val today = LocalDate.now()
             val paidOn = row.date ?: if (month == null || YearMonth.from(today) == month) today.toString() else month.atDay(1).toString()
-            repository.savePayment(ExpenseEntry(id = id, propertyId = row.loanId.orEmpty(), amountCents = cents, paidOn = paidOn,
+            repository.savePayment(ExpenseEntry(id = id, propertyId = (row.loanId ?: propertyId).orEmpty(), amountCents = cents, paidOn = paidOn,
                 rentMonth = month?.atDay(1)?.toString()), null) ?: throw IllegalStateException(CHANGED)
         }
         cents == 0L -> if (saved.voided || saved.amountCents == 0L) saved else repository.setPaymentVoided(saved, true)
@@ -146,7 +146,7 @@ class SaveEntriesAction(
                 if (item is RentItem && item.isEdited && (item.loanId == null || item.loanId == property.id)) {
                     item.isEdited = false
                     try {
-                        saveRow(repository, item, month, rentState)
+                        saveRow(repository, item, month, rentState, property.id)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
