@@ -369,6 +369,10 @@ object RepeatingPaymentsScreens {
 									m.delete(candidate)
 									payments.value = payments.value.filter { it.id != candidate.id }
 									deleteCandidate.value = null
+								} catch (cancellation: CancellationException) {
+									throw cancellation
+								} catch (exception: Exception) {
+									error.value = exception.userMessage ?: "Not deleted. Try again."
 								} finally {
 									setSaving(saving, false)
 								}
