@@ -16,7 +16,12 @@ class ResumeCallback(private val continuation: CancellableContinuation<String>) 
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val body = response.use { it.body?.string() ?: "" }
+        val body = try {
+            response.use { it.body?.string() ?: "" }
+        } catch (e: IOException) {
+            if (continuation.isActive) continuation.resumeWithException(e)
+            return
+        }
         if (continuation.isActive) continuation.resume(body)
     }
 }
