@@ -362,9 +362,8 @@ public final class ScreenContent2 implements Function3 {
                                 String dayText = String.valueOf(day.getDayOfMonth());
                                 long dayFontSize = RentReportUtils.packIntToLong(13);
                                 // A day is drawn in the CAPTION style if it equals either
-                                // currentDate or LocalDate.now(). LocalDate.now() uses the system
-                                // default zone, not the zoneId shown in the header.
-                                Shape2 dayWeight = !day.equals(LocalDate.now()) && !day.equals(currentDate) ? Shape2.BODY : Shape2.CAPTION;
+                                // currentDate or today's date in the zoneId shown in the header.
+                                Shape2 dayWeight = !day.equals(LocalDate.now(zoneId)) && !day.equals(currentDate) ? Shape2.BODY : Shape2.CAPTION;
                                 long black = Color2.black;
                                 TextKt.Text(dayText, null, black, null, dayFontSize, dayWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262058);
                                 // The dot appears only when at least one event falls on the day.
