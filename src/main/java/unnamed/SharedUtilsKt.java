@@ -337,6 +337,9 @@ public abstract class SharedUtilsKt {
         for (String key : a.keySet()) {
             Object valA = a.get(key);
             Object valB = b.get(key);
+            if (!b.containsKey(key)) {
+                return false;
+            }
             if (!(valA == valB || nf3.j(valA, valB))) {
                 if (valA != null && valB != null) {
                     if ((valA instanceof Bundle) && (valB instanceof Bundle)) {
