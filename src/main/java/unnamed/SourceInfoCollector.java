@@ -86,7 +86,7 @@ public abstract class SourceInfoCollector implements SourceInfoVisitor {
 
     public void addSourceInfo(int closingOffset, SourceInfoNode info, Object debugInfo) {
         SlotAssignmentResult result = new SlotAssignmentResult(closingOffset, null, null);
-        collectedEntries.add(result);
+        addEntry(result);
     }
 
     public void addIfMatch(int index, Object lhs, SourceInfoNode jsInfo, Object openingOffset) {
