@@ -8,6 +8,7 @@ import io.github.jan.supabase.storage.storage
 import java.io.File
 import java.util.UUID
 import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -89,6 +90,8 @@ class StorageRepository(val ownerId: String) : EntryArchiver {
                 existing.path
             }
             removeOwnedFiles(removedPhotoPaths)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
         }
         return saved
