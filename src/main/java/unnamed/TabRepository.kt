@@ -58,6 +58,10 @@ open class TabRepository(
     }
 
     suspend fun saveTab(id: String, title: String, url: String) = mutex.withLock {
+        saveTabHoldingLock(id, title, url)
+    }
+
+    private suspend fun saveTabHoldingLock(id: String, title: String, url: String) {
         val client = accountClient ?: error("Sign in to save tabs to your account.")
         val saved = client.saveTab(id, title, url)
         // A known id is replaced in place; a new one is appended.
@@ -68,10 +72,12 @@ open class TabRepository(
     /** Adds a tab for a website not yet in the list (label, or the detail text when the label is blank). */
     suspend fun addTab(website: String, label: String, detail: String) {
         val url = PopularSites.normalizeUrl(website)
-        if (currentTabs().any { PopularSites.normalizeUrl(it.url) == url }) {
-            throw IllegalStateException("That website already has a tab.")
+        mutex.withLock {
+            if (currentTabs().any { PopularSites.normalizeUrl(it.url) == url }) {
+                throw IllegalStateException("That website already has a tab.")
+            }
+            saveTabHoldingLock(java.util.UUID.randomUUID().toString(), label.ifBlank { detail }, url)
         }
-        saveTab(java.util.UUID.randomUUID().toString(), label.ifBlank { detail }, url)
     }
 
     suspend fun reloadTabs() = refreshTabs()
