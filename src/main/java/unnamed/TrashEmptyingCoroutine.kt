@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  */
 internal fun ContactsViewModel.emptyTrashTask(account: Account): suspend () -> Unit = {
     val functions = repositories.functions
-    callFunction(functionsFor(defaultApp()), "empty_my_phone_contact_trash")
+    callFunction(functions, "empty_my_phone_contact_trash")
     refresh(account.id, false)
     showMessage("Waste Basket emptied")
 }
