@@ -20,7 +20,7 @@ internal suspend fun VideoPreviewJob(compress: Boolean, processing: MutableState
         exportVideo(context = context, uri = Uri.fromFile(video), targetHeight = targetHeight, targetVideoBitrate = bitrate, enableHdr = isHighQuality.value)
     }
 
-    bytes.getOrNull()?.let { generatedPreview ->
+    try { bytes.getOrNull()?.let { generatedPreview ->
         outputFile.value?.takeIf { it != generatedPreview }?.delete()
         outputFile.value = generatedPreview
         sizeSink.record(targetHeight)
@@ -38,7 +38,8 @@ internal suspend fun VideoPreviewJob(compress: Boolean, processing: MutableState
             )
         )
     } ?: run { statusText.value = "The preview could not be created." }
-
-    // This runs after both the success and the failure branch, so the busy state is cleared.
-    processing.value = false
+    } finally {
+        // This runs after both the success and the failure branch, so the busy state is cleared.
+        processing.value = false
+    }
 }
