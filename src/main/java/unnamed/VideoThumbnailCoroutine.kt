@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ suspend fun VideoThumbnailCoroutine(
     callback: Function2<VideoInfo, FieldInfo, Unit>,
 ) {
     // Any failure in resolving, exporting or reading is swallowed, and the callback is then never
-    // invoked.
+    // invoked; a cancellation is rethrown.
     val media = runCatching {
         val source: File = withContext(Dispatchers.IO) {
             resolveVideoFile(context, filePath)
@@ -35,5 +36,6 @@ suspend fun VideoThumbnailCoroutine(
             kind = spec.kind,
         )
     }
+    (media.exceptionOrNull() as? CancellationException)?.let { throw it }
     if (media.isSuccess) callback(spec, media.getOrThrow())
 }
