@@ -355,9 +355,9 @@ class YoutubeUploadCoroutine(private val worker: YoutubeUploadWorker) {
 
             identity.completeJob(jobRef.element)
 
-            // Here the job is deleted only when targetPrivacy equals the target's privacy, so a
-            // null targetPrivacy keeps it.
-            if (jobRef.element.targetPrivacy == jobRef.element.target.privacy) {
+            // Here the job is deleted when targetPrivacy is null or equals the target's privacy,
+            // so only a pending privacy change keeps it.
+            if (jobRef.element.targetPrivacy == null || jobRef.element.targetPrivacy == jobRef.element.target.privacy) {
 
                 identity.deleteJob(jobRef.element)
 
