@@ -49,17 +49,41 @@ public final class jp0 {
                         return annotationClass;
                     }
                     if (name.equals("equals") && args != null && args.length == 1) {
-                        return proxy == args[0] || (annotationClass.isInstance(args[0]) && java.lang.reflect.Proxy.isProxyClass(args[0].getClass())
-                                && proxy.toString().equals(args[0].toString()));
+                        if (proxy == args[0]) {
+                            return true;
+                        }
+                        if (!annotationClass.isInstance(args[0])) {
+                            return false;
+                        }
+                        for (java.lang.reflect.Method m : annotationClass.getDeclaredMethods()) {
+                            if (m.getParameterCount() != 0) {
+                                continue;
+                            }
+                            m.setAccessible(true);
+                            if (!java.util.Objects.deepEquals(memberValue(values, m), m.invoke(args[0]))) {
+                                return false;
+                            }
+                        }
+                        return true;
                     }
                     if (name.equals("hashCode") && (args == null || args.length == 0)) {
-                        return values.hashCode();
+                        int hash = 0;
+                        for (java.lang.reflect.Method m : annotationClass.getDeclaredMethods()) {
+                            if (m.getParameterCount() == 0) {
+                                hash += (127 * m.getName().hashCode()) ^ (java.util.Arrays.deepHashCode(new Object[]{memberValue(values, m)}) - 31);
+                            }
+                        }
+                        return hash;
                     }
                     if (name.equals("toString") && (args == null || args.length == 0)) {
                         return "@" + annotationClass.getName() + values;
                     }
                     return values.containsKey(name) ? values.get(name) : method.getDefaultValue();
                 });
+    }
+
+    private static Object memberValue(java.util.Map values, java.lang.reflect.Method m) {
+        return values.containsKey(m.getName()) ? values.get(m.getName()) : m.getDefaultValue();
     }
 
     // group: kotlin.reflect.full.KClassifiers.createType(classifier, arguments, nullable) with its $default mask (L): the type
