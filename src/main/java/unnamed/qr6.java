@@ -92,7 +92,7 @@ public final class qr6 extends Renderer4 {
         if ((this.b[address * 5 + 1] & (1 << 28)) == 0) {
             p11.a("Updating the data of a group that was not created with a data slot");
         }
-        int auxIndex = f(address, this.b) + Integer.bitCount(this.b[address * 5 + 1] >> 30);
+        int auxIndex = f(address, this.b) + Integer.bitCount(this.b[address * 5 + 1] >> 29);
         this.c[g(auxIndex)] = value;
     }
 
