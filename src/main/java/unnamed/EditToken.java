@@ -15,7 +15,7 @@ public class EditToken extends ObjectPool {
         if (type instanceof AbbreviatedType) {
             return (AbbreviatedType) type;
         }
-        if (!(type.getConstructor().getDeclaration() instanceof TypeParameterNode) || !TypeUtils.isDynamicType(type)) {
+        if (!(type.getConstructor().getDeclaration() instanceof TypeParameterNode) || !TypeUtils.isNullableType(type)) {
             return null;
         }
         SimpleType lower = type instanceof FlexibleBounds ? ((FlexibleBounds) type).lowerBound : (SimpleType) type;

@@ -392,7 +392,7 @@ public abstract class MiscUtilsKt {
          boolean changed = false;
 
          for (DescriptorBase supertype : (Iterable<DescriptorBase>)supertypes) {
-            if (TypeUtils.isDynamicType(supertype)) {
+            if (TypeUtils.isNullableType(supertype)) {
                supertype = unwrapType(supertype.getUnderlyingType(), false);
                changed = true;
             }
@@ -406,7 +406,7 @@ public abstract class MiscUtilsKt {
          } else {
             DescriptorBase alternative = intersection.alternativeType;
             if (alternative != null) {
-               if (TypeUtils.isDynamicType(alternative)) {
+               if (TypeUtils.isNullableType(alternative)) {
                   alternative = unwrapType(alternative.getUnderlyingType(), false);
                }
             } else {

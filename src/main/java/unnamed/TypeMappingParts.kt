@@ -404,16 +404,16 @@ object TypeUtils {
     @JvmStatic
     fun y(type: DescriptorBase): DescriptorBase = (type as? SimpleType)?.withNullability(true) ?: type
 
-    /** isNullableType (the name the copy calls it by): marked nullable, flexible with a nullable upper bound, or a type parameter or intersection whose bounds are all nullable. */
+    /** Marked nullable, flexible with a nullable upper bound, or a type parameter or intersection whose bounds are all nullable. */
     @JvmStatic
-    fun isDynamicType(type: DescriptorBase): Boolean {
+    fun isNullableType(type: DescriptorBase): Boolean {
         if (type.isMarkedNullable()) return true
-        if (type is FlexibleBounds) return isDynamicType(type.upperBound)
+        if (type is FlexibleBounds) return isNullableType(type.upperBound)
         if (type is AbbreviatedType) return false
         val constructor = type.getVisibilityModifier()
-        if (constructor is IntersectionConstructor) return constructor.Y.all { isDynamicType(it) }
+        if (constructor is IntersectionConstructor) return constructor.Y.all { isNullableType(it) }
         val declaration = constructor.getDeclaration()
-        return declaration is TypeParameterNode && declaration.upperBounds().any { isDynamicType(it) }
+        return declaration is TypeParameterNode && declaration.upperBounds().any { isNullableType(it) }
     }
 }
 
