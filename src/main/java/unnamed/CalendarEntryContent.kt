@@ -86,7 +86,7 @@ class CalendarListContent(
     private val proposal: MutableState2<Any?>,
     private val day: LocalDate,
     private val selectedDay: MutableState2<Any?>,
-    private val trash: MutableState2<Any?>,
+    private val showTrash: MutableState2<Any?>,
     private val showEntryEditor: MutableState2<Any?>,
     private val context: Context,
     private val fetchCount: AccountStore,
@@ -97,7 +97,7 @@ class CalendarListContent(
     private val scope: CoroutineScope,
     private val busy: MutableState<Any?>,
     private val editCount: AccountStore,
-    private val edited: MutableState<Any?>,
+    private val trashDraft: MutableState<Any?>,
 ) : Callback, Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
         val list = receiver as LazyListScope
@@ -105,7 +105,7 @@ class CalendarListContent(
             override fun invoke(): Any? = (onIconClick as Function0<*>).invoke()
         }
         val monthView = ScreenContent2(
-            repository, back, zone, month, showNewEntry, proposal, day, selectedDay, trash, showEntryEditor, context, fetchCount,
+            repository, back, zone, month, showNewEntry, proposal, day, selectedDay, showTrash, showEntryEditor, context, fetchCount,
             monthAppointments,
         )
         list.item(key = "calendar-month") { monthView.invoke(this, lu2.of(currentComposer), 0) }
@@ -127,7 +127,7 @@ class CalendarListContent(
     private fun DayHeading() {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             ProfileSectionContent(day, monthKey, dayAppointments, loadedMonth as unnamed.MutableState<*>, error as unnamed.MutableState<*>,
-                trash as unnamed.MutableState<*>)
+                showTrash as unnamed.MutableState<*>)
                 .render(null, lu2.of(currentComposer), 0)
             val message = error.value as String?
             if (!message.isNullOrEmpty()) Text(message)
@@ -153,7 +153,7 @@ class CalendarListContent(
                     if (appointment.archived) {
                         TextButton(onClick = { restore(appointment) }) { restoreLabel.x(this, currentComposer, 0) }
                     } else {
-                        TextButton(onClick = { edited.value = EntryDraft(appointment) }) { Text("Trash") }
+                        TextButton(onClick = { trashDraft.value = EntryDraft(appointment) }) { Text("Trash") }
                     }
                 }
             }
@@ -168,7 +168,7 @@ class CalendarListContent(
     private fun restore(appointment: Appointment) {
         scope.launch {
             StatusUpdateCoroutine(0, repository, EntryDraft(appointment), false, busy as unnamed.MutableState<Boolean>,
-                error as unnamed.MutableState<String>, edited as unnamed.MutableState<String?>, editCount, fetchCount)()
+                error as unnamed.MutableState<String>, trashDraft as unnamed.MutableState<String?>, editCount, fetchCount)()
         }
     }
 
