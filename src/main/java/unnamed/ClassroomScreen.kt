@@ -1,4 +1,4 @@
-// J36: the classroom route's screen. No first-commit file holds its frame; it puts the first-commit parts together: the catalogue
+// The classroom route's screen. No first-commit file holds its frame; it puts the first-commit parts together: the catalogue
 // (CompositionLocalDefaults 9), the header and labels (ScreenActionHandler 20-23, 26), the subject and lesson items (ListSectionContent
 // 0 and 1, whose clicks choose a subject (BackgroundTask 1) or a lesson (ProxyCallback 4)), the chosen subject's course header
 // (ComposableContent 4), the answer rows (ClassroomCalendarLambda 0), the check and complete section (LessonCompletionContent), the

@@ -148,7 +148,7 @@ fun ContactsLayout(
     }
 }
 
-// J11 the directory search: the first commit's labels Search directory, Find a person and No matching contacts. (SingletonContentLambda 24,
+// The directory search: the first commit's labels Search directory, Find a person and No matching contacts. (SingletonContentLambda 24,
 // LabelledTextContent 24, ScreenActionLambda 27), which nothing built. Written here (guesses): the field above the categories and, while it
 // holds text, the contacts whose name, phone or e-mail contain it (each opens its card) in place of the categories.
 private val searchLabel = ComposableLambda(SingletonContentLambda(24), false, 1683560651)
@@ -157,7 +157,7 @@ private val addCategoryLabel = ComposableLambda(ContextMenuLambda(21), false, 16
 private val findLabel = ComposableLambda(LabelledTextContent(24), false, 1683560652)
 private val noMatchLabel = ComposableLambda(ScreenActionLambda(27), false, 1683560653)
 
-// J11 arrange mode: while ARRANGE CARDS is on, the first commit's hint HOLD AND DRAG TO MOVE · EVEN BETWEEN CATEGORIES (ScreenRenderer 0, a
+// Arrange mode: while ARRANGE CARDS is on, the first commit's hint HOLD AND DRAG TO MOVE · EVEN BETWEEN CATEGORIES (ScreenRenderer 0, a
 // lazy-list header) stands above the categories, given the Directory's column as its item scope.
 private val arrangeHint = ComposableLambda(ScreenRenderer(0), false, 1683560655)
 
@@ -171,7 +171,7 @@ private object ColumnItemScope : ListHeaderScope {
 private fun option(action: () -> Unit) = object : tr2 { override fun l(): Any? = Unit.also { action() } }
 
 /**
- * J11 the directory's options: the first commit's CardOptionsBar (ARRANGE CARDS / DONE ARRANGING, PRINT, EMAIL, TEXT, WASTE BASKET (n),
+ * The directory's options: the first commit's CardOptionsBar (ARRANGE CARDS / DONE ARRANGING, PRINT, EMAIL, TEXT, WASTE BASKET (n),
  * CARD SIZE with the three sizes, REFRESH), which nothing built, in a menu under a written Card options button (in place of the
  * screen's written Refresh and Waste Basket buttons). WASTE BASKET opens the basket ([openTrash], its count the basket's entries
  * the state holds), REFRESH reloads ([refresh]), a size is saved by the first commit's
@@ -336,7 +336,7 @@ private fun ContactOptions(contact: PhoneContact, editContact: Any?, refresh: An
 
 /**
  * The system Contacts app's new-contact form, filled with [contact]'s name, phone, e-mail and address: the intent that the first
- * commit's MultiActionLambda 5 launches (J16's Save to Phone Contacts; no file holds its builder, written from that caller).
+ * commit's MultiActionLambda 5 launches (Save to Phone Contacts; no file holds its builder, written from that caller).
  */
 private fun phoneContactsIntent(contact: PhoneContact) =
     Intent(ContactsContract.Intents.Insert.ACTION).setType(ContactsContract.RawContacts.CONTENT_TYPE)

@@ -133,7 +133,7 @@ fun EditContact(
         val renameText = remember { w55("", structuralEqualityPolicy<Any?>()) }
         val compressing = remember { w55(null, structuralEqualityPolicy<Any?>()) }
         var presetBusy by remember { mutableStateOf(false) }
-        // Save on YouTube (J28): the first commit's video attach controller with its Connect YouTube and Publish dialogs, as the Storage
+        // Save on YouTube: the first commit's video attach controller with its Connect YouTube and Publish dialogs, as the Storage
         // editor has it; the card reads its videos' uploads again when one is queued or the worker has linked one.
         val youtube = RentFormUtils.rememberPaymentState(lu2.of(currentComposer))
         var uploads by remember { mutableStateOf(0) }
@@ -372,7 +372,7 @@ fun contactVideoUploads(contact: PhoneContact, uploads: w55) {
 }
 
 /**
- * J14's attach step: ADD VIDEO (the first commit's label, ToolbarActionHandler 24) opens the video picker (PickerLauncher 2), and TAKE
+ * The attach step: ADD VIDEO (the first commit's label, ToolbarActionHandler 24) opens the video picker (PickerLauncher 2), and TAKE
  * VIDEO (23) records one into a capture file through the first commit's StorageScreensKt.launchCapture (the file in
  * cacheDir/storage-captures, shared through the app's FileProvider; the camera once CAMERA is granted, op.i0's gate); the first commit's
  * VideoAttachmentCoroutine makes the video an upload of [contact] (exported at 480p, or at 360p past what is left of the contact's

@@ -2,7 +2,7 @@
 // .addVideoFromUri calls it): a picked video goes up to YouTube as a private video titled with the contact's name and its link is
 // added to the contact's card (PhoneContactRepository.addYouTubeLink). Guessed from its captures: the prepared file sits in
 // pendingFiles while it goes up; the controller is busy meanwhile; on success result holds the updated contact and refresh is set;
-// a failure's text goes to message and error is set. saveOnYoutube (J28, written; the first commit's queue, TenantLinkCoroutine
+// a failure's text goes to message and error is set. saveOnYoutube (written; the first commit's queue, TenantLinkCoroutine
 // label 4, takes storage paths only) queues a card's stored video for the upload worker as label 4 queues a storage entry's.
 @file:JvmMultifileClass
 @file:JvmName("ContactCardKt")

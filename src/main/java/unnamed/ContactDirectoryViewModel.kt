@@ -66,7 +66,7 @@ class ContactDirectoryViewModel private constructor(private val dependencies: Ap
 
     init {
         refresh()
-        // A video the upload worker has linked to its contact (J28): the directory is read again, so the card shows its YouTube link.
+        // A video the upload worker has linked to its contact: the directory is read again, so the card shows its YouTube link.
         viewModelScope.launch { com.gardarex.mobile.youtube.YoutubeUploadWorker.finishedUploads.collect { refresh(false) } }
     }
 

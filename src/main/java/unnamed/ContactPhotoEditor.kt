@@ -1,6 +1,6 @@
 // ContactCardKt.PhotoEditor (no first-commit body; written from its restart block ComposableInvoker2, which replays its thirteen
 // arguments, and from ContactPhotosScreen, its column content, whose captures it hands on) and the edit form's photos: the photo
-// editor of J13 on the form's photo list. PhotoEditor remembers the pager (it follows the edited photo, and a photo swiped to becomes
+// editor on the form's photo list. PhotoEditor remembers the pager (it follows the edited photo, and a photo swiped to becomes
 // the edited one) and the lock; the form gives the list, the edited photo and the actions.
 // Guesses: the order of the seven actions among PhotoEditor's parameters; crop cuts the photo to its zoomed centre, rotate turns it a
 // quarter clockwise, flip mirrors it; the header slot shows the card's photo.

@@ -1,4 +1,4 @@
-// J48: the panel a personal-debt account's overflow box ("⋯", AccountRowAction) opens on the DEBT tab (written: the frame, its order,
+// The panel a personal-debt account's overflow box ("⋯", AccountRowAction) opens on the DEBT tab (written: the frame, its order,
 // the Edit account button that opens the edit form and the close button, labelled by the first commit's "Back to accounts",
 // SingletonScopeContentLambda 19, which nothing built). It puts together first-commit parts that nothing drew for an account:
 // the account's entry of the debt report (ReportUtils.buildPropertyDescription: balances, monthly payment, interest, "Remaining payments

@@ -1,4 +1,4 @@
-// J48: the debt-pmts route's screen. The first commit holds its list, ScreenContent4 (the print error, the read-only header, the error line,
+// The debt-pmts route's screen. The first commit holds its list, ScreenContent4 (the print error, the read-only header, the error line,
 // one line per account message, the notice, "Loading accounts…", the empty line, the spreadsheet DebtSpreadsheet and the repeating
 // payments table below), but not the frame that holds its states; this file is that frame: the LazyColumn and the states ScreenContent4
 // and DebtSpreadsheet read, named by what their first-commit readers do with them. The accounts load through RentalPropertyRepository

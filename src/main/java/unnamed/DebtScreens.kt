@@ -1,4 +1,4 @@
-// The debt-payments workspace's state helpers and account save (J48; DebtScreensKt, whose file the first commit lacks): what its lambda classes call.
+// The debt-payments workspace's state helpers and account save (DebtScreensKt, whose file the first commit lacks): what its lambda classes call.
 @file:JvmName("DebtScreensKt")
 
 package unnamed

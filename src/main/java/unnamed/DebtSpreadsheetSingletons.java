@@ -1,4 +1,4 @@
-// DebtSpreadsheet's no-capture contents: the + beside Name (the empty line says "Tap + beside Name to add one.") and Print all (J50's
+// DebtSpreadsheet's no-capture contents: the + beside Name (the empty line says "Tap + beside Name to add one.") and Print all (the
 // button), whose words are guesses, and the totals row's label and its Interest cell, which sums nothing: the first commit's
 // SingletonScopeContentLambda 17 (Total) and 18 (an empty cell).
 package unnamed;

@@ -1,4 +1,4 @@
-// J47: the loan route's screen. No first-commit file holds its frame; it puts the first-commit parts together: the Loan section
+// The loan route's screen. No first-commit file holds its frame; it puts the first-commit parts together: the Loan section
 // (HomeContentLambda case 2: "Loan", Add recipient and the refresh button, the message, "Loading loans…", "Add a recipient to create
 // your first loan account."), one card per loan (LoanDetailsScreen, compact: name, e-mail and phone, loan and payoff dates, original
 // loan, the buttons, the check mark) whose detail content is the loan's payments (LoanDetailsScreenContent 1: PaymentFormKt's payment

@@ -43,7 +43,7 @@ object NodeInvalidator {
         }
 
     /**
-     * MediaLoadCoroutine 1 (a rental agreement slot's picked picture, J44: its "Choose a JPG, PNG, or WebP picture." check): saves
+     * MediaLoadCoroutine 1 (a rental agreement slot's picked picture, its "Choose a JPG, PNG, or WebP picture." check): saves
      * the picture as page [slot] of the property [loanId] through the first commit's OwnerRepository.saveAgreementPicture (the
      * rental-agreements bucket and table), over the page's saved row when there is one, and puts the saved file's path in [path].
      * The busy flag, the callback and the error text are the caller's; what the last flag selects is not seen in the tree.

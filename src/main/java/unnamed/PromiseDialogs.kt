@@ -1,4 +1,4 @@
-// The next-payment promise dialog (BitUtil.showPromiseDialog; material3 AlertDialog around the first commit's parts, J41): the
+// The next-payment promise dialog (BitUtil.showPromiseDialog; material3 AlertDialog around the first commit's parts): the
 // promise letter (a Tenant message, the type ActionTask 26 texts; no file builds its text, so its wording is a guess) with the first
 // commit's Print letter / Opening… (ScreenContentLambda 17; printed through RentReportUtils.printHtml as the year and report printers
 // print), Copy message and Close (ActionLambda 28 and its default; which of the labels' pairs is the promise's is a guess), titled by

@@ -1,4 +1,4 @@
-// J44: a rent card's rental agreement pictures. The first commit's dialog (RentalAgreementScreen 0, which RentLedgerScreen.agreementDialog
+// A rent card's rental agreement pictures. The first commit's dialog (RentalAgreementScreen 0, which RentLedgerScreen.agreementDialog
 // shows) holds no body for its slot tile (LeaseSlots.slotTile); this writes the tile, in the shape that dialog calls, from the first-commit
 // parts that compile: the page's file through OwnerRepository (downloadAgreement, and saveAgreementPicture through MediaLoadCoroutine 1, the
 // picked picture's load and check), the picker launch (MultiActionTask 2: JPG, PNG or WebP) and the label Replace picture (MenuActionHandler

@@ -113,7 +113,7 @@ fun startReportExport(
  * The ledger-kind choice of [name]'s [type] workspace: the shown [kind]'s label as title, then Rent, Repairs and Utilities, [kind] selected;
  * a tap hands the chosen ExpenseCategory to [onSelect]; [onBack], when given, is the sign-in route. [flags] are the caller's
  * option bits, which nothing here reads. The settings pages pass neither [type] nor [onSelect]: the Rent workspace, a tap does nothing;
- * their [name] is the signed-in account id, null when signed out, so it is not shown: the title is the shown [kind]'s label (J49;
+ * their [name] is the signed-in account id, null when signed out, so it is not shown: the title is the shown [kind]'s label (
  * the expense ledger this first-commit call stands for draws its rows in RentPropertyItem/RentItemContent, which do not compile).
  */
 @Suppress("UNCHECKED_CAST")
@@ -128,7 +128,7 @@ fun RentTypeSelector(
     flags: Int = 0,
     onBack: (() -> Any?)? = null,
 ) {
-    // On the settings pages (the sign-in route given) a pick switches the ledger shown below for the signed-in account (J49).
+    // On the settings pages (the sign-in route given) a pick switches the ledger shown below for the signed-in account.
     var shown by remember(kind) { mutableStateOf(kind) }
     Column(androidx.compose.ui.Modifier.fillMaxWidth().testTag("rent-type-selector")) {
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -1,16 +1,16 @@
-// J39/J40: the rent route's screen. No first-commit file holds its frame; this puts together the first-commit parts: the toolbar
+// The rent route's screen. No first-commit file holds its frame; this puts together the first-commit parts: the toolbar
 // (RentToolbar: the month heading, whose pick moves the month shown, and Add / Remove, Print, Print all, Print This Year),
 // "Loading Rent…" (ContentLambda 18) until the ledger is loaded, the empty line (ComposableContent 11: "Add your first property.", or
 // the restore hint when only removed properties exist), the totals row (RentPaymentsContent; what it sums is a guess: totalsRow
 // below), whose Daily Balance opens the daily balance dialog (RentPageRenderer 1; dailyBalance below), and the first commit's rent
 // rows (RentPropertyItem2, each the property card RentPropertyItem: cards below) for the kind shown. Under each Rent card, the parts
 // the card does not draw: the next-payment row (RentNextPaymentScreen.renderNextPayment), the deposit field (DepositUiKt.DepositField,
-// saved by setDeposit) and Rental agreement (a written label; the agreement dialog, J44). The card's note button opens the month's
+// saved by setDeposit) and Rental agreement (a written label; the agreement dialog). The card's note button opens the month's
 // notes editor (CoroutineUtilsKt.entryEditor over RentNotesEditor, "Saved automatically"), whose save is
-// RentalPropertyRepository.saveMonthNote; its Edit the tenant editor (tenantEditor below); its Tenant link the tenant link dialog (J43);
+// RentalPropertyRepository.saveMonthNote; its Edit the tenant editor (tenantEditor below); its Tenant link the tenant link dialog;
 // its Print puts the year in the print state, which YearPrints.run prints; its History and receipt run RentPaymentSaveJob, whose
 // payment history and receipt this screen shows (historyDialog, receiptDialog). Add / Remove opens addRemoveDialog (Add People:
-// addPropertyDialog, RentPageRenderer 2); Print and Print all open RentReportMenu's choice (J45); Print This Year the year choice
+// addPropertyDialog, RentPageRenderer 2); Print and Print all open RentReportMenu's choice; Print This Year the year choice
 // (AppointmentContent 1; yearChoice below). The ledger comes through RentalPropertyRepository (loadMonthLedger of the month shown),
 // loaded again after a save. Written here: the states, the load and the layout (a scrolling column); guesses: the first month (this
 // month), the toolbar's title (the workspace's label), the next-payment row's two callbacks (Stop flashing =
@@ -104,7 +104,7 @@ object RentLedgerScreen {
         val receipt = state(null)
         val receiptError = state(null)
         val receiptBusy = state(false)
-        // The property whose rental agreement pictures are open (J44).
+        // The property whose rental agreement pictures are open.
         val agreement = state(null)
         // Daily Balance's run (ReportLoadContinuation 2 → CalendarDataLoader.loadDailyBalances, as RentPaymentsContent hands them on):
         // its loading flag, error, title, the loaded LedgerState (the dialog shows while it is set), the ledger and its load counter.
@@ -268,7 +268,7 @@ object RentLedgerScreen {
     }
 
     /**
-     * J49 the Repairs and Utilities ledgers (the selector's kind): the rent workspace's active properties of the month in the first
+     * The Repairs and Utilities ledgers (the selector's kind): the rent workspace's active properties of the month in the first
      * commit's cards of that kind (compact: the amount field, the total and the rows; saved through the repository of the kind,
      * property_expenses), and the first commit's loading and empty lines for the kind.
      */
@@ -298,7 +298,7 @@ object RentLedgerScreen {
     }
 
     /**
-     * J44 a card's Rental agreement: the first commit's agreement dialog, RentalAgreementScreen 0 (title, the property's name, the two
+     * A card's Rental agreement: the first commit's agreement dialog, RentalAgreementScreen 0 (title, the property's name, the two
      * page tiles LeaseSlots.slotTile, "Opening pictures…" and a load error with its reload button), full screen. Written here: its states
      * and their load, as the first commit's BackgroundWorkContinuation.loadLeasePictures (listed) sets them (opening, loaded, the error and
      * the pages), but through OwnerRepository.loadAgreements; the pages load when it opens, on the error button's count (StoreAction 14)
@@ -368,7 +368,7 @@ object RentLedgerScreen {
     }
 
     /**
-     * J45 Payment history: the first commit's payment history sheet (RentalScreenContent 1, as the loan card's History opens it: the
+     * Payment history: the first commit's payment history sheet (RentalScreenContent 1, as the loan card's History opens it: the
      * property's payments of all dates, voided ones included, their count and total) over the job's PaymentHistoryRequest (the
      * whole ledger's payments, of which the property's), closed by its X. The dialog and the date form are the loan card's guesses.
      */
@@ -388,7 +388,7 @@ object RentLedgerScreen {
     }
 
     /**
-     * J39 the tenant editor: a card's Edit (the first commit's TenantClickAction 2) makes its property the one edited, and the first
+     * The tenant editor: a card's Edit (the first commit's TenantClickAction 2) makes its property the one edited, and the first
      * commit's TenantEditorContent (its surface form, 1) shows "Edit tenant · …" with the name, phone and e-mail fields (the rent
      * workspace shows the phone field and the e-mail, not the account number: a guess) and Delete from Rent, whose confirmation
      * removes the card as Remove People does (setPropertyArchived). Written here: the states and the callbacks the editor's caller
@@ -433,7 +433,7 @@ object RentLedgerScreen {
         Dialog(onDismissRequest = { if (busy.value != true) s.tenant.value = null }) { editor.I(currentComposer, 0) }
     }
 
-    // J39 Add / Remove (the toolbar's button sets the remove state for the rent kind, ActionTask's default kind): the first commit's
+    // Add / Remove (the toolbar's button sets the remove state for the rent kind, ActionTask's default kind): the first commit's
     // labels Add People, Remove People, Cancel, Loading properties…, No active properties., Removed people (ActionButtons 0-5) and
     // Undo remove (ActionButtons 21), which nothing built.
     private val addRemoveLabels = listOf(0, 1, 2, 3, 4, 5, 21).map { ComposableLambda(ActionButtons(it), false, 1683560620 + it) }
@@ -553,7 +553,7 @@ object RentLedgerScreen {
         }
     }
 
-    // J43: the labels of the tenant link dialog.
+    // The labels of the tenant link dialog.
     private val tenantPageLabel = ComposableLambda(LabelledTextContent(8), false, 1683560606)
     private val pinLabel = ComposableLambda(LabelledTextContent(9), false, 1683560607)
     private val shareFromLabel = ComposableLambda(LabelledTextContent(10), false, 1683560608)
@@ -574,7 +574,7 @@ object RentLedgerScreen {
     }
 
     /**
-     * The tenant link dialog (J43), from the first-commit parts: the link's state read by the labels Create tenant link / Create
+     * The tenant link dialog, from the first-commit parts: the link's state read by the labels Create tenant link / Create
      * new link and PIN and Copy link / Copy link and PIN (ScreenContentLambda 24, 25) and by Copy (MultiActionTask 1: the link and
      * PIN to the clipboard, its message in the notice), the fields' labels Tenant page, PIN, Share payments from (YYYY-MM-DD)
      * (LabelledTextContent 8-10), Turn off link and Close (MenuActionHandler 14, 15); each request runs through
@@ -684,7 +684,7 @@ object RentLedgerScreen {
     }
 
     /**
-     * J39 the card's deposit: the first commit's DepositField (nothing drew it; its place under the next-payment row is a guess)
+     * The card's deposit: the first commit's DepositField (nothing drew it; its place under the next-payment row is a guess)
      * saves a typed amount through this, the repository's setDeposit (null clears it); the ledger is then loaded again.
      */
     private fun depositSave(s: States, property: LoanItem): hs2 = object : hs2 {

@@ -1,4 +1,4 @@
-// J45: the rent toolbar's Print and Print all. The first commit's RentToolbar sets its report state (false: Print, this list's
+// The rent toolbar's Print and Print all. The first commit's RentToolbar sets its report state (false: Print, this list's
 // report; true: Print all, the three-list report PrintReportLoader prepares); no file holds the choice that follows, so this puts
 // together the first-commit parts that nothing started: the labels View on screen, Send to gallery, Print to printer, Cancel
 // (ActionButtons 18, 17, 16, 19) and the viewer's Close, Zoom out, Zoom in (ActionButtons 10-12), the busy caption ProgressCaption

@@ -243,7 +243,7 @@ class PaidAction(
 
 object TenantSelector {
     /**
-     * The tenant row's monthly rent (J39): the property's rent, a changed text marked unsaved through [onTenantChange], ✓ saves it
+     * The tenant row's monthly rent: the property's rent, a changed text marked unsaved through [onTenantChange], ✓ saves it
      * through [onPaid] (its message under the field). The boolean is defaulted (mask bit 8: enabled). The label is written.
      */
     @JvmStatic

@@ -7,7 +7,7 @@
 // EMPTY WASTE BASKET, the DELETE ALL / CANCEL confirmation), the deleted contacts and the first-commit emptyTrashTask (layout guessed);
 // serial-categories = the first-commit SharedCategoryContent with its states remembered here, the signed-in user's serial categories
 // (SerialCardRepository) loaded into its CategoryStore and listed below it by title and serial (the list's layout guessed), each
-// with the first commit's RECEIVE A CARD, which opens the receive dialog over the first commit's receive coroutine (J24; the
+// with the first commit's RECEIVE A CARD, which opens the receive dialog over the first commit's receive coroutine (the
 // dialog's frame guessed), under which the user's received cards are listed (receivedCards; place and rows guessed).
 package unnamed
 
@@ -186,7 +186,7 @@ object RouteBodies {
     }
 
     /**
-     * "Receive a card" (J24) into [category]: the first commit's title (SingletonContentLambda 22) over the first commit's dialog body
+     * "Receive a card" into [category]: the first commit's title (SingletonContentLambda 22) over the first commit's dialog body
      * (RentalScreenContent 0: "Add an editable copy to …", the Serial number field, "Copying pictures and details…" while it runs, and
      * the message), and ADD TO CATEGORY / ADDING CARD… (ScreenContentLambda 16), which runs the first commit's receive coroutine
      * (TabActionContinuation over CardReceiver: CardVideoCopier's copy into the category): on success it closes the dialog, puts
@@ -233,7 +233,7 @@ object RouteBodies {
     }
 
     /**
-     * The user's received cards (J24; CardRepositoryKt.fetchAllReceivedCards, loaded through the first commit's loadReceivedCards),
+     * The user's received cards (CardRepositoryKt.fetchAllReceivedCards, loaded through the first commit's loadReceivedCards),
      * each by its serial with REMOVE RECEIVED CARD (CardRepositoryKt.removeReceivedCard, then the list loads again), and REFRESH CARDS
      * (ScreenActionHandler 10, 12), which loads the list again. Where the list stands and what a row shows are guesses.
      */

@@ -1,4 +1,4 @@
-// J23/J24: a serial category's cards on the serial-categories route: the first commit's card grid SharedCardsContent (its add button and
+// A serial category's cards on the serial-categories route: the first commit's card grid SharedCardsContent (its add button and
 // Add card slot, Copy serial, Delete and Refresh icons, "Serial: …", a tile per card, the cards numbered from 1) over the category's cards
 // (SerialCardRepository.getSerialCards), with the route's heading row as its header. Written here (guesses): Add card and a tapped card
 // open the contact form (ContactCardKt.EditContactScreen) in a dialog, whose save is the first commit's SerialCardRepository.saveCard (a

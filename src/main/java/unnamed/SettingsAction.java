@@ -33,7 +33,7 @@ public final class SettingsAction implements Callback2, ComposeFunction4 {
 
     /** NavRouteRegistrar's route content of "rent" (kind 1) and "debt-pmts" (0): the same name for another R8-merged class,
      * whose body no first-commit file holds; when the directory state (flag) holds a signed-in account, rent shows RentLedgerScreen
-     * (J39/J40) and debt-pmts DebtPaymentsScreen (J48) on the captured scope; signed out, the route page, back through the nav controller. */
+     * and debt-pmts DebtPaymentsScreen on the captured scope; signed out, the route page, back through the nav controller. */
     public InfoPageContent route;
     public MutableState2 directory;
     public int kind;

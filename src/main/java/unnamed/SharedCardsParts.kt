@@ -1,4 +1,4 @@
-// The pieces SharedCardsContent (a serial category's card grid, J23) calls that no file holds, written from that caller: a card's tile
+// The pieces SharedCardsContent (a serial category's card grid) calls that no file holds, written from that caller: a card's tile
 // (CardItemKt.cardItem: its number and name, its phone, its picture; a tap opens it, a long press its other action), the detail of a
 // category tied to a Directory section (SharedDetails, Range, SharedSectionKt.sharedSection and its cards, SharedCardsDetailContent:
 // the section's title over the same tiles). The tile's layout and the section's are guesses.

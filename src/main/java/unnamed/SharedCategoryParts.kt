@@ -1,4 +1,4 @@
-// App classes that SharedCategoryContent (the shared-category setup column, J22) constructs and calls, written from its calls (no
+// App classes that SharedCategoryContent (the shared-category setup column) constructs and calls, written from its calls (no
 // first-commit file holds their bodies): the refresh, create and join actions, the name field's trailing create button, the refresh
 // button and the labels. The actions run SerialCardRepository (the CategoryDirectory) through the one Supabase client; after a create
 // or a join they clear the field, say so in the status line (the two texts are guesses) and reload the store's categories through

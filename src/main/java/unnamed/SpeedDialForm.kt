@@ -1,4 +1,4 @@
-// J21, a user's speed-dial buttons. The first commit's form, SpeedDialContent ("Speed dial buttons": a button's name, phone and
+// A user's speed-dial buttons. The first commit's form, SpeedDialContent ("Speed dial buttons": a button's name, phone and
 // e-mail with a contact to copy them from and its save; "Number of buttons" with − / + and the count's save; Close), has no parent in
 // any file. This holds the states it reads and shows it, kind 1 (the form in a rounded surface), in a dialog that the Directory
 // tools menu opens (ContactsBodyContent; the menu item, its label (the form's heading) and the dialog are guesses). A saved button
@@ -87,7 +87,7 @@ internal fun SpeedDialDialog(userId: String, contacts: List<PhoneContact>, onClo
 }
 
 /**
- * J21's buttons, tap to call. No file holds their drawing body; the first commit's UiActionLambda kind 5 describes each one:
+ * The buttons, tap to call. No file holds their drawing body; the first commit's UiActionLambda kind 5 describes each one:
  * "Set speed dial n" without a number, "Call name, hold for Text or Email" with one, "Edit speed dial n: name" while its editing
  * state is on (Edit buttons / Done below the buttons turn it on and off). These are slots 1 to the saved number of buttons, each
  * showing its stored button's name (or its slot number). A tap dials the number (IntentHandler 0), a hold offers Text and, with an

@@ -1,4 +1,4 @@
-// J14's custom compression of a stored card video (no first-commit parent opens the sheet; this is that parent, written from its
+// The custom compression of a stored card video (no first-commit parent opens the sheet; this is that parent, written from its
 // parts): the card's CUSTOM COMPRESSION (the first commit's video menu label, ContextMenuLambda 9) opens the first commit's
 // VideoCompressionSheet (variant 1, its rounded frame) in a dialog. The sheet's states are named by what VideoPreviewJob does with them:
 // the target size in bytes (the sheet's estimate) over the video's duration in ms gives the bitrate, the switch ("Remove audio for a

@@ -1,5 +1,5 @@
 // g7 (R8 name the loan recipient editor calls, LoanRecipientScreen: g7.c(state, enabled)): the editor's "Import from Address Book"
-// section (J15). No file holds its frame; it puts the first-commit parts of the import together over the m33 state its caller builds
+// section. No file holds its frame; it puts the first-commit parts of the import together over the m33 state its caller builds
 // with [state] (Y the import state, ActionState; Z the contact picker; h0 the contacts-permission launcher; i0 the callback that takes
 // the chosen details):
 // - the button, labelled ContentLambda 1 ("Import from Address Book", "Opening address book…" while an import is under way); without

@@ -53,7 +53,7 @@ class AddressBookImportTest {
             runCatching { read("content://com.android.contacts/contacts/8") }.exceptionOrNull()?.message)
     }
 
-    /** J15: a picked contact the phone cannot read asks to choose it again, unreadable details ask to try again, and only address-book (content:) links are read. */
+    /** A picked contact the phone cannot read asks to choose it again, unreadable details ask to try again, and only address-book (content:) links are read. */
     @Test
     fun anUnreadableContactOrItsDetailsAskToChooseOrTryAgain() {
         Robolectric.setupContentProvider(AddressBook::class.java, "com.android.contacts")

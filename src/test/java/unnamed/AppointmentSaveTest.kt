@@ -71,7 +71,7 @@ class AppointmentSaveTest {
         assertEquals(listOf("Dentist, room 4"), remote.fetchAppointments("2026-12-15T00:00:00Z", "2026-12-16T00:00:00Z", false).map { it.title })
     }
 
-    /** J33: Move to trash archives the appointment and counts the change; when the server cannot be reached it shows "Could not update this appointment…". */
+    /** Move to trash archives the appointment and counts the change; when the server cannot be reached it shows "Could not update this appointment…". */
     @Test
     fun moveToTrashArchivesTheAppointmentAndAFailedOneShowsItsMessage() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -101,7 +101,7 @@ class AppointmentSaveTest {
             listOf(error.value, edited.value, edits.intValue, fetches.intValue, busy.value))
     }
 
-    /** J33: the calendar's month load (MonthLoader, as EntryLogTag builds it) lists the month's appointments; one that cannot reach the account asks to tap Refresh. */
+    /** The calendar's month load (MonthLoader, as EntryLogTag builds it) lists the month's appointments; one that cannot reach the account asks to tap Refresh. */
     @Test
     fun theMonthLoadListsTheMonthOrAsksToRefresh() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

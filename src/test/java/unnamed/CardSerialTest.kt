@@ -59,7 +59,7 @@ class CardSerialTest {
             runCatching { CardReceiver(receiver).receive("ZZZZ-0000", category, "") }.exceptionOrNull()?.message)
     }
 
-    /** J24: a card is not received while one of its videos is a link entry the sender has not finished (no link URL yet). */
+    /** A card is not received while one of its videos is a link entry the sender has not finished (no link URL yet). */
     @Test
     fun aCardWithAnUnfinishedLinkVideoIsNotReceived() = runBlocking {
         val cards = SerialCardRepository()
@@ -78,7 +78,7 @@ class CardSerialTest {
         assertEquals(emptyList<CardDraft>(), cards.getSerialCards {})
     }
 
-    /** J24: a receive adds no card when one of the card's videos cannot be copied. */
+    /** A receive adds no card when one of the card's videos cannot be copied. */
     @Test
     fun aReceiveWhoseVideoCopyFailsAddsNoCard() = runBlocking {
         val cards = SerialCardRepository()

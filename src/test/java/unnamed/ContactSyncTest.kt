@@ -30,7 +30,7 @@ class ContactSyncTest {
         return auth.currentUserOrNull()!!.id
     }
 
-    /** J22: a refresh whose shared card's stored video cannot be fetched keeps the cards but says the media failed; a gone card's link edit is refused. */
+    /** A refresh whose shared card's stored video cannot be fetched keeps the cards but says the media failed; a gone card's link edit is refused. */
     @Test
     fun aRefreshWithMissingMediaKeepsTheCardsAndAGoneCardIsNotEdited() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -61,7 +61,7 @@ class DebtAccountSaveTest {
         assertEquals(725, debts.loadMonthLedger(null).personalDebts.single().annualRateBps)
     }
 
-    /** J48: a card's account is not created on a card changed since loading, nor saved over one changed since loading ("Not saved. Your entries are still here…"). */
+    /** A card's account is not created on a card changed since loading, nor saved over one changed since loading ("Not saved. Your entries are still here…"). */
     @Test
     fun anAccountOnAStaleCardOrOverAStaleAccountIsNotSaved() = runBlocking {
         val debts = RentalPropertyRepository(signUp("stale-card@example.com"), ExpenseCategory.RENT, Colors2.DEBT_PMTS)

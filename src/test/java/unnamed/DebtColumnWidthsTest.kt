@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J48: the spreadsheet's column widths are kept as the drag end saves them (LazyInitializer) and read back within their bounds (SwitchRunnable 28). */
+/** The spreadsheet's column widths are kept as the drag end saves them (LazyInitializer) and read back within their bounds (SwitchRunnable 28). */
 @RunWith(RobolectricTestRunner::class)
 class DebtColumnWidthsTest {
     private val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("debt-spreadsheet", 0)

@@ -38,7 +38,7 @@ class MediaStoreSaverTest {
         }
     }
 
-    /** J25: when the gallery refuses the new photo or does not publish it, saving fails with its message and leaves no entry behind. */
+    /** When the gallery refuses the new photo or does not publish it, saving fails with its message and leaves no entry behind. */
     @Test
     fun aPhotoTheGalleryRefusesOrDoesNotPublishIsNotKept() {
         val context = ApplicationProvider.getApplicationContext<Context>()

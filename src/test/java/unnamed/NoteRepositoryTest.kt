@@ -36,7 +36,7 @@ class NoteRepositoryTest {
         assertEquals("Keep each page within 20,000 characters.", message)
     }
 
-    /** J52: a page saved meanwhile on another device is not overwritten ("This note changed…"); any other refusal keeps the text ("Not saved…"). */
+    /** A page saved meanwhile on another device is not overwritten ("This note changed…"); any other refusal keeps the text ("Not saved…"). */
     @Test
     fun aPageChangedElsewhereIsNotOverwrittenAndAnyOtherFailureAsksToRetry() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -32,7 +32,7 @@ class NotesRecordingStoreTest {
         assertEquals(0, mine.listRecordings().size)
     }
 
-    /** J53: a day folder that cannot be made refuses a new recording, and audio that cannot be deleted keeps its transcript. */
+    /** A day folder that cannot be made refuses a new recording, and audio that cannot be deleted keeps its transcript. */
     @Test
     fun storageFailuresStopARecordingBeforeAnythingIsLost() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

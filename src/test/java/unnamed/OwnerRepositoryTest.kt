@@ -64,7 +64,7 @@ class OwnerRepositoryTest {
         auth.signOut()
     }
 
-    /** J44: a stored agreement file larger than 20 MiB (20,971,520 bytes) is not opened. */
+    /** A stored agreement file larger than 20 MiB (20,971,520 bytes) is not opened. */
     @Test
     fun anOversizedAgreementFileIsNotOpened() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

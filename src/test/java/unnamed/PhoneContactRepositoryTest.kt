@@ -96,7 +96,7 @@ class PhoneContactRepositoryTest {
         SupabaseProvider.client().auth.signOut()
     }
 
-    /** J20/J29: sharing a category and adding a YouTube link need a signed-in user, a video in that user's folder and a saved contact. */
+    /** Sharing a category and adding a YouTube link need a signed-in user, a video in that user's folder and a saved contact. */
     @Test
     fun sharingAndAddingALinkRefuseASignedOutUserAnotherFolderAndAnUnsavedContact() = runBlocking {
         val auth = SupabaseProvider.client().auth

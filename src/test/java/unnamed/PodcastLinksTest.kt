@@ -56,7 +56,7 @@ class PodcastLinksTest {
         auth.signOut()
     }
 
-    /** J38: the link edit's parser (parseLinks) takes at most 50 non-blank lines and a podcast name of at most 160 characters once trimmed. */
+    /** The link edit's parser (parseLinks) takes at most 50 non-blank lines and a podcast name of at most 160 characters once trimmed. */
     @Test
     fun parsedLinksAreLimitedTo50AndTheNameTo160Characters() {
         fun message(text: String, name: String) = runCatching { parseLinks(text, name) }.exceptionOrNull()?.message

@@ -85,7 +85,7 @@ class RentLedgerTest {
         assertEquals(listOf("Car loan" to 525000L), loans.loadMonthLedger(null).loans.map { it.name to it.monthlyRent })
     }
 
-    /** J47: a loan changed on another device since it was loaded is not deleted ("This loan changed…"); the current one is, and a gone one is no error. */
+    /** A loan changed on another device since it was loaded is not deleted ("This loan changed…"); the current one is, and a gone one is no error. */
     @Test
     fun aLoanChangedSinceLoadingIsKeptAndTheCurrentOneIsDeleted() = runBlocking {
         val loans = RentalPropertyRepository(signUp("borrower@example.com"), ExpenseCategory.RENT, Colors2.LOAN)
@@ -100,7 +100,7 @@ class RentLedgerTest {
         assertEquals(null, failure { loans.ensureLoanRemovable(current) })
     }
 
-    /** J40: a month's paid mark, note and late-notice mark and a payment's void are written on their loaded revision only; a stale one is refused. */
+    /** A month's paid mark, note and late-notice mark and a payment's void are written on their loaded revision only; a stale one is refused. */
     @Test
     fun monthMarksAndAVoidOnAStaleRevisionAreRefused() = runBlocking {
         val rent = RentalPropertyRepository(signUp("marks@example.com"), ExpenseCategory.RENT, Colors2.RENT)
@@ -124,7 +124,7 @@ class RentLedgerTest {
             ledger.sends.single().firstValue, ledger.sends.single().secondValue, ledger.payments.single().voided))
     }
 
-    /** J47: a loan's check mark archives it and takes it off the held ledger; on a stale loan it shows "Could not save the check mark…" and keeps both. */
+    /** A loan's check mark archives it and takes it off the held ledger; on a stale loan it shows "Could not save the check mark…" and keeps both. */
     @Test
     fun aCheckMarkOnAStaleLoanKeepsTheLoanAndShowsItsMessage() = runBlocking {
         val loans = RentalPropertyRepository(signUp("checker@example.com"), ExpenseCategory.RENT, Colors2.LOAN)

@@ -57,7 +57,7 @@ class RentPaymentSaveJobTest {
     }
 
     /**
-     * J42: before any ledger load, a failed payment blocks each mode (the receipt, the late-rent and balance messages, the directory,
+     * Before any ledger load, a failed payment blocks each mode (the receipt, the late-rent and balance messages, the directory,
      * payment history) with its own message, unsaved monthly rent blocks the balance message
      * and the directory, a typed tenant name and a property missing from the held ledger block the directory.
      */
@@ -80,7 +80,7 @@ class RentPaymentSaveJobTest {
             message(property, directory = true, held = held.copy(loans = emptyList())))
     }
 
-    /** J42: a property that the loaded ledger does not hold is not found. */
+    /** A property that the loaded ledger does not hold is not found. */
     @Test
     fun aPropertyMissingFromTheLoadedLedgerIsNotFound() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

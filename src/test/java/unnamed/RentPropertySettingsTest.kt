@@ -51,7 +51,7 @@ class RentPropertySettingsTest {
         auth.signOut()
     }
 
-    /** J39/J41: rent, removal and next-payment date edits on a stale revision are refused, and so are a deposit and a date out of range. */
+    /** Rent, removal and next-payment date edits on a stale revision are refused, and so are a deposit and a date out of range. */
     @Test
     fun staleRentRemovalAndDateEditsAreRefusedAndOutOfRangeValuesAreNotSent() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -74,7 +74,7 @@ class RentPropertySettingsTest {
         auth.signOut()
     }
 
-    /** J39: a typed deposit that is not $0.00 to $9,999,999.99 with at most two decimals shows the range message and starts no save. */
+    /** A typed deposit that is not $0.00 to $9,999,999.99 with at most two decimals shows the range message and starts no save. */
     @Test
     fun aTypedDepositOutOfRangeShowsTheRangeMessageAndStartsNoSave() = runBlocking {
         val saving = w55(false, structuralEqualityPolicy<Any?>())

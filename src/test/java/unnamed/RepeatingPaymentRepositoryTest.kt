@@ -60,7 +60,7 @@ class RepeatingPaymentRepositoryTest {
         assertEquals("", error.value)
     }
 
-    /** J51: a row the repository refuses (an amount of $1,000,000,000) shows "Not saved. Your entries are still here…"; the list and the new row stay. */
+    /** A row the repository refuses (an amount of $1,000,000,000) shows "Not saved. Your entries are still here…"; the list and the new row stay. */
     @Test
     fun aRefusedRowKeepsTheListAndTheNewRowAndShowsTheRetryMessage() = runBlocking {
         val saving = mutableStateOf(false)
@@ -74,7 +74,7 @@ class RepeatingPaymentRepositoryTest {
         assertFalse(saving.value)
     }
 
-    /** J51: a payment changed since it was loaded is neither saved over ("Not saved…") nor deleted ("Not deleted…"); the current one is deleted. */
+    /** A payment changed since it was loaded is neither saved over ("Not saved…") nor deleted ("Not deleted…"); the current one is deleted. */
     @Test
     fun aPaymentChangedSinceLoadingIsNeitherSavedOverNorDeleted() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -70,7 +70,7 @@ class SerialCategoryTest {
         val loaded = repository.getSerialCards {}.single()
         repository.saveCard(loaded, owner)
         assertEquals("This card changed on another device. Refresh before editing again.", failure { repository.saveCard(loaded, owner) })
-        // J22: deleting that stale copy is refused as well, and the card stays.
+        // Deleting that stale copy is refused as well, and the card stays.
         assertEquals("This card changed. Refresh and try again.", failure { repository.deleteCard(loaded, owner) })
 
         val member = signIn("ben@example.com", true)
@@ -84,7 +84,7 @@ class SerialCategoryTest {
         assertEquals(emptyList<CardDraft>(), repository.getSerialCards {})
     }
 
-    /** J22: a card save needs a signed-in user, a new card must be that user's, and its videos may total 900 MB (943,718,400 bytes) at most. */
+    /** A card save needs a signed-in user, a new card must be that user's, and its videos may total 900 MB (943,718,400 bytes) at most. */
     @Test
     fun aCardSaveNeedsItsSignedInOwnerAndVideosOf900MbAtMost() = runBlocking {
         val owner = signIn("dora@example.com", true)

@@ -72,7 +72,7 @@ class SpeedDialRepositoryTest {
         SupabaseProvider.client().auth.signOut()
     }
 
-    /** J21: the button count is 0 to 32767 and refused before any request outside it; a save over a stale copy is refused. */
+    /** The button count is 0 to 32767 and refused before any request outside it; a save over a stale copy is refused. */
     @Test
     fun buttonCountStaysInRangeAndAStaleCountIsRefused() = runBlocking {
         startStandIn()

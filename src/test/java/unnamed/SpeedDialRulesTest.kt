@@ -11,7 +11,7 @@ class SpeedDialRulesTest {
     private fun check(slot: Int, name: String, phone: String, email: String = "") =
         runCatching { AppUtils4.validateSpeedDial(SpeedDialEntry(slot, name, phone, email)) }.exceptionOrNull()?.message
 
-    /** J21: e-mail first, then a slot of 1 to 32767, a trimmed name of 1 to 60 characters and a phone number of 3 to 15 digits. */
+    /** E-mail first, then a slot of 1 to 32767, a trimmed name of 1 to 60 characters and a phone number of 3 to 15 digits. */
     @Test
     fun aButtonNeedsAValidSlotNameAndPhoneNumber() {
         val slot = "Choose a valid speed dial slot."

@@ -29,7 +29,7 @@ class StoragePhotoTest {
         assertThrows(MissingFieldException::class.java) { Json.decodeFromString(serializer, """{"name":"Front"}""") }
     }
 
-    /** J32: picked photos are queued on a storage entry only while saved, queued and picked photos stay at 20 or fewer. */
+    /** Picked photos are queued on a storage entry only while saved, queued and picked photos stay at 20 or fewer. */
     @Test
     fun anEntryQueuesPickedPhotosUpTo20() {
         val item = state(StorageItem(photos = List(15) { StoragePhoto("items/1/$it.jpg") }))
@@ -45,7 +45,7 @@ class StoragePhotoTest {
         assertEquals(listOf("a", "b", "c", "d", "e").map { "content://picked/$it" }, queue.value)
     }
 
-    /** J13: a contact's LOAD PHOTO (ActionTask 8) and a picked or taken picture (DispatchLambda 7) are refused at 20 photos with a toast. */
+    /** A contact's LOAD PHOTO (ActionTask 8) and a picked or taken picture (DispatchLambda 7) are refused at 20 photos with a toast. */
     @Test
     fun aContactTakesPhotosUpTo20() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -54,7 +54,7 @@ class StorageRepositoryTest {
             failure { storage.saveItem(edited.copy(photos = List(21) { photo }), edited) })
 
         storage.setArchived(edited, true)
-        // J32: archiving moved the revision on, so the same old copy cannot be archived or restored again.
+        // Archiving moved the revision on, so the same old copy cannot be archived or restored again.
         assertEquals("This entry changed. Refresh and try again.", failure { storage.setArchived(edited, false) })
         val listing = storage.listItems()
         assertEquals(listOf("Bike" to true), listing.items.map { it.title to it.archived })

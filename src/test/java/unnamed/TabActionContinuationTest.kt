@@ -29,7 +29,7 @@ class TabActionContinuationTest {
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    /** J03: a tab removal that cannot reach the account says "Tab not removed. Please retry.", keeps the tab and the open form, and ends. */
+    /** A tab removal that cannot reach the account says "Tab not removed. Please retry.", keeps the tab and the open form, and ends. */
     @Test
     fun aFailedTabRemovalKeepsTheTabAndAsksToRetry() = runBlocking {
         standIn?.close()
@@ -48,7 +48,7 @@ class TabActionContinuationTest {
         assertEquals(listOf<Any?>(tab.id, "News", false), listOf(editing.value, name.value, removing.value))
     }
 
-    /** J24: a receive whose save fails after the copy keeps the dialog with "Could not confirm the save…" and its error flag; a refused serial shows its own. */
+    /** A receive whose save fails after the copy keeps the dialog with "Could not confirm the save…" and its error flag; a refused serial shows its own. */
     @Test
     fun anUnconfirmedOrRefusedReceiveKeepsTheDialogWithItsMessage() = runBlocking {
         if (standIn == null) standIn = SupabaseStandIn.start(URI(app.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())

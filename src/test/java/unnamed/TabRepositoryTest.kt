@@ -57,7 +57,7 @@ class TabRepositoryTest {
         assertEquals("Sign in to manage your tabs.", delete?.message)
     }
 
-    /** J03: a refresh loads the account's tabs, and one that cannot reach the account keeps them and shows the refresh message. */
+    /** A refresh loads the account's tabs, and one that cannot reach the account keeps them and shows the refresh message. */
     @Test
     fun aFailedRefreshKeepsTheTabsAndShowsItsMessage() = runBlocking {
         standIn = SupabaseStandIn.start(URI(context.getString(R.string.supabase_url)).port, SupabaseStandIn.defaultSchema())

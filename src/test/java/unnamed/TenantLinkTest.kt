@@ -60,7 +60,7 @@ class TenantLinkTest {
         assertEquals("Sign in again to change tenant access.", refused?.message)
     }
 
-    /** J43: Copy of a link read back without its PIN asks to send the PIN too, and the copied text carries no PIN. */
+    /** Copy of a link read back without its PIN asks to send the PIN too, and the copied text carries no PIN. */
     @Test
     fun copyWithoutThePinAsksToSendIt() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

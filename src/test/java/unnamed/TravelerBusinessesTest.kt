@@ -38,7 +38,7 @@ class TravelerBusinessesTest {
         }
     }
 
-    /** J30: "use my location" (LocationFetchCoroutine 4 as the traveler screen runs it) asks for a city when it has no permission, no provider on, or every provider ends without a fix. */
+    /** "use my location" (LocationFetchCoroutine 4 as the traveler screen runs it) asks for a city when it has no permission, no provider on, or every provider ends without a fix. */
     @Test
     fun withoutAFixTheTravelerIsAskedForACity() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

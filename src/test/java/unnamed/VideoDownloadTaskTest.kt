@@ -34,7 +34,7 @@ class VideoDownloadTaskTest {
         }
     }
 
-    /** J14: the phone video cache (VideoCache.download over this download) keeps no video when its folder cannot be made or the body is empty or cut short. */
+    /** The phone video cache (VideoCache.download over this download) keeps no video when its folder cannot be made or the body is empty or cut short. */
     @Test
     fun aVideoThatCannotBeStoredWholeIsNotCached() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.OutsideHosts
 import stubs.SupabaseStandIn
 
-/** Connect and disconnect a YouTube channel: the first-commit UploadClient authorization and channel lookup (SuspendBlock label 27, invoked as the connect flow does) against the Google APIs' stand-in; the upload client and the upload worker's channel and account checks (J28). */
+/** Connect and disconnect a YouTube channel: the first-commit UploadClient authorization and channel lookup (SuspendBlock label 27, invoked as the connect flow does) against the Google APIs' stand-in; the upload client and the upload worker's channel and account checks. */
 @RunWith(RobolectricTestRunner::class)
 class YoutubeConnectTest {
     /** Runs block off the main thread while the main looper delivers the authorization task's listeners. */
@@ -62,7 +62,7 @@ class YoutubeConnectTest {
         }
     }
 
-    /** J28: when YouTube refuses to open the resumable upload (here a title over 100 characters), prepareUpload fails with "YouTube did not start the upload. Try again." and may be retried. */
+    /** When YouTube refuses to open the resumable upload (here a title over 100 characters), prepareUpload fails with "YouTube did not start the upload. Try again." and may be retried. */
     @Test
     fun anUploadYoutubeRefusesToStartAsksToTryAgain() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -84,7 +84,7 @@ class YoutubeConnectTest {
         }
     }
 
-    /** J28: a channel that no longer matches the token's stops the upload before a session opens (the job waits for a retry), and the upload guard pauses at the run's deadline and stops once the connected account changed. */
+    /** A channel that no longer matches the token's stops the upload before a session opens (the job waits for a retry), and the upload guard pauses at the run's deadline and stops once the connected account changed. */
     @Test
     fun aChangedChannelStopsTheUploadAndTheGuardPausesAtTheDeadline() {
         val app = ApplicationProvider.getApplicationContext<Application>()

@@ -37,7 +37,7 @@ class YoutubeUploadCheckTest {
         assertEquals(refused.map { "YouTube returned an unexpected upload address." }, refused.map { runCatching { validateUploadUrl(it) }.exceptionOrNull()?.message })
     }
 
-    /** J28: a PUT of the saved video stops with "The saved video is incomplete." when the file ends before the declared length (HttpUploader). */
+    /** A PUT of the saved video stops with "The saved video is incomplete." when the file ends before the declared length (HttpUploader). */
     @Test
     fun aSavedVideoShorterThanItsDeclaredLengthIsNotSent() = runBlocking {
         val session = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {

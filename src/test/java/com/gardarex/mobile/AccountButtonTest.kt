@@ -7,7 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J05 from the start: signed in, the tab bar's account button reads "Account", not "Sign in". */
+/** From the start: signed in, the tab bar's account button reads "Account", not "Sign in". */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccountButtonTest {

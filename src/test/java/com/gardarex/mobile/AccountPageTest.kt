@@ -25,8 +25,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The Profile page from the start: create an account and resend its confirmation (J04), sign in and out, with a saved login (J05), send a reset link,
- * open it and set a new password, change the password twice (J06), save the profile (J07), unregister (J08); a wrong password shows the server's message.
+ * The Profile page from the start: create an account and resend its confirmation, sign in and out, with a saved login, send a reset link,
+ * open it and set a new password, change the password twice, save the profile, unregister; a wrong password shows the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -100,7 +100,7 @@ class AccountPageTest {
         click(root, "SIGN OUT")
         repeat(40) { step() }
         assertTrue(shows(root, signInHint))
-        // J05: the phone's password manager holds no login yet.
+        // The phone's password manager holds no login yet.
         click(root, "USE SAVED LOGIN")
         repeat(40) { if (!shows(root, "No saved login on this phone.")) step() }
         assertTrue(shows(root, "No saved login on this phone."))

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J33: ADD APPOINTMENT and an appointment's Copy open the first commit's "Add appointment" dialog, whose Save adds the appointment to the day. */
+/** ADD APPOINTMENT and an appointment's Copy open the first commit's "Add appointment" dialog, whose Save adds the appointment to the day. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class AppointmentAddTest {

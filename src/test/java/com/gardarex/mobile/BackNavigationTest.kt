@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J09: the system back on the help page opened from Profile goes back to Profile, and the app stays open. */
+/** The system back on the help page opened from Profile goes back to Profile, and the app stays open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class BackNavigationTest {

@@ -23,7 +23,7 @@ import java.time.Instant
 import java.util.UUID
 
 /**
- * J34: the Calendar's Share schedule lists the coming appointments (twenty until Show more), and Share hands them to another app as
+ * The Calendar's Share schedule lists the coming appointments (twenty until Show more), and Share hands them to another app as
  * text; its EMAIL SCHEDULE previews the appointments of a date range, refuses a bad address, opens the mail app with the schedule
  * (without its text when it is too long for a mail link) and copies it.
  */

@@ -14,7 +14,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /**
- * J33: on the Calendar tab, after Next calendar month the Today button goes back to today's month and day (it stayed on the day shown);
+ * On the Calendar tab, after Next calendar month the Today button goes back to today's month and day (it stayed on the day shown);
  * GO TO DATE shows the day picked in its date picker.
  */
 @RunWith(RobolectricTestRunner::class)

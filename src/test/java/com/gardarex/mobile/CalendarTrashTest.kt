@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J33: an appointment's Trash asks first, and its DELETE APPOINTMENT moves it to the Calendar Trash, whose RESTORE brings it back. */
+/** An appointment's Trash asks first, and its DELETE APPOINTMENT moves it to the Calendar Trash, whose RESTORE brings it back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class CalendarTrashTest {

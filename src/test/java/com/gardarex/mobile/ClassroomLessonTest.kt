@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J36: Classroom tab → Electronics → its first lesson shows its text; both right answers checked, the lesson completes and is kept on the device. */
+/** Classroom tab → Electronics → its first lesson shows its text; both right answers checked, the lesson completes and is kept on the device. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ClassroomLessonTest {

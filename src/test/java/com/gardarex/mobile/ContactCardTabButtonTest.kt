@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J13 from the start: with a contact's card open from the Directory tab, the tab bar's Photo button throws nothing and leaves the
+ * From the start: with a contact's card open from the Directory tab, the tab bar's Photo button throws nothing and leaves the
  * card showing (it put its own request where the card reads a capture, and the card's cast threw on the main thread).
  */
 @RunWith(RobolectricTestRunner::class)

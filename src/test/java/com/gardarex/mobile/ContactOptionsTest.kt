@@ -12,8 +12,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A Directory contact's Options. J17: they offer its phone number: Call opens the dialer on it, Copy puts it on the clipboard.
- * J16: Save to Phone Contacts opens the Contacts app's new-contact form with the contact's details. J17: the card maps its address.
+ * A Directory contact's Options. They offer its phone number: Call opens the dialer on it, Copy puts it on the clipboard.
+ * Save to Phone Contacts opens the Contacts app's new-contact form with the contact's details. The card maps its address.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -42,7 +42,7 @@ class ContactOptionsTest {
         assertEquals("555 0100", started.getStringExtra(ContactsContract.Intents.Insert.PHONE))
     }
 
-    /** J17: the contact's card opens its address in a Google Maps search. */
+    /** The contact's card opens its address in a Google Maps search. */
     @Test
     fun theCardMapsTheAddress() = signedIn { app ->
         val root = directoryWithStoredContact(address = "1 Main St")

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import unnamed.SpeedDialRepository
 import unnamed.SupabaseProvider
 
-/** J21: a contact's Shortcut saves it as the user's next speed-dial button (name and phone), and the directory says so. */
+/** A contact's Shortcut saves it as the user's next speed-dial button (name and phone), and the directory says so. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ContactShortcutTest {

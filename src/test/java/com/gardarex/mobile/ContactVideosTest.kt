@@ -36,7 +36,7 @@ import java.io.File
 import kotlin.time.Duration.Companion.hours
 
 /**
- * J14: a contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
+ * A contact card's stored video plays in the card's player (which shows its error and Retry when the file is no video); one saved
  * on YouTube has COPY VIDEO LINK, which puts its watch link on the clipboard (a stored one's signed link). A video recorded in the edit form is uploaded with the contact;
  * one added on the card is saved at once, and its RENAME, which opens on its shown name, stores its caption; its compressions store their export in its place.
  */

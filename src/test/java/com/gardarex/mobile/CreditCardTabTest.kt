@@ -15,7 +15,7 @@ import unnamed.PersonalFinanceRepository
 import unnamed.SupabaseProvider
 
 /**
- * J50: the Credit Card tab lists the signed-in user's credit cards (personal debts, saved through the repository) in the debt list, with
+ * The Credit Card tab lists the signed-in user's credit cards (personal debts, saved through the repository) in the debt list, with
  * their balances and totals; its Add Account icon opens the list's new-account row.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.OutsideHosts
 
-/** From the start, with location allowed and a fresh fix: the Weather tab opens the radar page centred on it (J31), and the Maps
- * tab's USE MY LOCATION searches near it, named by the nearest place (J30). */
+/** From the start, with location allowed and a fresh fix: the Weather tab opens the radar page centred on it, and the Maps
+ * tab's USE MY LOCATION searches near it, named by the nearest place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CurrentLocationTest {

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.AnnotatedString
 import unnamed.SupabaseProvider
 
 /**
- * J03 from the start: Add tab opens the sheet, Browse 30 suggestions lists the sites, and a site's Add saves it as the user's tab,
+ * From the start: Add tab opens the sheet, Browse 30 suggestions lists the sites, and a site's Add saves it as the user's tab,
  * which shows in the tab strip and opens the site; the sheet's Remove deletes it again. A typed name and address are saved by Save tab,
  * Edit then Save tab renames the tab, and the same site again gives the duplicate message. Signed out, the sheet leads to the sign-in page.
  */

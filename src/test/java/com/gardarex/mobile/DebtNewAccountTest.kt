@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
-/** J48: DEBT tab → no accounts yet → + beside Name → a name and a balance → Save account: the account is stored on the stand-in and listed. */
+/** DEBT tab → no accounts yet → + beside Name → a name and a balance → Save account: the account is stored on the stand-in and listed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class DebtNewAccountTest {

@@ -23,7 +23,7 @@ import unnamed.PersonalFinanceRepository
 import unnamed.SupabaseProvider
 
 /**
- * J48: the DEBT tab's spreadsheet over two saved accounts: their totals, the sort a header click sets, a balance typed into its cell and
+ * The DEBT tab's spreadsheet over two saved accounts: their totals, the sort a header click sets, a balance typed into its cell and
  * saved, a payment typed into its PMT cell and saved as it loses focus, a row's menu (a highlight kept on the phone and cleared, the account deleted after its warning) and the account edited in the
  * form its overflow box opens; the panel that box opens shows the account's report entry with its payoff estimate and records a payment, which lowers
  * the balance the entry and the estimate count.

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
 /**
- * J11: the Directory's Card options (the first commit's card options menu) save a card size, hand the card list to the text app and
+ * The Directory's Card options (the first commit's card options menu) save a card size, hand the card list to the text app and
  * arrange the cards; its search finds a contact.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class DirectoryCardOptionsTest {
         assertEquals("My phone numbers\nAnn Smith  555-0100", text.getStringExtra("sms_body")!!.substringBefore("\n\n"))
     }
 
-    /** J11 search: a number finds its contact in place of the categories; a name that no contact has says so. */
+    /** Search: a number finds its contact in place of the categories; a name that no contact has says so. */
     @Test
     fun searchFindsAContactByNumberOrSaysNone() = signedIn {
         val root = directoryWithStoredContact("555-0100")
@@ -42,7 +42,7 @@ class DirectoryCardOptionsTest {
         assertTrue(nodes(root).any { "No matching contacts." in texts(it) } && nodes(root).none { "Ann Smith" in texts(it) })
     }
 
-    /** J11 arrange mode: ARRANGE CARDS shows the hint, a card held and dragged onto the Other category is stored there, DONE ARRANGING ends it. */
+    /** Arrange mode: ARRANGE CARDS shows the hint, a card held and dragged onto the Other category is stored there, DONE ARRANGING ends it. */
     @Test
     fun arrangingMovesACardToAnotherCategory() = signedIn {
         val root = directoryWithStoredContact()

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
-/** J12 from the start: on the Directory tab a category is added, renamed and deleted (confirmed by DELETE CATEGORY), and the stand-in keeps each change. */
+/** From the start: on the Directory tab a category is added, renamed and deleted (confirmed by DELETE CATEGORY), and the stand-in keeps each change. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class DirectoryCategoryManageTest {

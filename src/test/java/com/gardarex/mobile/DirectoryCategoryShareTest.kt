@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
-/** J20 from the start: a category shared on the Directory tab by e-mail is listed there as shared, by its title, with its Stop sharing button. */
+/** From the start: a category shared on the Directory tab by e-mail is listed there as shared, by its title, with its Stop sharing button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class DirectoryCategoryShareTest {

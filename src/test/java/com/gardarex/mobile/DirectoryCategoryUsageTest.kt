@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J12 from the start: on the Directory tab a category's usage count is changed in its heading's dialog (then reset), kept on the phone and shown;
+ * From the start: on the Directory tab a category's usage count is changed in its heading's dialog (then reset), kept on the phone and shown;
  * its colour and text are chosen in its options menu, kept on the phone too.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import unnamed.SupabaseProvider
 import unnamed.encodeBitmap
 
 /**
- * J13 from the start: on the Directory tab, Refresh shows a contact stored meanwhile, its Edit opens its form, and a name changed there
+ * From the start: on the Directory tab, Refresh shows a contact stored meanwhile, its Edit opens its form, and a name changed there
  * and saved ("Contact saved") shows in the directory; the form's Facebook profile link is saved with it.
  * A new user adds contacts through a category's Add contact.
  */
@@ -77,7 +77,7 @@ class DirectoryContactEditTest {
         assertEquals(150f, photos[0].jsonObject["brightness"]!!.jsonPrimitive.float)
     }
 
-    /** J13: a new user's category Add contact opens a blank slot in the contact form ("Add contact"); two saved there are listed and stored. */
+    /** A new user's category Add contact opens a blank slot in the contact form ("Add contact"); two saved there are listed and stored. */
     @Test
     fun aNewUserAddsTwoContactsToACategory() = signedIn {
         val root = directoryTab()

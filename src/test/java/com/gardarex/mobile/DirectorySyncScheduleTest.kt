@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26 from the start: the application schedules the offline directory sync as one periodic unique work, every 15 minutes. */
+/** From the start: the application schedules the offline directory sync as one periodic unique work, every 15 minutes. */
 @RunWith(RobolectricTestRunner::class)
 class DirectorySyncScheduleTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** J25: Directory → Directory tools → Scan Document starts the scan screen, which shows its page and asks for the camera; a refused camera says how to allow it. */
+/** Directory → Directory tools → Scan Document starts the scan screen, which shows its page and asks for the camera; a refused camera says how to allow it. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentScanScreenTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
 /**
- * J18: Favorite contacts shows the contacts marked as favorites, a tap opens one, its row calls, texts and maps it (J17), and Favorite
+ * Favorite contacts shows the contacts marked as favorites, a tap opens one, its row calls, texts and maps it, and Favorite
  * takes the mark away again.
  */
 @RunWith(RobolectricTestRunner::class)

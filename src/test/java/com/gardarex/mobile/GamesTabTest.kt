@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J35 from the start: the Games tab shows the games page in a WebView, loaded from the bundled games index (placeholder pages), whose links open through its asset handler. */
+/** From the start: the Games tab shows the games page in a WebView, loaded from the bundled games index (placeholder pages), whose links open through its asset handler. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GamesTabTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
 /**
- * J47: Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list (its
+ * Loan tab → the empty prompt; after Refresh, a loan stored meanwhile on the stand-in shows as a card with its payment list (its
  * Email loan details sends the card's figures), and its
  * Amortization table opens the table, and Delete loan the confirmation that deletes it; signed out, the tab shows its route page.
  */

@@ -22,7 +22,7 @@ import unnamed.AddressBookImportTest
 import unnamed.SupabaseProvider
 
 /**
- * J15: the loan recipient editor's Import from Address Book. With the contacts permission it opens the phone's contact picker; the
+ * The loan recipient editor's Import from Address Book. With the contacts permission it opens the phone's contact picker; the
  * picked contact's details (read from the phone's Contacts provider, AddressBookImportTest's) show for choosing, each value with its label, and Use These
  * Details fills the editor, whose Save then creates the loan with them. Without it, a refused request says nothing was imported.
  */

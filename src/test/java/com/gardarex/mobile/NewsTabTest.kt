@@ -15,7 +15,7 @@ import stubs.NewsFeed
 import java.net.URI
 
 /**
- * J37 from the start: the News tab lists the headlines stored on the feed's stand-in under the first commit's header (with its notes on
+ * From the start: the News tab lists the headlines stored on the feed's stand-in under the first commit's header (with its notes on
  * a source that is down or stale), Search headlines and a source chip filter them, a search that matches none gives the first commit's
  * text, and READ STORY opens the story.
  */

@@ -20,7 +20,7 @@ import unnamed.LoanItem
 import unnamed.RentalPropertyRepository
 import unnamed.SupabaseProvider
 
-/** J41: Rent tab → a property's next-payment date picked in its row is saved and flashes until Stop flashing, which dismisses the reminder. */
+/** Rent tab → a property's next-payment date picked in its row is saved and flashes until Stop flashing, which dismisses the reminder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class NextPaymentReminderRowTest {

@@ -12,7 +12,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** J52: the notes calendar's day buttons show the days of the month it moved to (they kept the first month's numbers). */
+/** The notes calendar's day buttons show the days of the month it moved to (they kept the first month's numbers). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class NotesCalendarTest {

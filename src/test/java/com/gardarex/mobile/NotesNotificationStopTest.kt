@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J53: the recording notification's Stop action ends a recording started on the Notes tab, which then lists it, and lets the service go: its notification goes too. */
+/** The recording notification's Stop action ends a recording started on the Notes tab, which then lists it, and lets the service go: its notification goes too. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NotesNotificationStopTest {

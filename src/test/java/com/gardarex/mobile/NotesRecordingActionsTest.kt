@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
- * J53's recording row from the start: a recording made on the Notes tab plays, seeks and stops, its conversion can be cancelled or
+ * The recording row from the start: a recording made on the Notes tab plays, seeks and stops, its conversion can be cancelled or
  * ends in a transcript that Copy converted text copies, and it can be deleted.
  */
 @RunWith(RobolectricTestRunner::class)

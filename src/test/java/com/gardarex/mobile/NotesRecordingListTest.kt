@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J53 from the start: on the Notes tab, Record then Stop lists the new recording under the open day, with its Convert to text button. */
+/** From the start: on the Notes tab, Record then Stop lists the new recording under the open day, with its Convert to text button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NotesRecordingListTest {

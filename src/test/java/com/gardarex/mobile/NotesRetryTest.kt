@@ -22,7 +22,7 @@ import java.net.URI
 import java.sql.Connection
 import java.time.LocalDate
 
-/** J52: when the notes could not be read, Retry reads the stored pages again and shows the open day's page. */
+/** When the notes could not be read, Retry reads the stored pages again and shows the open day's page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class NotesRetryTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 import java.time.LocalDate
 
-/** J52: after another device saved the open day, Close stays (its save is refused), "Review saved note" shows that text, "Save my version" stores the editor's text and Close then leaves. */
+/** After another device saved the open day, Close stays (its save is refused), "Review saved note" shows that text, "Save my version" stores the editor's text and Close then leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class NotesSaveConflictTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J54: the launcher's add-shortcut dialog answers Add with a shortcut that opens the app on its Notes tab; Cancel closes with no shortcut. */
+/** The launcher's add-shortcut dialog answers Add with a shortcut that opens the app on its Notes tab; Cancel closes with no shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class NotesShortcutTest {
     @Test

@@ -18,7 +18,7 @@ import unnamed.PodcastLinks
 import unnamed.SupabaseProvider
 
 /**
- * J38 from the start: ADD PODCASTS and Edit check the typed links with the first commit's parseLinks, whose messages show (its blanked
+ * From the start: ADD PODCASTS and Edit check the typed links with the first commit's parseLinks, whose messages show (its blanked
  * patterns refuse the links a user types, so only refusals are tested); the saved links are listed; Delete removes one.
  */
 @RunWith(RobolectricTestRunner::class)

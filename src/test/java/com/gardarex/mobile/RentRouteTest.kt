@@ -41,7 +41,7 @@ import unnamed.OwnerRepository
 import unnamed.RentalPropertyRepository
 import unnamed.SupabaseProvider
 
-/** J39/J40: Rent tab → the toolbar and a property saved through the repository, with its next-payment row; its month note is saved from the notes editor. */
+/** Rent tab → the toolbar and a property saved through the repository, with its next-payment row; its month note is saved from the notes editor. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class RentRouteTest {
@@ -73,7 +73,7 @@ class RentRouteTest {
     }
 
     /**
-     * J45: Print This Year opens the year's print choice; View on screen shows the year's page of payments received per property
+     * Print This Year opens the year's print choice; View on screen shows the year's page of payments received per property
      * (voided payments and other years left out) and their total; a card's Print hands that property's yearly payment report to printing.
      */
     @Test
@@ -123,7 +123,7 @@ class RentRouteTest {
     }
 
     /**
-     * J45: Print opens the report choice; View on screen shows the month's report, Send to gallery saves its picture ("Sent to Photos");
+     * Print opens the report choice; View on screen shows the month's report, Send to gallery saves its picture ("Sent to Photos");
      * the card's History lists the payment.
      */
     @Test
@@ -168,7 +168,7 @@ class RentRouteTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
-    /** J39: a card's Edit opens the tenant editor; Save keeps the tenant's name, phone and e-mail, Delete from Rent removes the card. */
+    /** A card's Edit opens the tenant editor; Save keeps the tenant's name, phone and e-mail, Delete from Rent removes the card. */
     @Test
     fun editsATenantAndDeletesTheCard() = signedIn { _ ->
         val client = SupabaseProvider.client()
@@ -198,7 +198,7 @@ class RentRouteTest {
         assertTrue(nodes(root).none { "Maple 4" in texts(it) })
     }
 
-    /** J39: Add / Remove → Add People adds a property; Remove People removes it from the month's cards and Undo remove brings it back. */
+    /** Add / Remove → Add People adds a property; Remove People removes it from the month's cards and Undo remove brings it back. */
     @Test
     fun addsRemovesAndRestoresAProperty() = signedIn { _ ->
         val root = openRent("Add / Remove")
@@ -218,7 +218,7 @@ class RentRouteTest {
         assertTrue(nodes(root).any { "Maple 4" in texts(it) })
     }
 
-    /** J43: a card's Tenant link makes the property's link and PIN, Copy puts both on the clipboard, Turn off link ends tenant access. */
+    /** A card's Tenant link makes the property's link and PIN, Copy puts both on the clipboard, Turn off link ends tenant access. */
     @Test
     fun tenantLinkIsMadeCopiedAndTurnedOff() = signedIn { app ->
         val property = savedProperty()
@@ -241,7 +241,7 @@ class RentRouteTest {
     }
 
     /**
-     * J42: a card's Receipt asks for a payment of the month first (a zero, voided one and last month's are none); with one saved, the
+     * A card's Receipt asks for a payment of the month first (a zero, voided one and last month's are none); with one saved, the
      * receipt shows it and Copy receipt copies it.
      */
     @Test
@@ -274,7 +274,7 @@ class RentRouteTest {
         assertEquals(body, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** J41: a card's Payment promise shows the promise letter for the saved next-payment date; its Copy message copies the letter. */
+    /** A card's Payment promise shows the promise letter for the saved next-payment date; its Copy message copies the letter. */
     @Test
     fun paymentPromiseLetterIsCopied() = signedIn { app ->
         // The reminder is stopped, as Stop flashing does: its endless flash would keep Robolectric's frames from ever settling.
@@ -292,7 +292,7 @@ class RentRouteTest {
         assertEquals(letter, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** J40: a card's late-notice E box (the first commit's RentNotificationContent) saves the month's first-notice mark, then shows it checked. */
+    /** A card's late-notice E box (the first commit's RentNotificationContent) saves the month's first-notice mark, then shows it checked. */
     @Test
     fun lateNoticeMarkIsSavedFromTheCard() = signedIn { _ ->
         val property = savedProperty()
@@ -308,7 +308,7 @@ class RentRouteTest {
         assertEquals(androidx.compose.ui.state.ToggleableState.On, checked())
     }
 
-    /** J39: a card's Deposit field saves a typed amount as the property's deposit when the keyboard's Done is pressed. */
+    /** A card's Deposit field saves a typed amount as the property's deposit when the keyboard's Done is pressed. */
     @Test
     fun depositIsSavedFromTheCard() = signedIn { _ ->
         val property = savedProperty()
@@ -323,7 +323,7 @@ class RentRouteTest {
     }
 
     /**
-     * J17/J39: a card's tenant phone field refuses a number with too few digits and saves a typed number (the keyboard's Done); the
+     * A card's tenant phone field refuses a number with too few digits and saves a typed number (the keyboard's Done); the
      * saved number is then a button that dials it.
      */
     @Test
@@ -353,7 +353,7 @@ class RentRouteTest {
     }
 
     /**
-     * J40: a card's month row saves a typed amount (the keyboard's Done) as a payment of the shown month, comma-grouped thousands
+     * A card's month row saves a typed amount (the keyboard's Done) as a payment of the shown month, comma-grouped thousands
      * included, and the card's month list shows it; more than two decimals are refused with the first commit's message.
      */
     @Test
@@ -371,7 +371,7 @@ class RentRouteTest {
         assertTrue(nodes(root).any { "$1,100.00" in texts(it) })
     }
 
-    /** J40: with a payment of the month stored, the card's "+" adds a row whose typed amount is saved as a second payment; both are listed. */
+    /** With a payment of the month stored, the card's "+" adds a row whose typed amount is saved as a second payment; both are listed. */
     @Test
     fun aSecondPaymentOfTheMonthIsAddedFromTheCard() = signedIn { _ ->
         val property = savedProperty()
@@ -384,7 +384,7 @@ class RentRouteTest {
         assertTrue(listOf("$1,100.00", "$150.00").all { amount -> nodes(root).any { amount in texts(it) } })
     }
 
-    /** J40: the card's title Save saves a row's typed amount (no Done pressed) as a payment; "abc" is refused with the first commit's message. */
+    /** The card's title Save saves a row's typed amount (no Done pressed) as a payment; "abc" is refused with the first commit's message. */
     @Test
     fun theCardsSaveStoresTheTypedRow() = signedIn { _ ->
         val property = savedProperty()
@@ -399,7 +399,7 @@ class RentRouteTest {
         assertEquals("72550", payments().single()["amount_cents"]!!.jsonPrimitive.content)
     }
 
-    /** J40: a refused row keeps its text and message when another card's Save stores a payment and the ledger loads again. */
+    /** A refused row keeps its text and message when another card's Save stores a payment and the ledger loads again. */
     @Test
     fun aRefusedRowStaysWhenAnotherCardIsSaved() = signedIn { _ ->
         val elm = savedProperty(name = "Elm")
@@ -416,7 +416,7 @@ class RentRouteTest {
         assertTrue(nodes(root).any { badAmount in texts(it) } && rows.any { it.config[SemanticsProperties.EditableText].text == "x1" })
     }
 
-    /** J39: a tenant name typed into the card and saved (✓) is the field's value when the screen is opened again. */
+    /** A tenant name typed into the card and saved (✓) is the field's value when the screen is opened again. */
     @Test
     fun theSavedTenantNameShowsInTheCard() = signedIn { _ ->
         val property = savedProperty()
@@ -431,7 +431,7 @@ class RentRouteTest {
     }
 
     /**
-     * J40: the card's Rent received line counts the month's payments, beside the rent due; unticking a saved payment in the card's month
+     * The card's Rent received line counts the month's payments, beside the rent due; unticking a saved payment in the card's month
      * list voids it: it stays stored as voided, leaves the received total and the rent due is whole again.
      */
     @Test
@@ -450,7 +450,7 @@ class RentRouteTest {
         assertEquals("true", row["voided"]!!.jsonPrimitive.content)
     }
 
-    /** J39: the card's monthly rent is saved from its field (✓), and the card's remaining rent follows it. */
+    /** The card's monthly rent is saved from its field (✓), and the card's remaining rent follows it. */
     @Test
     fun monthlyRentIsSavedFromTheCard() = signedIn { _ ->
         val property = savedProperty()
@@ -465,7 +465,7 @@ class RentRouteTest {
         assertTrue(line in texts(tagged(root, "rent-property-received-${property.id}")))
     }
 
-    /** J39: the card's paid-in-full box saves the month's status (rent_month_statuses) for the property. */
+    /** The card's paid-in-full box saves the month's status (rent_month_statuses) for the property. */
     @Test
     fun paidInFullIsSavedFromTheCard() = signedIn { _ ->
         val property = savedProperty()
@@ -481,7 +481,7 @@ class RentRouteTest {
     }
 
     /**
-     * J45 Daily balance: the totals row's Daily Balance opens the month's daily balance (the first commit's RentPageRenderer 1): the
+     * Daily balance: the totals row's Daily Balance opens the month's daily balance (the first commit's RentPageRenderer 1): the
      * starting rent, today's Paid and Rent due after a stored payment of the month; ‹ shows the month before, where nothing is paid.
      */
     @Test
@@ -502,7 +502,7 @@ class RentRouteTest {
         assertTrue(shown().toString(), month(java.time.YearMonth.now().minusMonths(1)) in shown() && "$450.00" !in shown() && "$1,200.00" in shown())
     }
 
-    /** J44: a card's Rental agreement refuses a file that is no picture and saves a picked picture as Picture 1 (its row and its file), shown with Replace picture. */
+    /** A card's Rental agreement refuses a file that is no picture and saves a picked picture as Picture 1 (its row and its file), shown with Replace picture. */
     @Test
     fun agreementPictureIsPickedAndSaved() = signedIn { app ->
         val property = savedProperty()
@@ -534,7 +534,7 @@ class RentRouteTest {
         assertEquals(listOf("1" to property.id), rows.map { it["page_number"]!!.jsonPrimitive.content to it["property_id"]!!.jsonPrimitive.content })
     }
 
-    /** J44: a stored agreement picture opens from its tile in the first commit's agreement dialog in the viewer, whose Zoom in enlarges it. */
+    /** A stored agreement picture opens from its tile in the first commit's agreement dialog in the viewer, whose Zoom in enlarges it. */
     @Test
     fun storedAgreementPictureOpensInTheViewerAndZoomsIn() = signedIn { _ ->
         val property = savedProperty()

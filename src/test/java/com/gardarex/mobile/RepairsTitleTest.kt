@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
-/** J49: the Repairs and Utilities tabs are titled with their own kind, not the signed-in account's id and Rent. */
+/** The Repairs and Utilities tabs are titled with their own kind, not the signed-in account's id and Rent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class RepairsTitleTest {
@@ -40,7 +40,7 @@ class RepairsTitleTest {
     }
 
     /**
-     * J49: on the Repairs tab a property of the rent workspace shows in the first commit's card of that kind, and an expense typed into
+     * On the Repairs tab a property of the rent workspace shows in the first commit's card of that kind, and an expense typed into
      * its month row is saved as a repairs expense of this month (property_expenses) and counted in the card's total; the selector's
      * Utilities shows that kind's cards.
      */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.SupabaseProvider
 
 /**
- * J51: DEBT tab → the repeating payments table lists a payment stored on the stand-in, with its total; a long press opens its
+ * DEBT tab → the repeating payments table lists a payment stored on the stand-in, with its total; a long press opens its
  * menu, whose Delete, once confirmed, deletes it on the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import java.io.File
 import java.util.UUID
 
 /**
- * J23 from the start: opening the Directory loads the cards of a shared category the user joined and keeps them on the phone
+ * From the start: opening the Directory loads the cards of a shared category the user joined and keeps them on the phone
  * (serial_snapshot.json, which the next start shows first). (Another user's category and card are stored on the stand-in first.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,9 +46,9 @@ import unnamed.hh1
 import unnamed.tr2
 
 /**
- * The serial-categories route (opened from the Directory's Card options, else composed as RouteSweepTest does). J22: a signed-in
+ * The serial-categories route (opened from the Directory's Card options, else composed as RouteSweepTest does). A signed-in
  * user creates a shared category by name and sees it listed, and the system back returns to the Directory; through a category's
- * options menu its serial is copied, it is renamed and deleted, and its serial adds it back. J24: a card shared by its serial is received into one of the user's categories, whose grid (J23) lists it.
+ * options menu its serial is copied, it is renamed and deleted, and its serial adds it back. A card shared by its serial is received into one of the user's categories, whose grid lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SharedCategoryCreateTest {
@@ -105,7 +105,7 @@ class SharedCategoryCreateTest {
         return ShadowDialog.getLatestDialog().window!!.decorView
     }
 
-    /** J23: the owner deletes one of two cards from its long press (gone from the grid and stored); a card changed meanwhile is refused. */
+    /** The owner deletes one of two cards from its long press (gone from the grid and stored); a card changed meanwhile is refused. */
     @Test
     fun theOwnerDeletesACard() = signedIn { _ ->
         val cards = SerialCardRepository()
@@ -130,7 +130,7 @@ class SharedCategoryCreateTest {
         assertEquals(listOf("Eli"), runBlocking { cards.getSerialCards {} }.map { it.contact().name })
     }
 
-    /** J24: the receive dialog lists the received cards; one is removed (its received_cards row gone), REFRESH CARDS shows the rest. */
+    /** The receive dialog lists the received cards; one is removed (its received_cards row gone), REFRESH CARDS shows the rest. */
     @Test
     fun aReceivedCardIsRemovedAndTheListRefreshed() = signedIn { _ ->
         val cards = SerialCardRepository()
@@ -167,7 +167,7 @@ class SharedCategoryCreateTest {
         assertTrue(nodes(dialog).none { serials[0] in texts(it) } && nodes(dialog).any { serials[1] in texts(it) })
     }
 
-    /** J24 from the start: a card received by its serial is copied into the category and stays listed as received until removed. */
+    /** From the start: a card received by its serial is copied into the category and stays listed as received until removed. */
     @Test
     fun receivesACardBySerialIntoACategory() = signedIn { _ ->
         val cards = SerialCardRepository()
@@ -205,7 +205,7 @@ class SharedCategoryCreateTest {
     }
 
     /**
-     * J23/J24: a category's Add card opens the contact form; the card saved there is stored in that category and listed in its grid
+     * A category's Add card opens the contact form; the card saved there is stored in that category and listed in its grid
      * as its first card, and its long press's Share Card hands the card's serial to the share sheet.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import unnamed.SupabaseProvider
 
 /**
- * J20 from the start: a contact of a category another user shared for editing opens its card from the Directory tab (the page was
+ * From the start: a contact of a category another user shared for editing opens its card from the Directory tab (the page was
  * blank), and an edit made there is saved, the owner's notes kept.
  * (The owner's category, contact and share are stored on the stand-in first.)
  */

@@ -26,7 +26,7 @@ import unnamed.SupabaseProvider
 import java.sql.Connection
 
 /**
- * J21, tap to call: with two buttons and one saved, the Directory shows the saved one, which dials on a tap and offers Text on a
+ * Tap to call: with two buttons and one saved, the Directory shows the saved one, which dials on a tap and offers Text on a
  * hold, and an empty one, whose editor refuses a bad e-mail and saves a button into it; while editing, a tap opens a set button's
  * editor, whose Delete clears it. The buttons read are kept on the phone, so they still show when a later read fails.
  */

@@ -20,7 +20,7 @@ import unnamed.SpeedDialRepository
 import unnamed.SupabaseProvider
 
 /**
- * J21: Directory → Directory tools → Speed dial buttons. A contact copied into the form is refused with a bad e-mail, then saved as
+ * Directory → Directory tools → Speed dial buttons. A contact copied into the form is refused with a bad e-mail, then saved as
  * the first button; the number of buttons is saved.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
 /**
- * J32 from the start: on the Storage tab, a place opened from its header offers ADD ENTRY, which opens the editor dialog; a titled
+ * From the start: on the Storage tab, a place opened from its header offers ADD ENTRY, which opens the editor dialog; a titled
  * entry saved there shows in the place; Add category adds a place; a stored entry's photo shows in its sheet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class StorageEntryTest {
         assertTrue(nodes(root).any { "Garage" in texts(it) })
     }
 
-    /** J32: a stored entry's photo shows in the entry's sheet, fetched through its signed URL and described by its name. */
+    /** A stored entry's photo shows in the entry's sheet, fetched through its signed URL and described by its name. */
     @Test
     fun anEntrysPhotoShowsInItsSheet() = signedIn {
         val client = SupabaseProvider.client()

@@ -39,7 +39,7 @@ import unnamed.SupabaseProvider
 import unnamed.VideoStore
 import java.io.File
 
-/** J27/J28 from the start (and J28 on a contact card's video): a storage entry's Add video asks to connect YouTube, shows the channel (which disconnects and connects again), Publish queues the entry's video, and once a network is there the upload worker puts it on YouTube, links it to the entry and removes the phone copy. */
+/** From the start (and on a contact card's video): a storage entry's Add video asks to connect YouTube, shows the channel (which disconnects and connects again), Publish queues the entry's video, and once a network is there the upload worker puts it on YouTube, links it to the entry and removes the phone copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class StorageVideoYoutubeTest {
@@ -108,7 +108,7 @@ class StorageVideoYoutubeTest {
         }
     }
 
-    /** J28 on a Directory contact's card: its stored video's Save on YouTube connects YouTube and queues it; once the worker has put it on YouTube, the card shows its YouTube link. */
+    /** On a Directory contact's card: its stored video's Save on YouTube connects YouTube and queues it; once the worker has put it on YouTube, the card shows its YouTube link. */
     @Test
     fun aContactVideoSavedOnYoutubeShowsItsLinkOnTheCard() = signedIn { app ->
         OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {
@@ -141,7 +141,7 @@ class StorageVideoYoutubeTest {
         }
     }
 
-    /** J27: the connected channel's Disconnect YouTube removes the connection (Connect YouTube shows again), and it connects again. */
+    /** The connected channel's Disconnect YouTube removes the connection (Connect YouTube shows again), and it connects again. */
     @Test
     fun aDisconnectedChannelConnectsAgain() = signedIn { app ->
         OutsideHosts.start(null, 443, OutsideHosts.defaultKeyStore()).use {

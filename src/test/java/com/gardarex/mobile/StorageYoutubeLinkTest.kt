@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
-/** J29 from the start: a storage entry's sheet (the first commit's) ADD YOUTUBE LINK refuses a link that is not YouTube's with the parser's message and saves no video. */
+/** From the start: a storage entry's sheet (the first commit's) ADD YOUTUBE LINK refuses a link that is not YouTube's with the parser's message and saves no video. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StorageYoutubeLinkTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.SupabaseProvider
 
 /**
- * J02 from the start: a long press on a tab of the tab bar opens the tab editor (its tabs to move up and down), whose Save keeps the order
+ * From the start: a long press on a tab of the tab bar opens the tab editor (its tabs to move up and down), whose Save keeps the order
  * and whose Rename renames a custom tab.
  */
 @RunWith(RobolectricTestRunner::class)

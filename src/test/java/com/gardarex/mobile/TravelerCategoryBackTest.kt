@@ -7,7 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J30: Maps → a business category shows the first commit's back button to the category list (" ALL CATEGORIES"), which goes back. */
+/** Maps → a business category shows the first commit's back button to the category list (" ALL CATEGORIES"), which goes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class TravelerCategoryBackTest {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import stubs.OutsideHosts
 
 /**
- * J30: Maps → Other City opens the city row; a city the geocoder doesn't know shows the first commit's "Location was not found." on the
+ * Maps → Other City opens the city row; a city the geocoder doesn't know shows the first commit's "Location was not found." on the
  * header; a city typed there and found (FIND) becomes the area the list is searched around (the message gone), and a category then
  * shows its listings around it (the list's spinner draws on the way).
  */

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J19: a contact's Options → Delete contact, once confirmed, moves it to the Waste Basket, which lists it; DELETE ALL, once
+ * A contact's Options → Delete contact, once confirmed, moves it to the Waste Basket, which lists it; DELETE ALL, once
  * confirmed, empties the basket.
  */
 @RunWith(RobolectricTestRunner::class)
