@@ -17,15 +17,15 @@ class DialogNavigator : Navigator<DialogDestination>() {
     }
 
     override fun popBackStack(popUpTo: DateScroller.BindingViewHolder, savedState: Boolean) {
+        val backStack = state.backStack.value
         state.pop(popUpTo, savedState)
 
         // Every entry above the popped one is marked as well.
-        val poppedEntry = state.backStack
-            .value
+        val poppedEntry = backStack
             .indexOf(popUpTo)
 
         // If popUpTo is not found, indexOf gives -1, so every entry is marked.
-        state.backStack.value.forEachIndexed { index, entry ->
+        backStack.forEachIndexed { index, entry ->
             if (index > poppedEntry) {
                 state.markAsTransitioning(entry)
             }

@@ -92,14 +92,15 @@ fun createStructureDescriptor(
 }
 
 /**
- * Follows element 0 of each inline descriptor until a non-inline one is reached. Contextual
- * descriptors are returned unchanged after the captured class lookup.
+ * Follows element 0 of each inline descriptor until a non-inline one is reached. A contextual
+ * descriptor is followed into the serializer the module registers for its captured class, and
+ * returned unchanged when there is none.
  */
 fun unwrapInline(descriptor: TypeDescriptor, module: DescriptorModule): TypeDescriptor {
     return when {
         descriptor.kind() == ContextualKind.INSTANCE -> {
-            ContextualDescriptors.capturedClass(descriptor)
-            descriptor
+            ContextualDescriptors.capturedClass(descriptor)?.let { module.getContextual(it) }
+                ?.let { unwrapInline(SchemaDescriptor.of(it.descriptor), module) } ?: descriptor
         }
         descriptor.isInline() -> unwrapInline(descriptor.elementDescriptor(0), module)
         else -> descriptor

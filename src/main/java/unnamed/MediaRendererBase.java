@@ -112,8 +112,7 @@ public abstract class MediaRendererBase implements Renderer2 {
 
             int nextAdGroupIndex = periodId.nextAdGroupIndex;
             if (nextAdGroupIndex != -1) {
-               period.adState.getAdGroup(nextAdGroupIndex);
-               this.durationUs = 0L;
+               this.durationUs = period.adState.getAdGroup(nextAdGroupIndex).timeUs;
             }
             return;
          }

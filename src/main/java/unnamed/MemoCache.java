@@ -54,7 +54,7 @@ public final class MemoCache {
         LazyItemProvider provider = (LazyItemProvider) indexSupplier.invoke();
         int position = provider.getIndexOfKey(key);
         if (position != -1) {
-            return provider.getKey(position);
+            return provider.getContentType(position);
         }
         return null;
     }

@@ -72,7 +72,7 @@ open class n63(private val remote: IBinder) : IInterface {
     }
 }
 
-/** The result callback of a call: the service's answer completes the task (a failure code fails it). */
+/** The result callback of a call: the service's answer completes the task with no value (its status and result are not read). */
 open class n88(@JvmField val owner: l88, @JvmField val completion: j87, @JvmField val kind: Int) : Binder() {
     override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
         if (code > IBinder.LAST_CALL_TRANSACTION) return super.onTransact(code, data, reply, flags)

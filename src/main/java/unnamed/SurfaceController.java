@@ -24,8 +24,8 @@ public class SurfaceController implements SurfaceTexture.OnFrameAvailableListene
         if (!releaseRequested || surfaceCount != 0) {
             return;
         }
-        for (Surface surface : outputSurfaces.values()) {
-            surface.release();
+        for (Object output : outputSurfaces.keySet()) {
+            ((SurfaceOutput) output).close();
         }
         outputSurfaces.clear();
         if (handler != null) {

@@ -33,7 +33,7 @@ public final class SwitchFunction2 implements Function22 {
         this.tertiary = tertiary;
     }
 
-    public SwitchFunction2(FloatRect target, Ref secondary, long l, Callback tertiary) {
+    public SwitchFunction2(FloatRect target, Ref secondary, long l, ColorFilter tertiary) {
         this.kind = 1;
         this.target = target;
         this.secondary = secondary;

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 
 object h60 {
     /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
@@ -10,5 +11,10 @@ object h60 {
 
     @JvmStatic
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): ButtonColorSet =
-        ButtonDefaults.colors(container, content, composer, mask)
+        ButtonColorSet(ButtonDefaults.colors(container, content, composer, mask).colors.let {
+            it.copy(
+                disabledContainerColor = if (mask and 4 != 0) it.disabledContainerColor else Color(disabledContainer.toULong()),
+                disabledContentColor = if (mask and 8 != 0) it.disabledContentColor else Color(disabledContent.toULong()),
+            )
+        })
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,18 @@ class NavRouteRegistrarTest {
         val texts = mutableListOf<String>()
         collect(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, texts)
         assertTrue(texts.toString(), "TERMS OF USE" in texts && "PRIVACY POLICY" in texts)
+    }
+
+    /** Popping a dialog entry marks only the entries above it as transitioning, not those left on the stack. */
+    @Test
+    fun poppingADialogMarksOnlyTheEntriesAboveIt() {
+        val navigator = DialogNavigator()
+        val destination = NavDestination("dialog", emptyMap()) { _, _ -> }
+        val (first, second, third) = (1L..3L).map { DateScroller.BindingViewHolder(it, destination, Bundle()) }
+        navigator.navigate(listOf(first, second, third), null, null)
+        navigator.popBackStack(second, false)
+        assertEquals(listOf(first), navigator.state.backStack.value)
+        assertEquals(setOf(third), navigator.state.transitionsInProgress.value)
     }
 
     private fun composeRoot(view: View): RootForTest? = when {
